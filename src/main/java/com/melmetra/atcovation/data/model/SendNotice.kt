@@ -1,0 +1,26 @@
+package com.melmetra.atcovation.data.model
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * Every property has a default, so absent JSON keys keep 0 or null. fromUserNo is nullable, so an
+ * explicit JSON null overrides its 0.
+ */
+data class SendNotice(
+    @field:SerializedName("FromUserNo") @param:SerializedName(
+        "FromUserNo"
+    ) var fromUserNo: Int? = 0,
+    @field:SerializedName("NoticeTitle") @param:SerializedName(
+        "NoticeTitle"
+    ) var noticeTitle: String? = null,
+    @field:SerializedName("ImageUrl") @param:SerializedName(
+        "ImageUrl"
+    ) var imageUrl: String? = null,
+    @field:SerializedName("NoticeDetailMessage") @param:SerializedName(
+        "NoticeDetailMessage"
+    ) var noticeDetailMessage: String? = null,
+    @field:SerializedName("NoticeReceivers") @param:SerializedName(
+        "NoticeReceivers"
+    ) var noticeReceivers: List<NoticeReceivers?>? = null
+) : Serializable

@@ -1,0 +1,33 @@
+package com.melmetra.atcovation.data.model
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+/**
+ * errorMessage and isValidMark carry no annotation yet are not transient, so Gson writes them
+ * under their Kotlin names. The JSON "IsLocked" key feeds isLock, separate from the string
+ * "Locked"; a missing MaxMarks reads as 0.0.
+ */
+class StudentForGradeEntry(
+
+    @SerializedName("ResultDetailId") var resultDetailId: String? = null,
+    @SerializedName("SubjectId") var subjectId: String? = null,
+    @SerializedName("FirstName") var firstName: String? = null,
+    @SerializedName("MiddleName") var middleName: String? = null,
+    @SerializedName("LastName") var lastName: String? = null,
+    @SerializedName("RollNumber") var rollNumber: String? = null,
+    @SerializedName("FullName") var fullName: String? = null,
+    @SerializedName("MarksObtained") var marksObtained: String? = null,
+    @SerializedName("IsLocked") var isLock: Boolean = false,
+    @SerializedName("Locked") var locked: String? = null,
+    @SerializedName("StudentId") var studentId: String? = null,
+    @SerializedName("MaxMarks") var maxMarks: Double = 0.0,
+    @SerializedName("ExamMarksPatternId") var examMarksPatternId: String? = null,
+    @SerializedName("MediumId") var mediumId: Double = 0.0,
+    @SerializedName("CoScholasticGradePointId") var coScholasticGradePointId: String? = null,
+
+    var errorMessage: String? = null,
+    var isValidMark: Boolean = false
+
+) : Serializable, Status()

@@ -1,0 +1,58 @@
+package com.melmetra.atcovation.data.repository;
+
+import com.melmetra.atcovation.data.ApiClient;
+import com.melmetra.atcovation.data.ErrorUtils;
+import com.melmetra.atcovation.data.db.dao.UserInfoDao;
+import com.melmetra.atcovation.data.model.Status;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds MarkEntrySubExamRepository through its constructor, then sets the Status and ErrorUtils
+ * members declared on BaseRepository.
+ */
+public final class MarkEntrySubExamRepository_Factory implements Factory<MarkEntrySubExamRepository> {
+  private final Provider<ApiClient> apiClientProvider;
+
+  private final Provider<UserInfoDao> userInfoDaoProvider;
+
+  private final Provider<Status> statusProvider;
+
+  private final Provider<ErrorUtils> errorUtilsProvider;
+
+  public MarkEntrySubExamRepository_Factory(Provider<ApiClient> apiClientProvider,
+      Provider<UserInfoDao> userInfoDaoProvider, Provider<Status> statusProvider,
+      Provider<ErrorUtils> errorUtilsProvider) {
+    this.apiClientProvider = apiClientProvider;
+    this.userInfoDaoProvider = userInfoDaoProvider;
+    this.statusProvider = statusProvider;
+    this.errorUtilsProvider = errorUtilsProvider;
+  }
+
+  /**
+   * Each call builds a new instance and calls every provider once; this factory keeps no cached
+   * instance.
+   */
+  @Override
+  public MarkEntrySubExamRepository get() {
+    MarkEntrySubExamRepository instance = newInstance(apiClientProvider.get(), userInfoDaoProvider.get());
+    // Injection follows construction, so the constructor cannot rely on status or errorUtils being
+    // set.
+    BaseRepository_MembersInjector.injectStatus(instance, statusProvider.get());
+    BaseRepository_MembersInjector.injectErrorUtils(instance, errorUtilsProvider.get());
+    return instance;
+  }
+
+  public static MarkEntrySubExamRepository_Factory create(Provider<ApiClient> apiClientProvider,
+      Provider<UserInfoDao> userInfoDaoProvider, Provider<Status> statusProvider,
+      Provider<ErrorUtils> errorUtilsProvider) {
+    return new MarkEntrySubExamRepository_Factory(apiClientProvider, userInfoDaoProvider, statusProvider, errorUtilsProvider);
+  }
+
+  public static MarkEntrySubExamRepository newInstance(ApiClient apiClient,
+      UserInfoDao userInfoDao) {
+    return new MarkEntrySubExamRepository(apiClient, userInfoDao);
+  }
+}

@@ -1,0 +1,465 @@
+package com.melmetra.atcovation.di.component;
+
+import com.melmetra.atcovation.data.model.Status_Factory;
+import com.melmetra.atcovation.data.repository.AdminMenuDetailsRepository;
+import com.melmetra.atcovation.data.repository.AdminMenuDetailsRepository_Factory;
+import com.melmetra.atcovation.data.repository.AttendanceRepository;
+import com.melmetra.atcovation.data.repository.AttendanceRepository_Factory;
+import com.melmetra.atcovation.data.repository.CalenderEventRepository;
+import com.melmetra.atcovation.data.repository.CalenderEventRepository_Factory;
+import com.melmetra.atcovation.data.repository.ChangePasswordRepository;
+import com.melmetra.atcovation.data.repository.ChangePasswordRepository_Factory;
+import com.melmetra.atcovation.data.repository.CheckAssignmentRepository;
+import com.melmetra.atcovation.data.repository.CheckAssignmentRepository_Factory;
+import com.melmetra.atcovation.data.repository.CompOffRepository;
+import com.melmetra.atcovation.data.repository.CompOffRepository_Factory;
+import com.melmetra.atcovation.data.repository.ConfigurationRepository;
+import com.melmetra.atcovation.data.repository.ConfigurationRepository_Factory;
+import com.melmetra.atcovation.data.repository.DashboardRepository;
+import com.melmetra.atcovation.data.repository.DashboardRepository_Factory;
+import com.melmetra.atcovation.data.repository.DocumentRepository;
+import com.melmetra.atcovation.data.repository.DocumentRepository_Factory;
+import com.melmetra.atcovation.data.repository.EventRepository;
+import com.melmetra.atcovation.data.repository.EventRepository_Factory;
+import com.melmetra.atcovation.data.repository.ExamResultRepository;
+import com.melmetra.atcovation.data.repository.ExamResultRepository_Factory;
+import com.melmetra.atcovation.data.repository.FeedbackRepository;
+import com.melmetra.atcovation.data.repository.FeedbackRepository_Factory;
+import com.melmetra.atcovation.data.repository.ForgotPasswordRepository;
+import com.melmetra.atcovation.data.repository.ForgotPasswordRepository_Factory;
+import com.melmetra.atcovation.data.repository.GradeEntryRepository;
+import com.melmetra.atcovation.data.repository.GradeEntryRepository_Factory;
+import com.melmetra.atcovation.data.repository.HomeActivityRepository;
+import com.melmetra.atcovation.data.repository.HomeActivityRepository_Factory;
+import com.melmetra.atcovation.data.repository.HomeworkRepository;
+import com.melmetra.atcovation.data.repository.HomeworkRepository_Factory;
+import com.melmetra.atcovation.data.repository.ITLERepository;
+import com.melmetra.atcovation.data.repository.ITLERepository_Factory;
+import com.melmetra.atcovation.data.repository.InOutTimeRepository;
+import com.melmetra.atcovation.data.repository.InOutTimeRepository_Factory;
+import com.melmetra.atcovation.data.repository.LeaveRepository;
+import com.melmetra.atcovation.data.repository.LeaveRepository_Factory;
+import com.melmetra.atcovation.data.repository.LectureNoteRepository;
+import com.melmetra.atcovation.data.repository.LectureNoteRepository_Factory;
+import com.melmetra.atcovation.data.repository.LoginRepository;
+import com.melmetra.atcovation.data.repository.LoginRepository_Factory;
+import com.melmetra.atcovation.data.repository.LogoutRepository;
+import com.melmetra.atcovation.data.repository.LogoutRepository_Factory;
+import com.melmetra.atcovation.data.repository.MarkEntryRepository;
+import com.melmetra.atcovation.data.repository.MarkEntryRepository_Factory;
+import com.melmetra.atcovation.data.repository.MarkEntrySubExamRepository;
+import com.melmetra.atcovation.data.repository.MarkEntrySubExamRepository_Factory;
+import com.melmetra.atcovation.data.repository.MessageRepository;
+import com.melmetra.atcovation.data.repository.MessageRepository_Factory;
+import com.melmetra.atcovation.data.repository.NoticeRepository;
+import com.melmetra.atcovation.data.repository.NoticeRepository_Factory;
+import com.melmetra.atcovation.data.repository.NotificationRepository;
+import com.melmetra.atcovation.data.repository.NotificationRepository_Factory;
+import com.melmetra.atcovation.data.repository.OdLeaveApplyRepository;
+import com.melmetra.atcovation.data.repository.OdLeaveApplyRepository_Factory;
+import com.melmetra.atcovation.data.repository.OnlineClassRepository;
+import com.melmetra.atcovation.data.repository.OnlineClassRepository_Factory;
+import com.melmetra.atcovation.data.repository.OnlineExamRepository_Factory;
+import com.melmetra.atcovation.data.repository.PaySlipRepository_Factory;
+import com.melmetra.atcovation.data.repository.ProfileRepository_Factory;
+import com.melmetra.atcovation.data.repository.RemarkRepository_Factory;
+import com.melmetra.atcovation.data.repository.SettingRepository_Factory;
+import com.melmetra.atcovation.data.repository.StrengthDashboardRepository_Factory;
+import com.melmetra.atcovation.data.repository.StudentAppliedLeaveRepository_Factory;
+import com.melmetra.atcovation.data.repository.StudentFeesRepository_Factory;
+import com.melmetra.atcovation.data.repository.SubjectWiseAttendanceRepository_Factory;
+import com.melmetra.atcovation.data.repository.TimeTableRepository_Factory;
+import com.melmetra.atcovation.di.module.FragmentBuilderModule_ContributesInjectFacultyProfileFragment;
+import com.melmetra.atcovation.ui.Common;
+import com.melmetra.atcovation.ui.Common_Factory;
+import com.melmetra.atcovation.ui.base.BaseViewModel;
+import com.melmetra.atcovation.ui.base.BaseViewModel_Factory;
+import com.melmetra.atcovation.ui.view.adapter.CommonSpinnerAdapter_Factory;
+import com.melmetra.atcovation.ui.view.fragment.FacultyProfileFragment;
+import com.melmetra.atcovation.ui.viewModel.AdminMenuDetailsViewModel;
+import com.melmetra.atcovation.ui.viewModel.AdminMenuDetailsViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.AssignmentFragmentViewModel;
+import com.melmetra.atcovation.ui.viewModel.AssignmentFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.AttendanceViewModel;
+import com.melmetra.atcovation.ui.viewModel.AttendanceViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.CalenderEventFragmentViewModel;
+import com.melmetra.atcovation.ui.viewModel.CalenderEventFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.ChangePasswordFragmentViewModel;
+import com.melmetra.atcovation.ui.viewModel.ChangePasswordFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.CheckAssignmentFragmentViewModel;
+import com.melmetra.atcovation.ui.viewModel.CheckAssignmentFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.CompOffViewModel;
+import com.melmetra.atcovation.ui.viewModel.CompOffViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.ConfigurationViewModel;
+import com.melmetra.atcovation.ui.viewModel.ConfigurationViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.DashboardViewModel;
+import com.melmetra.atcovation.ui.viewModel.DashboardViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.DocumentViewModel;
+import com.melmetra.atcovation.ui.viewModel.DocumentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.EventViewModel;
+import com.melmetra.atcovation.ui.viewModel.EventViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.FeedbackFragmentViewModel;
+import com.melmetra.atcovation.ui.viewModel.FeedbackFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.ForgotPasswordActivityViewModel;
+import com.melmetra.atcovation.ui.viewModel.ForgotPasswordActivityViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.ForgotPasswordFragmentViewModel;
+import com.melmetra.atcovation.ui.viewModel.ForgotPasswordFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.GradeEntryViewModel;
+import com.melmetra.atcovation.ui.viewModel.GradeEntryViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.HomeActivityViewModel;
+import com.melmetra.atcovation.ui.viewModel.HomeActivityViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.HomeFragmentViewModel;
+import com.melmetra.atcovation.ui.viewModel.HomeFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.HomeworkViewModel;
+import com.melmetra.atcovation.ui.viewModel.HomeworkViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.ITLEFragmentViewModel;
+import com.melmetra.atcovation.ui.viewModel.ITLEFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.ImageViewViewModel;
+import com.melmetra.atcovation.ui.viewModel.ImageViewViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.InOutTimeViewModel;
+import com.melmetra.atcovation.ui.viewModel.InOutTimeViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.LeaveViewModel;
+import com.melmetra.atcovation.ui.viewModel.LeaveViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.LectureNoteFragmentViewModel;
+import com.melmetra.atcovation.ui.viewModel.LectureNoteFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.LoginActivityViewModel;
+import com.melmetra.atcovation.ui.viewModel.LoginActivityViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.LogoutViewModel;
+import com.melmetra.atcovation.ui.viewModel.LogoutViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.MarkEntrySubExamViewModel;
+import com.melmetra.atcovation.ui.viewModel.MarkEntrySubExamViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.MarkEntryViewModel;
+import com.melmetra.atcovation.ui.viewModel.MarkEntryViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.MessageViewModel;
+import com.melmetra.atcovation.ui.viewModel.MessageViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.NewsFragmentViewModel;
+import com.melmetra.atcovation.ui.viewModel.NewsFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.NoInternetViewModel;
+import com.melmetra.atcovation.ui.viewModel.NoInternetViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.NoticeViewModel;
+import com.melmetra.atcovation.ui.viewModel.NoticeViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.NotificationViewModel;
+import com.melmetra.atcovation.ui.viewModel.NotificationViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.OdLeaveApplyViewModel;
+import com.melmetra.atcovation.ui.viewModel.OdLeaveApplyViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.OnlineClassViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.OnlineExamViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.PaySlipViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.ProfileFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.RemarkViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.SettingViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.SplashFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.StrengthDashboardViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.StudentAppliedLeaveViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.StudentFeesViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.StudentResultViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.SubjectWiseAttendanceViewModule_Factory;
+import com.melmetra.atcovation.ui.viewModel.TimeTableViewModel_Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Holds the Dagger wiring for the app component. The nested subcomponent builds the repository and
+ * view-model providers used when a FacultyProfileFragment is injected.
+ */
+public final class DaggerAppComponent {
+  /**
+   * Subcomponent for one FacultyProfileFragment injection. App-wide dependencies (the API client,
+   * the DAOs and errorUtils) are read from appComponentImpl and never created here. Only
+   * repositories, view models, Common and BaseViewModel get providers of their own. Every field
+   * holds a Provider, not an instance, so nothing is built until get() is called on it.
+   */
+  private static final class FacultyProfileFragmentSubcomponentImpl implements FragmentBuilderModule_ContributesInjectFacultyProfileFragment.FacultyProfileFragmentSubcomponent {
+    /**
+     * Built from commonProvider and a Status factory, so it can only be assigned after
+     * commonProvider.
+     */
+    private Provider<BaseViewModel> baseViewModelProvider;
+
+    /**
+     * The single Common provider shared by every view model in this subcomponent. Replacing it
+     * here changes what all of them receive.
+     */
+    private Provider<Common> commonProvider;
+
+    private Provider<HomeActivityRepository> homeActivityRepositoryProvider;
+
+    private Provider<HomeActivityViewModel> homeActivityViewModelProvider;
+
+    private Provider<LoginRepository> loginRepositoryProvider;
+
+    private Provider<LoginActivityViewModel> loginActivityViewModelProvider;
+
+    private Provider<HomeFragmentViewModel> homeFragmentViewModelProvider;
+
+    private Provider<ForgotPasswordFragmentViewModel> forgotPasswordFragmentViewModelProvider;
+
+    private Provider<AttendanceRepository> attendanceRepositoryProvider;
+
+    private Provider<AttendanceViewModel> attendanceViewModelProvider;
+
+    private Provider<ITLERepository> iTLERepositoryProvider;
+
+    private Provider<ITLEFragmentViewModel> iTLEFragmentViewModelProvider;
+
+    private Provider<AssignmentFragmentViewModel> assignmentFragmentViewModelProvider;
+
+    private Provider<EventRepository> eventRepositoryProvider;
+
+    private Provider<EventViewModel> eventViewModelProvider;
+
+    private Provider<CalenderEventRepository> calenderEventRepositoryProvider;
+
+    private Provider<CalenderEventFragmentViewModel> calenderEventFragmentViewModelProvider;
+
+    private Provider<NoticeRepository> noticeRepositoryProvider;
+
+    private Provider<NoticeViewModel> noticeViewModelProvider;
+
+    private Provider<ImageViewViewModel> imageViewViewModelProvider;
+
+    private Provider<ExamResultRepository> examResultRepositoryProvider;
+
+    private Provider<CheckAssignmentRepository> checkAssignmentRepositoryProvider;
+
+    private Provider<CheckAssignmentFragmentViewModel> checkAssignmentFragmentViewModelProvider;
+
+    private Provider<LectureNoteRepository> lectureNoteRepositoryProvider;
+
+    private Provider<LectureNoteFragmentViewModel> lectureNoteFragmentViewModelProvider;
+
+    private Provider<ForgotPasswordRepository> forgotPasswordRepositoryProvider;
+
+    private Provider<ForgotPasswordActivityViewModel> forgotPasswordActivityViewModelProvider;
+
+    private Provider<ChangePasswordRepository> changePasswordRepositoryProvider;
+
+    private Provider<ChangePasswordFragmentViewModel> changePasswordFragmentViewModelProvider;
+
+    private Provider<DashboardRepository> dashboardRepositoryProvider;
+
+    private Provider<DashboardViewModel> dashboardViewModelProvider;
+
+    private Provider<MessageRepository> messageRepositoryProvider;
+
+    private Provider<MessageViewModel> messageViewModelProvider;
+
+    private Provider<NewsFragmentViewModel> newsFragmentViewModelProvider;
+
+    private Provider<ConfigurationRepository> configurationRepositoryProvider;
+
+    private Provider<ConfigurationViewModel> configurationViewModelProvider;
+
+    private Provider<OnlineClassRepository> onlineClassRepositoryProvider;
+
+    private Provider<FeedbackRepository> feedbackRepositoryProvider;
+
+    private Provider<FeedbackFragmentViewModel> feedbackFragmentViewModelProvider;
+
+    private Provider<LeaveRepository> leaveRepositoryProvider;
+
+    private Provider<LeaveViewModel> leaveViewModelProvider;
+
+    private Provider<MarkEntryRepository> markEntryRepositoryProvider;
+
+    private Provider<MarkEntryViewModel> markEntryViewModelProvider;
+
+    private Provider<LogoutRepository> logoutRepositoryProvider;
+
+    private Provider<LogoutViewModel> logoutViewModelProvider;
+
+    private Provider<NotificationRepository> notificationRepositoryProvider;
+
+    private Provider<NotificationViewModel> notificationViewModelProvider;
+
+    private Provider<AdminMenuDetailsRepository> adminMenuDetailsRepositoryProvider;
+
+    private Provider<AdminMenuDetailsViewModel> adminMenuDetailsViewModelProvider;
+
+    private Provider<HomeworkRepository> homeworkRepositoryProvider;
+
+    private Provider<HomeworkViewModel> homeworkViewModelProvider;
+
+    private Provider<MarkEntrySubExamRepository> markEntrySubExamRepositoryProvider;
+
+    private Provider<MarkEntrySubExamViewModel> markEntrySubExamViewModelProvider;
+
+    private Provider<NoInternetViewModel> noInternetViewModelProvider;
+
+    private Provider<InOutTimeRepository> inOutTimeRepositoryProvider;
+
+    private Provider<InOutTimeViewModel> inOutTimeViewModelProvider;
+
+    private Provider<DocumentRepository> documentRepositoryProvider;
+
+    private Provider<DocumentViewModel> documentViewModelProvider;
+
+    private Provider<CompOffRepository> compOffRepositoryProvider;
+
+    private Provider<CompOffViewModel> compOffViewModelProvider;
+
+    private Provider<GradeEntryRepository> gradeEntryRepositoryProvider;
+
+    private Provider<GradeEntryViewModel> gradeEntryViewModelProvider;
+
+    private Provider<OdLeaveApplyRepository> odLeaveApplyRepositoryProvider;
+
+    private Provider<OdLeaveApplyViewModel> odLeaveApplyViewModelProvider;
+
+    /**
+     * Assignment order is a hard rule. Each create() call reads the current value of the fields
+     * passed to it, so a provider must be assigned before any line that passes it on. Moving a
+     * dependent line above its dependency would hand that factory null instead of a provider.
+     * Within each pair, the repository line stays above the view-model line that consumes it.
+     */
+    private void initialize(final FacultyProfileFragment facultyProfileFragmentArg) {
+      // Must run first. Every view-model factory below, and BaseViewModel on the next line,
+      // receives commonProvider.
+      this.commonProvider = Common_Factory.create(CommonSpinnerAdapter_Factory.create());
+      // Status is passed at every site as a fresh Status_Factory.create() call rather than through
+      // a shared field. Whether the Status objects end up shared is left to that factory.
+      this.baseViewModelProvider = BaseViewModel_Factory.create(commonProvider, Status_Factory.create());
+      // Arguments are positional and follow each factory's own parameter list. This one starts
+      // with the user-info DAO, while most repositories below start with the API client. Copying a
+      // neighbouring line's argument order would misplace them.
+      this.homeActivityRepositoryProvider = HomeActivityRepository_Factory.create(appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideStudentDataDaoProvider, appComponentImpl.provideFeatureDaoProvider, appComponentImpl.provideApiClientProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.homeActivityViewModelProvider = HomeActivityViewModel_Factory.create(homeActivityRepositoryProvider, commonProvider, Status_Factory.create());
+      // Login takes the user-info, faculty-data, feature and student-data DAOs after the API
+      // client. It needs all of them, unlike the narrower repositories further down.
+      this.loginRepositoryProvider = LoginRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, appComponentImpl.provideFeatureDaoProvider, appComponentImpl.provideStudentDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.loginActivityViewModelProvider = LoginActivityViewModel_Factory.create(loginRepositoryProvider, commonProvider, Status_Factory.create());
+      // Splash, home-fragment and forgot-password-fragment view models take no repository, only
+      // Common and Status. Nothing else has to be assigned before them except commonProvider.
+      this.splashFragmentViewModelProvider = SplashFragmentViewModel_Factory.create(commonProvider, Status_Factory.create());
+      this.homeFragmentViewModelProvider = HomeFragmentViewModel_Factory.create(commonProvider, Status_Factory.create());
+      this.forgotPasswordFragmentViewModelProvider = ForgotPasswordFragmentViewModel_Factory.create(commonProvider, Status_Factory.create());
+      // The profile repository reads both the user-info and faculty-data DAOs. The profile view
+      // model on the next line depends on this provider, so the two lines must keep their order.
+      this.profileRepositoryProvider = ProfileRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.profileFragmentViewModelProvider = ProfileFragmentViewModel_Factory.create(profileRepositoryProvider, commonProvider, Status_Factory.create());
+      // Attendance needs both the faculty-data and student-data DAOs in addition to user info.
+      this.attendanceRepositoryProvider = AttendanceRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, appComponentImpl.provideStudentDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.attendanceViewModelProvider = AttendanceViewModel_Factory.create(attendanceRepositoryProvider, commonProvider, Status_Factory.create());
+      this.iTLERepositoryProvider = ITLERepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.iTLEFragmentViewModelProvider = ITLEFragmentViewModel_Factory.create(iTLERepositoryProvider, commonProvider, Status_Factory.create());
+      // Unlike the other view models, this one takes
+      // appComponentImpl.assignmentRepositoryProvider. Its repository comes from the app-level
+      // component and is not built in this subcomponent, so no local assignment repository field
+      // exists to keep in order.
+      this.assignmentFragmentViewModelProvider = AssignmentFragmentViewModel_Factory.create(appComponentImpl.assignmentRepositoryProvider, commonProvider, Status_Factory.create());
+      this.eventRepositoryProvider = EventRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.eventViewModelProvider = EventViewModel_Factory.create(eventRepositoryProvider, commonProvider, Status_Factory.create());
+      // Time table, pay slip, ITLE and several later repositories take only the API client and the
+      // user-info DAO, plus Status and errorUtils.
+      this.timeTableRepositoryProvider = TimeTableRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.timeTableViewModelProvider = TimeTableViewModel_Factory.create(timeTableRepositoryProvider, commonProvider, Status_Factory.create());
+      // The view-model factory for this repository is named
+      // SubjectWiseAttendanceViewModule_Factory, and the field that holds it follows that name.
+      this.subjectWiseAttendanceRepositoryProvider = SubjectWiseAttendanceRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.subjectWiseAttendanceViewModuleProvider = SubjectWiseAttendanceViewModule_Factory.create(subjectWiseAttendanceRepositoryProvider, commonProvider, Status_Factory.create());
+      this.paySlipRepositoryProvider = PaySlipRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.paySlipViewModelProvider = PaySlipViewModel_Factory.create(paySlipRepositoryProvider, commonProvider, Status_Factory.create());
+      // Two distinct faculty DAOs are passed here, provideFacultyDataDaoProvider and
+      // provideFacultyDaoProvider. They are separate app-level providers and must not be swapped
+      // or merged.
+      this.calenderEventRepositoryProvider = CalenderEventRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, appComponentImpl.provideFacultyDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.calenderEventFragmentViewModelProvider = CalenderEventFragmentViewModel_Factory.create(calenderEventRepositoryProvider, commonProvider, Status_Factory.create());
+      this.noticeRepositoryProvider = NoticeRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.noticeViewModelProvider = NoticeViewModel_Factory.create(noticeRepositoryProvider, commonProvider, Status_Factory.create());
+      // The image-view view model takes no repository, only Common and Status.
+      this.imageViewViewModelProvider = ImageViewViewModel_Factory.create(commonProvider, Status_Factory.create());
+      // Student fees passes only the API client, with no DAO at all.
+      this.studentFeesRepositoryProvider = StudentFeesRepository_Factory.create(appComponentImpl.provideApiClientProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.studentFeesViewModelProvider = StudentFeesViewModel_Factory.create(studentFeesRepositoryProvider, commonProvider, Status_Factory.create());
+      this.examResultRepositoryProvider = ExamResultRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideStudentDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      // The student-result view model is built on the exam-result repository from the previous
+      // line, not on a repository named after itself. That line must stay above this one.
+      this.studentResultViewModelProvider = StudentResultViewModel_Factory.create(examResultRepositoryProvider, commonProvider, Status_Factory.create());
+      this.checkAssignmentRepositoryProvider = CheckAssignmentRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.checkAssignmentFragmentViewModelProvider = CheckAssignmentFragmentViewModel_Factory.create(checkAssignmentRepositoryProvider, commonProvider, Status_Factory.create());
+      this.lectureNoteRepositoryProvider = LectureNoteRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.lectureNoteFragmentViewModelProvider = LectureNoteFragmentViewModel_Factory.create(lectureNoteRepositoryProvider, commonProvider, Status_Factory.create());
+      // Forgot-password, like student fees and online class, uses only the API client and no DAO.
+      // The activity view model on the next line depends on it; the fragment view model above does
+      // not.
+      this.forgotPasswordRepositoryProvider = ForgotPasswordRepository_Factory.create(appComponentImpl.provideApiClientProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.forgotPasswordActivityViewModelProvider = ForgotPasswordActivityViewModel_Factory.create(forgotPasswordRepositoryProvider, commonProvider, Status_Factory.create());
+      this.changePasswordRepositoryProvider = ChangePasswordRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.changePasswordFragmentViewModelProvider = ChangePasswordFragmentViewModel_Factory.create(changePasswordRepositoryProvider, commonProvider, Status_Factory.create());
+      // Dashboard takes the feature DAO as well as user info and faculty data. This provider is
+      // also consumed further down by the news view model.
+      this.dashboardRepositoryProvider = DashboardRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, appComponentImpl.provideFeatureDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardRepositoryProvider, commonProvider, Status_Factory.create());
+      this.messageRepositoryProvider = MessageRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.messageViewModelProvider = MessageViewModel_Factory.create(messageRepositoryProvider, commonProvider, Status_Factory.create());
+      // Here the faculty-data DAO comes before the user-info DAO, the reverse of most repositories
+      // in this method. Keep the positions as the factory declares them.
+      this.remarkRepositoryProvider = RemarkRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideFacultyDataDaoProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.remarkViewModelProvider = RemarkViewModel_Factory.create(remarkRepositoryProvider, commonProvider, Status_Factory.create());
+      this.settingRepositoryProvider = SettingRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.settingViewModelProvider = SettingViewModel_Factory.create(settingRepositoryProvider, commonProvider, Status_Factory.create());
+      // The news view model has no repository of its own and reuses dashboardRepositoryProvider.
+      // It must therefore stay below the dashboard assignment, and any change to the dashboard
+      // repository's dependencies reaches the news view model too.
+      this.newsFragmentViewModelProvider = NewsFragmentViewModel_Factory.create(dashboardRepositoryProvider, commonProvider, Status_Factory.create());
+      // The configuration repository takes fourteen DAO providers in a fixed positional order,
+      // ending with the faculty-data DAO before Status and errorUtils. Adding or reordering a DAO
+      // has to mirror the factory's parameter list exactly.
+      this.configurationRepositoryProvider = ConfigurationRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideClassDaoProvider, appComponentImpl.provideClassDivisionDaoProvider, appComponentImpl.provideClassTeacherDaoProvider, appComponentImpl.provideCourseDaoProvider, appComponentImpl.provideFacultyDaoProvider, appComponentImpl.provideSecondaryTeacherDaoProvider, appComponentImpl.provideSectionDaoProvider, appComponentImpl.provideSectionMasterDaoProvider, appComponentImpl.provideSubjectDaoProvider, appComponentImpl.provideSubjectTeacherDaoProvider, appComponentImpl.provideSubjectTypeDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.configurationViewModelProvider = ConfigurationViewModel_Factory.create(configurationRepositoryProvider, commonProvider, Status_Factory.create());
+      // Online class uses only the API client.
+      this.onlineClassRepositoryProvider = OnlineClassRepository_Factory.create(appComponentImpl.provideApiClientProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.onlineClassViewModelProvider = OnlineClassViewModel_Factory.create(onlineClassRepositoryProvider, commonProvider, Status_Factory.create());
+      this.feedbackRepositoryProvider = FeedbackRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.feedbackFragmentViewModelProvider = FeedbackFragmentViewModel_Factory.create(feedbackRepositoryProvider, commonProvider, Status_Factory.create());
+      this.leaveRepositoryProvider = LeaveRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.leaveViewModelProvider = LeaveViewModel_Factory.create(leaveRepositoryProvider, commonProvider, Status_Factory.create());
+      this.markEntryRepositoryProvider = MarkEntryRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.markEntryViewModelProvider = MarkEntryViewModel_Factory.create(markEntryRepositoryProvider, commonProvider, Status_Factory.create());
+      // Logout takes the user-info, student-data, faculty-data and feature DAOs before the API
+      // client. That is the same set as the home-activity repository plus the faculty-data DAO, in
+      // a different order from the login repository.
+      this.logoutRepositoryProvider = LogoutRepository_Factory.create(appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideStudentDataDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, appComponentImpl.provideFeatureDaoProvider, appComponentImpl.provideApiClientProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.logoutViewModelProvider = LogoutViewModel_Factory.create(logoutRepositoryProvider, commonProvider, Status_Factory.create());
+      // The online-exam repository and view model are wired like the other single-DAO
+      // repositories: API client, user info, Status and errorUtils.
+      this.onlineExamRepositoryProvider = OnlineExamRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.onlineExamViewModelProvider = OnlineExamViewModel_Factory.create(onlineExamRepositoryProvider, commonProvider, Status_Factory.create());
+      this.notificationRepositoryProvider = NotificationRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.notificationViewModelProvider = NotificationViewModel_Factory.create(notificationRepositoryProvider, commonProvider, Status_Factory.create());
+      this.adminMenuDetailsRepositoryProvider = AdminMenuDetailsRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.adminMenuDetailsViewModelProvider = AdminMenuDetailsViewModel_Factory.create(adminMenuDetailsRepositoryProvider, commonProvider, Status_Factory.create());
+      this.homeworkRepositoryProvider = HomeworkRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.homeworkViewModelProvider = HomeworkViewModel_Factory.create(homeworkRepositoryProvider, commonProvider, Status_Factory.create());
+      this.markEntrySubExamRepositoryProvider = MarkEntrySubExamRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.markEntrySubExamViewModelProvider = MarkEntrySubExamViewModel_Factory.create(markEntrySubExamRepositoryProvider, commonProvider, Status_Factory.create());
+      // The strength dashboard has its own repository and does not share the dashboard repository
+      // used by the dashboard and news view models.
+      this.strengthDashboardRepositoryProvider = StrengthDashboardRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.strengthDashboardViewModelProvider = StrengthDashboardViewModel_Factory.create(strengthDashboardRepositoryProvider, commonProvider, Status_Factory.create());
+      // The no-internet view model, like the splash and image-view ones, takes only Common and
+      // Status.
+      this.noInternetViewModelProvider = NoInternetViewModel_Factory.create(commonProvider, Status_Factory.create());
+      // Student applied leave reads the user-info, faculty-data and student-data DAOs, like
+      // attendance. It is not wired like the leave repository above, which takes only user info.
+      this.studentAppliedLeaveRepositoryProvider = StudentAppliedLeaveRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, appComponentImpl.provideStudentDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.studentAppliedLeaveViewModelProvider = StudentAppliedLeaveViewModel_Factory.create(studentAppliedLeaveRepositoryProvider, commonProvider, Status_Factory.create());
+      this.inOutTimeRepositoryProvider = InOutTimeRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.inOutTimeViewModelProvider = InOutTimeViewModel_Factory.create(inOutTimeRepositoryProvider, commonProvider, Status_Factory.create());
+      this.documentRepositoryProvider = DocumentRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.documentViewModelProvider = DocumentViewModel_Factory.create(documentRepositoryProvider, commonProvider, Status_Factory.create());
+      this.compOffRepositoryProvider = CompOffRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.compOffViewModelProvider = CompOffViewModel_Factory.create(compOffRepositoryProvider, commonProvider, Status_Factory.create());
+      // The grade-entry, comp-off, document and in-out-time repositories all share the API client,
+      // user-info, Status and errorUtils shape. Each still needs its own provider field, because
+      // each view model is bound to its matching repository.
+      this.gradeEntryRepositoryProvider = GradeEntryRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.gradeEntryViewModelProvider = GradeEntryViewModel_Factory.create(gradeEntryRepositoryProvider, commonProvider, Status_Factory.create());
+      // This is the last pair assigned. Nothing later in this method reads
+      // odLeaveApplyRepositoryProvider or odLeaveApplyViewModelProvider.
+      this.odLeaveApplyRepositoryProvider = OdLeaveApplyRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.odLeaveApplyViewModelProvider = OdLeaveApplyViewModel_Factory.create(odLeaveApplyRepositoryProvider, commonProvider, Status_Factory.create());
+    }
+
+  }
+}

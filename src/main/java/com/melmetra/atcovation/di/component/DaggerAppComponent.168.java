@@ -1,0 +1,450 @@
+package com.melmetra.atcovation.di.component;
+
+import com.melmetra.atcovation.data.model.Status_Factory;
+import com.melmetra.atcovation.data.repository.AdminMenuDetailsRepository;
+import com.melmetra.atcovation.data.repository.AdminMenuDetailsRepository_Factory;
+import com.melmetra.atcovation.data.repository.AttendanceRepository;
+import com.melmetra.atcovation.data.repository.AttendanceRepository_Factory;
+import com.melmetra.atcovation.data.repository.CalenderEventRepository;
+import com.melmetra.atcovation.data.repository.CalenderEventRepository_Factory;
+import com.melmetra.atcovation.data.repository.ChangePasswordRepository;
+import com.melmetra.atcovation.data.repository.ChangePasswordRepository_Factory;
+import com.melmetra.atcovation.data.repository.CheckAssignmentRepository;
+import com.melmetra.atcovation.data.repository.CheckAssignmentRepository_Factory;
+import com.melmetra.atcovation.data.repository.CompOffRepository;
+import com.melmetra.atcovation.data.repository.CompOffRepository_Factory;
+import com.melmetra.atcovation.data.repository.ConfigurationRepository;
+import com.melmetra.atcovation.data.repository.ConfigurationRepository_Factory;
+import com.melmetra.atcovation.data.repository.DashboardRepository;
+import com.melmetra.atcovation.data.repository.DashboardRepository_Factory;
+import com.melmetra.atcovation.data.repository.DocumentRepository;
+import com.melmetra.atcovation.data.repository.DocumentRepository_Factory;
+import com.melmetra.atcovation.data.repository.EventRepository;
+import com.melmetra.atcovation.data.repository.EventRepository_Factory;
+import com.melmetra.atcovation.data.repository.ExamResultRepository;
+import com.melmetra.atcovation.data.repository.ExamResultRepository_Factory;
+import com.melmetra.atcovation.data.repository.FeedbackRepository;
+import com.melmetra.atcovation.data.repository.FeedbackRepository_Factory;
+import com.melmetra.atcovation.data.repository.ForgotPasswordRepository;
+import com.melmetra.atcovation.data.repository.ForgotPasswordRepository_Factory;
+import com.melmetra.atcovation.data.repository.GradeEntryRepository;
+import com.melmetra.atcovation.data.repository.GradeEntryRepository_Factory;
+import com.melmetra.atcovation.data.repository.HomeActivityRepository;
+import com.melmetra.atcovation.data.repository.HomeActivityRepository_Factory;
+import com.melmetra.atcovation.data.repository.HomeworkRepository;
+import com.melmetra.atcovation.data.repository.HomeworkRepository_Factory;
+import com.melmetra.atcovation.data.repository.ITLERepository;
+import com.melmetra.atcovation.data.repository.ITLERepository_Factory;
+import com.melmetra.atcovation.data.repository.InOutTimeRepository;
+import com.melmetra.atcovation.data.repository.InOutTimeRepository_Factory;
+import com.melmetra.atcovation.data.repository.LeaveRepository;
+import com.melmetra.atcovation.data.repository.LeaveRepository_Factory;
+import com.melmetra.atcovation.data.repository.LectureNoteRepository;
+import com.melmetra.atcovation.data.repository.LectureNoteRepository_Factory;
+import com.melmetra.atcovation.data.repository.LoginRepository;
+import com.melmetra.atcovation.data.repository.LoginRepository_Factory;
+import com.melmetra.atcovation.data.repository.LogoutRepository;
+import com.melmetra.atcovation.data.repository.LogoutRepository_Factory;
+import com.melmetra.atcovation.data.repository.MarkEntryRepository;
+import com.melmetra.atcovation.data.repository.MarkEntryRepository_Factory;
+import com.melmetra.atcovation.data.repository.MarkEntrySubExamRepository;
+import com.melmetra.atcovation.data.repository.MarkEntrySubExamRepository_Factory;
+import com.melmetra.atcovation.data.repository.MessageRepository;
+import com.melmetra.atcovation.data.repository.MessageRepository_Factory;
+import com.melmetra.atcovation.data.repository.NoticeRepository;
+import com.melmetra.atcovation.data.repository.NoticeRepository_Factory;
+import com.melmetra.atcovation.data.repository.NotificationRepository;
+import com.melmetra.atcovation.data.repository.NotificationRepository_Factory;
+import com.melmetra.atcovation.data.repository.OdLeaveApplyRepository;
+import com.melmetra.atcovation.data.repository.OdLeaveApplyRepository_Factory;
+import com.melmetra.atcovation.data.repository.OnlineClassRepository;
+import com.melmetra.atcovation.data.repository.OnlineClassRepository_Factory;
+import com.melmetra.atcovation.data.repository.OnlineExamRepository_Factory;
+import com.melmetra.atcovation.data.repository.PaySlipRepository_Factory;
+import com.melmetra.atcovation.data.repository.ProfileRepository_Factory;
+import com.melmetra.atcovation.data.repository.RemarkRepository_Factory;
+import com.melmetra.atcovation.data.repository.SettingRepository_Factory;
+import com.melmetra.atcovation.data.repository.StrengthDashboardRepository_Factory;
+import com.melmetra.atcovation.data.repository.StudentAppliedLeaveRepository_Factory;
+import com.melmetra.atcovation.data.repository.StudentFeesRepository_Factory;
+import com.melmetra.atcovation.data.repository.SubjectWiseAttendanceRepository_Factory;
+import com.melmetra.atcovation.data.repository.TimeTableRepository_Factory;
+import com.melmetra.atcovation.di.module.FragmentBuilderModule_ContributesInjectConfigurationDivisionFragment;
+import com.melmetra.atcovation.ui.Common;
+import com.melmetra.atcovation.ui.Common_Factory;
+import com.melmetra.atcovation.ui.base.BaseViewModel;
+import com.melmetra.atcovation.ui.base.BaseViewModel_Factory;
+import com.melmetra.atcovation.ui.view.adapter.CommonSpinnerAdapter_Factory;
+import com.melmetra.atcovation.ui.view.fragment.ConfigurationDivisionFragment;
+import com.melmetra.atcovation.ui.viewModel.AdminMenuDetailsViewModel;
+import com.melmetra.atcovation.ui.viewModel.AdminMenuDetailsViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.AssignmentFragmentViewModel;
+import com.melmetra.atcovation.ui.viewModel.AssignmentFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.AttendanceViewModel;
+import com.melmetra.atcovation.ui.viewModel.AttendanceViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.CalenderEventFragmentViewModel;
+import com.melmetra.atcovation.ui.viewModel.CalenderEventFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.ChangePasswordFragmentViewModel;
+import com.melmetra.atcovation.ui.viewModel.ChangePasswordFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.CheckAssignmentFragmentViewModel;
+import com.melmetra.atcovation.ui.viewModel.CheckAssignmentFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.CompOffViewModel;
+import com.melmetra.atcovation.ui.viewModel.CompOffViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.ConfigurationViewModel;
+import com.melmetra.atcovation.ui.viewModel.ConfigurationViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.DashboardViewModel;
+import com.melmetra.atcovation.ui.viewModel.DashboardViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.DocumentViewModel;
+import com.melmetra.atcovation.ui.viewModel.DocumentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.EventViewModel;
+import com.melmetra.atcovation.ui.viewModel.EventViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.FeedbackFragmentViewModel;
+import com.melmetra.atcovation.ui.viewModel.FeedbackFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.ForgotPasswordActivityViewModel;
+import com.melmetra.atcovation.ui.viewModel.ForgotPasswordActivityViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.ForgotPasswordFragmentViewModel;
+import com.melmetra.atcovation.ui.viewModel.ForgotPasswordFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.GradeEntryViewModel;
+import com.melmetra.atcovation.ui.viewModel.GradeEntryViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.HomeActivityViewModel;
+import com.melmetra.atcovation.ui.viewModel.HomeActivityViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.HomeFragmentViewModel;
+import com.melmetra.atcovation.ui.viewModel.HomeFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.HomeworkViewModel;
+import com.melmetra.atcovation.ui.viewModel.HomeworkViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.ITLEFragmentViewModel;
+import com.melmetra.atcovation.ui.viewModel.ITLEFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.ImageViewViewModel;
+import com.melmetra.atcovation.ui.viewModel.ImageViewViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.InOutTimeViewModel;
+import com.melmetra.atcovation.ui.viewModel.InOutTimeViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.LeaveViewModel;
+import com.melmetra.atcovation.ui.viewModel.LeaveViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.LectureNoteFragmentViewModel;
+import com.melmetra.atcovation.ui.viewModel.LectureNoteFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.LoginActivityViewModel;
+import com.melmetra.atcovation.ui.viewModel.LoginActivityViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.LogoutViewModel;
+import com.melmetra.atcovation.ui.viewModel.LogoutViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.MarkEntrySubExamViewModel;
+import com.melmetra.atcovation.ui.viewModel.MarkEntrySubExamViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.MarkEntryViewModel;
+import com.melmetra.atcovation.ui.viewModel.MarkEntryViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.MessageViewModel;
+import com.melmetra.atcovation.ui.viewModel.MessageViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.NewsFragmentViewModel;
+import com.melmetra.atcovation.ui.viewModel.NewsFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.NoInternetViewModel;
+import com.melmetra.atcovation.ui.viewModel.NoInternetViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.NoticeViewModel;
+import com.melmetra.atcovation.ui.viewModel.NoticeViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.NotificationViewModel;
+import com.melmetra.atcovation.ui.viewModel.NotificationViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.OdLeaveApplyViewModel;
+import com.melmetra.atcovation.ui.viewModel.OdLeaveApplyViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.OnlineClassViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.OnlineExamViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.PaySlipViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.ProfileFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.RemarkViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.SettingViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.SplashFragmentViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.StrengthDashboardViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.StudentAppliedLeaveViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.StudentFeesViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.StudentResultViewModel_Factory;
+import com.melmetra.atcovation.ui.viewModel.SubjectWiseAttendanceViewModule_Factory;
+import com.melmetra.atcovation.ui.viewModel.TimeTableViewModel_Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Top-level component class. The nested class below wires the providers used when a
+ * ConfigurationDivisionFragment is injected.
+ */
+public final class DaggerAppComponent {
+  /**
+   * Provider set for ConfigurationDivisionFragment injection. Every DAO, the API client and
+   * errorUtils come from the enclosing appComponentImpl, so those outer providers must already be
+   * assigned before initialize here runs. No provider is wrapped in a caching provider, so whether
+   * two requests share an instance depends only on the individual factories.
+   */
+  private static final class ConfigurationDivisionFragmentSubcomponentImpl
+        implements FragmentBuilderModule_ContributesInjectConfigurationDivisionFragment.ConfigurationDivisionFragmentSubcomponent {
+
+    /**
+     * Assigns the provider fields in dependency order. Java passes each field's current value, so
+     * a factory's create call keeps whatever the field holds at that moment. A provider passed in
+     * before its own assignment line would be kept as null. Every repository line must therefore
+     * stay above the view-model line that uses it, and commonProvider must stay first.
+     */
+    private void initialize(final ConfigurationDivisionFragment fragment) {
+      // Must run first because nearly every view-model factory below takes commonProvider. Moving
+      // this line down would hand those factories null.
+      this.commonProvider = Common_Factory.create(CommonSpinnerAdapter_Factory.create());
+      // Status_Factory.create() is called again for every consumer rather than stored in a field.
+      // Whether those results share state is decided by Status_Factory, not by this method.
+      this.baseViewModelProvider = BaseViewModel_Factory.create(commonProvider, Status_Factory.create());
+      // Factory arguments are positional and must follow the repository constructor's parameter
+      // order. Here the API client comes fifth, after four DAOs, while most repositories below
+      // take it first.
+      this.homeActivityRepositoryProvider = HomeActivityRepository_Factory.create(appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideStudentDataDaoProvider, appComponentImpl.provideFeatureDaoProvider, appComponentImpl.provideApiClientProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      // View-model factories take (repository, common, status) in that order throughout this
+      // method.
+      this.homeActivityViewModelProvider = HomeActivityViewModel_Factory.create(homeActivityRepositoryProvider, commonProvider, Status_Factory.create());
+      // The order here is API client, user-info, faculty-data, feature, student-data. The logout
+      // repository further down takes an overlapping set in a different order, so neither line can
+      // be copied to the other without rechecking.
+      this.loginRepositoryProvider = LoginRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, appComponentImpl.provideFeatureDaoProvider, appComponentImpl.provideStudentDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.loginActivityViewModelProvider = LoginActivityViewModel_Factory.create(loginRepositoryProvider, commonProvider, Status_Factory.create());
+      // View models without a repository take only (common, status). The home fragment,
+      // forgot-password fragment, image-view and no-internet view models follow the same shape.
+      this.splashFragmentViewModelProvider = SplashFragmentViewModel_Factory.create(commonProvider, Status_Factory.create());
+      this.homeFragmentViewModelProvider = HomeFragmentViewModel_Factory.create(commonProvider, Status_Factory.create());
+      this.forgotPasswordFragmentViewModelProvider = ForgotPasswordFragmentViewModel_Factory.create(commonProvider, Status_Factory.create());
+      // The assigned provider feeds only the profile view-model factory on the next line.
+      this.profileRepositoryProvider = ProfileRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.profileFragmentViewModelProvider = ProfileFragmentViewModel_Factory.create(profileRepositoryProvider, commonProvider, Status_Factory.create());
+      this.attendanceRepositoryProvider = AttendanceRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, appComponentImpl.provideStudentDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.attendanceViewModelProvider = AttendanceViewModel_Factory.create(attendanceRepositoryProvider, commonProvider, Status_Factory.create());
+      this.iTLERepositoryProvider = ITLERepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.iTLEFragmentViewModelProvider = ITLEFragmentViewModel_Factory.create(iTLERepositoryProvider, commonProvider, Status_Factory.create());
+      // This is the only view model whose repository provider is read from appComponentImpl
+      // instead of being built in this method. It works only if the outer component has already
+      // assigned assignmentRepositoryProvider.
+      this.assignmentFragmentViewModelProvider = AssignmentFragmentViewModel_Factory.create(appComponentImpl.assignmentRepositoryProvider, commonProvider, Status_Factory.create());
+      this.eventRepositoryProvider = EventRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.eventViewModelProvider = EventViewModel_Factory.create(eventRepositoryProvider, commonProvider, Status_Factory.create());
+      this.timeTableRepositoryProvider = TimeTableRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.timeTableViewModelProvider = TimeTableViewModel_Factory.create(timeTableRepositoryProvider, commonProvider, Status_Factory.create());
+      this.subjectWiseAttendanceRepositoryProvider = SubjectWiseAttendanceRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.subjectWiseAttendanceViewModuleProvider = SubjectWiseAttendanceViewModule_Factory.create(subjectWiseAttendanceRepositoryProvider, commonProvider, Status_Factory.create());
+      this.paySlipRepositoryProvider = PaySlipRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.paySlipViewModelProvider = PaySlipViewModel_Factory.create(paySlipRepositoryProvider, commonProvider, Status_Factory.create());
+      // Needs both the faculty-data DAO and the faculty DAO, in that order, ahead of status and
+      // errorUtils.
+      this.calenderEventRepositoryProvider = CalenderEventRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, appComponentImpl.provideFacultyDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.calenderEventFragmentViewModelProvider = CalenderEventFragmentViewModel_Factory.create(calenderEventRepositoryProvider, commonProvider, Status_Factory.create());
+      this.noticeRepositoryProvider = NoticeRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.noticeViewModelProvider = NoticeViewModel_Factory.create(noticeRepositoryProvider, commonProvider, Status_Factory.create());
+      this.imageViewViewModelProvider = ImageViewViewModel_Factory.create(commonProvider, Status_Factory.create());
+      // Takes no DAO at all, only the API client, status and errorUtils. The forgot-password and
+      // online-class repositories have the same three-argument shape.
+      this.studentFeesRepositoryProvider = StudentFeesRepository_Factory.create(appComponentImpl.provideApiClientProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.studentFeesViewModelProvider = StudentFeesViewModel_Factory.create(studentFeesRepositoryProvider, commonProvider, Status_Factory.create());
+      this.examResultRepositoryProvider = ExamResultRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideStudentDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      // The exam-result repository feeds the student-result view model. Because the names differ,
+      // search for both when tracing this pair.
+      this.studentResultViewModelProvider = StudentResultViewModel_Factory.create(examResultRepositoryProvider, commonProvider, Status_Factory.create());
+      this.checkAssignmentRepositoryProvider = CheckAssignmentRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.checkAssignmentFragmentViewModelProvider = CheckAssignmentFragmentViewModel_Factory.create(checkAssignmentRepositoryProvider, commonProvider, Status_Factory.create());
+      this.lectureNoteRepositoryProvider = LectureNoteRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.lectureNoteFragmentViewModelProvider = LectureNoteFragmentViewModel_Factory.create(lectureNoteRepositoryProvider, commonProvider, Status_Factory.create());
+      this.forgotPasswordRepositoryProvider = ForgotPasswordRepository_Factory.create(appComponentImpl.provideApiClientProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.forgotPasswordActivityViewModelProvider = ForgotPasswordActivityViewModel_Factory.create(forgotPasswordRepositoryProvider, commonProvider, Status_Factory.create());
+      this.changePasswordRepositoryProvider = ChangePasswordRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.changePasswordFragmentViewModelProvider = ChangePasswordFragmentViewModel_Factory.create(changePasswordRepositoryProvider, commonProvider, Status_Factory.create());
+      // dashboardRepositoryProvider is read again by the news view-model factory further down, so
+      // this line must stay above that one.
+      this.dashboardRepositoryProvider = DashboardRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, appComponentImpl.provideFeatureDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(dashboardRepositoryProvider, commonProvider, Status_Factory.create());
+      this.messageRepositoryProvider = MessageRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.messageViewModelProvider = MessageViewModel_Factory.create(messageRepositoryProvider, commonProvider, Status_Factory.create());
+      // Unlike its neighbours, this factory takes the faculty-data DAO before the user-info DAO.
+      // Keep this order matched to the repository constructor.
+      this.remarkRepositoryProvider = RemarkRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideFacultyDataDaoProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.remarkViewModelProvider = RemarkViewModel_Factory.create(remarkRepositoryProvider, commonProvider, Status_Factory.create());
+      this.settingRepositoryProvider = SettingRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.settingViewModelProvider = SettingViewModel_Factory.create(settingRepositoryProvider, commonProvider, Status_Factory.create());
+      // Reuses dashboardRepositoryProvider instead of a repository of its own. Any change to that
+      // provider therefore affects both the dashboard and news view models.
+      this.newsFragmentViewModelProvider = NewsFragmentViewModel_Factory.create(dashboardRepositoryProvider, commonProvider, Status_Factory.create());
+      // Takes sixteen positional arguments: the API client, then thirteen DAOs from user-info
+      // through faculty-data, then status and errorUtils. Adding, removing or reordering a DAO in
+      // the repository constructor needs the same change here.
+      this.configurationRepositoryProvider = ConfigurationRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideClassDaoProvider, appComponentImpl.provideClassDivisionDaoProvider, appComponentImpl.provideClassTeacherDaoProvider, appComponentImpl.provideCourseDaoProvider, appComponentImpl.provideFacultyDaoProvider, appComponentImpl.provideSecondaryTeacherDaoProvider, appComponentImpl.provideSectionDaoProvider, appComponentImpl.provideSectionMasterDaoProvider, appComponentImpl.provideSubjectDaoProvider, appComponentImpl.provideSubjectTeacherDaoProvider, appComponentImpl.provideSubjectTypeDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.configurationViewModelProvider = ConfigurationViewModel_Factory.create(configurationRepositoryProvider, commonProvider, Status_Factory.create());
+      this.onlineClassRepositoryProvider = OnlineClassRepository_Factory.create(appComponentImpl.provideApiClientProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.onlineClassViewModelProvider = OnlineClassViewModel_Factory.create(onlineClassRepositoryProvider, commonProvider, Status_Factory.create());
+      this.feedbackRepositoryProvider = FeedbackRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.feedbackFragmentViewModelProvider = FeedbackFragmentViewModel_Factory.create(feedbackRepositoryProvider, commonProvider, Status_Factory.create());
+      this.leaveRepositoryProvider = LeaveRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.leaveViewModelProvider = LeaveViewModel_Factory.create(leaveRepositoryProvider, commonProvider, Status_Factory.create());
+      this.markEntryRepositoryProvider = MarkEntryRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.markEntryViewModelProvider = MarkEntryViewModel_Factory.create(markEntryRepositoryProvider, commonProvider, Status_Factory.create());
+      // Here the API client comes fifth, after the user-info, student-data, faculty-data and
+      // feature DAOs. This is close to the home-activity repository's order but includes one more
+      // DAO.
+      this.logoutRepositoryProvider = LogoutRepository_Factory.create(appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideStudentDataDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, appComponentImpl.provideFeatureDaoProvider, appComponentImpl.provideApiClientProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.logoutViewModelProvider = LogoutViewModel_Factory.create(logoutRepositoryProvider, commonProvider, Status_Factory.create());
+      this.onlineExamRepositoryProvider = OnlineExamRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.onlineExamViewModelProvider = OnlineExamViewModel_Factory.create(onlineExamRepositoryProvider, commonProvider, Status_Factory.create());
+      this.notificationRepositoryProvider = NotificationRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.notificationViewModelProvider = NotificationViewModel_Factory.create(notificationRepositoryProvider, commonProvider, Status_Factory.create());
+      this.adminMenuDetailsRepositoryProvider = AdminMenuDetailsRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.adminMenuDetailsViewModelProvider = AdminMenuDetailsViewModel_Factory.create(adminMenuDetailsRepositoryProvider, commonProvider, Status_Factory.create());
+      this.homeworkRepositoryProvider = HomeworkRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.homeworkViewModelProvider = HomeworkViewModel_Factory.create(homeworkRepositoryProvider, commonProvider, Status_Factory.create());
+      this.markEntrySubExamRepositoryProvider = MarkEntrySubExamRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.markEntrySubExamViewModelProvider = MarkEntrySubExamViewModel_Factory.create(markEntrySubExamRepositoryProvider, commonProvider, Status_Factory.create());
+      this.strengthDashboardRepositoryProvider = StrengthDashboardRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.strengthDashboardViewModelProvider = StrengthDashboardViewModel_Factory.create(strengthDashboardRepositoryProvider, commonProvider, Status_Factory.create());
+      this.noInternetViewModelProvider = NoInternetViewModel_Factory.create(commonProvider, Status_Factory.create());
+      // One of the few repositories that takes both the faculty-data and the student-data DAO,
+      // together with user-info.
+      this.studentAppliedLeaveRepositoryProvider = StudentAppliedLeaveRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, appComponentImpl.provideFacultyDataDaoProvider, appComponentImpl.provideStudentDataDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.studentAppliedLeaveViewModelProvider = StudentAppliedLeaveViewModel_Factory.create(studentAppliedLeaveRepositoryProvider, commonProvider, Status_Factory.create());
+      this.inOutTimeRepositoryProvider = InOutTimeRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.inOutTimeViewModelProvider = InOutTimeViewModel_Factory.create(inOutTimeRepositoryProvider, commonProvider, Status_Factory.create());
+      this.documentRepositoryProvider = DocumentRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.documentViewModelProvider = DocumentViewModel_Factory.create(documentRepositoryProvider, commonProvider, Status_Factory.create());
+      this.compOffRepositoryProvider = CompOffRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.compOffViewModelProvider = CompOffViewModel_Factory.create(compOffRepositoryProvider, commonProvider, Status_Factory.create());
+      this.gradeEntryRepositoryProvider = GradeEntryRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.gradeEntryViewModelProvider = GradeEntryViewModel_Factory.create(gradeEntryRepositoryProvider, commonProvider, Status_Factory.create());
+      this.odLeaveApplyRepositoryProvider = OdLeaveApplyRepository_Factory.create(appComponentImpl.provideApiClientProvider, appComponentImpl.provideUserInfoDaoProvider, Status_Factory.create(), appComponentImpl.errorUtilsProvider);
+      this.odLeaveApplyViewModelProvider = OdLeaveApplyViewModel_Factory.create(odLeaveApplyRepositoryProvider, commonProvider, Status_Factory.create());
+    }
+
+    /**
+     * This single provider object is passed to every view-model factory in initialize. Whether the
+     * view models receive one Common or several is up to Common_Factory, since nothing here caches
+     * the result.
+     */
+    private Provider<Common> commonProvider;
+
+    private Provider<BaseViewModel> baseViewModelProvider;
+
+    private Provider<HomeActivityRepository> homeActivityRepositoryProvider;
+
+    private Provider<HomeActivityViewModel> homeActivityViewModelProvider;
+
+    private Provider<LoginRepository> loginRepositoryProvider;
+
+    private Provider<LoginActivityViewModel> loginActivityViewModelProvider;
+
+    private Provider<HomeFragmentViewModel> homeFragmentViewModelProvider;
+
+    private Provider<ForgotPasswordFragmentViewModel> forgotPasswordFragmentViewModelProvider;
+
+    private Provider<AttendanceRepository> attendanceRepositoryProvider;
+
+    private Provider<AttendanceViewModel> attendanceViewModelProvider;
+
+    private Provider<ITLERepository> iTLERepositoryProvider;
+
+    private Provider<ITLEFragmentViewModel> iTLEFragmentViewModelProvider;
+
+    /**
+     * No repository field pairs with this one because its repository provider is held by
+     * appComponentImpl.
+     */
+    private Provider<AssignmentFragmentViewModel> assignmentFragmentViewModelProvider;
+
+    private Provider<EventRepository> eventRepositoryProvider;
+
+    private Provider<EventViewModel> eventViewModelProvider;
+
+    private Provider<CalenderEventRepository> calenderEventRepositoryProvider;
+
+    private Provider<CalenderEventFragmentViewModel> calenderEventFragmentViewModelProvider;
+
+    private Provider<NoticeRepository> noticeRepositoryProvider;
+
+    private Provider<NoticeViewModel> noticeViewModelProvider;
+
+    private Provider<ImageViewViewModel> imageViewViewModelProvider;
+
+    private Provider<ExamResultRepository> examResultRepositoryProvider;
+
+    private Provider<CheckAssignmentRepository> checkAssignmentRepositoryProvider;
+
+    private Provider<CheckAssignmentFragmentViewModel> checkAssignmentFragmentViewModelProvider;
+
+    private Provider<LectureNoteRepository> lectureNoteRepositoryProvider;
+
+    private Provider<LectureNoteFragmentViewModel> lectureNoteFragmentViewModelProvider;
+
+    private Provider<ForgotPasswordRepository> forgotPasswordRepositoryProvider;
+
+    private Provider<ForgotPasswordActivityViewModel> forgotPasswordActivityViewModelProvider;
+
+    private Provider<ChangePasswordRepository> changePasswordRepositoryProvider;
+
+    private Provider<ChangePasswordFragmentViewModel> changePasswordFragmentViewModelProvider;
+
+    /**
+     * Read by two view-model factories, the dashboard and the news one, so it must be assigned
+     * before both.
+     */
+    private Provider<DashboardRepository> dashboardRepositoryProvider;
+
+    private Provider<DashboardViewModel> dashboardViewModelProvider;
+
+    private Provider<MessageRepository> messageRepositoryProvider;
+
+    private Provider<MessageViewModel> messageViewModelProvider;
+
+    private Provider<NewsFragmentViewModel> newsFragmentViewModelProvider;
+
+    private Provider<ConfigurationRepository> configurationRepositoryProvider;
+
+    private Provider<ConfigurationViewModel> configurationViewModelProvider;
+
+    private Provider<OnlineClassRepository> onlineClassRepositoryProvider;
+
+    private Provider<FeedbackRepository> feedbackRepositoryProvider;
+
+    private Provider<FeedbackFragmentViewModel> feedbackFragmentViewModelProvider;
+
+    private Provider<LeaveRepository> leaveRepositoryProvider;
+
+    private Provider<LeaveViewModel> leaveViewModelProvider;
+
+    private Provider<MarkEntryRepository> markEntryRepositoryProvider;
+
+    private Provider<MarkEntryViewModel> markEntryViewModelProvider;
+
+    private Provider<LogoutRepository> logoutRepositoryProvider;
+
+    private Provider<LogoutViewModel> logoutViewModelProvider;
+
+    private Provider<NotificationRepository> notificationRepositoryProvider;
+
+    private Provider<NotificationViewModel> notificationViewModelProvider;
+
+    private Provider<AdminMenuDetailsRepository> adminMenuDetailsRepositoryProvider;
+
+    private Provider<AdminMenuDetailsViewModel> adminMenuDetailsViewModelProvider;
+
+    private Provider<HomeworkRepository> homeworkRepositoryProvider;
+
+    private Provider<HomeworkViewModel> homeworkViewModelProvider;
+
+    private Provider<MarkEntrySubExamRepository> markEntrySubExamRepositoryProvider;
+
+    private Provider<MarkEntrySubExamViewModel> markEntrySubExamViewModelProvider;
+
+    private Provider<NoInternetViewModel> noInternetViewModelProvider;
+
+    private Provider<InOutTimeRepository> inOutTimeRepositoryProvider;
+
+    private Provider<InOutTimeViewModel> inOutTimeViewModelProvider;
+
+    private Provider<DocumentRepository> documentRepositoryProvider;
+
+    private Provider<DocumentViewModel> documentViewModelProvider;
+
+    private Provider<CompOffRepository> compOffRepositoryProvider;
+
+    private Provider<CompOffViewModel> compOffViewModelProvider;
+
+    private Provider<GradeEntryRepository> gradeEntryRepositoryProvider;
+
+    private Provider<GradeEntryViewModel> gradeEntryViewModelProvider;
+
+    private Provider<OdLeaveApplyRepository> odLeaveApplyRepositoryProvider;
+
+    private Provider<OdLeaveApplyViewModel> odLeaveApplyViewModelProvider;
+  }
+}

@@ -1,0 +1,10 @@
+package com.melmetra.atcovation.ui.listener
+
+import com.melmetra.atcovation.data.model.MultiSubExamDetail
+
+/**
+ * Callback for a clicked multi-sub-exam entry on mark entry.
+ */
+interface MarkEntryMultiSubExamListener {
+    fun onMultiSubExamClick(multiSubExamDetail: MultiSubExamDetail)
+}

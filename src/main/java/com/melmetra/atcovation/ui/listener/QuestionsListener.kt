@@ -1,0 +1,8 @@
+package com.melmetra.atcovation.ui.listener
+
+/**
+ * Reports a click by list position only.
+ */
+interface QuestionsListener {
+    fun onClick(positions: Int)
+}

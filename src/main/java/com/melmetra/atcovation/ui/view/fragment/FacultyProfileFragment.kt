@@ -1,0 +1,97 @@
+package com.melmetra.atcovation.ui.view.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.melmetra.atcovation.R
+import com.melmetra.atcovation.data.model.FacultyProfile
+import com.melmetra.atcovation.data.model.FacultyRegistration
+import com.melmetra.atcovation.data.model.UserInfo
+import com.melmetra.atcovation.databinding.FacultyProfileFragmentBinding
+import com.melmetra.atcovation.ui.base.BaseFragment
+import com.melmetra.atcovation.ui.view.adapter.FacultyProfileDetailAdapter
+import com.melmetra.atcovation.ui.viewModel.ProfileFragmentViewModel
+
+class FacultyProfileFragment : BaseFragment<ProfileFragmentViewModel, FacultyProfileFragmentBinding>() {
+
+    var userInfo: UserInfo? = null
+    var classAdapter = FacultyProfileDetailAdapter()
+    var subjectAdapter = FacultyProfileDetailAdapter()
+    private var profileDetail = FacultyProfile()
+
+    var classHashMap = arrayListOf<String>()
+    var subjectHashMap = arrayListOf<String>()
+
+    override fun getLayout() = R.layout.fragment_faculty_profile
+
+    override fun createViewModel(): ProfileFragmentViewModel {
+        return ViewModelProvider(this, viewModelFactory)[ProfileFragmentViewModel::class.java]
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        getBinding().viewModel = viewModel
+        getBinding().classAdapter = classAdapter
+        getBinding().subjectAdapter = subjectAdapter
+        // The photo is read from shared preferences under KEY_USER_PHOTO, not from the profile
+        // response.
+        getBinding().profilePic = getSharedPrefData().getString("KEY_USER_PHOTO")
+        observer()
+    }
+
+    private fun observer() {
+        viewModel.userInfo.observe(viewLifecycleOwner) {
+            if (it != null) {
+                userInfo = it
+                // Each non-null user emission requests the profile details again.
+                viewModel.getProfileDetails("${userInfo!!.regId}", "${userInfo!!.schoolId}")
+            }
+        }
+
+        viewModel.facultyClass.observe(viewLifecycleOwner) {
+            // Names go into the fragment-level list, which is not cleared first. A null className
+            // becomes the text "null" through the template.
+            it.forEach { p ->
+                classHashMap.add("${p.className}")
+            }
+            // The class section shows only when at least one name has been collected, and is
+            // hidden otherwise.
+            if (classHashMap.isNotEmpty()) {
+                classAdapter.setList(classHashMap)
+                binding.llClass.visibility = View.VISIBLE
+            }else {
+                binding.llClass.visibility = View.GONE
+            }
+        }
+
+        viewModel.facultySubject.observe(viewLifecycleOwner) {
+            // Same rule as the class list: names are appended to the kept list, and a null subName
+            // becomes "null".
+            it.forEach { p ->
+                subjectHashMap.add("${p.subName}")
+            }
+            if (subjectHashMap.isNotEmpty()) {
+                subjectAdapter.setList(subjectHashMap)
+                binding.llSubject.visibility = View.VISIBLE
+            }else {
+                binding.llSubject.visibility = View.GONE
+            }
+        }
+
+        viewModel.facultyProfileInfo.observe(viewLifecycleOwner) {
+            profileDetail = it
+            // The profile response must carry facultyRegistration; the !! throws when it is null.
+            setData(it.facultyRegistration!!)
+        }
+
+        viewModel.isLoading().observe(viewLifecycleOwner) {
+            isLoading(it)
+        }
+    }
+
+    private fun setData(faculty: FacultyRegistration) {
+        binding.tvName.text = faculty.facultyName
+        binding.tvEmail.text = faculty.emailAddress
+        binding.tvMobile.text = faculty.mobileNumber
+    }
+}

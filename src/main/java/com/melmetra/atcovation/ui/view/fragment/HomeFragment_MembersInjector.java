@@ -1,0 +1,61 @@
+package com.melmetra.atcovation.ui.view.fragment;
+
+import com.melmetra.atcovation.di.factory.ViewModelFactory;
+import com.melmetra.atcovation.ui.Common;
+import com.melmetra.atcovation.ui.base.BaseFragment_MembersInjector;
+import com.melmetra.atcovation.ui.utils.SharedPrefData;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the inherited DaggerFragment and BaseFragment fields on a HomeFragment created elsewhere.
+ * Nothing declared by HomeFragment itself is set.
+ */
+public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider<ProgressDialogFragment> progressDialogFragmentProvider;
+
+  private final Provider<SharedPrefData> sharedPrefDataProvider;
+
+  private final Provider<Common> commonProvider;
+
+  /**
+   * Providers are kept unresolved until injectMembers runs. Construction only assigns fields, so
+   * it cannot fail because a dependency is unavailable.
+   */
+  public HomeFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ProgressDialogFragment> progressDialogFragmentProvider,
+      Provider<SharedPrefData> sharedPrefDataProvider, Provider<Common> commonProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.progressDialogFragmentProvider = progressDialogFragmentProvider;
+    this.sharedPrefDataProvider = sharedPrefDataProvider;
+    this.commonProvider = commonProvider;
+  }
+
+  public static MembersInjector<HomeFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ProgressDialogFragment> progressDialogFragmentProvider,
+      Provider<SharedPrefData> sharedPrefDataProvider, Provider<Common> commonProvider) {
+    return new HomeFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, progressDialogFragmentProvider, sharedPrefDataProvider, commonProvider);
+  }
+
+  @Override
+  public void injectMembers(HomeFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectProgressDialogFragment(instance, progressDialogFragmentProvider.get());
+    BaseFragment_MembersInjector.injectSharedPrefData(instance, sharedPrefDataProvider.get());
+    BaseFragment_MembersInjector.injectCommon(instance, commonProvider.get());
+  }
+}

@@ -1,0 +1,82 @@
+package com.melmetra.bustracking.interactor;
+
+import com.melmetra.bustracking.model.SetUpRouteModel;
+import com.melmetra.bustracking.model.StaffAllotModel;
+import com.melmetra.bustracking.model.StaffConfigurationModel;
+import com.melmetra.bustracking.model.StatusModel;
+
+/**
+ * Route lookup, staff and vehicle availability, staff allotment and route-stop deletion, each with
+ * its own listener.
+ */
+public interface RoutesInteractor {
+
+    /**
+     * get routes details list
+     * @param instituteId    : institute Id to identify Institute
+     * @param onRoutesDetailsReceivedListener : OnRoutesDetailsReceivedListener interface callback for get routes details list
+     * */
+    void getAvailableRoutes(int instituteId, OnRoutesDetailsReceivedListener onRoutesDetailsReceivedListener);
+
+    interface OnRoutesDetailsReceivedListener {
+        void onSuccess(SetUpRouteModel setUpRouteModel);
+
+        void onFailure(int responseCode, StatusModel status);
+    }
+
+    /**
+     * get available staff & vehicle for route registration
+     * @param instituteId    : which institute
+     * @param getTripDetailById    : it is a parent url or not (to help how to throw an error)
+     * @param selectedRoute    : on which route staff is carrying ?
+     * @param getStudentSeatCount    : on which route vehicle is carrying ?
+     * @param onStaffVehicleReceivedListener : onStaffVehicleReceivedListener interface callback for get staff vehicle details list
+     * */
+    void getStaffVehicleDetails(int instituteId, int getTripDetailById, int selectedRoute, int getStudentSeatCount, OnStaffVehicleReceivedListener onStaffVehicleReceivedListener);
+
+    /**
+     * Receives the available staff and vehicles in one StaffConfigurationModel.
+     */
+    interface OnStaffVehicleReceivedListener {
+        void onSuccess(StaffConfigurationModel staffConfigurationModel);
+
+        void onFailure(int responseCode, StatusModel status);
+    }
+
+    /**
+     * Allot staff and vehicle to route registered
+     * @param staffAllotModel    : which staff allot details
+     * @param onStaffAllottedListener : onStaffAllottedListener interface callback for get staff allotted status
+     * */
+    void allotStaff(StaffAllotModel staffAllotModel, OnStaffAllottedListener onStaffAllottedListener);
+
+    /**
+     * Success returns the status model of the allotment.
+     */
+    interface OnStaffAllottedListener {
+        void onSuccess(StatusModel statusModel);
+
+        void onFailure(int responseCode, StatusModel status);
+    }
+
+    /**
+     * @param routeStopId
+     */
+    void deleteRouteStops(int routeStopId, onDeleteRouteStops onDeleteRouteStops);
+
+    /**
+     * The lower-case name is kept as it stands.
+     */
+    interface onDeleteRouteStops {
+        /**
+         * Unlike the other success callbacks, this one also receives a response code and status.
+         */
+        void onDeleteRouteStopsSuccess(int responseCode, StatusModel status);
+
+        /**
+         * Has the same parameters as the success callback, so the method called is what tells the
+         * two outcomes apart.
+         */
+        void deleteRouteStopFailure(int responseCode, StatusModel status);
+    }
+}

@@ -1,0 +1,17 @@
+package com.melmetra.bustracking.presenter;
+
+import com.melmetra.bustracking.model.TripActionModel;
+
+/**
+ * {@link com.melmetra.bustracking.view.TripMapView}'s Presenter
+ */
+public interface PathRoutePresenter {
+    /**
+     * Requests the path for the given trip and bus.
+     */
+    void getRoutes(int tripId, int busId);
+    /**
+     * Sends a trip action; the view gets the returned status.
+     */
+    void setTripAction(TripActionModel tripActionModel);
+}

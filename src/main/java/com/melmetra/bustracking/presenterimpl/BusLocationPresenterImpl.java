@@ -1,0 +1,41 @@
+package com.melmetra.bustracking.presenterimpl;
+
+import com.melmetra.bustracking.interactor.BusLocationInteractor;
+import com.melmetra.bustracking.interactorimpl.BusLocationInteractorImpl;
+import com.melmetra.bustracking.model.TripDetailModel;
+import com.melmetra.bustracking.presenter.BusLocationPresenter;
+import com.melmetra.bustracking.view.TripMapView;
+
+import java.util.List;
+
+/**
+ *{@link com.melmetra.bustracking.presenter.BusLocationPresenter}'s Implementation
+ */
+public class BusLocationPresenterImpl implements BusLocationPresenter, BusLocationInteractor.OnBusLocationReceivedListener {
+    private TripMapView tripMapView;
+    private BusLocationInteractor busLocationInteractor;
+
+    public BusLocationPresenterImpl(TripMapView tripMapView) {
+        this.tripMapView = tripMapView;
+        busLocationInteractor = new BusLocationInteractorImpl();
+    }
+
+    @Override
+    public void getBusLocation(int schoolId, int orderId, int studentId) {
+        if (tripMapView != null)
+            tripMapView.showProgress();
+        busLocationInteractor.getBusLocation(schoolId, orderId, studentId, this);
+    }
+
+    /**
+     * Progress is hidden even when the list is null; only the first entry is shown on the map.
+     */
+    @Override
+    public void onSuccess(List<TripDetailModel> mTripDetailModels) {
+        if(tripMapView != null) {
+            tripMapView.hideProgress();
+            if(mTripDetailModels != null)
+            tripMapView.onBusLastLocationSuccess(mTripDetailModels.get(0));
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.melmetra.bustracking.view;
+
+import com.melmetra.bustracking.model.RouteManualModel;
+import com.melmetra.bustracking.model.StatusModel;
+import com.melmetra.bustracking.model.StudentDetailsModel;
+import com.melmetra.bustracking.model.TripDetailModel;
+
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Trip map callbacks for last location, trip actions, tracked stops and route drawing.
+ */
+public interface TripMapView {
+    void showProgress();
+    void hideProgress();
+    void onBusLastLocationSuccess(TripDetailModel datas);
+    void onTripActionSuccess(StatusModel status);
+    void onTripAddedSuccess();
+    /**
+     * Gives the students at a stop together with the route position and location values.
+     */
+    void onStopTrackedSuccess(List<StudentDetailsModel> studentList,int routePosition, int location);
+   /**
+    * Route points are passed in order as a LinkedList.
+    */
+   void drawRoute(LinkedList<RouteManualModel> listRoute);
+    void onServiceFailure(String message);
+}

@@ -1,0 +1,9 @@
+package model.interactor;
+
+public interface AdminDashboardDetailsInteractor {
+
+    /**
+     * Both ids are ints here, while most interactors pass ids as strings.
+     */
+    void getAdminDashbobardDetails(int schoolId,int userId);
+}

@@ -1,0 +1,8 @@
+package model.interactor;
+
+public interface CheckHomeworkParentsInteractor {
+    /**
+     * Unlike the parents' attendance lookup, no school id is passed here.
+     */
+    void getStudentHomework(int userType, String date, String url);
+}

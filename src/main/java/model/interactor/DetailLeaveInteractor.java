@@ -1,0 +1,8 @@
+package model.interactor;
+
+public interface DetailLeaveInteractor {
+    /**
+     * The URL is the only input, and no ids are passed separately.
+     */
+    void getLeaveList(String url);
+}

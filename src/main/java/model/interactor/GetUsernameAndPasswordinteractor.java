@@ -1,0 +1,8 @@
+package model.interactor;
+
+public interface GetUsernameAndPasswordinteractor {
+    /**
+     * Only the school id is passed, and no user id is given.
+     */
+    void getUsernamePassword(String schoolId);
+}

@@ -1,0 +1,8 @@
+package model.interactor;
+
+public interface MessageStudentInteractor {
+    /**
+     * All three ids are ints, unlike the many string-keyed calls here.
+     */
+    void onGetStudentServiceCall(int schoolId, int sessionId, int courseId);
+}

@@ -1,0 +1,10 @@
+package model.interactor;
+
+import java.util.LinkedHashMap;
+
+public interface StudentInformationService {
+    /**
+     * The LinkedHashMap keeps parameters in insertion order; the user id is an int.
+     */
+    void getPersonalInfo(LinkedHashMap<String, String> parameters, int userId);
+}

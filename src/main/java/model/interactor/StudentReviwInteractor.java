@@ -1,0 +1,9 @@
+package model.interactor;
+
+public interface StudentReviwInteractor {
+    void getStudentReview(int userId, int sessionId);
+    /**
+     * onError takes no arguments, so it carries no detail about the failure.
+     */
+    void onError();
+}

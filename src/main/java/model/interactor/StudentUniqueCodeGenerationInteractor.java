@@ -1,0 +1,12 @@
+package model.interactor;
+
+import model.vo.UniqueCodeStatus;
+
+public interface StudentUniqueCodeGenerationInteractor {
+    void onGetStudentServiceCall(int schoolId, int sessionId, int classId);
+    /**
+     * Takes a UniqueCodeStatus object, where the block student version takes a code string.
+     */
+    void registerOrModifyStudentUniqueCodeServiceCall(UniqueCodeStatus uniqueCodeStatus,String studentId);
+
+}

@@ -1,0 +1,16 @@
+package presenter.activity;
+
+/**
+ * Looks up by an int message id; the details come back as a single String.
+ */
+public interface BroadcastedUserPresenter {
+
+    void getBroadcastedUserInformation(int msgId);
+
+    void onPrepareCall();
+
+    void onUserDetailsObtained(String msgQuote);
+
+    void onServiceError(int errorCode, String errorMessage);
+
+}

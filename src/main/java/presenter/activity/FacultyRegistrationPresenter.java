@@ -1,0 +1,22 @@
+package presenter.activity;
+
+import model.vo.FacultyRegistration;
+
+/**
+ * State, district and city lookups each take one String; only registration takes a typed object.
+ */
+public interface FacultyRegistrationPresenter {
+    void getState(String s);
+
+    void getDistrict(String stateId);
+
+    void getCities(String districtId);
+
+    void onPreServiceCall();
+
+    void registerFaculty(FacultyRegistration f);
+
+    void onCompletedRegistration(String day);
+
+    void onError(short errorCode, String errorMessage);
+}

@@ -1,0 +1,14 @@
+package presenter.activity;
+
+/**
+ * Takes one String code; the reply and the error message are plain Strings.
+ */
+public interface FetchStudentRegistrationPresenter {
+    void getInfoForRegistration(String code);
+
+    void onPreServiceCall();
+
+    void onCompleted(String s);
+
+    void onError(short errorCode, String errorMessage);
+}

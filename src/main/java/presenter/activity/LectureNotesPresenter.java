@@ -1,0 +1,22 @@
+package presenter.activity;
+
+import model.vo.FacultyLectureDetails;
+import model.vo.Status;
+import model.vo.SubmitLectureNotes;
+
+/**
+ * Errors and successful submits both carry a Status object instead of a code and a message.
+ */
+public interface LectureNotesPresenter {
+    void onError(Status s);
+
+    void getLectureNotesDetails(String userId, String token, String subdomain, String appVersion);
+
+    void onLectureNotesDetailsObtain(FacultyLectureDetails f);
+
+    void submitLecture(SubmitLectureNotes s);
+
+    void onSubmitSuccess(Status s);
+
+    void preserrviceCall();
+}

@@ -1,0 +1,14 @@
+package presenter.activity;
+
+public interface LoginPresenter {
+    /**
+     * Credentials go in as plain Strings; the result comes back as one String.
+     */
+    void performAuthentication(String username, String password);
+
+    void onPreServiceCall();
+
+    void onComplete(String day);
+
+    void onError(short errorCode, String errorMessage);
+}

@@ -1,0 +1,17 @@
+package presenter.activity;
+
+import model.vo.Status;
+import model.vo.StudentInformation;
+
+public interface StudentInformationPresenter {
+    void getStudentInfo(int studentId);
+
+    void onPreServiceCall();
+
+    void onCompleted(StudentInformation s);
+
+    /**
+     * Errors carry an int code together with a Status object.
+     */
+    void onError(int errorCode, Status s);
+}

@@ -1,0 +1,11 @@
+package presenter.fragment;
+
+/**
+ * Contract for fetching teachers for messaging. Error codes are ints.
+ */
+public interface ReceivedMessagePresenter {
+    void getTeacherForMessage(int schoolId, int facultyId);
+    void onPrepareCall();
+    void onTeachersObtained(String response);
+    void onServiceError(int responseCode, String error);
+}

@@ -1,0 +1,33 @@
+package presenter.fragment;
+
+import java.util.List;
+
+import model.vo.Subject;
+
+import realm.ClassDivisionRealm;
+import realm.CourseRealm;
+import realm.SubjectRealm;
+import realm.SubjectTypeRealm;
+
+/**
+ * Contract for subject configuration, answered synchronously.
+ */
+public interface SubjectConfigurationPresenter {
+    List<SubjectTypeRealm> getAllSubjectType(int schoolId);
+    List<CourseRealm> getAllClass(int mediumId,int schoolId);
+    /**
+     * The class id is an int, but the division id is a String.
+     */
+    List<SubjectRealm> getAllSubject(int classId, String divisionId);
+    List<SubjectRealm> getSubject(int schoolId, int classId, int subjectId);
+    List<ClassDivisionRealm> getAllClassDivision(int schoolId);
+    void configureNewSubject(int schoolId, int userId, List<Subject> subjects);
+    /**
+     * The boolean result reports whether the insert took effect.
+     */
+    boolean insertSubject(int schoolId, int classId, String subjectName, String code, String type, int subjectId);
+    /**
+     * The boolean result reports whether the delete took effect.
+     */
+    boolean deleteSubject(int subjectId);
+}

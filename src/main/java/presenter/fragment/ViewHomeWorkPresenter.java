@@ -1,0 +1,12 @@
+package presenter.fragment;
+
+/**
+ * Contract for viewing a student's homework by student and school.
+ */
+public interface ViewHomeWorkPresenter {
+    void onCompleted(String response);
+    void onError(short responseCode,String error);
+    void onPreServiceCall();
+    void getViewHomeWork(int studentId, String schooldId);
+
+}

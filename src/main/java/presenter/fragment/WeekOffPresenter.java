@@ -1,0 +1,17 @@
+package presenter.fragment;
+
+/**
+ * Contract for weekly offs. The schoolId is a String in getWeeklyOff but an int in lockWeeklyOff.
+ */
+public interface WeekOffPresenter {
+
+        void getWeeklyOff(String schoolId, String date);
+        void onWeeklyOffDataObtain(String response);
+        void onWeeklyOffSubmitDataObtain(String response);
+        void onWeeklyOffLockSuccess(String response);
+        void onError(short responseCode,String error);
+        void preserviceCall();
+
+        void submitWeeklyOff(String weeklyOffRequest);
+        void lockWeeklyOff(int schoolId, int userId);
+}

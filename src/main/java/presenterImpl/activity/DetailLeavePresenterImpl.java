@@ -1,0 +1,45 @@
+package presenterImpl.activity;
+
+import java.util.List;
+
+import model.interactorImpl.DetailLeaveInteractorImpl;
+import model.vo.AppliedLeave;
+
+import presenter.activity.DetailLeavePresenter;
+
+import view.activity.DetailLeaveView;
+
+/**
+ * Presenter for one user's list of applied leaves.
+ */
+public class DetailLeavePresenterImpl implements DetailLeavePresenter {
+
+    DetailLeaveView detailLeavePresenter;
+
+    public DetailLeavePresenterImpl(DetailLeaveView detailLeavePresenter){
+        this.detailLeavePresenter = detailLeavePresenter;
+    }
+
+    @Override
+    public void getLeavesList(String userId) {
+        DetailLeaveInteractorImpl detailLeaveInteractor = new DetailLeaveInteractorImpl(this);
+        detailLeaveInteractor.getLeaveList(userId);
+    }
+
+    @Override
+    public void onPreServiceCall() {
+
+    }
+
+    @Override
+    public void onGetLeaveListSuccess(List<AppliedLeave> appliedLeavesList) {
+        // The success path forwards the list as received without touching the progress bar.
+        detailLeavePresenter.onLeaveSuccessfullLoad(appliedLeavesList);
+    }
+
+    @Override
+    public void onGetLeaveListFailed(short errorCode, String errorMessage) {
+        // The error code and message are not forwarded; only the progress bar is hidden.
+        detailLeavePresenter.hideProgressBar();
+    }
+}

@@ -1,0 +1,52 @@
+package presenterImpl.fragment;
+
+import com.google.gson.Gson;
+
+import model.interactorImpl.ChangePasswordInteractorImpl;
+import model.vo.Status;
+
+import presenter.fragment.ChangePasswordPresenter;
+
+import view.fragment.ChangePasswordView;
+
+/**
+ * Presenter for changing the user's password, given the old and new values.
+ */
+public class ChangePasswordPresenterImpl implements ChangePasswordPresenter {
+
+    private final ChangePasswordView mChangePasswordView;
+
+    public ChangePasswordPresenterImpl(ChangePasswordView changePasswordView) {
+        mChangePasswordView = changePasswordView;
+    }
+
+    @Override
+    public void sendChangePassword(int collegeId,String oldPassword,String newPassword) {
+        ChangePasswordInteractorImpl changePasswordInteractor = new ChangePasswordInteractorImpl(this);
+        changePasswordInteractor.sendChangePassword(collegeId,oldPassword,newPassword);
+    }
+
+    @Override
+    public void onPreServiceCall() {
+        mChangePasswordView.showProgressBar();
+    }
+
+    @Override
+    public void onCompleted(String response) {
+        mChangePasswordView.hideProgressBar();
+        Gson gson = new Gson();
+        // The result is parsed as Status and passed to the view's success callback.
+        Status status = gson.fromJson(response,Status.class);
+        mChangePasswordView.onChangePasswordSuccess(status);
+    }
+
+    @Override
+    public void onError(short errorCode, String errorDescription) {
+        // On failure only the progress bar is reset, and the view gets no error callback.
+        mChangePasswordView.hideProgressBar();
+        Gson gson = new Gson();
+        // A description that is not valid JSON makes Gson throw here.
+        Status status = gson.fromJson(errorDescription,Status.class);
+
+    }
+}

@@ -1,0 +1,50 @@
+package presenterImpl.fragment;
+
+import com.google.gson.Gson;
+
+import model.interactorImpl.ClassSheduleInteractorImpl;
+import model.vo.ClassShedule;
+
+import presenter.fragment.ClassShedulePresenter;
+
+import view.fragment.ClassSheduleView;
+
+/**
+ * Fetches the class schedule for the given date. The interactor calls onPreServiceCall first, then
+ * either onClassSheduleDataObtain or onError.
+ */
+public class ClassShedulePresenterImpl implements ClassShedulePresenter {
+
+    ClassSheduleView classSheduleView;
+
+    public ClassShedulePresenterImpl(ClassSheduleView classSheduleView) {
+        this.classSheduleView = classSheduleView;
+    }
+
+    @Override
+    public void getClassSchedule(String SchoolID, String classID, String divID, String userID, String date) {
+        ClassSheduleInteractorImpl classSheduleInteractor = new ClassSheduleInteractorImpl(this);
+        // The IDs and date go to the interactor unchanged, as strings.
+        classSheduleInteractor.getClassSchedule(SchoolID,classID,divID,userID,date);
+    }
+
+    @Override
+    public void onClassSheduleDataObtain(String jsonData) {
+        // The bar is hidden before parsing, so it goes away even if the JSON cannot be read.
+        classSheduleView.hideProgressBar();
+        Gson objgsJson = new Gson();
+        ClassShedule shedule = objgsJson.fromJson(jsonData, ClassShedule.class);
+        classSheduleView.onClassScheduleObtain(shedule);
+    }
+
+    @Override
+    public void onError(int errorCOde, String msg) {
+        classSheduleView.hideProgressBar();
+        classSheduleView.onError(errorCOde,msg);
+    }
+
+    @Override
+    public void onPreServiceCall() {
+        classSheduleView.showProgressBar();
+    }
+}

@@ -1,0 +1,53 @@
+package presenterImpl.fragment;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import model.interactorImpl.ViewHomeWorkInteractorImpl;
+import model.vo.HomeWork;
+
+import presenter.fragment.ViewHomeWorkPresenter;
+
+import view.fragment.ViewHomeworkView;
+
+/**
+ * Homework list presenter keyed by id and session. It follows the same request, parse and deliver
+ * flow as the faculty variant.
+ */
+public class ViewHomeWorkPresenterImpl implements ViewHomeWorkPresenter {
+    private final ViewHomeworkView mViewHomeWorkView;
+
+    public ViewHomeWorkPresenterImpl(ViewHomeworkView mViewHomeWorkView) {
+        this.mViewHomeWorkView = mViewHomeWorkView;
+    }
+
+    @Override
+    public void getViewHomeWork(int id, String sessionId) {
+        new ViewHomeWorkInteractorImpl(this).getViewHomeWork(id, sessionId);
+    }
+
+    @Override
+    public void onPreServiceCall() {
+        mViewHomeWorkView.showProgressBar();
+    }
+
+    @Override
+    public void onCompleted(final String data) {
+        mViewHomeWorkView.hideProgressBar();
+        // The TypeToken carries the generic element type through erasure so Gson builds HomeWork
+        // objects.
+        Type userListType = new TypeToken<List<HomeWork>>() {
+        }.getType();
+        List<HomeWork> viewHomeWorkList = new Gson().fromJson(data, userListType);
+        mViewHomeWorkView.onViewHomeWorkSuccess(viewHomeWorkList);
+    }
+
+    @Override
+    public void onError(short statusCode, final String Message) {
+        // On error only the progress bar is hidden. Nothing else reaches the view.
+        mViewHomeWorkView.hideProgressBar();
+    }
+}

@@ -1,0 +1,47 @@
+package view.fragment;
+
+import java.util.List;
+
+import model.vo.Event;
+import model.vo.EventAttendance;
+import model.vo.EventEntity;
+import model.vo.EventType;
+import model.vo.Status;
+import model.vo.StudentUniqueCode;
+
+public interface CalendarEventView {
+
+    void onEventTypeObtain(List<EventType> eventTypes);
+
+    void onEventNameObtain(EventEntity eventEntity);
+
+    void onEventRegisterSuccess(Status status);
+
+    void onEventLoadSuccess(List<Event> schoolEventCalendarResponseList);
+
+    void onStudentStudentListObtain(EventAttendance EventAttendance);
+
+    /**
+     * Errors from all requests share this callback, told apart by requestCode.
+     */
+    void onError(short requestCode, String msg);
+
+    void showProgressBar();
+
+    void hideProgressBar();
+
+    void updateCheckBox(boolean checked, int identityCode);
+
+    void onMarkAttSuccess(Status status);
+
+    /**
+     * Takes a list of StudentUniqueCode, while onStudentStudentListObtain takes an
+     * EventAttendance.
+     */
+    void onStudentListObtain(List<StudentUniqueCode> StudentListForMarkAttendance);
+
+    void onEventCreateComplete(Status status);
+
+    void onAttLockSuccess(Status status);
+
+}

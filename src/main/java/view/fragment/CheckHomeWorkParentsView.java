@@ -1,0 +1,19 @@
+package view.fragment;
+
+import java.util.List;
+
+import model.vo.HomeWorkStatus;
+import model.vo.Status;
+
+public interface CheckHomeWorkParentsView {
+    void showProgressBar();
+
+    void hideProgressBar();
+
+    void getStudentHomeWork(List<HomeWorkStatus> stduentAttendanceForParentsList);
+
+    /**
+     * Errors arrive as a Status object, not a plain message string.
+     */
+    void onHomeworkError(Status status);
+}

@@ -1,0 +1,9 @@
+package view.fragment;
+
+public interface ClassChangeListener {
+
+    /**
+     * The new class arrives as a String, not a numeric id.
+     */
+    void onClassChange(String sesClass);
+}

@@ -1,0 +1,19 @@
+package view.fragment;
+
+import java.util.List;
+
+import model.vo.HomeWork;
+
+public interface ViewHomeworkView {
+
+    void showProgressBar();
+
+    void hideProgressBar();
+
+    void onViewHomeWorkSuccess(List<HomeWork> homeWorkStudentList);
+
+    /**
+     * requestCode is a short, so int variables need a cast when passed.
+     */
+    void onError(short requestCode, String msg);
+}

@@ -1,0 +1,41 @@
+package viewImpl.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.melmetra.mattendance.R;
+
+import pl.droidsonroids.gif.GifImageView;
+
+import viewImpl.activity.MyApplication;
+
+/**
+ * Second onboarding slide. It shows images[1], so the array passed in must hold at least two
+ * drawable resource ids.
+ */
+public class FragmentWelcomeScreen2 extends Fragment {
+    int[] images;
+
+    public FragmentWelcomeScreen2(int[] images) {
+        this.images = images;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        View view = inflater.inflate(R.layout.welcome_slide2, null);
+        MyApplication.getInstance().trackScreenView("WelcomeScreen2");
+        GifImageView gifImageView = (GifImageView) view.findViewById(R.id.iv_tutorial);
+        // The index is fixed per slide class, so the order of the array decides which image each
+        // slide shows.
+        gifImageView.setImageResource(images[1]);
+
+        return view;
+    }
+}

@@ -1,0 +1,31 @@
+package viewImpl.listener;
+
+import android.view.View;
+
+import realm.SubjectRealm;
+
+import viewImpl.fragment.SubjectConfigurationFragment;
+
+/**
+ * Any click on a view using this listener deletes the row's subject, because the view id is never
+ * checked.
+ */
+public class SubjectRecyclerViewButtonListener implements View.OnClickListener {
+
+    private SubjectRealm mSubjectRealm;
+
+    private SubjectConfigurationFragment mSubjectFragmentPresenter;
+
+    public SubjectRecyclerViewButtonListener(SubjectRealm subjectRealm, SubjectConfigurationFragment mSubjectFragmentPresenter) {
+
+        this.mSubjectRealm = subjectRealm;
+        this.mSubjectFragmentPresenter = mSubjectFragmentPresenter;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The subject is removed through the fragment by id, with no confirmation step here.
+        mSubjectFragmentPresenter.deleteSubject(mSubjectRealm.getSubjectId());
+    }
+
+}
