@@ -56,9 +56,9 @@ public class MarkEntryInteractorImpl implements MarkEntryInteractor {
                     if (response.isSuccessful()) {
                         presenter.onMarkEntryDataObtain(response.body());
                     } else {
-                        // For a non-2xx reply, the error body is parsed into an APIError for the
+                        // For a non-2xx reply, the error body is parsed into a Status for the
                         // presenter.
-                        APIError apiError = ErrorUtils.parseError(response);
+                        Status apiError = ErrorUtils.parseError(response);
                         presenter.onError(apiError);
                     }
                 } catch (Exception e) {
@@ -102,7 +102,7 @@ public class MarkEntryInteractorImpl implements MarkEntryInteractor {
                     if (response.isSuccessful()) {
                         presenter.onSectionObtain(response.body());
                     } else {
-                        APIError apiError = ErrorUtils.parseError(response);
+                        Status apiError = ErrorUtils.parseError(response);
                         presenter.onError(apiError);
                     }
                 } catch (Exception e) {
@@ -144,7 +144,7 @@ public class MarkEntryInteractorImpl implements MarkEntryInteractor {
                     if (response.isSuccessful()) {
                         presenter.onSubjectObtain(response.body());
                     } else {
-                        APIError apiError = ErrorUtils.parseError(response);
+                        Status apiError = ErrorUtils.parseError(response);
                         presenter.onError(apiError);
                     }
                 } catch (Exception e) {
@@ -186,7 +186,7 @@ public class MarkEntryInteractorImpl implements MarkEntryInteractor {
                     if (response.isSuccessful()) {
                         presenter.onClassSubExamObtain(response.body());
                     } else {
-                        APIError apiError = ErrorUtils.parseError(response);
+                        Status apiError = ErrorUtils.parseError(response);
                         presenter.onError(apiError);
                     }
                 } catch (Exception e) {
@@ -233,7 +233,7 @@ public class MarkEntryInteractorImpl implements MarkEntryInteractor {
                     if (response.isSuccessful()) {
                         presenter.onStudentObtain(response.body());
                     } else {
-                        APIError apiError = ErrorUtils.parseError(response);
+                        Status apiError = ErrorUtils.parseError(response);
                         presenter.onError(apiError);
                     }
                 } catch (Exception e) {
@@ -267,7 +267,7 @@ public class MarkEntryInteractorImpl implements MarkEntryInteractor {
                     if (response.isSuccessful()) {
                         presenter.onMarkEntrySubmitSussess(response.body());
                     } else {
-                        APIError apiError = ErrorUtils.parseError(response);
+                        Status apiError = ErrorUtils.parseError(response);
                         presenter.onError(apiError);
                     }
                 } catch (Exception e) {
@@ -299,7 +299,7 @@ public class MarkEntryInteractorImpl implements MarkEntryInteractor {
                     if (response.isSuccessful()) {
                         presenter.onMarkEntrySubmitSussess(response.body());
                     } else {
-                        APIError apiError = ErrorUtils.parseError(response);
+                        Status apiError = ErrorUtils.parseError(response);
                         presenter.onError(apiError);
                     }
                 } catch (Exception e) {
@@ -338,7 +338,7 @@ public class MarkEntryInteractorImpl implements MarkEntryInteractor {
                     if (response.isSuccessful()) {
                         presenter.onOtpSendSuccess(response.body());
                     } else {
-                        APIError apiError = ErrorUtils.parseError(response);
+                        Status apiError = ErrorUtils.parseError(response);
                         presenter.onOtpSendError(apiError);
                     }
                 } catch (Exception e) {
@@ -381,7 +381,7 @@ public class MarkEntryInteractorImpl implements MarkEntryInteractor {
                         presenter.onVerifySuccess(response.body());
                     }
                     else{
-                        APIError apiError =   ErrorUtils.parseError(response);
+                        Status apiError =   ErrorUtils.parseError(response);
                         presenter.passwordVerificationFailed(apiError);
                     }
                 } catch (Exception e) {
@@ -422,7 +422,7 @@ public class MarkEntryInteractorImpl implements MarkEntryInteractor {
                     if (response.isSuccessful()) {
                         presenter.onMediumSubjectObtain(response.body());
                     } else {
-                        APIError apiError = ErrorUtils.parseError(response);
+                        Status apiError = ErrorUtils.parseError(response);
                         presenter.onError(apiError);
                     }
                 } catch (Exception e) {

@@ -16,7 +16,7 @@ public class ServiceUrl {
     /**
      * Instance field that is not derived from baseUrl, so resetting baseUrl leaves it unchanged.
      */
-    public String feePayerUrl = "https://www.payments.example/";
+    public String feePayerUrl = System.getProperty("mattendance.feePayerUrl", "https://www.payments.example/");
 
     /**
      * Assigns the shared static field through this. Any URL built before the first construction
@@ -24,7 +24,7 @@ public class ServiceUrl {
      * into that text.
      */
     public ServiceUrl() {
-      this.baseUrl = "https://api.school-portal.example/api/v2/";
+      this.baseUrl = System.getProperty("mattendance.baseUrl", "https://api.school-portal.example/api/v2/");
     }
 
     public String getInitialUrl() {

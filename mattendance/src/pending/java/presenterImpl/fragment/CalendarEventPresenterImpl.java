@@ -11,6 +11,7 @@ import model.interactorImpl.ErrorUtils;
 import model.vo.Event;
 import model.vo.EventAttendance;
 import model.vo.EventEntity;
+import model.vo.EventType;
 import model.vo.EventTypeMaster;
 import model.vo.Status;
 import model.vo.StudentUniqueCode;
@@ -279,7 +280,7 @@ public class CalendarEventPresenterImpl implements CalendarEventPresenter {
         // The response wraps the types in an EventTypeMaster. Only its list goes to the view, and
         // a null parse result skips the view call.
         if (eventTypeMaster != null) {
-            List<EventTypeMaster> eventTypesMasterList =
+            List<EventType> eventTypesMasterList =
                     eventTypeMaster.getEventTypesList();
             calendarEventView.onEventTypeObtain(eventTypesMasterList);
         }

@@ -563,7 +563,7 @@ public class FacultyDashboardDetailsActivity extends AppCompatActivity implement
             imageLoader.displayImage("file://" + imageUrls.get(position),
                     imageView, options, new SimpleImageLoadingListener() {
                         @Override
-                        public void onLoadingComplete(Bitmap loadedImage) {
+                        public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                             Animation anim = AnimationUtils.loadAnimation(
                                     FacultyDashboardDetailsActivity.this, R.anim.fade);
                             imageView.setAnimation(anim);

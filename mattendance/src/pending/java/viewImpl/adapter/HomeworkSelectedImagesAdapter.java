@@ -62,7 +62,7 @@ public class HomeworkSelectedImagesAdapter extends RecyclerView.Adapter<Homework
                 new SimpleImageLoadingListener() {
 
                     @Override
-                    public void onLoadingComplete(Bitmap loadedImage) {
+                    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                         Animation anim = AnimationUtils.loadAnimation(context,
                                 R.anim.fade);
                         holder.imageView.setAnimation(anim);

@@ -68,7 +68,7 @@ public class SelectedImagesAdapter extends RecyclerView.Adapter<SelectedImagesAd
         imageLoader.displayImage("file://" + imagesList.get(position), holder.imageView,
                 options, new SimpleImageLoadingListener() {
                     @Override
-                    public void onLoadingComplete(Bitmap loadedImage) {
+                    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                         Animation anim = AnimationUtils.loadAnimation(context, R.anim.fade);
                         holder.imageView.setAnimation(anim);
                         anim.start();

@@ -273,7 +273,7 @@ public class AttendanceMarkFragment extends Fragment implements View.OnClickList
                     etSearch.setVisibility(View.GONE);
                     etSearch.setText("");
                     // Request code 0 comes back through onSpinDataObtain, which only handles 0.
-                    new CustomeSpinnerDialog().show(getFragmentManager(),new ArrayList<CharSequence>(fClassHashMap.keySet()), 0, getString(R.string.title_select_class), this);
+                    new CustomeSpinnerDialog().show(getFragmentManager(),new ArrayList<String>(fClassHashMap.keySet()), 0, getString(R.string.title_select_class), this);
                 }
 
                 break;

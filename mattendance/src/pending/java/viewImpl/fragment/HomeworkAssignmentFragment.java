@@ -893,7 +893,7 @@ public class HomeworkAssignmentFragment extends Fragment implements HomeworkAssi
             imageLoader.displayImage("file://" + imageUrls.get(position), imageView, options,
                     new SimpleImageLoadingListener() {
                         @Override
-                        public void onLoadingComplete(Bitmap loadedImage) {
+                        public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                             Animation anim = AnimationUtils.loadAnimation(context, R.anim.fade);
                             imageView.setAnimation(anim);
                             anim.start();

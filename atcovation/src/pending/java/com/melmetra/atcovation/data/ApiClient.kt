@@ -717,15 +717,15 @@ interface ApiClient {
     suspend fun submitClassTeacher(
         @Field("id") id: Int,
         @Header("id") type: String,
-        @Header("value") json: String
+        @Header("value") json: String?
     ): Response<Config>
 
     //-----------------------------ChangePassword-----------------------------------------
     @POST("initial/change")
     suspend fun changePassword(
-        @Header("uaId") userId: String,
-        @Header("current") oldPassword: String,
-        @Header("new") newPassword: String
+        @Header("uaId") userId: String?,
+        @Header("current") oldPassword: String?,
+        @Header("new") newPassword: String?
     ): Response<Status>
 
     //---------------------Save News----------------------
@@ -767,8 +767,8 @@ interface ApiClient {
     @POST("Payroll/GetSalaryMonthYear")
     suspend fun getMonthYearForPaySlip(
         @Field("id") id: Int,
-        @Field("CollegeId") schoolId: String,
-        @Field("UserId") userid: String
+        @Field("CollegeId") schoolId: String?,
+        @Field("UserId") userid: String?
     ): Response<Payroll>
 
     //-----------------------------GetSalaryData-----------------------------------------
@@ -776,10 +776,10 @@ interface ApiClient {
     @POST("Payroll/GetSalarySlip")
     suspend fun getPlaySlipInfo(
         @Field("id") id: Int,
-        @Field("CollegeId") collegeId: String,
-        @Field("MonthYear") monthYear: String,
-        @Field("PayStaffId") payStaffId: String,
-        @Field("EmployeeId") uaNo: String
+        @Field("CollegeId") collegeId: String?,
+        @Field("MonthYear") monthYear: String?,
+        @Field("PayStaffId") payStaffId: String?,
+        @Field("EmployeeId") uaNo: String?
     ): Response<Payroll>
 
     //-----------------------------ConfigureMedium-----------------------------------------
@@ -798,10 +798,10 @@ interface ApiClient {
     @POST("Payroll/SalarySlipDownload")
     suspend fun downloadPlaySlip(
         @Field("EmployeeTypeId") id: Int,
-        @Field("CollegeId") collegeId: String,
-        @Field("MonthYear") monthYear: String,
-        @Field("PayStaffId") payStaffId: String,
-        @Field("EmployeeId") uaNo: String
+        @Field("CollegeId") collegeId: String?,
+        @Field("MonthYear") monthYear: String?,
+        @Field("PayStaffId") payStaffId: String?,
+        @Field("EmployeeId") uaNo: String?
     ): Response<ResponseBody>
 
     //-----------------------------CheckAnsFileUpload-----------------------------------------
@@ -953,9 +953,9 @@ interface ApiClient {
     @FormUrlEncoded
     @POST("ItleObjectiveTest/BindLatestExamTime")
     suspend fun getLatestExamTime(
-        @Field("CollegeId") schoolId: String,
-        @Field("TestId") testId: String,
-        @Field("StudentId") studentId: String,
+        @Field("CollegeId") schoolId: String?,
+        @Field("TestId") testId: String?,
+        @Field("StudentId") studentId: String?,
         @Field("IsFirstTestLogin") isFirstTestLogin: Boolean,
         @Field("IsTimeExtended") isTimeExtended: Boolean,
         @Field("AdvanceTestType") testType: Int
@@ -1093,8 +1093,8 @@ interface ApiClient {
         @Field("CollegeId") collegeId: String,
         @Field("StudentId") studentId: String,
         @Field("SessionId") sessionId: String,
-        @Field("PaperSetNo") paperSetNo: String,
-        @Field("SubjectId") subjectId: String
+        @Field("PaperSetNo") paperSetNo: String?,
+        @Field("SubjectId") subjectId: String?
     ): Response<QuestionPaperReview>
 
     //-----------------------------DescriptiveQuestions-----------------------------------------
@@ -1264,29 +1264,29 @@ interface ApiClient {
     //---------------------------GetAssignmentCheckByStudent-------------------------------------------------
     @POST("Assignment/CheckStudentAssignment")
     suspend fun getAssignmentCheckReply(
-        @Body assignmentCheckReply: AssignmentCheckReply
+        @Body assignmentCheckReply: AssignmentCheckReply?
     ): Response<Status>
 
     //--------------------------GetCheckAssignmentList-------------------------------------------------
     @FormUrlEncoded
     @POST("Assignment/GetAssignmentListForCheck")
     suspend fun getCheckAssignment(
-        @Field("AssignmentId") assignmentId: String,
-        @Field("SessionId") sessionId: String,
-        @Field("SubjectId") subjectId: String,
-        @Field("UserId") userId: String,
-        @Field("CollegeId") collegeId: String
+        @Field("AssignmentId") assignmentId: String?,
+        @Field("SessionId") sessionId: String?,
+        @Field("SubjectId") subjectId: String?,
+        @Field("UserId") userId: String?,
+        @Field("CollegeId") collegeId: String?
     ): Response<AssignmentCheckList>
 
     //--------------------------GetCheckAssignmentList-------------------------------------------------
     @FormUrlEncoded
     @POST("Assignment/GetAssignmentCheckDataById")
     suspend fun getCheckAssignmentStudentList(
-        @Field("AssignmentId") assignmentId: String,
-        @Field("SessionId") sessionId: String,
-        @Field("SubjectId") subjectId: String,
-        @Field("UserId") userId: String,
-        @Field("CollegeId") collegeId: String
+        @Field("AssignmentId") assignmentId: String?,
+        @Field("SessionId") sessionId: String?,
+        @Field("SubjectId") subjectId: String?,
+        @Field("UserId") userId: String?,
+        @Field("CollegeId") collegeId: String?
     ): Response<AssignmentCheckList>
 
     //---------------------------GetLectureNotes-------------------------------------------------
@@ -1371,12 +1371,12 @@ interface ApiClient {
     @FormUrlEncoded
     @POST("Assignment/BindAssignmentDataById")
     suspend fun getAssignmentBind(
-        @Field("SessionId") sessionId: String,
-        @Field("SubjectId") subjectId: String,
-        @Field("UserId") userId: String,
-        @Field("CollegeId") collegeId: String,
-        @Field("AssignmentId") assignmentId: String,
-        @Field("AssignmentReplyId") assignmentReplyId: String
+        @Field("SessionId") sessionId: String?,
+        @Field("SubjectId") subjectId: String?,
+        @Field("UserId") userId: String?,
+        @Field("CollegeId") collegeId: String?,
+        @Field("AssignmentId") assignmentId: String?,
+        @Field("AssignmentReplyId") assignmentReplyId: String?
     ): Response<AssignmentBind>
     //--------------------------GetStudentAssignment------------------------------------------------
 
@@ -1651,10 +1651,10 @@ interface ApiClient {
     @POST("ODController/GetJoiningDetails")
     suspend fun getODJoiningDate(
         @Field("userId") userId: Int,
-        @Field("bindType") bindType: String,
+        @Field("bindType") bindType: String?,
         @Field("collegeId") collegeId: Int,
-        @Field("fromDate") fromDate: String,
-        @Field("toDate") toDate: String,
+        @Field("fromDate") fromDate: String?,
+        @Field("toDate") toDate: String?,
         @Field("IsODApplication") isODApplication: Int,
         @Field("isFullDayLeave") isFullDayLeave: Int,
         @Field("leaveForeNoonAfterNoonStatus") leaveForeNoonAfterNoonStatus: Int
@@ -1678,10 +1678,10 @@ interface ApiClient {
     @FormUrlEncoded
     @POST("ODController/GetValidODCount")
     suspend fun getValidOdLeaveCount(
-        @Field("CollegeId") collegeId: String,
-        @Field("userId") userId: String,
-        @Field("ODLeaveApplicationId") leaveApplicationId: String,
-        @Field("fromDate") fromDate: String
+        @Field("CollegeId") collegeId: String?,
+        @Field("userId") userId: String?,
+        @Field("ODLeaveApplicationId") leaveApplicationId: String?,
+        @Field("fromDate") fromDate: String?
     ): Response<JoiningDateResponse>
 
     //-----------------------------GetOD-----------------------------------------
@@ -1689,7 +1689,7 @@ interface ApiClient {
     @POST("ODController/GetOD")
     suspend fun getOdLeaveList(
         @Field("userId") userId: Int,
-        @Field("bindType") bindType: String,
+        @Field("bindType") bindType: String?,
         @Field("collegeId") collegeId: Int
     ): Response<OdLeaveListResponse>
 
@@ -1698,7 +1698,7 @@ interface ApiClient {
     @POST("ODController/GetODEdit")
     suspend fun getOdEditDetails(
         @Field("userId") userId: Int,
-        @Field("bindType") bindType: String,
+        @Field("bindType") bindType: String?,
         @Field("ODLeaveApplicationId") odLeaveApplicationId: Int,
         @Field("collegeId") collegeId: Int
 
@@ -1708,7 +1708,7 @@ interface ApiClient {
     @POST("ODController/ODApply")
     @Multipart
     suspend fun odLeaveSubmit_v2(
-        @Part("Data") data: RequestBody, @Part("FILE_NAME") fileName: RequestBody, @Part file: MultipartBody.Part
+        @Part("Data") data: RequestBody?, @Part("FILE_NAME") fileName: RequestBody?, @Part file: MultipartBody.Part?
     ): Response<OdLeaveResponseSubmit>
 
     //-----------------------------OD ApprovalLeaves -----------------------------------------
@@ -1718,20 +1718,20 @@ interface ApiClient {
         @Field(
             "CommandType"
         ) commandType: String,
-        @Field("collegeId") collegeId: String,
-        @Field("userId") authorityUserId: String
+        @Field("collegeId") collegeId: String?,
+        @Field("userId") authorityUserId: String?
     ): Response<ODApproveLeaveDetail>
 
     //--------------------------------------- Approve Leave------------------------------------------
     @POST("ODLeaveApproval/BulkODApproval")
     suspend fun odApproveLeave(
-        @Body odApproveLeave: ODApproveLeave
+        @Body odApproveLeave: ODApproveLeave?
     ): Response<Status>
 
     //--------------------------------------- Reject Leave ------------------------------------------
     @POST("ODLeaveApproval/BulkODReject")
     suspend fun odRejectLeave(
-        @Body odApproveLeave: ODApproveLeave
+        @Body odApproveLeave: ODApproveLeave?
     ): Response<Status>
 
     //-----------------------Get Teacher Wise Subject TimeTable-----------------------------------
@@ -1797,8 +1797,8 @@ interface ApiClient {
         @Field("CollegeId") collegeId: Int,
         @Field("SessionId") sessionId: Int,
         @Field("StudentId") studentId: Int,
-        @Field("GoogleMeetingId") googleMeetingId: String,
-        @Field("GoogleMeetingTime") googleMeetingTime: String
+        @Field("GoogleMeetingId") googleMeetingId: String?,
+        @Field("GoogleMeetingTime") googleMeetingTime: String?
     ): Response<Status>
 
 

@@ -106,6 +106,13 @@ public class ConfigurationClassTeacherFragmentBindingImpl extends ConfigurationC
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole pass. Afterwards hasPendingBindings returns false

@@ -19,7 +19,7 @@ import com.melmetra.atcovation.ui.viewModel.ConfigurationViewModel;
  * implements.
  */
 public abstract class ConfigurationSubjectTeacherFragmentBinding extends androidx.databinding.ViewDataBinding {
-    @Nullable
+    @NonNull
     // views
     public final com.google.android.material.button.MaterialButton btnCancel;
     @NonNull

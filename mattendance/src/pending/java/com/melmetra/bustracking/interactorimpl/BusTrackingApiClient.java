@@ -15,7 +15,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 class BusTrackingApiClient {
 
 
-    static final String BASE_URL = "https://tracking-server.example/api/";
+    // The system property bustracking.baseUrl (e.g. the stand-in server) replaces the placeholder host.
+    static final String BASE_URL = System.getProperty("bustracking.baseUrl", "https://tracking-server.example/api/");
 
     /**
      * Overwritten by every getClient call. ErrorUtils.parseError reads it, so it holds the most

@@ -20,17 +20,13 @@ import com.melmetra.atcovation.data.db.dao.UserInfoDao
 import com.melmetra.atcovation.data.model.*
 
 @Database(entities = [
-    StateMaster::class,
-    DistrictMaster::class,
-    CityMaster::class,
-    DiaboosMaster::class,
-    VillageList::class,
-    ZoneMaster::class,
-    School::class,
-    FacultyDetails::class,
-    Features::class,
-    AbsentReason::class,
-    UserDetails::class,
+    UserInfo::class,
+    FacultyClass::class,
+    FacultyAllottedClassList::class,
+    FacultySubject::class,
+    Feature::class,
+    Child::class,
+    AttendanceSummary::class,
     ClassData::class,
     CourseMaster::class,
     Faculty::class,
@@ -40,32 +36,29 @@ import com.melmetra.atcovation.data.model.*
     Subject::class,
     AllottedClass::class,
     AllottedSubject::class,
-    AttendanceMaster::class,
-    DashBoardData::class,
     SubjectType::class,
     SectionMaster::class
-], version = 17, exportSchema = false)
+], version = 3, exportSchema = false)
 /**
  * Any schema change to these entities needs a higher version, because Room checks the stored
  * schema when it opens the database. With exportSchema false, no schema JSON is written for
  * migration history.
  */
 abstract class MyDataBase : RoomDatabase() {
-    // Room generates these accessors, but the declared nullable types force callers to use safe
-    // calls.
-    abstract fun studentDataDao(): StudentDataDao?
-    abstract fun facultyDataDao(): FacultyDataDao?
-    abstract fun userInfo(): UserInfoDao?
-    abstract fun featureDao(): FeatureDao?
-    abstract fun courseDao(): CourseDao?
-    abstract fun facultyDao(): FacultyDao?
-    abstract fun classDao(): ClassDao?
-    abstract fun classDivisionDao(): ClassDivisionDao?
-    abstract fun sectionDao(): SectionDao?
-    abstract fun secondaryTeacherDao(): SecondaryTeacherDao?
-    abstract fun subjectDao(): SubjectDao?
-    abstract fun classTeacherDao(): ClassTeacherDao?
-    abstract fun subjectTeacherDao(): SubjectTeacherDao?
-    abstract fun subjectTypeDao(): SubjectTypeDao?
-    abstract fun sectionMasterDao(): SectionMasterDao?
+    // Room generates these accessors.
+    abstract fun studentDataDao(): StudentDataDao
+    abstract fun facultyDataDao(): FacultyDataDao
+    abstract fun userInfo(): UserInfoDao
+    abstract fun featureDao(): FeatureDao
+    abstract fun courseDao(): CourseDao
+    abstract fun facultyDao(): FacultyDao
+    abstract fun classDao(): ClassDao
+    abstract fun classDivisionDao(): ClassDivisionDao
+    abstract fun sectionDao(): SectionDao
+    abstract fun secondaryTeacherDao(): SecondaryTeacherDao
+    abstract fun subjectDao(): SubjectDao
+    abstract fun classTeacherDao(): ClassTeacherDao
+    abstract fun subjectTeacherDao(): SubjectTeacherDao
+    abstract fun subjectTypeDao(): SubjectTypeDao
+    abstract fun sectionMasterDao(): SectionMasterDao
 }

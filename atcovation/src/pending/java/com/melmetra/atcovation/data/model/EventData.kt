@@ -32,5 +32,13 @@ data class EventData(
     @SerializedName("EVENT_DESCRIPT")
     var description: String? = null,
     @SerializedName("EVENT_TYPE")
-    var eventType: String? = null
+    var eventType: String? = null,
+    @SerializedName("EVENT_FILE")
+    var eventFile: String? = null,
+    @SerializedName("LOGIN_TYPE")
+    var loginType: String? = null,
+    @SerializedName("LAT")
+    var lat: String? = null,
+    @SerializedName("LNG")
+    var lng: String? = null
 )

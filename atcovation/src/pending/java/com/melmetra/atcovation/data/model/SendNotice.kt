@@ -8,19 +8,19 @@ import java.io.Serializable
  * explicit JSON null overrides its 0.
  */
 data class SendNotice(
-    @field:SerializedName("FromUserNo") @param:SerializedName(
+    @field:SerializedName("FromUserNo") @get:SerializedName(
         "FromUserNo"
     ) var fromUserNo: Int? = 0,
-    @field:SerializedName("NoticeTitle") @param:SerializedName(
+    @field:SerializedName("NoticeTitle") @get:SerializedName(
         "NoticeTitle"
     ) var noticeTitle: String? = null,
-    @field:SerializedName("ImageUrl") @param:SerializedName(
+    @field:SerializedName("ImageUrl") @get:SerializedName(
         "ImageUrl"
     ) var imageUrl: String? = null,
-    @field:SerializedName("NoticeDetailMessage") @param:SerializedName(
+    @field:SerializedName("NoticeDetailMessage") @get:SerializedName(
         "NoticeDetailMessage"
     ) var noticeDetailMessage: String? = null,
-    @field:SerializedName("NoticeReceivers") @param:SerializedName(
+    @field:SerializedName("NoticeReceivers") @get:SerializedName(
         "NoticeReceivers"
     ) var noticeReceivers: List<NoticeReceivers?>? = null
 ) : Serializable

@@ -6,13 +6,13 @@ import com.google.gson.annotations.SerializedName
  * The "isSMS" key is camel-case, unlike the PascalCase keys, and must match exactly.
  */
 data class SendSMSEmail(
-    @field:SerializedName("GetAttendanceNotTaken") @param:SerializedName(
+    @field:SerializedName("GetAttendanceNotTaken") @get:SerializedName(
         "GetAttendanceNotTaken"
     ) var dashboardAttendanceNotTakenDataList: List<DashboardAttendanceNotTakenData?>? = null,
-    @field:SerializedName("isSMS") @param:SerializedName(
+    @field:SerializedName("isSMS") @get:SerializedName(
         "isSMS"
     ) var isSMS: Boolean = false,
-    @field:SerializedName("SchoolId") @param:SerializedName(
+    @field:SerializedName("SchoolId") @get:SerializedName(
         "SchoolId"
     ) var schoolId: Int = 0
 )

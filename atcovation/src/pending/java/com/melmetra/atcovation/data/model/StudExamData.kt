@@ -8,34 +8,34 @@ import java.io.Serializable
  * and attempts stay unparsed strings. An absent key leaves 0 or null.
  */
 class StudExamData(
-    @field:SerializedName("TestId") @param:SerializedName(
+    @field:SerializedName("TestId") @get:SerializedName(
         "TestId"
     ) var testId: Int = 0,
-    @field:SerializedName("TestName") @param:SerializedName(
+    @field:SerializedName("TestName") @get:SerializedName(
         "TestName"
     ) var testName: String? = null,
-    @field:SerializedName("TestStartTime") @param:SerializedName(
+    @field:SerializedName("TestStartTime") @get:SerializedName(
         "TestStartTime"
     ) var testStartTime: String? = null,
-    @field:SerializedName("TestEndTime") @param:SerializedName(
+    @field:SerializedName("TestEndTime") @get:SerializedName(
         "TestEndTime"
     ) var testEndTime: String? = null,
-    @field:SerializedName("TestStartDate") @param:SerializedName(
+    @field:SerializedName("TestStartDate") @get:SerializedName(
         "TestStartDate"
     ) var testStartDate: String? = null,
-    @field:SerializedName("TestEndDate") @param:SerializedName(
+    @field:SerializedName("TestEndDate") @get:SerializedName(
         "TestEndDate"
     ) var testEndDate: String? = null,
-    @field:SerializedName("PaperSetNo") @param:SerializedName(
+    @field:SerializedName("PaperSetNo") @get:SerializedName(
         "PaperSetNo"
     ) var paperSetNo: Int = 0,
-    @field:SerializedName("TestDuration") @param:SerializedName(
+    @field:SerializedName("TestDuration") @get:SerializedName(
         "TestDuration"
     ) var testDuration: String? = null,
-    @field:SerializedName("TestType") @param:SerializedName(
+    @field:SerializedName("TestType") @get:SerializedName(
         "TestType"
     ) var testType: String? = null,
-    @field:SerializedName("AttemptsAllowed") @param:SerializedName(
+    @field:SerializedName("AttemptsAllowed") @get:SerializedName(
         "AttemptsAllowed"
     ) var attemptsAllowed: String? = null
 ) : Serializable

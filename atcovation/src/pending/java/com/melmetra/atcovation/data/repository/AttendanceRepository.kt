@@ -148,11 +148,11 @@ class AttendanceRepository @Inject constructor(
         return facultyDataDao.getFacultyAllottedClass()
     }
 
-    fun getUserInfo(): LiveData<UserInfo?> {
+    fun getUserInfo(): LiveData<UserInfo> {
         return userInfoDao.getUserInfo()
     }
 
-    fun getChildData(regId: Int): LiveData<Child?> {
+    fun getChildData(regId: Int): LiveData<Child> {
         return studentDataDao.getChildData(regId)
     }
 }

@@ -18,10 +18,10 @@ open class BaseRepository {
      * Returns Success for a successful response and Failure for other responses and exceptions.
      * AuthenticationFailed is returned only for an HttpException with code 401.
      */
-    suspend fun <T> safeApiCall(call: suspend () -> Response<T>): Resource<T> {
+    suspend fun <T> safeApiCall(apiCall: suspend () -> Response<T>): Resource<T> {
         try {
             Resource.Loading(true)
-            val response = call.invoke()
+            val response = apiCall.invoke()
             if (response.isSuccessful) {
                 val data: T? = response.body()
                 return Resource.Success(data!!)

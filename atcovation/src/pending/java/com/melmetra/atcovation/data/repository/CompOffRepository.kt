@@ -21,7 +21,7 @@ class CompOffRepository @Inject constructor(
     * getUserInfo() method will return LiveData of UserInfo from db.
     * Its encapsulated object is user_info nullable which is null before user_info table insertion.
     * */
-    fun getUserInfo(): LiveData<UserInfo?> {
+    fun getUserInfo(): LiveData<UserInfo> {
         return  userInfoDao.getUserInfo()
     }
 

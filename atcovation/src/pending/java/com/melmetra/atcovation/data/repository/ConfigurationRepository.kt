@@ -56,7 +56,7 @@ class ConfigurationRepository @Inject constructor(
      */
     suspend fun getConfigData(schoolId: String?) = safeApiCall {
         val key = Utility.processString(schoolId)
-        apiClient.getConfigData(key = key)
+        apiClient.getConfigData(0, key)
     }
 
     /**
@@ -66,7 +66,7 @@ class ConfigurationRepository @Inject constructor(
     suspend fun getMedium(medium: String?, schoolId: String?) = safeApiCall {
         val key = Utility.processString(medium)
         val url = Utility.processString(schoolId)
-        apiClient.getMedium(key = key, url = url)
+        apiClient.getMedium(0, key, url)
     }
 
     /**
@@ -80,14 +80,14 @@ class ConfigurationRepository @Inject constructor(
         val key = Utility.processString(id)
         val json = Utility.processString(value)
         apiClient.storeTeacherData(
-            key = key,
-            json = json
+            0, key,
+            json
         )
     }
 
     suspend fun addNewTeacher(info: String?) = safeApiCall {
         val key = Utility.processString(info)
-        apiClient.addNewTeacher(key = key)
+        apiClient.addNewTeacher(0, key)
     }
 
     fun getUserInfo() = userInfoDao.getUserInfo()
@@ -324,7 +324,7 @@ class ConfigurationRepository @Inject constructor(
      */
     suspend fun submitClassTeacher(type: Int, json: String?) = safeApiCall {
         val key = type.toString()
-        apiClient.submitClassTeacher(key = Utility.processString(key), json = json)
+        apiClient.submitClassTeacher(0, Utility.processString(key), json)
     }
 
     /**
@@ -338,7 +338,7 @@ class ConfigurationRepository @Inject constructor(
      */
     suspend fun setSubjectTeacher(type: Int, json: String?) = safeApiCall {
         val key = type.toString()
-        apiClient.submitClassTeacher(key = Utility.processString(key), json = json)
+        apiClient.submitClassTeacher(0, Utility.processString(key), json)
     }
 
     /**
@@ -346,7 +346,7 @@ class ConfigurationRepository @Inject constructor(
      * Int, and the JSON is sent unprocessed.
      */
     suspend fun addSectionToServer(type: String?, jsonStr: String?) = safeApiCall {
-        apiClient.submitClassTeacher(key = Utility.processString(type), json = jsonStr)
+        apiClient.submitClassTeacher(0, Utility.processString(type), jsonStr)
     }
 
 }

@@ -35,27 +35,26 @@ class EventRepository @Inject constructor(
      suspend fun getEventType(schoolId: String) : Resource<Event> {
         return safeApiCall {
             // role is fixed at 0 for every role-taking call in this class.
-            apiClient.getEventType(role = 0, userId = Utility.processString(schoolId))
+            apiClient.getEventType(0, Utility.processString(schoolId))
         }
     }
 
      suspend fun getEventName(schoolId: String, uId: String) : Resource<EventEntity> {
         return safeApiCall {
-            apiClient.getEventName(role = 0, userId= Utility.processString(schoolId), eventltypeId = Utility.processString(uId))
+            apiClient.getEventName(0, Utility.processString(schoolId), Utility.processString(uId))
         }
     }
 
     suspend fun getEventNameForAttendance(schoolId: String, uId: String) : Resource<EventEntity> {
         return safeApiCall {
-            apiClient.getEventNameForAttendance(role = 0, userId= Utility.processString(schoolId), eventltypeId = Utility.processString(uId))
+            apiClient.getEventNameForAttendance(0, Utility.processString(schoolId), Utility.processString(uId))
         }
     }
 
     suspend fun getEvent(schoolId: String, crntDate: String, userType: String, userId: String, selectedDate: String) : Resource<EventEntity> {
         return safeApiCall {
-            // crntDate goes out as eventltypeId and userId as eventName, so the server reads them
-            // under those names.
-            apiClient.getEvent(role = 0, userId= Utility.processString(schoolId), eventltypeId = Utility.processString(crntDate), eventName = Utility.processString(userId), eventDate = Utility.processString(selectedDate))
+            // crntDate goes out as CurDate and userId as UaId; userType is not sent.
+            apiClient.getEvent(0, Utility.processString(schoolId), Utility.processString(crntDate), Utility.processString(userId), Utility.processString(selectedDate))
         }
     }
 
@@ -69,17 +68,16 @@ class EventRepository @Inject constructor(
 
     suspend fun getStudentListForEventAttendance(schoolId: String, regId: String, callId: String, selectedDate: String) : Resource<EventAttendance> {
         return safeApiCall {
-            // The API names differ from these parameter names: schoolId is sent as callId, and
-            // callId is sent as userId.
-            apiClient.getStudentListForEventAttendance(role = 0, callId = Utility.processString(schoolId), regEventId = Utility.processString(regId), userId = Utility.processString(callId), eventDate = Utility.processString(selectedDate))
+            // schoolId is sent as SchoolId, regId as UaId and callId as EventId.
+            apiClient.getStudentListForEventAttendance(0, Utility.processString(schoolId), Utility.processString(regId), Utility.processString(callId), Utility.processString(selectedDate))
         }
     }
 
     suspend fun createEvent(event: String, fileName: String, imagedBody: RequestBody?, parts: List<MultipartBody.Part>?) : Resource<Status> {
         return safeApiCall {
             // The !! means imagedBody and parts must both be non-null, or a NullPointerException
-            // is thrown inside the safeApiCall block. fileName is sent as the eventDate field.
-            apiClient.createEvent(json = event, eventDate= Utility.processString(fileName), file = imagedBody!!, files = parts!!)
+            // is thrown inside the safeApiCall block. fileName is sent as the file header.
+            apiClient.createEvent(event, Utility.processString(fileName), imagedBody!!, parts!!)
         }
     }
     suspend fun registerEvent(registerEventInput: RegisterEventInput) : Resource<Status> {
@@ -96,21 +94,21 @@ class EventRepository @Inject constructor(
 
     suspend fun lockEvent(calId: String, selectedDate: String) : Resource<Status> {
         return safeApiCall {
-            // calId is sent as regEventId, and selectedDate is sent as userId.
-            apiClient.lockEvent(role = 0, regEventId = Utility.processString(calId), userId = Utility.processString(selectedDate))
+            // calId is sent as EventId, and selectedDate as AttDate.
+            apiClient.lockEvent(0, Utility.processString(calId), Utility.processString(selectedDate))
         }
     }
 
     suspend fun activeEvent(schoolId: String, callId: String, isActive: String) : Resource<Status> {
         return safeApiCall {
-            apiClient.activeEvent(role = 0, callId = Utility.processString(schoolId), regEventId = Utility.processString(callId), isActive = Utility.processString(isActive))
+            apiClient.activeEvent(0, Utility.processString(schoolId), Utility.processString(callId), Utility.processString(isActive))
         }
     }
     suspend fun getStudentListForEventDetails(schoolId: String, regId: String, eventId: String, selectedDate: String) : Resource<EventAttendance> {
         return safeApiCall {
-            // This uses the same mapping as the attendance list, with schoolId sent as callId and
-            // eventId as userId.
-            apiClient.getStudentListForEventDetails(role = 0, callId = Utility.processString(schoolId), regEventId = Utility.processString(regId), userId = Utility.processString(eventId), eventDate = Utility.processString(selectedDate) )
+            // This uses the same mapping as the attendance list, with schoolId sent as SchoolId and
+            // eventId as EventId.
+            apiClient.getStudentListForEventDetails(0, Utility.processString(schoolId), Utility.processString(regId), Utility.processString(eventId), Utility.processString(selectedDate) )
         }
     }
 }

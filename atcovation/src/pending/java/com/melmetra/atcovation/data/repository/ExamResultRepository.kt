@@ -162,7 +162,7 @@ class ExamResultRepository @Inject constructor(
      * Reads only the local database through the DAO, with no network call; the LiveData yields
      * null when no child row matches studentId.
      */
-    fun getChildData(studentId: Int): LiveData<Child?> {
+    fun getChildData(studentId: Int): LiveData<Child> {
         return studentDataDao.getChildData(studentId)
     }
 

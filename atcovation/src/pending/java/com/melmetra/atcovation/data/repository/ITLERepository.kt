@@ -32,5 +32,5 @@ class ITLERepository @Inject constructor(
     /**
      * The value is nullable, so observers must handle null.
      */
-    fun getUserInfo(): LiveData<UserInfo?> = userInfoDao.getUserInfo()
+    fun getUserInfo(): LiveData<UserInfo> = userInfoDao.getUserInfo()
 }

@@ -14,15 +14,15 @@ class InOutTimeRepository @Inject constructor(
 ) : BaseRepository() {
 
     /**
-     * Fetches in/out time entries for the given college and user, always starting
-     * from lastEntryLogId "0".
+     * Fetches in/out time entries for the given college and user; the last field (Department)
+     * is always "0".
      */
     suspend fun getInOutTime(collegeId:Int,userId: Int, toDate: String, fromDate:String): Resource<InOutTime> {
         // toDate precedes fromDate and is forwarded positionally in that order; both are Strings,
         // so swapped arguments still compile.
         return safeApiCall(
             apiCall = {
-                apiClient.getInOutTime(collegeId,userId,toDate,fromDate, lastEntryLogId = "0")
+                apiClient.getInOutTime(collegeId,userId,toDate,fromDate, "0")
             }
         )
     }
@@ -30,5 +30,5 @@ class InOutTimeRepository @Inject constructor(
     /**
      * The value is nullable, so observers must handle null.
      */
-    fun getUserInfo(): LiveData<UserInfo?> = userInfoDao.getUserInfo()
+    fun getUserInfo(): LiveData<UserInfo> = userInfoDao.getUserInfo()
 }

@@ -26,7 +26,7 @@ class LeaveRepository @Inject constructor(
      * This local read is not wrapped in safeApiCall, so it returns the DAO's LiveData directly
      * rather than a Resource.
      */
-    fun getUserInfo(): LiveData<UserInfo?> {
+    fun getUserInfo(): LiveData<UserInfo> {
         return userInfoDao.getUserInfo()
     }
 
@@ -36,7 +36,7 @@ class LeaveRepository @Inject constructor(
     }
 
     // header is accepted but not sent; the API call takes only the leave details
-    suspend fun getJoiningDate(header: Map<String, String>, collegeId: String, userId: String, leaveDetId: String,
+    suspend fun getJoiningDate(header: Map<String, String>?, collegeId: String, userId: String, leaveDetId: String,
                                fromDate: String, toDate: String, isFulDayLeave: String, leaveForeNoonAfterNoonStatus: String, leaveSessionId: String): Resource<CheckHoliday> = safeApiCall {
         apiClient.getJoiningDate(collegeId,  userId, leaveDetId, fromDate, toDate, isFulDayLeave, leaveForeNoonAfterNoonStatus, leaveSessionId)
     }

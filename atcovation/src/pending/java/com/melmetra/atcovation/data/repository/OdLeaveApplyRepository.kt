@@ -50,7 +50,7 @@ class OdLeaveApplyRepository @Inject constructor(
 
     suspend fun getOdApprovalLeave(
         userId: String?, collegeId: String?
-    ): Resource<ODApproveLeaveDetail?> = safeApiCall {
+    ): Resource<ODApproveLeaveDetail> = safeApiCall {
         // The bind type is fixed here, while getODLeaveList takes it from the caller.
         apiClient.getODLeaveApprove("BindODLeaveApprovalData", collegeId, userId)
     }

@@ -42,7 +42,7 @@ class OnlineExamRepository @Inject constructor(private val apiClient: ApiClient,
      * This is not a suspend call and bypasses safeApiCall. The DAO's LiveData is returned
      * directly, so observers see local changes without any network round trip.
      */
-    fun getUserInfo(): LiveData<UserInfo?> {
+    fun getUserInfo(): LiveData<UserInfo> {
         return userInfoDao.getUserInfo()
     }
 

@@ -31,13 +31,13 @@ class SubjectWiseAttendanceRepository @Inject constructor(
      * Fetches teacher's assigned subject for a selected class & division.
      */
     suspend fun getFacultySubject(data: String): Resource<SubjectWiseAttendance> =
-        safeApiCall { apiClient.getTeacherSubject(data = Utility.processString(data)) }
+        safeApiCall { apiClient.getTeacherSubject(0, Utility.processString(data)) }
 
     /**
      * Fetches subject-wise attendance list for a specific student.
      */
     suspend fun getStudentSubjectWise(data: String): Resource<SubjectWiseAttendance> =
-        safeApiCall { apiClient.getStudentSubjectWise(data = Utility.processString(data)) }
+        safeApiCall { apiClient.getStudentSubjectWise(0, Utility.processString(data)) }
 
     /**
      * Posts subject-wise attendance to backend.
@@ -46,7 +46,7 @@ class SubjectWiseAttendanceRepository @Inject constructor(
      * @return Resource<Status> containing API response
      */
     suspend fun saveSubjectWiseAttendance(data: String): Resource<Status> =
-        safeApiCall { apiClient.saveSubjectWiseAttendance(data = Utility.processString(data)) }
+        safeApiCall { apiClient.saveSubjectWiseAttendance(0, Utility.processString(data)) }
 
     /**
      * Fetches subject-wise attendance details for a student.
@@ -55,5 +55,5 @@ class SubjectWiseAttendanceRepository @Inject constructor(
      * @return Resource<SubjectWiseAttendance> containing subject-wise attendance data
      */
     suspend fun getStudentSubjectAttendance(studentId: String): Resource<SubjectWiseAttendance> =
-        safeApiCall { apiClient.getStudentSubjectAttendance(data = Utility.processString(studentId)) }
+        safeApiCall { apiClient.getStudentSubjectAttendance(0, Utility.processString(studentId)) }
 }

@@ -8,5 +8,5 @@ import androidx.work.WorkerParameters
  * One implementation per worker type, looked up through WorkerKey map entries.
  */
 interface ChildWorkerFactory {
-    fun create(appContext: Context, params: WorkerParameters?): ListenableWorker
+    fun create(appContext: Context, params: WorkerParameters): ListenableWorker
 }

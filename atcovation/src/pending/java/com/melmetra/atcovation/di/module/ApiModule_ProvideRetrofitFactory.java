@@ -18,8 +18,7 @@ public final class ApiModule_ProvideRetrofitFactory implements Factory<Retrofit>
   private final ApiModule module;
 
   /**
-   * Nothing but the type selects this binding. Any unqualified String binding in the graph feeds
-   * the base URL.
+   * The base URL is the @Named("baseUrl") String that AppComponent.Builder binds.
    */
   private final Provider<String> baseUrlProvider;
 

@@ -124,6 +124,7 @@ class MyWorkManager @Inject constructor(
                 is Resource.Failure -> {
 
                 }
+                else -> {}
             }
         }
     }

@@ -23,12 +23,12 @@ import javax.crypto.spec.SecretKeySpec
 
 class Utility {
     interface FileCompressCallback {
-        fun getCompressedFilePath(filePath: String, fileName: String)
+        fun getCompressedFilePath(filePath: String?, fileName: String?)
     }
 
     companion object {
 
-        private val bgColor = intArrayOf(
+        @JvmField val bgColor = intArrayOf(
             Color.parseColor("#FF8A65"),
             Color.parseColor("#BA68C8"),
             Color.parseColor("#7986CB"),
@@ -104,11 +104,11 @@ class Utility {
         private const val aesEncryptionAlgorithm = "AES"
 
         // Encrypts with AES/CBC, the key bytes also serving as IV, and returns Base64 without line breaks ("0" on failure)
-        fun processString(plainText: String):String
+        fun processString(plainText: String?):String
         {
             var encryptedText="0";
             try {
-                val newData=plainText.replace("\n", "").replace("\r", "")
+                val newData=plainText!!.replace("\n", "").replace("\r", "")
                 val doEncrypted = encodeString(newData.toByteArray(charset(characterEncoding)), getKeyBytes("AES_KEY_PLACEHOLDER"), getKeyBytes("AES_KEY_PLACEHOLDER"))
 
                 val encodedString = android.util.Base64.encodeToString(doEncrypted, android.util.Base64.DEFAULT)

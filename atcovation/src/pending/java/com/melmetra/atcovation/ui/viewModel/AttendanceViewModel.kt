@@ -140,7 +140,7 @@ class AttendanceViewModel @Inject constructor(
         }
     }
 
-    fun getFacultyAllottedClass(): LiveData<MutableList<FacultyAllottedClassList>> {
+    fun getFacultyAllottedClass(): LiveData<List<FacultyAllottedClassList>> {
         return attendanceRepository.getFacultyAllottedClass()
     }
 

@@ -36,7 +36,7 @@ class CheckAssignmentFragmentViewModel @Inject constructor(
      * Reads the repository's LiveData on every access instead of keeping a copy here.
      */
     val userInfo: LiveData<UserInfo>
-        get() = checkAssignmentRepository.userInfo
+        get() = checkAssignmentRepository.getUserInfo()
     val studentList = MutableLiveData<List<AssignmentCheckStudentDetails>>()
     val assignmentCheckDetails = MutableLiveData<AssignmentCheckDetails>()
     val assignmentFile = MutableLiveData<AssignmentFileItem>()
@@ -70,7 +70,7 @@ class CheckAssignmentFragmentViewModel @Inject constructor(
                     // to true and is posted.
                     if(data.assignmentCheckData != null){
                         isDataAvailable.set(true)
-                        assignmentCheckData.postValue(data.assignmentCheckData!!)
+                        assignmentCheckData.postValue(data.assignmentCheckData!! as List<AssignmentCheckData>)
                     }else{
                         isDataAvailable.set(false)
                         errorMessage.set(MyApplication.instance.resources.getString(R.string.error_check_assignment_data_not_available))
@@ -136,7 +136,7 @@ class CheckAssignmentFragmentViewModel @Inject constructor(
                     val data = result.value
                     if(data.assignmentCheckStudentDetails != null){
                         isDataAvailable.set(true)
-                        studentList.postValue(data.assignmentCheckStudentDetails!!)
+                        studentList.postValue(data.assignmentCheckStudentDetails!! as List<AssignmentCheckStudentDetails>)
                     }else{
                         isDataAvailable.set(false)
                         errorMessage.set(MyApplication.instance.resources.getString(R.string.error_checkassignment_student_data_not_available))

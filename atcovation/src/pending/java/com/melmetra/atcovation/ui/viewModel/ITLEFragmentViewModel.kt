@@ -38,7 +38,7 @@ class ITLEFragmentViewModel @Inject constructor(
                     // A null list posts nothing, so observers keep the previous sessions; an empty
                     // list is still posted.
                     response.value.itleExamSessionList?.let {
-                        itleExamSession.postValue(it)
+                        itleExamSession.postValue(it as List<ItleExamSession>)
                     }
                 }
                 is Resource.Failure -> {
@@ -68,7 +68,7 @@ class ITLEFragmentViewModel @Inject constructor(
                     isLoading.postValue(false)
                     // A null list leaves the previous subjects in place.
                     response.value.itleSubjectList?.let {
-                        itleSubject.postValue(it)
+                        itleSubject.postValue(it as List<ItleSubject>)
                     }
                 }
                 is Resource.Failure -> {

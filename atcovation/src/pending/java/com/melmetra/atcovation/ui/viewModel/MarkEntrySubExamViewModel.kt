@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 class MarkEntrySubExamViewModel @Inject constructor(private val markEntrySubExamRepository: MarkEntrySubExamRepository) :
     BaseViewModel() {
     val userInfo: LiveData<UserInfo>
-        get() = markEntrySubExamRepository.userInfo
+        get() = markEntrySubExamRepository.getUserInfo()
     val passwordVerify = MutableLiveData<PasswordVerify>()
     /**
      * Only the password goes through processString here. schoolId and userId are passed as given.
@@ -89,7 +89,7 @@ class MarkEntrySubExamViewModel @Inject constructor(private val markEntrySubExam
                         session.postValue((result.value as MarkEntry).sessionList!!)
                     } else {
                         val status = Status()
-                        status.message = MyApplication.getInstance().resources.getString(R.string.error_data_not_available)
+                        status.message = MyApplication.instance.resources.getString(R.string.error_data_not_available)
                         getFailed().postValue(status)
                     }
                 }
@@ -129,7 +129,7 @@ class MarkEntrySubExamViewModel @Inject constructor(private val markEntrySubExam
                         subject.postValue((result.value as MarkEntry).markEntrySubjects!!)
                     } else {
                         val status = Status()
-                        status.message = MyApplication.getInstance().resources.getString(R.string.error_data_not_available)
+                        status.message = MyApplication.instance.resources.getString(R.string.error_data_not_available)
                         getFailed().postValue(status)
                     }
                 }
@@ -172,7 +172,7 @@ class MarkEntrySubExamViewModel @Inject constructor(private val markEntrySubExam
                         subExam.postValue(result.value!!)
                     } else {
                         val status = Status()
-                        status.message = MyApplication.getInstance().resources
+                        status.message = MyApplication.instance.resources
                             .getString(R.string.error_data_not_available)
                         getFailed().postValue(status)
                     }
@@ -268,7 +268,7 @@ class MarkEntrySubExamViewModel @Inject constructor(private val markEntrySubExam
                         multiSubExam.postValue(result.value!!)
                     } else {
                         val status = Status()
-                        status.message = MyApplication.getInstance().resources
+                        status.message = MyApplication.instance.resources
                             .getString(R.string.error_exam_data_not_available)
                         getFailed().postValue(status)
                     }

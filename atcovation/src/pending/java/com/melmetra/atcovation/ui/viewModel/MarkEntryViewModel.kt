@@ -53,8 +53,8 @@ class MarkEntryViewModel @Inject constructor(private val markEntryRepository: Ma
      * so it changes before the posted studentList reaches observers.
      */
     val totalMarks: ObservableField<String> = ObservableField<String>()
-    val lockMarkSuccess: MutableLiveData<Status?> = MutableLiveData()
-    val submitMarkSucess: MutableLiveData<Status?> = MutableLiveData()
+    val lockMarkSuccess: MutableLiveData<Status> = MutableLiveData()
+    val submitMarkSucess: MutableLiveData<Status> = MutableLiveData()
 
     /**
      * Returns the repository's LiveData directly. It does not touch isLoading or failed.

@@ -29,7 +29,7 @@ class NewsFragmentViewModel @Inject constructor(private val newsRepository: Dash
     BaseViewModel() {
     val newsData = MutableLiveData<List<NewsItem>>()
     val userInfo: LiveData<UserInfo>
-        get() = newsRepository.userInfo
+        get() = newsRepository.getUserInfo()
     val activeStatus = MutableLiveData<Status>()
     var expiryDate: ObservableField<String?> = ObservableField<String?>()
 
@@ -149,7 +149,7 @@ class NewsFragmentViewModel @Inject constructor(private val newsRepository: Dash
 
     fun saveNews(news : String,collegeId : String,file: File)
     {
-        var files: MutableList<MultipartBody.Part?> = ArrayList()
+        var files: MutableList<MultipartBody.Part> = ArrayList()
         // One timestamp is used for the form part name, the uploaded file name and the date field,
         // so all three match for a single upload.
         val timeStamp = SimpleDateFormat("ddMMyyyyhhmmss").format(Date())

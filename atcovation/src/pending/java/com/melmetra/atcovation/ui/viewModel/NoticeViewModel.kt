@@ -37,10 +37,10 @@ class NoticeViewModel @Inject constructor(
 
     var facultyData = MutableLiveData<List<FacultyData>>()
     val classData: LiveData<List<FacultyClass>>
-        get() = noticeRepository.classForNotice
+        get() = noticeRepository.getClassForNotice()
 
     val userInfo: LiveData<UserInfo>
-        get() = noticeRepository.userInfo
+        get() = noticeRepository.getUserInfo()
 
     fun getFacultyData_2() {
         viewModelScope.launch {

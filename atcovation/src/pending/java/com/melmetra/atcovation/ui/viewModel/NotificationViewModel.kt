@@ -24,7 +24,7 @@ class NotificationViewModel @Inject constructor(
     var errorMessage = ObservableField<String>()
 
     fun getUserInfo(): LiveData<UserInfo> {
-        return repository.userInfo
+        return repository.getUserInfo()
     }
 
     fun getNotificationList(collegeId: String, userId: String) {

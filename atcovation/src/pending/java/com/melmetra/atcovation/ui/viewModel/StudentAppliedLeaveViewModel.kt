@@ -52,7 +52,7 @@ class StudentAppliedLeaveViewModel @Inject constructor(private val repository: S
 
                              }else{
                                  isDataAvailable.set(false)
-                                 errorMessage.set(MyApplication.getInstance().resources.getString(R.string.error_student_leave_data_not_available))
+                                 errorMessage.set(MyApplication.instance.resources.getString(R.string.error_student_leave_data_not_available))
 
                              }
 
@@ -64,14 +64,14 @@ class StudentAppliedLeaveViewModel @Inject constructor(private val repository: S
                     // the same message as an empty result.
                     getFailed().postValue(studentappliedLeaveResponse.status)
                     isDataAvailable.set(false)
-                    errorMessage.set(MyApplication.getInstance().resources.getString(R.string.error_student_leave_data_not_available))
+                    errorMessage.set(MyApplication.instance.resources.getString(R.string.error_student_leave_data_not_available))
                 }
 
                 is Resource.AuthenticationFailed->{
                     isLoading().postValue(false)
                     getFailed().postValue(studentappliedLeaveResponse.status)
                     isDataAvailable.set(false)
-                    errorMessage.set(MyApplication.getInstance().resources.getString(R.string.error_student_leave_data_not_available))
+                    errorMessage.set(MyApplication.instance.resources.getString(R.string.error_student_leave_data_not_available))
 
                 }
 

@@ -13,7 +13,7 @@ interface ClassTeacherDao {
     fun getClassTeacher(): LiveData<List<AllottedClass?>?>?
 
     @Query("SELECT * FROM allotted_class WHERE division_id = :classId")
-    fun getAssignedDivision(classId: Int): LiveData<List<AllottedClass?>?>?
+    fun getAssignedDivision(classId: Int): LiveData<List<AllottedClass>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertClassTeacher(classMasters: List<AllottedClass?>?)

@@ -16,7 +16,7 @@ interface CourseDao{
     fun getCourseDataList(): LiveData<List<CourseMaster?>?>?
 
     @Query("SELECT * FROM course_master_table WHERE course_id=:schoolId")
-    fun getCourseDataListById(schoolId: Int): LiveData<List<CourseMaster?>?>?
+    fun getCourseDataListById(schoolId: Int): LiveData<List<CourseMaster>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertCourseData(courseMasters: List<CourseMaster?>?)

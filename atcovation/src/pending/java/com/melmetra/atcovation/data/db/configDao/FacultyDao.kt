@@ -14,13 +14,13 @@ interface FacultyDao {
      * Returns every faculty row regardless of faculty_status.
      */
     @Query("SELECT * FROM faculty_data_table")
-    fun getFacultyDataList(): LiveData<List<Faculty?>?>?
+    fun getFacultyDataList(): LiveData<List<Faculty>>
 
     @Query("SELECT * FROM faculty_data_table WHERE reg_id = :teacherId")
     fun getFacultyDataListById(teacherId: Int): LiveData<List<Faculty?>?>?
 
     @Query("SELECT * FROM faculty_data_table WHERE faculty_status = :status")
-    fun getClassFacultyDataActiveById(status: Boolean): LiveData<List<Faculty?>?>?
+    fun getClassFacultyDataActiveById(status: Boolean): LiveData<List<Faculty>>
 
     @Query("SELECT * FROM class_division_table WHERE class_division_status = :status AND class_data_id= :classId")
     fun getDivisionList(classId: String?, status: String?): LiveData<List<ClassDivision?>?>?
@@ -58,5 +58,5 @@ interface FacultyDao {
      * Returns only rows whose is_primary is stored as 1.
      */
     @Query("SELECT * FROM faculty_data_table WHERE is_primary = 1")
-    fun getPrimaryTeacherList(): LiveData<List<Faculty?>?>?
+    fun getPrimaryTeacherList(): LiveData<List<Faculty>>
      }

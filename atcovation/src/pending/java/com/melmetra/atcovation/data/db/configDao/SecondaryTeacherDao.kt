@@ -16,7 +16,7 @@ interface SecondaryTeacherDao {
     fun getSecondaryTeacherListById(facultyId: Int): LiveData<List<SecondaryTeacher?>?>?
 
     @Query("SELECT * FROM secondary_teacher WHERE secondary_teacher_status = :status")
-    fun getSecondaryTeacherListActiveById(status: Boolean): LiveData<List<SecondaryTeacher?>?>
+    fun getSecondaryTeacherListActiveById(status: Boolean): LiveData<List<SecondaryTeacher>>
 
     /**
      * REPLACE overwrites rows whose keys already exist.

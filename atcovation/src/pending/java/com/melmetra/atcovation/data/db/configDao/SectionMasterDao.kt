@@ -10,7 +10,7 @@ import com.melmetra.atcovation.data.model.SectionMaster
 @Dao
 interface SectionMasterDao {
     @Query("SELECT * FROM section_master_table")
-    fun getSectionMasterDataList(): LiveData<List<SectionMaster?>?>?
+    fun getSectionMasterDataList(): LiveData<List<SectionMaster>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertSectionMasterData(sectionMaster: List<SectionMaster?>?)

@@ -16,10 +16,10 @@ interface SubjectDao {
     fun getSubjectList(): LiveData<List<Subject?>?>?
 
     @Query("SELECT * FROM stud_subject_table WHERE class_id=:classId")
-    fun getSubjectListByClassId(classId: String): LiveData<List<Subject>?>?
+    fun getSubjectListByClassId(classId: String?): LiveData<List<Subject>?>?
 
     @Query("SELECT * FROM stud_subject_table WHERE medium_id=:mediumId AND class_id=:classId")
-    fun getSubjectDataByMediumIDClassId(mediumId: Int,classId: Int):LiveData<List<Subject>?>?
+    fun getSubjectDataByMediumIDClassId(mediumId: Int,classId: Int):LiveData<List<Subject>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertSubject(subjects: List<Subject?>?)

@@ -11,7 +11,7 @@ import com.melmetra.atcovation.data.model.ClassDivision
 @Dao
 interface SubjectTeacherDao {
     @Query("SELECT * FROM allotted_subject")
-    fun getAllottedSubjectList(): LiveData<List<AllottedSubject?>?>?
+    fun getAllottedSubjectList(): LiveData<List<AllottedSubject>>
 
     @Query("SELECT * FROM allotted_subject WHERE allotted_subject_id = :classId")
     fun getAllottedSubjectListById(classId: Int): LiveData<List<AllottedSubject?>?>
@@ -56,11 +56,11 @@ interface SubjectTeacherDao {
       * courses each one appears 3 times; with no courses the result is empty.
       */
      @Query("SELECT * FROM class_division_table , course_master_table WHERE class_division_status = :status")
-    fun getAllottedSubjectData(status: Boolean): LiveData<List<ClassDivision?>?>
+    fun getAllottedSubjectData(status: Boolean): LiveData<List<ClassDivision>>
 
     /**
      * All three keys must match. The result is an empty list when nothing matches.
      */
     @Query("SELECT * FROM allotted_subject WHERE division_id =:classId AND medium_id = :divId AND subject_id = :subjectId")
-    fun getAllottedSubjectDataByIds(classId: Int,divId: Int,subjectId: Int): LiveData<List<AllottedSubject?>?>?
+    fun getAllottedSubjectDataByIds(classId: Int,divId: Int,subjectId: Int): LiveData<List<AllottedSubject>>
   }

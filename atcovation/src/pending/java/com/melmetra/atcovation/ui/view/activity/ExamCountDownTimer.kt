@@ -4,9 +4,8 @@ import android.os.CountDownTimer
 import android.util.Log
 import android.view.View
 import java.util.concurrent.TimeUnit
-import kotlin.jvm.internal.Ref
 
-class ExamCountDownTimer(remainingTime: Ref.LongRef, private val activity: OnlineExamActivity, private val btnVisibleTime: Long) : CountDownTimer(remainingTime.element, 1000) {
+class ExamCountDownTimer(remainingTime: Long, private val activity: OnlineExamActivity, private val btnVisibleTime: Long) : CountDownTimer(remainingTime, 1000) {
     override fun onTick(millisUntilFinished: Long) {
         val hours = TimeUnit.MILLISECONDS.toHours(millisUntilFinished) - TimeUnit.DAYS.toHours(TimeUnit.MILLISECONDS.toDays(millisUntilFinished))
         val min = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished))

@@ -309,7 +309,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
         // the dialog. With no features loaded, a tap shows nothing. Each tap adds another
         // observer.
         binding.navLayout.bottomDrawer.setOnClickListener {
-            viewModel.featureData.observe(this, { list ->
+            viewModel.getFeatureData().observe(this, { list ->
                 if (!list.isNullOrEmpty())
                     childSelectDialog(childList, list)
 
@@ -323,7 +323,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
      * home.
      */
     private fun setHomeDashboardFragment() {
-        viewModel.userInfo.observe(this, object : Observer<UserInfo?> {
+        viewModel.getUserInfo().observe(this, object : Observer<UserInfo?> {
             override fun onChanged(userInfo: UserInfo?) {
                 if (userInfo != null) {
                     saveFCMToken(userInfo)
@@ -350,7 +350,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                             )
                         }
                     }
-                    viewModel.userInfo.removeObserver { }
+                    viewModel.getUserInfo().removeObserver { }
 
                 }
             }
@@ -406,7 +406,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
 
 
     private fun observer() {
-        viewModel.userInfo.observe(this, object : Observer<UserInfo?> {
+        viewModel.getUserInfo().observe(this, object : Observer<UserInfo?> {
             override fun onChanged(userInfo: UserInfo?) {
                 if (userInfo != null) {
                     this@HomeActivity.userInfo = userInfo
@@ -445,7 +445,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                     } else if (userInfo.uaType == 3) {
 
                         // Fill the child list and load the first child's data
-                        viewModel.childInfo.observe(this@HomeActivity, { children ->
+                        viewModel.getChildInfo().observe(this@HomeActivity, { children ->
                             if (!children.isNullOrEmpty()) {
                                 // The list is cleared first so a repeated childInfo emission does
                                 // not duplicate entries. studentName!! throws for a child without

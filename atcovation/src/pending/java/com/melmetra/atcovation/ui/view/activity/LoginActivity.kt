@@ -51,7 +51,7 @@ class LoginActivity @Inject constructor() : BaseActivity<LoginActivityViewModel,
         binding.systemUpgradeMessage.isSelected = true
         viewModel.getSystemUpdateMessage()
         
-        val initialResponse = viewModel.getInitialResponse()
+        val initialResponse = viewModel.initialResponse
         initialResponse.observe(this) { initialModel ->
             if (binding.ckRememberPassword.isChecked) {
                 sharedPrefData.saveData("user_name", loginModel.userName!!)

@@ -193,9 +193,9 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
                 ++i
             }
             if (mQuestionsPosition + 1 < questionsList!!.size) {
-                questionsList!![mQuestionsPosition].select = false
+                questionsList!![mQuestionsPosition].isSelect = false
                 ++mQuestionsPosition
-                questionsList!![mQuestionsPosition].select = true
+                questionsList!![mQuestionsPosition].isSelect = true
                 setQuestions(mQuestionsPosition)
             }
         }
@@ -214,9 +214,9 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
                 ++i
             }
             if (mQuestionsPosition + 1 < questionsList!!.size) {
-                questionsList!![mQuestionsPosition].select = false
+                questionsList!![mQuestionsPosition].isSelect = false
                 ++mQuestionsPosition
-                questionsList!![mQuestionsPosition].select = true
+                questionsList!![mQuestionsPosition].isSelect = true
                 setQuestions(mQuestionsPosition)
             }
         }
@@ -225,9 +225,9 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
         viewModel!!.onSaveDescriptiveSuccess.observe(this) { status: Status? ->
             questionsNumberAdapter.notifyDataSetChanged()
             if (mQuestionsPosition + 1 < questionsList!!.size) {
-                questionsList!![mQuestionsPosition].select = false
+                questionsList!![mQuestionsPosition].isSelect = false
                 ++mQuestionsPosition
-                questionsList!![mQuestionsPosition].select = true
+                questionsList!![mQuestionsPosition].isSelect = true
                 val descriptiveQuestionsData: QuestionsData =
                     questionsList!![mQuestionsPosition]
                 viewModel!!.checkAndUploadOrNot(
@@ -254,9 +254,9 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
                 ++i
             }
             if (mQuestionsPosition + 1 < questionsList!!.size) {
-                questionsList!![mQuestionsPosition].select = false
+                questionsList!![mQuestionsPosition].isSelect = false
                 ++mQuestionsPosition
-                questionsList!![mQuestionsPosition].select = true
+                questionsList!![mQuestionsPosition].isSelect = true
                 setQuestions(mQuestionsPosition)
             }
         }
@@ -276,7 +276,7 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
         viewModel!!.questions.observe(this) { list: List<QuestionsData>? ->
             questionsList = list
             questionsNumberAdapter.addQuestionNumber(questionsList as ArrayList<QuestionsData>, this)
-            questionsList!![mQuestionsPosition].select = true
+            questionsList!![mQuestionsPosition].isSelect = true
             questionsNumberAdapter.addQuestionNumber(questionsList as ArrayList<QuestionsData>, this)
             setQuestions(mQuestionsPosition)
         }
@@ -286,7 +286,7 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
                 questionsList as ArrayList<QuestionsData>,
                 this
             )
-            questionsList!![mQuestionsPosition].select = true
+            questionsList!![mQuestionsPosition].isSelect = true
             setQuestions(mQuestionsPosition)
         }
         viewModel!!.questionPaperReview.observe(this) { questionPaperReview: QuestionPaperReview ->
@@ -720,9 +720,9 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
      */
     private fun back() {
         if (mQuestionsPosition != 0) {
-            questionsList!![mQuestionsPosition].select = false
+            questionsList!![mQuestionsPosition].isSelect = false
             --mQuestionsPosition
-            questionsList!![mQuestionsPosition].select = true
+            questionsList!![mQuestionsPosition].isSelect = true
             if (mInstructions!!.isMultipleChoiceTest) {
                 setQuestions(mQuestionsPosition)
             } else {
@@ -1040,7 +1040,7 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
     }
 
     private fun openCalculator() {
-        Calculator(this).setValue(0.0).showDIalog()
+        OnlineExamCalculatorDialog(this).setValue(0.0).showDIalog()
     }
 
     override fun onOptionSelect(options: QuestionsOptions) {
@@ -1100,8 +1100,8 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
                 }
             }
 
-            ExamCountdown(startExamTime, this, diff).start()
-            SubmitButtonCountdown(startExamTime, this).start()
+            ExamCountDownTimer(startExamTime, this, diff).start()
+            IdleCountDownTimer(startExamTime, this).start()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -1124,9 +1124,9 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
                 ++i
             }
         }
-        questionsList!![mQuestionsPosition].select = false
+        questionsList!![mQuestionsPosition].isSelect = false
         mQuestionsPosition = positions
-        questionsList!![mQuestionsPosition].select = true
+        questionsList!![mQuestionsPosition].isSelect = true
         if (mInstructions!!.isMultipleChoiceTest) {
             setQuestions(mQuestionsPosition)
         } else {

@@ -42,7 +42,7 @@ class ApproveLeaveAdapter @Inject constructor(): RecyclerView.Adapter<ApproveLea
         val data = approvalLeaveDetails[position]
         // Replaced on every bind, so a reused view only updates the item it now shows.
         holder.binding.chkSelect.setOnCheckedChangeListener { _, b ->
-            data.select = b
+            data.isSelect = b
         }
         val assignedTo = data.chargeHandedEmployee
         // chargeHandedEmployee must not be null here; an empty name hides the charge-handover row.

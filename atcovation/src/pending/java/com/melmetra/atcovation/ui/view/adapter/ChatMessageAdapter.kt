@@ -78,30 +78,30 @@ class ChatMessageAdapter @Inject constructor() :
         }
         // Until setList or addMessage sets userInfo, every message is drawn on the other side's
         // layout.
-        if (::userInfo.isInitialized && isBelongToCurrentUser(detail.getFromId())) {
+        if (::userInfo.isInitialized && isBelongToCurrentUser(detail.fromId)) {
             //Object value from our application's user
             //Objek mengkonstruksi item pembicaraan kami.
             //set it's alignment to RIGHT OR END
             holder.binding.msgDiv.visibility = View.VISIBLE
             holder.binding.msgDiv1.visibility = View.GONE
-            holder.binding.messageBody.text = detail.getMessage()
-            holder.binding.tvMyDate.text = getTime(detail.getDatetime())
+            holder.binding.messageBody.text = detail.message
+            holder.binding.tvMyDate.text = getTime(detail.datetime)
             holder.binding.imgCard.visibility = View.GONE
             holder.binding.cvAudio.visibility = View.GONE
 
-            if (detail.getFileName() != null) {
-                if (detail.getMessage()!!.isEmpty()) {
+            if (detail.fileName != null) {
+                if (detail.message!!.isEmpty()) {
                     holder.binding.messageBody.visibility = View.GONE
                 } else {
                     holder.binding.messageBody.visibility = View.VISIBLE
                 }
-                if (detail.getFileName()!!.length > 0) {
+                if (detail.fileName!!.length > 0) {
 
                     // Takes everything from the last dot onward, e.g. "/files/voice.mp3" gives
                     // ".mp3". The audio check is case-sensitive while the image check lowercases
                     // first.
-                    val fileExt: String = detail.getFilePath()!!.substring(
-                        detail.getFilePath()!!.lastIndexOf(".")
+                    val fileExt: String = detail.filePath!!.substring(
+                        detail.filePath!!.lastIndexOf(".")
                     )
                     if (fileExt == ".mp3") {
                         holder.binding.cvAudio.visibility = View.VISIBLE
@@ -116,10 +116,10 @@ class ChatMessageAdapter @Inject constructor() :
                         val fileExtLowerCase: String = fileExt.lowercase()
                         if (fileExtLowerCase == ".jpg" || fileExtLowerCase == ".png" || fileExtLowerCase == ".jpeg") {
                             holder.binding.imgCard.visibility = View.VISIBLE
-                            setImage(holder.binding.ivImage, detail.getFilePath()!!, detail.getFile())
+                            setImage(holder.binding.ivImage, detail.filePath!!, detail.file)
                             holder.binding.ivImage.setOnClickListener {
                                 showImageInImageViewActivity(
-                                    detail.getFilePath()!!
+                                    detail.filePath!!
                                 )
                             }
                         }
@@ -155,17 +155,17 @@ class ChatMessageAdapter @Inject constructor() :
             //And now it sets the alignment to LEFT OR START
             holder.binding.msgDiv.visibility = View.GONE
             holder.binding.msgDiv1.visibility = View.VISIBLE
-            holder.binding.tvTheirDate.text = getTime(detail.getDatetime())
-            if (detail.getFileName() != null) {
-                if (detail.getMessage()!!.isEmpty()) {
+            holder.binding.tvTheirDate.text = getTime(detail.datetime)
+            if (detail.fileName != null) {
+                if (detail.message!!.isEmpty()) {
                     holder.binding.tvTheirMessageBody.visibility = View.GONE
                 } else {
                     holder.binding.tvTheirMessageBody.visibility = View.VISIBLE
                 }
-                if (detail.getFileName()!!.length > 0) {
+                if (detail.fileName!!.length > 0) {
 
-                    val fileExt: String = detail.getFilePath()!!.substring(
-                        detail.getFilePath()!!.lastIndexOf(".")
+                    val fileExt: String = detail.filePath!!.substring(
+                        detail.filePath!!.lastIndexOf(".")
                     )
                     if (fileExt == ".mp3") {
                         holder.binding.cvAudio1.visibility = View.VISIBLE
@@ -181,12 +181,12 @@ class ChatMessageAdapter @Inject constructor() :
                             holder.binding.imgCard1.visibility = View.VISIBLE
                             setImage(
                                 holder.binding.ivTheirImage,
-                                detail.getFilePath()!!,
-                                detail.getFile()
+                                detail.filePath!!,
+                                detail.file
                             )
                             holder.binding.ivTheirImage.setOnClickListener {
                                 showImageInImageViewActivity(
-                                    detail.getFilePath()!!
+                                    detail.filePath!!
                                 )
                             }
                         }
@@ -196,7 +196,7 @@ class ChatMessageAdapter @Inject constructor() :
                     holder.binding.imgCard1.visibility = View.GONE
                 }
             }
-            holder.binding.tvTheirMessageBody.text = detail.getMessage()
+            holder.binding.tvTheirMessageBody.text = detail.message
         }
         holder.binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
@@ -287,7 +287,7 @@ class ChatMessageAdapter @Inject constructor() :
                 mediaPlayer!!.release()
             }
             viewModelClass = holder
-            playSound(msg[currentPlayingPosition].getFilePath().toString())
+            playSound(msg[currentPlayingPosition].filePath.toString())
         }
         if (mediaPlayer != null) {
             updatePlayingView()

@@ -48,7 +48,7 @@ class DrawerAdapter @Inject constructor() : RecyclerView.Adapter<DrawerAdapter.D
     fun updateData(position: Int, isSelect: Boolean) {
         // Requires addMenu to have run first, since a null list fails here, and position must be
         // within the list.
-        this.drawerMenu!!.get(position).setSelect(isSelect)
+        this.drawerMenu!!.get(position).isSelect = isSelect
         notifyItemChanged(position)
     }
 

@@ -64,27 +64,27 @@ class EventAdapter @Inject constructor() : RecyclerView.Adapter<EventAdapter.Vie
         // Turns a "MM/dd/yyyy hh:mm:ss a" value into "dd-MM-yyyy", giving " <from> To <to>". A
         // value that doesn't match that pattern throws ParseException.
         val date =
-                " ${outputFormat.format(inputFormat.parse(eventList[position].getEventDate()))} To " +
-                        outputFormat.format(inputFormat.parse(eventList[position].getEventToDate()))
+                " ${outputFormat.format(inputFormat.parse(eventList[position].eventDate))} To " +
+                        outputFormat.format(inputFormat.parse(eventList[position].eventToDate))
         holder.binding.tvEventDate.text = date
         // Detach the previous listener before setting the state, so a recycled holder doesn't
         // report this bind as a user toggle and send activeEvent for the wrong event.
         holder.binding.switchIsActive.setOnCheckedChangeListener(null)
         holder.binding.switchIsActive.isChecked =
-                eventList[position].isEventActive().equals("True")
+                eventList[position].isEventActive.equals("True")
         // Sends "1" or "0" to the server, but stores "true" or "false" on the local item.
         holder.binding.switchIsActive.setOnCheckedChangeListener { _, isChecked ->
             val isActive = if (isChecked) "1" else "0"
             val data = if (isChecked) "true" else "false"
             eventViewModel.activeEvent(
-                    userInfo.getSchoolId().toString(), eventList[position].getCalId().toString(), isActive
+                    userInfo.schoolId.toString(), eventList[position].calId.toString(), isActive
             )
-            eventList[position].setEventActive(data)
+            eventList[position].isEventActive = data
         }
 
         // The divider, details link and switch appear only when the signed-in user created the
         // event.
-        if (userInfo.getRegId().toString() != eventList[position].getUserId()) {
+        if (userInfo.regId.toString() != eventList[position].userId) {
             holder.binding.vwLineBreaker.visibility = View.GONE
             holder.binding.tvViewDetails.visibility = View.GONE
             holder.binding.switchIsActive.visibility = View.GONE
@@ -96,7 +96,7 @@ class EventAdapter @Inject constructor() : RecyclerView.Adapter<EventAdapter.Vie
 
         // Only user types 1 and 2 get the details link. For any other type, the else branch hides
         // the controls even on the user's own events.
-        if (userInfo.getUaType() == 1 || userInfo.getUaType() == 2) {
+        if (userInfo.uaType == 1 || userInfo.uaType == 2) {
             holder.binding.tvViewDetails.setOnClickListener {
                 val bundle = Bundle()
                 bundle.putSerializable("EVENT", Gson().toJson(eventList[position]))
@@ -123,15 +123,15 @@ class EventAdapter @Inject constructor() : RecyclerView.Adapter<EventAdapter.Vie
             dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
             val message = dialog.findViewById<TextView>(R.id.tv_message)
             val imgClose = dialog.findViewById<ImageView>(R.id.img_close)
-            message.text = eventList[position].getEventDesc()
+            message.text = eventList[position].eventDesc
             imgClose.setOnClickListener { dialog.dismiss() }
             dialog.show()
         }
 
-        if (eventList[position].getImgurl() != null && eventList[position].getImgurl() != "") {
+        if (eventList[position].imgurl != null && eventList[position].imgurl != "") {
             // The holder may be recycled from an item without an attachment
             holder.binding.crdEventImg.visibility = View.VISIBLE
-            val url = eventList[position].getImgurl()!!
+            val url = eventList[position].imgurl!!
             // Any URL containing ".pdf" anywhere is treated as a file to download rather than an
             // image to load.
             if (url.contains(".pdf")) {
@@ -140,16 +140,16 @@ class EventAdapter @Inject constructor() : RecyclerView.Adapter<EventAdapter.Vie
                 holder.binding.llFile.setOnClickListener {
                     // The millisecond prefix gives each download its own file name.
                     DownloadTask(mManager, context).execute(
-                            eventList[position].getImgurl(), "${System.currentTimeMillis()}file_.pdf"
+                            eventList[position].imgurl, "${System.currentTimeMillis()}file_.pdf"
                     )
                 }
             } else {
                 holder.binding.llFile.visibility = View.GONE
-                Picasso.with(context).load(eventList[position].getImgurl()).placeholder(R.drawable.no_image)
+                Picasso.with(context).load(eventList[position].imgurl).placeholder(R.drawable.no_image)
                         .resize(100, 100).into(holder.binding.ivEventImg)
                 holder.binding.crdEventImg.setOnClickListener {
                     val bundle = Bundle()
-                    bundle.putString("BUNDLE_IMAGE_URL", eventList[position].getImgurl())
+                    bundle.putString("BUNDLE_IMAGE_URL", eventList[position].imgurl)
                     val intent = Intent(context, ImageViewActivity::class.java)
                     // The context comes from the parent view, so a new task is requested in case
                     // it isn't an Activity.

@@ -80,7 +80,7 @@ class EventAttendanceAdapter @Inject constructor() :
         holder.binding.btnAttendance.text = list[position].attStatus
         holder.binding.btnAttendance.setOnClickListener {
             // Locked students ignore taps, so their status stays as loaded.
-            if (!list[position].isLock)
+            if (!list[position].IsLock)
                 attendanceButtonOnClick(holder.binding.btnAttendance, list[position])
         }
     }

@@ -143,6 +143,9 @@ class QuestionOptionAdapter @Inject constructor() :
         }
     }
 
+    /** The option letter for a row: A, B, C, ... */
+    private fun getOptionName(position: Int): String = ('A' + position).toString()
+
     override fun getItemCount(): Int {
         return questionsOptions.size
     }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melmetra.atcovation.R
-import com.melmetra.atcovation.data.FileUtil
+import com.melmetra.atcovation.ui.utils.FileUtil
 import com.melmetra.atcovation.data.model.Status
 import com.melmetra.atcovation.data.model.StudentListItem
 import com.melmetra.atcovation.data.model.UserInfo
@@ -103,7 +103,7 @@ class AddAssignmentFragment @Inject constructor() :
     }
 
     private fun observe() {
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             userInfo = it
             // Task types and students are requested only after user info arrives, and only for
             // uaType 2.
@@ -137,8 +137,7 @@ class AddAssignmentFragment @Inject constructor() :
         }
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_assignment_add
+    override fun getLayout() = R.layout.fragment_assignment_add
 
     override fun createViewModel(): AssignmentFragmentViewModel {
         val vm = ViewModelProvider(this, viewModelFactory).get(
@@ -208,7 +207,7 @@ class AddAssignmentFragment @Inject constructor() :
             dialog.dismiss()
             // The dialog is dismissed first, then the form is validated again and at least one
             // student must be checked before saving.
-            if (isValid && assignmentStudentsAdapter.checkedStudentCount != 0) {
+            if (isValid && assignmentStudentsAdapter.getCheckedStudentCount() != 0) {
                 saveAssignment()
             } else {
                 showSnackBar(resources.getString(R.string.error_select_students))

@@ -71,8 +71,7 @@ class AddEventFragment @Inject constructor() : BaseFragment<EventViewModel, AddE
             }
         }
     }
-    override val layout: Int
-        get() = R.layout.fragment_add_event
+    override fun getLayout() = R.layout.fragment_add_event
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -103,7 +102,7 @@ class AddEventFragment @Inject constructor() : BaseFragment<EventViewModel, AddE
         }
         // A repeated type name keeps the id seen last. The map preserves insertion order, so the
         // dialog lists names in the order they first appear.
-        viewModel.getEventTypeList().observe(viewLifecycleOwner){ list ->
+        viewModel.eventTypeList.observe(viewLifecycleOwner){ list ->
             eventTypeArray = list!!
             // map each event type name to its id
             eventTypeArray.forEach{ eventType ->
@@ -122,7 +121,7 @@ class AddEventFragment @Inject constructor() : BaseFragment<EventViewModel, AddE
             this.isLoading(value)
         }
         // Fields are cleared only on success, but the service message is shown either way.
-        viewModel.getAddEventResponse().observe(viewLifecycleOwner){
+        viewModel.addEventResponse.observe(viewLifecycleOwner){
             if (!it!!.isErrorInService) clearData()
             showSnackBar(it.message.toString())
         }
@@ -185,12 +184,12 @@ class AddEventFragment @Inject constructor() : BaseFragment<EventViewModel, AddE
             // Dates are shown as dd/MM/yyyy and converted to yyyy-MM-dd for the request. isActive
             // is sent as "1" or "0".
             val eventDetails = EventData(
-                startDate = formatYMD.format(formatDMY.parse(binding!!.tvFromDate.text.toString())!!),
-                endDate = formatYMD.format(formatDMY.parse(binding!!.tvToDate.text.toString())!!),
-                isActive = if (binding!!.swActive.isChecked) (1).toString() else (0).toString(),
-                eventName = binding!!.edtName.text.toString(),
-                regId = userInfo!!.regId.toString(),
-                regType = userInfo!!.uaType.toString(),
+                fromDate = formatYMD.format(formatDMY.parse(binding!!.tvFromDate.text.toString())!!),
+                toDate = formatYMD.format(formatDMY.parse(binding!!.tvToDate.text.toString())!!),
+                active = if (binding!!.swActive.isChecked) (1).toString() else (0).toString(),
+                name = binding!!.edtName.text.toString(),
+                userId = userInfo!!.regId.toString(),
+                uaType = userInfo!!.uaType.toString(),
                 schoolId = userInfo!!.schoolId.toString(),
                 eventFile = "",
                 loginType = "Android",

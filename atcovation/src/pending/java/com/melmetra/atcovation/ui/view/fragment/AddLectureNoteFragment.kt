@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.melmetra.atcovation.R
-import com.melmetra.atcovation.data.FileUtil
+import com.melmetra.atcovation.ui.utils.FileUtil
 import com.melmetra.atcovation.data.model.UserInfo
 import com.melmetra.atcovation.databinding.AddLectureNoteFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
@@ -245,14 +245,14 @@ class AddLectureNoteFragment @Inject constructor() : BaseFragment<LectureNoteFra
 
     private fun saveLectureNotes() {
         viewModel.addLectureNotes(
-            noteId = "0",
-            schoolId = userInfo!!.schoolId.toString(),
-            employeeId = userInfo!!.regId.toString(),
+            lectureNoteId = "0",
+            collegeId = userInfo!!.schoolId.toString(),
+            userId = userInfo!!.regId.toString(),
             unitId = getSelectedUnit(),
             topicId = getSelectedTopic(),
             description = binding.edtDescription.text.toString(),
-            link = binding.edtLink.text.toString(),
-            active = binding.switchActive.isChecked,
+            webLink = binding.edtLink.text.toString(),
+            isActive = binding.switchActive.isChecked,
             file = file!!
         )
     }

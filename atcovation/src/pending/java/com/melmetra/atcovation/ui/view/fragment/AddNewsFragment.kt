@@ -13,7 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import com.melmetra.atcovation.R
-import com.melmetra.atcovation.data.FileUtil
+import com.melmetra.atcovation.ui.utils.FileUtil
 import com.melmetra.atcovation.data.model.UserInfo
 import com.melmetra.atcovation.databinding.AddNewsFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
@@ -48,8 +48,7 @@ class AddNewsFragment @Inject constructor() : BaseFragment<NewsFragmentViewModel
             }
         }
     }
-    override val layout: Int
-        get() = R.layout.fragment_news_add
+    override fun getLayout() = R.layout.fragment_news_add
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -91,7 +91,7 @@ class AddRemarkFragment @Inject constructor() :
         binding.llStudentData.visibility = View.GONE
         binding.llNoData.setErrorMessage(resources.getString(R.string.hint_student_get_for_remark))
 
-        viewModel.facultyClass.observe(viewLifecycleOwner) {
+        viewModel.getFacultyClass().observe(viewLifecycleOwner) {
             it?.let {
                 // Rebuilt on every emission and keyed by className, so a repeated name keeps only
                 // the last class. Insertion order sets the spinner order.
@@ -181,7 +181,7 @@ class AddRemarkFragment @Inject constructor() :
     }
 
     private fun addRemark() {
-        if (adapter.selectedStudentCount > 0) {
+        if (adapter.getSelectedStudentCount() > 0) {
             val sendRemark = ArrayList<StudentRemarkList>()
             // Walks the full studentList rather than the filtered view, so selected students
             // hidden by the current search are still sent.
@@ -196,7 +196,7 @@ class AddRemarkFragment @Inject constructor() :
             if (remarkText.isNotEmpty()) {
                 // The request is built inside the userInfo observer because regId comes from it;
                 // nothing is sent while userInfo is null.
-                viewModel.userInfo.observe(viewLifecycleOwner) {
+                viewModel.getUserInfo().observe(viewLifecycleOwner) {
                     it?.apply {
                         val addRemark = AddRemark()
                         addRemark.list = sendRemark

@@ -72,7 +72,7 @@ class AdminDashboardFragment @Inject constructor() :
     }
 
     private fun initView() {
-        viewModel.featureData.observe(viewLifecycleOwner) {
+        viewModel.getFeatureData().observe(viewLifecycleOwner) {
             val type = sharedPrefData.getInt("USER_TYPE")
             // The menu is rebuilt on every featureData emission, reading USER_TYPE from
             // preferences each time.
@@ -123,7 +123,7 @@ class AdminDashboardFragment @Inject constructor() :
                     val summery = it.attendanceSummary!![0]
                     // A null result from getAttValue skips both the adapter update and the chart.
                     viewModel.getAttValue(summery)?.let { list ->
-                        dashboardAttAdapter.addData(list)
+                        dashboardAttAdapter.addData(list as ArrayList<ChartModel>)
                         generateData(list, summery.total)
                     }
                 }
@@ -133,7 +133,7 @@ class AdminDashboardFragment @Inject constructor() :
 
         // News and attendance requests are made only here, so nothing loads until user info
         // arrives with a non-null value.
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             if (it != null) {
                 userInfo = it
                 binding.tvSchoolName.isSelected = true

@@ -96,7 +96,7 @@ class AdminMenuDetailFragment @Inject constructor() :
     }
 
     private fun observer() {
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             if (it != null) {
                 userInfo = it
                 // The details are requested only after userInfo is assigned, so handlers that
@@ -121,7 +121,7 @@ class AdminMenuDetailFragment @Inject constructor() :
                     binding.llAttendanceDetailHeader.visibility = View.GONE
                     // A null dashboard or empty list marks data unavailable and shows the
                     // menu-specific error instead of the list.
-                    viewModel.isDataAvailable().set(false)
+                    viewModel.isDataAvailable.set(false)
                     viewModel.errorMessage.set(getString(R.string.error_attendance_details_not_available))
                 }
             } else if (menuId == AppFeature.ADMIN_ATTENDANCE_NOT_TAKEN.value.toString()) {
@@ -160,7 +160,7 @@ class AdminMenuDetailFragment @Inject constructor() :
                     binding.recyclerView.adapter = attendanceNotTakenDetailAdapter
                 } else {
                     binding.llButton.visibility = View.GONE
-                    viewModel.isDataAvailable().set(false)
+                    viewModel.isDataAvailable.set(false)
                     viewModel.errorMessage.set(getString(R.string.error_attendance_not_taken))
                 }
             } else if (menuId == AppFeature.ADMIN_HOMEWORK.value.toString()) {
@@ -172,13 +172,13 @@ class AdminMenuDetailFragment @Inject constructor() :
                     homeworkDetailAdapter.addMenu(it.dashboardGetHomWorkDetail!!)
                 } else {
                     binding.llButton.visibility = View.GONE
-                    viewModel.isDataAvailable().set(false)
+                    viewModel.isDataAvailable.set(false)
                     viewModel.errorMessage.set(getString(R.string.error_homework_not_available))
                 }
             }
         }
 
-        viewModel.isSMSEmailSend().observe(viewLifecycleOwner) {
+        viewModel.isSMSEmailSend.observe(viewLifecycleOwner) {
             // A result with a null message throws here.
             showSnackBar(it.message!!)
         }

@@ -114,11 +114,11 @@ class ApplyFacultyLeaveFragment @Inject constructor() :
         })
 
         /*Getting list of leaves applied by user and setting into hashmap*/
-        viewModel.getOnLeaveListObtain().observe(viewLifecycleOwner, {
+        viewModel.onLeaveListObtain.observe(viewLifecycleOwner, {
             this.leave = it!!
             setSpinnerData()
         })
-        viewModel.getOnJoiningDataObtained().observe(viewLifecycleOwner, {
+        viewModel.onJoiningDataObtained.observe(viewLifecycleOwner, {
             joiningData = it!!
             if (joiningData != null) {
                 holidayStatus = joiningData!!.holidayStatus!!
@@ -138,7 +138,7 @@ class ApplyFacultyLeaveFragment @Inject constructor() :
         })
 
         // Showing the result and clearing the form on successful submission
-        viewModel.isFormSubmited().observe(viewLifecycleOwner, {
+        viewModel.isFormSubmited.observe(viewLifecycleOwner, {
             // The service message is shown on success and on error; only success leaves the form
             // by navigating away.
             showSnackBar(it!!.message!!)
@@ -369,7 +369,7 @@ class ApplyFacultyLeaveFragment @Inject constructor() :
         }
         if (leave.approveAuth!!.isNotEmpty()) {
             for (item in leave.approveAuth!!) {
-                pathMap[item.authorityPath.toString()] = item
+                pathMap[item.AuthorityPath.toString()] = item
             }
         }
         // Both calendars start at creation time, so before any pick this gives 0 + 1 = 1 day.
@@ -665,7 +665,7 @@ class ApplyFacultyLeaveFragment @Inject constructor() :
             leaveSubmit.joiningDate = formatYMD.format(formatDMY.parse(binding.tvJoiningDate.text.toString()))
             leaveSubmit.leaveSessionId = leaves!!.leaveSessionId
             // Full day sends "1"; half day or no selection sends "0".
-            leaveSubmit.fullDayLeave = if (selectedId == R.id.rb_full_day) "1" else "0"
+            leaveSubmit.isFullDayLeave = if (selectedId == R.id.rb_full_day) "1" else "0"
             leaveSubmit.leaveReason = binding.edtReason.text.toString()
             leaveSubmit.leaveStatus = ""
             leaveSubmit.address = binding.edtAddress.text.toString()
@@ -676,9 +676,9 @@ class ApplyFacultyLeaveFragment @Inject constructor() :
             leaveSubmit.leaveTakenDays = binding.tvLeaveDays.text.toString()
             leaveSubmit.employeeUserId = userInfo!!.regId.toString()
             // Commuted pay sends "0"; half pay or no selection sends "1".
-            leaveSubmit.medicalHalfPayLeave = if (binding.rgMedicalLeave.checkedRadioButtonId == R.id.rb_cumuted_pay) "0" else "1"
+            leaveSubmit.isMedicalHalfPayLeave = if (binding.rgMedicalLeave.checkedRadioButtonId == R.id.rb_cumuted_pay) "0" else "1"
             leaveSubmit.compensatoryLeaveId = "0"
-            leaveSubmit.active = "1"
+            leaveSubmit.isActive = "1"
             leaveSubmit.collegeId = userInfo!!.schoolId.toString()
             leaveSubmit.leaveId = leaves.leaveId
             leaveSubmit.leaveDetailId = leaves.leaveDetailId
@@ -689,6 +689,5 @@ class ApplyFacultyLeaveFragment @Inject constructor() :
         }
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_apply_faculty_leave
+    override fun getLayout() = R.layout.fragment_apply_faculty_leave
 }

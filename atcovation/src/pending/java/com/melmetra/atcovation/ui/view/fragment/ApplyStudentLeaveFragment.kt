@@ -40,8 +40,8 @@ class ApplyStudentLeaveFragment @Inject constructor() : BaseFragment<LeaveViewMo
 
     private var mAplId = 0 //applicant's UA Id
     private var mAplBy = 0 //applier's UA Id (if applicant & applier both are same, same id as applicant)
-    private var mAplType : Short = 0 //applicant's user type (Employee / Student)
-    private var mAplByType : Short = 0 //applier's user type (Employee / Student)
+    private var mAplType : Int = 0 //applicant's user type (Employee / Student)
+    private var mAplByType : Int = 0 //applier's user type (Employee / Student)
 
     override fun createViewModel(): LeaveViewModel = ViewModelProvider(this, viewModelFactory)[LeaveViewModel::class.java]
 
@@ -75,7 +75,7 @@ class ApplyStudentLeaveFragment @Inject constructor() : BaseFragment<LeaveViewMo
         mAplType = 3
         mAplByType = 3
 
-        viewModel.isFormSubmited().observe(viewLifecycleOwner, Observer {
+        viewModel.isFormSubmited.observe(viewLifecycleOwner, Observer {
             showSnackBar(it!!.message!!)
             // The form is cleared only when the service reports no error, so a failed submit keeps
             // the user's input.

@@ -96,7 +96,7 @@ class ApproveRemarkFragment @Inject constructor() :
             }
         }
 
-        viewModel.getStudentForApproveRemark().observe(viewLifecycleOwner) { list ->
+        viewModel.studentForApproveRemark.observe(viewLifecycleOwner) { list ->
             if (list.isNullOrEmpty()){
                 binding.llMainNoData.visibility = View.VISIBLE
                 binding.llStudentData.visibility = View.GONE

@@ -23,7 +23,7 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 
 import com.melmetra.atcovation.R
-import com.melmetra.atcovation.data.FileUtil
+import com.melmetra.atcovation.ui.utils.FileUtil
 import com.melmetra.atcovation.data.model.FacultySubject
 import com.melmetra.atcovation.data.model.Status
 import com.melmetra.atcovation.data.model.UserInfo
@@ -77,8 +77,7 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
     var fileNameList = ArrayList<String>()
     var directoryNameList = ArrayList<String>()
 
-    override val layout: Int
-        get() = R.layout.fragment_assign_homework
+    override fun getLayout() = R.layout.fragment_assign_homework
 
     override fun createViewModel(): HomeworkViewModel {
         return ViewModelProvider(this, viewModelFactory).get(HomeworkViewModel::class.java)
@@ -111,7 +110,7 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
     }
 
     private fun observer() {
-        viewModel.userInfo.observe(
+        viewModel.getUserInfo().observe(
             viewLifecycleOwner
         ) { userInfo1: UserInfo? ->
             userInfo = userInfo1
@@ -123,7 +122,7 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
                 fUserId = userInfo!!.regId
             }
         }
-        viewModel.facultySubject.observe(
+        viewModel.getFacultySubject().observe(
             viewLifecycleOwner
         ) { facultySubjectList: List<FacultySubject>? ->
             if (facultySubjectList != null) {

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melmetra.atcovation.R
 import com.melmetra.atcovation.data.DownloadTask
-import com.melmetra.atcovation.data.FileUtil
+import com.melmetra.atcovation.ui.utils.FileUtil
 import com.melmetra.atcovation.data.model.AssignmentDetails
 import com.melmetra.atcovation.data.model.AssignmentDetailsById
 import com.melmetra.atcovation.data.model.Status
@@ -124,7 +124,7 @@ class AssignmentDetailFragment @Inject constructor() :
      * uaType.
      */
     private fun observe() {
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             userInfo = it
             getAssignmentById()
             checkReplyBtnVisibility()
@@ -150,7 +150,7 @@ class AssignmentDetailFragment @Inject constructor() :
                 2 -> binding.btnReply.visibility = View.GONE // hide because this will be visible for only students
                 3 -> {
                     binding.btnReply.visibility = View.VISIBLE
-                    if (assignmentDetails.isOnlineSubmission() == "No") {
+                    if (assignmentDetails.isOnlineSubmission == "No") {
                         binding.btnReply.visibility = View.GONE
                     } else {
                         binding.btnReply.visibility = View.VISIBLE

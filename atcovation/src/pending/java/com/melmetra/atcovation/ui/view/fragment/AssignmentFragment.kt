@@ -28,8 +28,7 @@ class AssignmentFragment @Inject constructor() :
     @Inject
     lateinit var assignmentAdapter: AssignmentAdapter
 
-    override val layout: Int
-        get() = R.layout.fragment_assignment
+    override fun getLayout() = R.layout.fragment_assignment
 
 
     override fun createViewModel(): AssignmentFragmentViewModel {
@@ -62,7 +61,7 @@ class AssignmentFragment @Inject constructor() :
 
         observe()
         binding.fabAddAssignment.setOnClickListener(this)
-        assignmentAdapter.setAssignmentListener(this)
+        assignmentAdapter.assignmentListener = this
         binding.adapter = assignmentAdapter
 
 
@@ -81,7 +80,7 @@ class AssignmentFragment @Inject constructor() :
     }
 
     private fun observe() {
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             // A null user is ignored. Each non-null user reapplies the button visibility and
             // reloads the assignments.
             if (it != null) {

@@ -22,8 +22,7 @@ class AttendanceFragment @Inject constructor() :
     @Inject
     lateinit var viewAttendanceFragment: ViewAttendanceFragmentFragment
 
-    override val layout: Int
-        get() = R.layout.fragment_attendance_fragment
+    override fun getLayout() = R.layout.fragment_attendance_fragment
 
     override fun createViewModel(): AttendanceViewModel {
         return ViewModelProvider(this, viewModelFactory).get(

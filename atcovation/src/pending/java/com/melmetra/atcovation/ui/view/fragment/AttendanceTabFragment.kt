@@ -20,8 +20,7 @@ class AttendanceTabFragment : BaseFragment<AttendanceViewModel, AttendanceTabFra
 
     @Inject lateinit var subWiseAttClsFragment: SubjectWiseAttendanceClassFragment
 
-    override val layout: Int
-        get() = R.layout.fragment_attendance_tab
+    override fun getLayout() = R.layout.fragment_attendance_tab
 
     override fun createViewModel(): AttendanceViewModel {
         return ViewModelProvider(this, viewModelFactory).get(

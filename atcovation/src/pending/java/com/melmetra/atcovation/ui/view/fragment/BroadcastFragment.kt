@@ -124,7 +124,7 @@ class BroadcastFragment @Inject constructor() : BaseFragment<MessageViewModel, B
                 it.messageDetails as ArrayList<MessageDetail>
             // An empty list leaves the adapter as it was and shows the no-broadcast message.
             if (messageDetailList.isNotEmpty()) {
-                viewModel.isDataAvailable().value = true
+                viewModel.isDataAvailable.value = true
                 adapter.setList("broadcast", null, messageDetailList, userInfo!!, object :
                     MessageListener {
                     override fun onBroadcastSelect(bundle: Bundle) {
@@ -134,7 +134,7 @@ class BroadcastFragment @Inject constructor() : BaseFragment<MessageViewModel, B
                     }
                 }, this)
             } else {
-                viewModel.isDataAvailable().value = false
+                viewModel.isDataAvailable.value = false
                 viewModel.errorMessage.value = getString(R.string.error_no_recent_broadcast)
             }
         }

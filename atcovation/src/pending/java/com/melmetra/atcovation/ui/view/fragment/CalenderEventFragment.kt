@@ -106,7 +106,7 @@ class CalenderEventFragment @Inject constructor() : BaseFragment<CalenderEventFr
 
     private fun observer() {
 
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             userInfo = it
             // Every user info emission resets the date to today, replacing any date picked
             // earlier.
@@ -117,7 +117,7 @@ class CalenderEventFragment @Inject constructor() : BaseFragment<CalenderEventFr
             // A null or empty list only sets the no-data flag and message; the adapter is not
             // updated in that case.
             if (it.eventList.isNullOrEmpty()) {
-                viewModel.isDataAvailable().set(false)
+                viewModel.isDataAvailable.set(false)
                 viewModel.errorMessage.set(getString(R.string.error_activity_not_available_for_selected_date))
             } else {
                 adapter.setList(it.eventList as ArrayList<EventList>,childFragmentManager)

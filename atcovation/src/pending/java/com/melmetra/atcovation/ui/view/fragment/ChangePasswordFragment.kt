@@ -18,7 +18,7 @@ class ChangePasswordFragment @Inject constructor() : BaseFragment<ChangePassword
 
     var userInfo: UserInfo? = null
     private fun observe() {
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             userInfo = it
         }
 

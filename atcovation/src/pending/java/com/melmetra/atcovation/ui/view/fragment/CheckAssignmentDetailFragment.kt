@@ -70,13 +70,13 @@ class CheckAssignmentDetailFragment @Inject constructor():
             checkAssignmentDetail = it.getSerializable("CheckAssignmentDetails") as AssignmentCheckData
         }
         observe()
-        checkAssignmentStudentListAdapter.setCheckAssignmentStudentListListener(this)
+        checkAssignmentStudentListAdapter.checkAssignmentStudentListListener = this
         binding.adapter = checkAssignmentStudentListAdapter
         viewModel.studentList.observe(viewLifecycleOwner) {
             // Null or empty results are ignored, so the adapter keeps whatever rows it already
             // has.
             if (it != null && it.isNotEmpty()) {
-                checkAssignmentStudentListAdapter.addCheckAssignmentStudentList(it)
+                checkAssignmentStudentListAdapter.addCheckAssignmentStudentList(it as ArrayList<AssignmentCheckStudentDetails>)
             }
         }
         viewModel.assignmentCheckDetails.observe(viewLifecycleOwner) {
@@ -179,7 +179,7 @@ class CheckAssignmentDetailFragment @Inject constructor():
                     reply.collegeId = userInfo!!.schoolId.toString()
                     reply.remark = remarks
                     // The switch state decides whether the marks are flagged for display.
-                    reply.displayMarks = dialogBinding.swActive.isChecked
+                    reply.isDisplayMarks = dialogBinding.swActive.isChecked
                     reply.marksObtained = marksObtained
                     viewModel.getAssignmentCheckReply(reply)
                 }

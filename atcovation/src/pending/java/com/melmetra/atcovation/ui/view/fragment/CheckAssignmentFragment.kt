@@ -63,12 +63,12 @@ class CheckAssignmentFragment @Inject constructor():
         studentUaId = getSharedPrefData().getInt("KEY_STUD_UA_ID").toString()
         studentSchoolId = getSharedPrefData().getInt("KEY_STUD_SCHOOL_ID").toString()
         observe()
-        checkAssignmentAdapter.setCheckAssignmentListener(this)
+        checkAssignmentAdapter.checkAssignmentListener = this
         binding.adapter = checkAssignmentAdapter
         viewModel.assignmentCheckData.observe(viewLifecycleOwner) {
             // Null or empty results leave the current list unchanged.
             if (it != null && it.isNotEmpty()) {
-                checkAssignmentAdapter.addCheckAssignment(it)
+                checkAssignmentAdapter.addCheckAssignment(it as ArrayList<AssignmentCheckData>)
             }
         }
     }

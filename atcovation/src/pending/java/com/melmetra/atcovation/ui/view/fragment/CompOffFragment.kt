@@ -58,7 +58,7 @@ class CompOffFragment @Inject constructor() : BaseFragment<CompOffViewModel, Com
     }
 
     private fun observer(){
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             if (it != null) {
                 userInfo = it
                 // Comp-off details load once user info arrives. This call passes regId before

@@ -46,7 +46,7 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
 
     private fun observer() {
         // Throws if the LiveData emits null.
-        viewModel.userInfo.observe(viewLifecycleOwner){userInfo=it!!}
+        viewModel.getUserInfo().observe(viewLifecycleOwner){userInfo=it!!}
         viewModel.getPrimaryTeacherList().observe(viewLifecycleOwner) {
             Log.i("TAG", "getPrimaryTeacherList: $it")
             for (faculty in it){

@@ -197,7 +197,7 @@ class ConfigurationDivisionFragment @Inject constructor() : BaseFragment<Configu
             }
         }
         // Any response emission is treated as success and closes the sheet.
-        viewModel.getResponse().observe(this.viewLifecycleOwner) {
+        viewModel.response.observe(this.viewLifecycleOwner) {
             showSnackBar(getString(R.string.division_added_successfully))
             dialog.dismiss()
         }

@@ -35,7 +35,7 @@ class ConfigurationMediumFragment @Inject constructor() :
     }
 
     private fun observe(){
-        viewModel.userInfo.observe(viewLifecycleOwner) { userInfo ->
+        viewModel.getUserInfo().observe(viewLifecycleOwner) { userInfo ->
             this.userInfo = userInfo
             // Runs on every userInfo emission, including redelivery when the view is recreated, so
             // the school's medium list is re-requested each time.

@@ -65,8 +65,8 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
         binding.subjectAdapter = subjectAdapter
         binding.allotmentAdapter = allotmentAdapter
         // Starts with no data shown and a prompt to pick a teacher, the first step.
-        viewModel.isDataAvailable().set(false)
-        viewModel.getErrorMessage().set(getString(R.string.error_please_select_teacher))
+        viewModel.isDataAvailable.set(false)
+        viewModel.errorMessage.set(getString(R.string.error_please_select_teacher))
         observer()
         binding.tvTeacher.setOnClickListener(this)
         binding.tvMedium.setOnClickListener(this)
@@ -79,7 +79,7 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
     }
 
     private fun observer() {
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             // Mediums are requested only once user info arrives, because the request needs the
             // school id.
             userInfo = it!!
@@ -94,7 +94,7 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
                 }
             }
         }
-        viewModel.getMediumData().observe(viewLifecycleOwner) {
+        viewModel.mediumData.observe(viewLifecycleOwner) {
             for (data in it.mediumList!!) {
                 // Mediums with the same name keep the last id.
                 mediumMap[data.mediumName.toString()] = data.mediumId!!.toInt()
@@ -124,12 +124,12 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
                         object : SpinnerDialogListener {
                             override fun onDialogClick(value: String) {
                                 binding.tvTeacher.text = value
-                                viewModel.getErrorMessage().set(getString(R.string.error_select_medium))
+                                viewModel.errorMessage.set(getString(R.string.error_select_medium))
                             }
                         })
                 } else {
-                    viewModel.isDataAvailable().set(false)
-                    viewModel.getErrorMessage()
+                    viewModel.isDataAvailable.set(false)
+                    viewModel.errorMessage
                         .set(getString(R.string.error_teacher_data_not_available))
                 }
             }
@@ -137,7 +137,7 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
                 if (mediumMap.isNotEmpty()) {
                     // A medium can be chosen only after a teacher.
                     if (binding.tvTeacher.text!!.isEmpty()) {
-                        viewModel.getErrorMessage()
+                        viewModel.errorMessage
                             .set(getString(R.string.error_please_select_teacher))
                     } else {
                         common.openSpinnerDialog(requireContext(), ArrayList(mediumMap.keys),
@@ -270,7 +270,7 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
             }
             if (classList.isNotEmpty()) {
                 binding.rvClassInfo.visibility = View.VISIBLE
-                viewModel.isDataAvailable().set(true)
+                viewModel.isDataAvailable.set(true)
                 classListAdapter.setList(classList, object : ClassInfoListener {
                     override fun setSelected(data: Data) {
                         selectedClassId = data.key.toString()
@@ -281,7 +281,7 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
                     }
                 })
             } else {
-                viewModel.getErrorMessage()
+                viewModel.errorMessage
                     .set(getString(R.string.error_class_not_available_for_medium))
             }
         }
@@ -306,8 +306,8 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
             if (subjects.isNotEmpty()) {
                 subjectAdapter.setList(subjects, this)
             } else {
-                viewModel.isDataAvailable().set(true)
-                viewModel.getErrorMessage()
+                viewModel.isDataAvailable.set(true)
+                viewModel.errorMessage
                     .set(getString(R.string.error_subject_not_available_for_class))
             }
         }
@@ -447,8 +447,8 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
                             })
                         binding.llDivision.visibility = View.VISIBLE
                     } else {
-                        viewModel.isDataAvailable().set(false)
-                        viewModel.getErrorMessage()
+                        viewModel.isDataAvailable.set(false)
+                        viewModel.errorMessage
                             .set(getString(R.string.error_division_not_available_for_subject))
                     }
                 }

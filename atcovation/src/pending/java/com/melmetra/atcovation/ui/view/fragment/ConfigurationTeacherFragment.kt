@@ -51,11 +51,11 @@ class ConfigurationTeacherFragment @Inject constructor() :
     }
 
     private fun observe() {
-        viewModel.userInfo.observe(viewLifecycleOwner) { info: UserInfo? ->
+        viewModel.getUserInfo().observe(viewLifecycleOwner) { info: UserInfo? ->
             userInfo = info
         }
-        viewModel.teacher.observe(viewLifecycleOwner) { list: List<Faculty?>? ->
-            configTeacherAdapter.setConfigTeacherListener(this)
+        viewModel.getTeacher().observe(viewLifecycleOwner) { list: List<Faculty?>? ->
+            configTeacherAdapter.configTeacherListener = this
             // The emitted list must be an ArrayList at runtime, or this cast throws.
             configTeacherAdapter.addFaculty(list as ArrayList<Faculty>)
         }
@@ -90,8 +90,7 @@ class ConfigurationTeacherFragment @Inject constructor() :
         )[ConfigurationViewModel::class.java]
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_configuration_teacher
+    override fun getLayout() = R.layout.fragment_configuration_teacher
 
     override fun onTeacherClick(faculty: Faculty, state: Boolean) {
         // Clicks that arrive before userInfo has been observed send nothing.

@@ -69,7 +69,7 @@ class ContactFragment @Inject constructor()  : BaseFragment<MessageViewModel, Cr
         // With neither class nor division chosen, the list area shows a prompt to pick a class
         // instead of data.
         if(viewModel.selectedClass == "" && viewModel.selectedDivision== ""){
-            viewModel.isDataAvailable().value=false
+            viewModel.isDataAvailable.value=false
             viewModel.errorMessage.value = resources.getString(R.string.please_select_class)
         }
 
@@ -188,7 +188,7 @@ class ContactFragment @Inject constructor()  : BaseFragment<MessageViewModel, Cr
                                 viewModel.selectedClass = value
                                 // A new class leaves any earlier division choice stale, so data is
                                 // hidden until a division is picked.
-                                viewModel.isDataAvailable().value=false
+                                viewModel.isDataAvailable.value=false
                                 viewModel.errorMessage.value = resources.getString(R.string.please_select_division)
                                 // A new map replaces the old one, so the division dialog lists
                                 // only the divisions of the class just picked.
@@ -265,7 +265,7 @@ class ContactFragment @Inject constructor()  : BaseFragment<MessageViewModel, Cr
         }
 
         viewModel.facultySubjectList.observe(viewLifecycleOwner) { response ->
-            facultySubjectList = response
+            facultySubjectList = response as ArrayList<FacultySubject>
 
             if (facultySubjectList.size > 0) {
                 for (F in facultySubjectList) {
@@ -289,7 +289,7 @@ class ContactFragment @Inject constructor()  : BaseFragment<MessageViewModel, Cr
 
         viewModel.studentList.observe(viewLifecycleOwner) { response ->
             if (response != null && response.size > 0 && response[0].studentFirstName != null) {
-                obtainedStudentList = response
+                obtainedStudentList = response as ArrayList<StudentUniqueCode>
                 // userInfo must already have been delivered by its observer before a non-empty
                 // student list arrives.
                 adapter.setList(obtainedStudentList,userInfo!!,requestedScreen,object :MessageListener{

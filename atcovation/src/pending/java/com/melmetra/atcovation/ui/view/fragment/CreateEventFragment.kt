@@ -43,8 +43,7 @@ class CreateEventFragment @Inject constructor() :
     private val formatYYYMMDD = SimpleDateFormat("yyyy/MM/dd", Locale.US)
     private val formatDDMMYYYY = SimpleDateFormat("dd/MM/yyyy", Locale.US)
 
-    override val layout: Int
-        get() = R.layout.fragment_create_event
+    override fun getLayout() = R.layout.fragment_create_event
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -74,7 +73,7 @@ class CreateEventFragment @Inject constructor() :
     }
 
     private fun observer() {
-        viewModel.facultyClassList.observe(viewLifecycleOwner) { list ->
+        viewModel.getFacultyClassList().observe(viewLifecycleOwner) { list ->
             facultyClassList = list
             Log.i("TAG", "facultyClassList : " + facultyClassList.size)
             if (facultyClassList.isNotEmpty()) {
@@ -89,7 +88,7 @@ class CreateEventFragment @Inject constructor() :
             }
         }
 
-        viewModel.userInfo.observe(viewLifecycleOwner) { info: UserInfo? ->
+        viewModel.getUserInfo().observe(viewLifecycleOwner) { info: UserInfo? ->
             if (info != null) {
                 userInfo = info
                 // This hides the event type and class controls for uaType 1.

@@ -130,7 +130,7 @@ class DailyFeedbackFragment @Inject constructor() :
     }
 
     private fun observer() {
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             userInfo = it
         }
         viewModel.isLoading().observe(viewLifecycleOwner) { isLoading(it) }
@@ -201,7 +201,7 @@ class DailyFeedbackFragment @Inject constructor() :
         // The map is rebuilt on each tap. Keys are division names in arrival order, and a later
         // class with the same divName replaces the earlier one.
         facultyAllottedClassMap = LinkedHashMap()
-        viewModel.facultyAllottedClass.observe(viewLifecycleOwner) { facultyAllottedClass ->
+        viewModel.getFacultyAllottedClass().observe(viewLifecycleOwner) { facultyAllottedClass ->
             facultyAllottedClass?.let {
                 for (data in facultyAllottedClass) {
                     facultyAllottedClassMap!![data.divName!!] = data

@@ -31,7 +31,7 @@ class DashboardFragment @Inject constructor() :
     private fun observe() {
         // Keeps the latest user info from the view model; it is cached here but not read elsewhere
         // in this class.
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             userInfo = it
         }
         viewModel.isLoading.observe(viewLifecycleOwner) {

@@ -73,7 +73,7 @@ class EventAttendanceFragment @Inject constructor() : BaseFragment<EventViewMode
     }
 
     private fun observer() {
-        viewModel.userInfo.observe(viewLifecycleOwner, { user ->
+        viewModel.getUserInfo().observe(viewLifecycleOwner, { user ->
             user?.let {
                 this.userInfo = it
                 viewModel.getEventNameForAttendance(it.schoolId.toString(), it.regId.toString())
@@ -87,10 +87,10 @@ class EventAttendanceFragment @Inject constructor() : BaseFragment<EventViewMode
             // Both branches hide the list; they differ only in the message, which asks for an
             // event or says there is none.
             if (eventMap.size > 0) {
-                viewModel.isDataAvailable().set(false)
+                viewModel.isDataAvailable.set(false)
                 viewModel.errorMessage.set(getString(R.string.please_select_event))
             } else {
-                viewModel.isDataAvailable().set(false)
+                viewModel.isDataAvailable.set(false)
                 viewModel.errorMessage.set(getString(R.string.error_data_not_available))
             }
             onEventListObtain()
@@ -102,7 +102,7 @@ class EventAttendanceFragment @Inject constructor() : BaseFragment<EventViewMode
             if (list!!.isNotEmpty()) {
                 // The lock flag is read from the first student only and decides whether Submit and
                 // Lock are shown for the whole list.
-                if (eventAttendanceList.studentForEventAttendances.get(0).isLock) {
+                if (eventAttendanceList.studentForEventAttendances.get(0).IsLock) {
                     binding.btnSubmit.visibility = View.GONE
                     binding.btnLock.visibility = View.GONE
                 } else {
@@ -126,7 +126,7 @@ class EventAttendanceFragment @Inject constructor() : BaseFragment<EventViewMode
             if (eventAttendanceList.studentForEventAttendances.isNotEmpty()) {
                 adapter.setList(eventAttendanceList)
             } else {
-                viewModel.isDataAvailable().set(false)
+                viewModel.isDataAvailable.set(false)
                 viewModel.errorMessage.set(getString(R.string.student_will_available_after_regsitration))
             }
         })

@@ -40,7 +40,7 @@ class EventDetailsFragment @Inject constructor() : BaseFragment<EventViewModel, 
         sharedViewModel = ViewModelProvider(requireActivity())[SharedViewModel::class.java]
         // Each shared-data change runs `init()` again, so the header, `currentDate` and the
         // student request are refreshed.
-        sharedViewModel.getSharedData().observe(
+        sharedViewModel.sharedData.observe(
             viewLifecycleOwner
         ) {
             init()
@@ -95,7 +95,7 @@ class EventDetailsFragment @Inject constructor() : BaseFragment<EventViewModel, 
 
     private fun observer() {
         // Students are requested only after user info arrives, with today's yyyy-MM-dd date.
-        viewModel.userInfo.observe(viewLifecycleOwner) { userDetails: UserInfo ->
+        viewModel.getUserInfo().observe(viewLifecycleOwner) { userDetails: UserInfo ->
             if (userDetails != null) {
                 userInfo = userDetails
                 viewModel.getStudentListForEventDetails(

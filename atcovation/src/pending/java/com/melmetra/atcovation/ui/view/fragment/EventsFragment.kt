@@ -47,7 +47,7 @@ class EventsFragment @Inject constructor() : BaseFragment<EventViewModel, Events
 
         // Each shared-data update runs initViews again. That resets the date to today and
         // re-registers the click listeners.
-        sharedViewModel.getSharedData().observe(viewLifecycleOwner, Observer {
+        sharedViewModel.sharedData.observe(viewLifecycleOwner, Observer {
             initViews()
         })
 
@@ -129,7 +129,7 @@ class EventsFragment @Inject constructor() : BaseFragment<EventViewModel, Events
     }
 
     private fun observer() {
-        getViewModel().userInfo.observe(viewLifecycleOwner, {
+        getViewModel().getUserInfo().observe(viewLifecycleOwner, {
             it?.let {
                 userInfo = it
                 // User type 3, or opening with "from" set to "1", hides the menu.
@@ -147,7 +147,7 @@ class EventsFragment @Inject constructor() : BaseFragment<EventViewModel, Events
             // An empty list shows the no-events message for the chosen date and does not touch the
             // adapter.
             if(eventArray.size > 0) {
-                getViewModel().isDataAvailable().set(true)
+                getViewModel().isDataAvailable.set(true)
                 adapter.setList(
                     eventArray, userInfo!!, sourceFrom,
                     object : EventListener {
@@ -157,8 +157,8 @@ class EventsFragment @Inject constructor() : BaseFragment<EventViewModel, Events
                     }, childFragmentManager
                 )
             } else {
-                getViewModel().isDataAvailable().set(false)
-                getViewModel().getErrorMessage().set(getString(R.string.error_events_not_available_for_date))
+                getViewModel().isDataAvailable.set(false)
+                getViewModel().errorMessage.set(getString(R.string.error_events_not_available_for_date))
             }
         })
 

@@ -83,7 +83,7 @@ class ExamInstructionFragment @Inject constructor() :
                 viewModel.verifyOtp(
                     this.mInstructions!!.testId.toString(),
                     otp,
-                    this.mInstructions!!.OTPDuration.toString(),
+                    this.mInstructions!!.oTPDuration.toString(),
                     studentSchoolId
                 )
             } else {
@@ -96,7 +96,7 @@ class ExamInstructionFragment @Inject constructor() :
 
     private fun observe() {
 
-        viewModel.userInfo.observe(viewLifecycleOwner, { info ->
+        viewModel.getUserInfo().observe(viewLifecycleOwner, { info ->
             this.userInfo = info
             // Instructions are requested only after user info arrives; getInstructions does
             // nothing while userInfo is null.

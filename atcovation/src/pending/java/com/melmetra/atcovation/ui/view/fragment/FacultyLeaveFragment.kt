@@ -46,7 +46,7 @@ class FacultyLeaveFragment @Inject constructor() :
     }
 
     private fun observer() {
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             if (it != null) {
                 userInfo = it
                 // Each non-null user emission starts a new fetch of the applied leaves for that

@@ -133,7 +133,7 @@ class FacultyStudentAttendanceFragment @Inject constructor() :
     }
 
     private fun observer() {
-        viewModel!!.userInfo.observe(viewLifecycleOwner) { userInfo -> this.userInfo = userInfo }
+        viewModel!!.getUserInfo().observe(viewLifecycleOwner) { userInfo -> this.userInfo = userInfo }
         viewModel!!.studentAttendancePer.observe(
             viewLifecycleOwner
         ) { studentAttendanceList ->
@@ -170,7 +170,7 @@ class FacultyStudentAttendanceFragment @Inject constructor() :
     }
 
     private fun getFacultyAllottedClass() {
-        viewModel!!.facultyAllottedClass.observe(viewLifecycleOwner) { data ->
+        viewModel!!.getFacultyAllottedClass().observe(viewLifecycleOwner) { data ->
             if (data != null) {
                 for (list in data) {
                     facultyAllottedClassMap[list.divName!!] = list

@@ -62,7 +62,7 @@ class FacultyViewSubjectWiseAttFragment @Inject constructor() :
                 val details = AttendancePerDetails()
                 details.totalStudent = data.studentForSubWiseAttList!!.size
                 for (studentForSubWiseAtt in data.studentForSubWiseAttList!!) {
-                    studentForSubWiseAtt.attendanceLock = true
+                    studentForSubWiseAtt.isAttendanceLock = true
                     // Only rows with entryStatus are counted by status, and unknown status names
                     // are skipped. Rows without an entry still count toward totalStudent.
                     if (studentForSubWiseAtt.entryStatus) {
@@ -91,7 +91,7 @@ class FacultyViewSubjectWiseAttFragment @Inject constructor() :
                 clearData()
             }
         })
-        viewModel!!.userInfo.observe(viewLifecycleOwner, Observer { userInfo ->
+        viewModel!!.getUserInfo().observe(viewLifecycleOwner, Observer { userInfo ->
             if (userInfo != null) {
                 this.userInfo = userInfo
                 // Every non-null userInfo emission sends a new request.

@@ -42,7 +42,7 @@ class FeesDashboardFragment @Inject constructor() : BaseFragment<StrengthDashboa
     private fun observe() {
         // Dashboard data is requested only after userInfo arrives, and again each time it is
         // emitted, using that user's session and school.
-        viewModel.userInfo.observe(viewLifecycleOwner, Observer {
+        viewModel.getUserInfo().observe(viewLifecycleOwner, Observer {
             userInfo = it
             getDashboardData()
         })
@@ -139,7 +139,7 @@ class FeesDashboardFragment @Inject constructor() : BaseFragment<StrengthDashboa
                 val pieColor = Utility.bgColor[index]
                 val sliceValue = SliceValue(feeCategory[i].totalFeeCollect!!.toFloat(), pieColor)
                 // The slice label reads "name - total", for example "Tuition - 5000".
-                sliceValue.label = feeCategory[i].name + " - " + feeCategory[i].totalFeeCollect
+                sliceValue.setLabel(feeCategory[i].name + " - " + feeCategory[i].totalFeeCollect)
                 pieData.add(sliceValue)
             }
             val pieChartData = PieChartData(pieData)
@@ -173,7 +173,7 @@ class FeesDashboardFragment @Inject constructor() : BaseFragment<StrengthDashboa
                 }
                 val pieColor = Utility.bgColor[index]
                 val sliceValue = SliceValue(cashBook[i].totalFeeCollect!!.toFloat(), pieColor)
-                sliceValue.label = cashBook[i].name + " - " + cashBook[i].totalFeeCollect
+                sliceValue.setLabel(cashBook[i].name + " - " + cashBook[i].totalFeeCollect)
                 pieData.add(sliceValue)
             }
             val pieChartData = PieChartData(pieData)

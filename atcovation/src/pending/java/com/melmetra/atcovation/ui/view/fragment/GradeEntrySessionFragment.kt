@@ -72,16 +72,16 @@ class GradeEntrySessionFragment @Inject constructor() : BaseFragment<GradeEntryV
         observer()
 
         binding.adapterSession = gradeEntrySessionAdapter
-        gradeEntrySessionAdapter.setGradeEntrySessionListener(this)
+        gradeEntrySessionAdapter.gradeEntrySessionListener = this
 
         binding.adapterSubject = gradeEntrySubjectAdapter
-        gradeEntrySubjectAdapter.setGradeEntrySubjectListener(this)
+        gradeEntrySubjectAdapter.gradeEntrySubjectListener = this
 
         binding.adapterSubExam = gradeEntrySubExamAdapter
-        gradeEntrySubExamAdapter.setGradeEntrySubExamListener(this)
+        gradeEntrySubExamAdapter.gradeEntrySubExamListener = this
 
         binding.adapterMultiSubExam = gradeEntryMultiSubExamAdapter
-        gradeEntryMultiSubExamAdapter.setGradeEntryMultiSubExamListener(this)
+        gradeEntryMultiSubExamAdapter.gradeEntryMultiSubExamListener = this
 
         viewModel.session.observe(viewLifecycleOwner) {
             // The cast throws if the view model emits a List that is not an ArrayList. The full
@@ -299,7 +299,7 @@ class GradeEntrySessionFragment @Inject constructor() : BaseFragment<GradeEntryV
 
     private fun observer() {
         // Every non-null user info emission reloads the session list.
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             it?.let {
                 userInfo = it
                 getGradeEntrySession()

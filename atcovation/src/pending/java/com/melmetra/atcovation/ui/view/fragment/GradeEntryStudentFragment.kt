@@ -64,8 +64,7 @@ class GradeEntryStudentFragment @Inject constructor() :
     override fun createViewModel(): GradeEntryViewModel =
             ViewModelProvider(this, viewModelFactory).get(GradeEntryViewModel::class.java)
 
-    override val layout: Int
-        get() = R.layout.fragment_grade_entry_student
+    override fun getLayout() = R.layout.fragment_grade_entry_student
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -157,15 +156,15 @@ class GradeEntryStudentFragment @Inject constructor() :
         if (!searchText.isNullOrEmpty()) {
             for (item in data) {
                 if (type == "First Name") {
-                    if (item.firstName!!.toLowerCase(Locale.ROOT).contains(searchText.toLowerCase(Locale.ROOT))) {
+                    if (item.firstName!!.lowercase(Locale.ROOT).contains(searchText.lowercase(Locale.ROOT))) {
                         filteredStudList.add(item)
                     }
                 } else if (type == "Last Name") {
-                    if (item.lastName!!.toLowerCase(Locale.ROOT).contains(searchText.toLowerCase(Locale.ROOT))) {
+                    if (item.lastName!!.lowercase(Locale.ROOT).contains(searchText.lowercase(Locale.ROOT))) {
                         filteredStudList.add(item)
                     }
                 } else {
-                    if (item.rollNumber!!.toLowerCase(Locale.ROOT).contains(searchText.toLowerCase(Locale.ROOT))) {
+                    if (item.rollNumber!!.lowercase(Locale.ROOT).contains(searchText.lowercase(Locale.ROOT))) {
                         filteredStudList.add(item)
                     }
                 }
@@ -422,7 +421,7 @@ class GradeEntryStudentFragment @Inject constructor() :
         super.onResume()
         // userInfo is what starts the load chain: userInfo, then the grade drop-down request, then
         // that observer builds the filter map and fetches students.
-        viewModel.userInfo.observe(viewLifecycleOwner, {
+        viewModel.getUserInfo().observe(viewLifecycleOwner, {
             if (it != null) {
                 userInfo = it
                 viewModel.getGradeDropDownData(userInfo!!.schoolId.toString(), sessionSelected!!.sessionId.toString(), sessionSelected!!.examTypeId.toString())

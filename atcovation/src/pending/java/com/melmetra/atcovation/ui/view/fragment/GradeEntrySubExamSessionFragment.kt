@@ -69,13 +69,13 @@ class GradeEntrySubExamSessionFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         observer()
         binding.adapterSession = gradeEntrySessionAdapter
-        gradeEntrySessionAdapter.setGradeEntrySessionListener(this)
+        gradeEntrySessionAdapter.gradeEntrySessionListener = this
         binding.adapterSubject = gradeEntrySubjectAdapter
-        gradeEntrySubjectAdapter.setGradeEntrySubjectListener(this)
+        gradeEntrySubjectAdapter.gradeEntrySubjectListener = this
         binding.adapterSubExam = gradeEntrySubExamAdapter
-        gradeEntrySubExamAdapter.setGradeEntrySubExamListener(this)
+        gradeEntrySubExamAdapter.gradeEntrySubExamListener = this
         binding.adapterMultiSubExam = gradeEntryMultiSubExamAdapter
-        gradeEntryMultiSubExamAdapter.setGradeEntryMultiSubExamListener(this)
+        gradeEntryMultiSubExamAdapter.gradeEntryMultiSubExamListener = this
         // The full list is kept in the field so that the search always filters the complete set.
         // Clearing the search text restores every session, not just the last filtered result.
         viewModel.session.observe(viewLifecycleOwner) {
@@ -312,7 +312,7 @@ class GradeEntrySubExamSessionFragment @Inject constructor() :
     private fun observer() {
         // The click handlers ignore taps until user info has been received, because they all check
         // userInfo first.
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             if (it != null) {
                 userInfo = it
                 getGradeEntrySession()
@@ -443,7 +443,7 @@ class GradeEntrySubExamSessionFragment @Inject constructor() :
         }
     }
 
-    override fun onMultiSubExamClick(multiSubExamDetail: MultiSubExamDetail) {
+    override fun onMultiSubExamClick(multiSubExamDetail: MultiSubExamDetail?) {
         // All four choices must be present. Otherwise the tap does nothing.
         if (userInfo != null && sessionSelected != null && subjectSelected != null && subExamSelected != null) {
             val bundle = Bundle()

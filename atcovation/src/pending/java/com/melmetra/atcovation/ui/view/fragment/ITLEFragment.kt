@@ -51,7 +51,7 @@ class ITLEFragment @Inject constructor(): BaseFragment<ITLEFragmentViewModel,ITL
 
         // uaType 3 also reloads whenever the activity-scoped sharedData changes, as well as on
         // first load.
-        viewModel.userInfo.observe(viewLifecycleOwner, {
+        viewModel.getUserInfo().observe(viewLifecycleOwner, {
             if (null !=  it){
                 userInfo  = it
                 if (it.uaType == 3) {

@@ -61,7 +61,7 @@ class InOutTimeFragment @Inject constructor() : BaseFragment<InOutTimeViewModel,
     }
 
     private fun observer() {
-        viewModel.userInfo.observe(viewLifecycleOwner, {
+        viewModel.getUserInfo().observe(viewLifecycleOwner, {
             userInfo = it
 
             getInOutTime()

@@ -48,7 +48,7 @@ class LeaveApproveFragment @Inject constructor() :
     private fun observe() {
 
         // The request needs regId and schoolId, so fetching waits until user info is non-null.
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             userInfo = it
             if (it != null) {
                 getApprovalLeave()

@@ -67,7 +67,7 @@ class LectureNoteFragment @Inject constructor() :
 
         observe()
 
-        lectureNoteAdapter.setLectureNoteListener(this)
+        lectureNoteAdapter.lectureNoteListener = this
         binding.adapter = lectureNoteAdapter
         binding.fabAddLectureNote.setOnClickListener(this)
 

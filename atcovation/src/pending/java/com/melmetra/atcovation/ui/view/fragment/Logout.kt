@@ -60,7 +60,7 @@ class Logout() : DaggerDialogFragment() {
             // If userInfo already has a value, LiveData delivers it as soon as the observer is
             // added while the dialog is started. The token request is then built before logout()
             // and the reset below.
-            viewModel.userInfo.observe(viewLifecycleOwner) { userInfo ->
+            viewModel.getUserInfo().observe(viewLifecycleOwner) { userInfo ->
                 //post empty FCM Id
                 if (userInfo != null) {
                     val jsonObject = JSONObject()

@@ -189,7 +189,7 @@ class MarkAttendanceFragment @Inject constructor() :
         // the same divName replaces an earlier one. Insertion order keeps the picker in list
         // order.
         facultyAllottedClassMap = linkedMapOf()
-        viewModel.facultyAllottedClass.observe(viewLifecycleOwner, { data ->
+        viewModel.getFacultyAllottedClass().observe(viewLifecycleOwner, { data ->
             if (data != null) {
                 for ( i in data){
                     facultyAllottedClassMap!![i.divName!!] = i
@@ -311,7 +311,7 @@ class MarkAttendanceFragment @Inject constructor() :
 
     private fun observer() {
 
-        viewModel.userInfo.observe(viewLifecycleOwner, { data ->
+        viewModel.getUserInfo().observe(viewLifecycleOwner, { data ->
             userInfo = data
         })
 

@@ -140,7 +140,7 @@ class MarkEntryPasswordFragment @Inject constructor() :
     }
 
     private fun observer() {
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             userInfo = it
         }
         viewModel.isLoading().observe(viewLifecycleOwner) {

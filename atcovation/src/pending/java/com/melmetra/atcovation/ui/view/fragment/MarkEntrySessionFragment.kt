@@ -83,29 +83,29 @@ class MarkEntrySessionFragment @Inject constructor() : BaseFragment<MarkEntryVie
 
         binding.adapterSession = markEntrySessionAdapter
 
-        markEntrySessionAdapter.setMarkEntrySessionListener(this@MarkEntrySessionFragment)
+        markEntrySessionAdapter.markEntrySessionListener = this@MarkEntrySessionFragment
 
         //setup Subject list
 
         binding.adapterSubject = markEntrySubjectAdapter
 
-        markEntrySubjectAdapter.setMarkEntrySubjectListener(this@MarkEntrySessionFragment)
+        markEntrySubjectAdapter.markEntrySubjectListener = this@MarkEntrySessionFragment
 
         //setup SubExam list
 
         binding.adapterSubExam = markEntrySubExamAdapter
 
-        markEntrySubExamAdapter.setMarkEntrySubExamListener(this@MarkEntrySessionFragment)
+        markEntrySubExamAdapter.markEntrySubExamListener = this@MarkEntrySessionFragment
 
         //setup MultiSubExam list
 
         binding.adapterMultiSubExam= markEntryMultiSubExamAdapter
 
-        markEntryMultiSubExamAdapter.setMarkEntryMultiSubExamListener(this@MarkEntrySessionFragment)
+        markEntryMultiSubExamAdapter.markEntryMultiSubExamListener = this@MarkEntrySessionFragment
 
         //Observe session list
 
-        viewModel.getSession().observe(viewLifecycleOwner){
+        viewModel.session.observe(viewLifecycleOwner){
             // The full list is kept here so each search filters the complete data rather than the
             // last filtered result.
             session = it as ArrayList<MarkEntrySession>
@@ -114,21 +114,21 @@ class MarkEntrySessionFragment @Inject constructor() : BaseFragment<MarkEntryVie
 
         //Observe Session selected value
 
-        viewModel.getSessionSelected().observe(viewLifecycleOwner){
+        viewModel.sessionSelected.observe(viewLifecycleOwner){
             binding.sessionData= it
             sessionSelected= it
         }
 
         //Observe Subject selected value
 
-        viewModel.getSubjectSelected().observe(viewLifecycleOwner){
+        viewModel.subjectSelected.observe(viewLifecycleOwner){
             binding.subjectData= it
             subjectSelected= it
         }
 
         //Observe SubExam selected value
 
-        viewModel.getSubExamSelected().observe(viewLifecycleOwner){
+        viewModel.subExamSelected.observe(viewLifecycleOwner){
             binding.subExam= it
             subExamSelected= it
         }
@@ -172,7 +172,7 @@ class MarkEntrySessionFragment @Inject constructor() : BaseFragment<MarkEntryVie
 
         //Observe subject list
 
-        viewModel.getSubject().observe(viewLifecycleOwner){
+        viewModel.subject.observe(viewLifecycleOwner){
             // The arrival of a subject list moves the screen from the session panel to the subject
             // panel.
             binding.llSession.visibility= View.GONE
@@ -205,7 +205,7 @@ class MarkEntrySessionFragment @Inject constructor() : BaseFragment<MarkEntryVie
 
         //Observe SubExam list
 
-        viewModel.getSubExam().observe(viewLifecycleOwner){
+        viewModel.subExam.observe(viewLifecycleOwner){
             // The arrival of a sub-exam list hides both earlier panels and shows only the sub-exam
             // panel.
             binding.llSession.visibility= View.GONE
@@ -221,7 +221,7 @@ class MarkEntrySessionFragment @Inject constructor() : BaseFragment<MarkEntryVie
 
         //Observe MultiSubExam list
 
-        viewModel.getMultiSubExam().observe(viewLifecycleOwner){
+        viewModel.multiSubExam.observe(viewLifecycleOwner){
             // A null or empty multi-sub-exam list means the chosen sub exam has no parts, so the
             // student screen opens directly with three selections instead of showing a list.
             if (it?.multiSubExam != null && it.multiSubExam?.isNotEmpty() == true){
@@ -443,7 +443,7 @@ class MarkEntrySessionFragment @Inject constructor() : BaseFragment<MarkEntryVie
             binding.sessionData = markEntrySession
             // postValue delivers to observers later on the main thread, so the binding is set
             // directly here to update the header at once.
-            viewModel.getSessionSelected().postValue(markEntrySession)
+            viewModel.sessionSelected.postValue(markEntrySession)
             viewModel.getMarkEntrySubject(
                 userInfo!!.schoolId.toString(),
                 userInfo!!.regId.toString(),
@@ -461,7 +461,7 @@ class MarkEntrySessionFragment @Inject constructor() : BaseFragment<MarkEntryVie
         if (userInfo != null){
 
             binding.subjectData = markEntrySubject
-            viewModel.getSubjectSelected().postValue(markEntrySubject)
+            viewModel.subjectSelected.postValue(markEntrySubject)
             // Requires a session to have been chosen first; sessionSelected is set by the
             // session-selected observer, and a null value throws here.
             viewModel.getMarkEntrySubExam(
@@ -482,7 +482,7 @@ class MarkEntrySessionFragment @Inject constructor() : BaseFragment<MarkEntryVie
         if (userInfo != null){
 
             binding.subExam = classSubExam
-            viewModel.getSubExamSelected().postValue(classSubExam)
+            viewModel.subExamSelected.postValue(classSubExam)
             // Set before the request so the multi-sub-exam observer treats the coming response as
             // an answer to this click.
             showStudentStatus = true

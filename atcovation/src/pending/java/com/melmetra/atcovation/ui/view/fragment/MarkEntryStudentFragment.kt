@@ -140,7 +140,7 @@ class MarkEntryStudentFragment @Inject constructor() :
             }
         }
 
-        viewModel.getStudentList()!!.observe(viewLifecycleOwner) {
+        viewModel.studentList!!.observe(viewLifecycleOwner) {
 
             if (!it.isNullOrEmpty()) {
 

@@ -70,22 +70,22 @@ class MarkEntrySubExamSessionFragment @Inject constructor() :
         observer()
 
         binding.adapterSession = markEntrySessionAdapter
-        markEntrySessionAdapter.setMarkEntrySessionListener(this)
+        markEntrySessionAdapter.markEntrySessionListener = this
 
         binding.adapterSubject = markEntrySubjectAdapter
-        markEntrySubjectAdapter.setMarkEntrySubjectListener(this)
+        markEntrySubjectAdapter.markEntrySubjectListener = this
 
         binding.adapterSubExam = markEntrySubExamAdapter
-        markEntrySubExamAdapter.setMarkEntrySubExamListener(this)
+        markEntrySubExamAdapter.markEntrySubExamListener = this
 
         binding.adapterMultiSubExam = markEntryMultiSubExamAdapter
-        markEntryMultiSubExamAdapter.setMarkEntryMultiSubExamListener(this)
+        markEntryMultiSubExamAdapter.markEntryMultiSubExamListener = this
 
         // The unchecked cast requires the LiveData to hold an ArrayList. Any other List
         // implementation throws ClassCastException here.
         viewModel.session.observe(viewLifecycleOwner) { session ->
             this.session = session as ArrayList<MarkEntrySession>
-            markEntrySessionAdapter.addSession(this.session)
+            markEntrySessionAdapter.addSession(this.session!!)
         }
 
         viewModel.sessionSelected.observe(viewLifecycleOwner) { markEntrySession ->
@@ -135,7 +135,7 @@ class MarkEntrySubExamSessionFragment @Inject constructor() :
                 binding.llSubject.visibility = View.VISIBLE
 
                 this.subject = data as ArrayList<MarkEntrySubject>
-                markEntrySubjectAdapter.addSubject(this.subject)
+                markEntrySubjectAdapter.addSubject(this.subject!!)
             }
         }
 
@@ -163,7 +163,7 @@ class MarkEntrySubExamSessionFragment @Inject constructor() :
                 binding.llSubExam.visibility = View.VISIBLE
 
                 this.subExam = data as ArrayList<ClassSubExam>
-                markEntrySubExamAdapter.addSubExam(this.subExam)
+                markEntrySubExamAdapter.addSubExam(this.subExam!!)
             }
         }
 

@@ -44,7 +44,7 @@ class MarkSubjectWiseAttendanceFragment @Inject constructor() : BaseFragment<Sub
         // The DATA argument must hold a FacultyAttClass; any other value makes this cast throw.
         facultyAttClass = requireArguments().getSerializable("DATA") as FacultyAttClass
         // This stays true until studentData reports an empty or null list.
-        viewModel.isDataAvailable().set(true)
+        viewModel.isDataAvailable.set(true)
         binding.studentAdapter = this.studentAdapter
         binding.viewModel = this.viewModel
         binding.data = facultyAttClass
@@ -78,7 +78,7 @@ class MarkSubjectWiseAttendanceFragment @Inject constructor() : BaseFragment<Sub
     }
 
     private fun observer() {
-        viewModel.userInfo.observe(viewLifecycleOwner, Observer { userInfo ->
+        viewModel.getUserInfo().observe(viewLifecycleOwner, Observer { userInfo ->
             this@MarkSubjectWiseAttendanceFragment.userInfo = userInfo
             // The student request needs schoolId and attendanceSessionId from userInfo, so loading
             // waits for it and is skipped while it is null.
@@ -95,7 +95,7 @@ class MarkSubjectWiseAttendanceFragment @Inject constructor() : BaseFragment<Sub
 
         viewModel.studentData.observe(viewLifecycleOwner, { attendance ->
             if (attendance.studentForSubWiseAttList != null && !attendance.studentForSubWiseAttList!!.isEmpty()) {
-                viewModel.isDataAvailable().set(true)
+                viewModel.isDataAvailable.set(true)
                 viewModel.totalStudent.set(attendance.studentForSubWiseAttList!!.size.toString())
                 // studentList keeps the full roster. The search box only narrows what the adapter
                 // shows, and submit sends this list, so every student is sent whatever the search
@@ -105,7 +105,7 @@ class MarkSubjectWiseAttendanceFragment @Inject constructor() : BaseFragment<Sub
                 checkIsAttendanceMark()
 
             } else {
-                viewModel.isDataAvailable().set(false)
+                viewModel.isDataAvailable.set(false)
                 viewModel.errorMessage.set(resources.getString(R.string.att_error_message))
                 Log.v("MESSAGE", viewModel.errorMessage.get()!!)
                 // Empty lists clear any rows left over from an earlier load.

@@ -49,7 +49,7 @@ class MessageFragment @Inject constructor() : BaseFragment<MessageViewModel, Mes
         // Scoped to the activity, so every fragment in it gets the same SharedViewModel and sees
         // the same data.
         sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
-        sharedViewModel.getSharedData().observe(viewLifecycleOwner) {
+        sharedViewModel.sharedData.observe(viewLifecycleOwner) {
             // Re-initialise the views whenever the shared data changes
             initViews()
         }
@@ -155,7 +155,7 @@ class MessageFragment @Inject constructor() : BaseFragment<MessageViewModel, Mes
                             }, this)
                     } else{
                         // An empty list shows the no-recent-message text instead of rows.
-                        viewModel.isDataAvailable().value = true
+                        viewModel.isDataAvailable.value = true
                         viewModel.errorMessage.value = getString(R.string.error_you_have_no_recent_message)
                     }
                 }

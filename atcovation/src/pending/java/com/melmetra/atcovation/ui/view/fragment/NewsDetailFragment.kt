@@ -36,7 +36,7 @@ class NewsDetailFragment @Inject constructor() : BaseFragment<NewsFragmentViewMo
         super.onViewCreated(view, savedInstanceState)
         sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
         // Each change re-runs initView, which reads the arguments again and reloads the image.
-        sharedViewModel.getSharedData().observe(viewLifecycleOwner) {
+        sharedViewModel.sharedData.observe(viewLifecycleOwner) {
             initView()
         }
         initView()

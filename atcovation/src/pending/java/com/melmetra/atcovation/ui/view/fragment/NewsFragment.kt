@@ -23,8 +23,7 @@ import javax.inject.Inject
 class NewsFragment @Inject constructor() :
     BaseFragment<NewsFragmentViewModel, NewsFragmentBinding>(), View.OnClickListener, NewsListener {
     var userInfo: UserInfo? = null
-    override val layout: Int
-        get() = R.layout.fragment_news
+    override fun getLayout() = R.layout.fragment_news
 
     lateinit var sharedViewModel: SharedViewModel
 
@@ -41,7 +40,7 @@ class NewsFragment @Inject constructor() :
         binding.viewModel = viewModel
         observe()
         binding.fabAddNews.setOnClickListener(this)
-        newsAdapter.setNewsListener(this)
+        newsAdapter.newsListener = this
         binding.adapter = newsAdapter
         sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
         // Each change in shared data runs observe() again, so user info is read again and news is

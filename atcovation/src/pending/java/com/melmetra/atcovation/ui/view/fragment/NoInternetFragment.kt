@@ -11,8 +11,7 @@ import javax.inject.Inject
 
 class NoInternetFragment @Inject constructor() :
     BaseFragment<NoInternetViewModel, NoInternetFragmentBinding>() {
-    override val layout: Int
-        get() = R.layout.fragment_no_internet
+    override fun getLayout() = R.layout.fragment_no_internet
 
     /**
      * The view model is scoped to this fragment through the injected factory.

@@ -25,8 +25,7 @@ import javax.inject.Inject
  */
 class NoticeDetailFragment @Inject constructor() :
     BaseFragment<NoticeViewModel, NoticeDetailFragmentBinding>() {
-    override val layout: Int
-        get() = R.layout.fragment_notice_detail
+    override fun getLayout() = R.layout.fragment_notice_detail
 
     private var noticeList: ArrayList<NoticeDetails> = ArrayList()
     private var currentIndex: Int = 0

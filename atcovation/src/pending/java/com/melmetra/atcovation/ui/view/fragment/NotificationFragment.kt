@@ -44,7 +44,7 @@ class NotificationFragment @Inject constructor() : BaseFragment<NotificationView
         private fun observer() {
             // LiveData replays its latest value to a new observer, so each observer() call fetches
             // the notification list again for the current user.
-            viewModel.userInfo.observe(viewLifecycleOwner) { userInfo ->
+            viewModel.getUserInfo().observe(viewLifecycleOwner) { userInfo ->
 
                 userInfo?.let {
                     this@NotificationFragment.userInfo = it

@@ -18,7 +18,7 @@ import androidx.core.app.ActivityCompat
 import androidx.lifecycle.ViewModelProvider
 import com.melmetra.atcovation.R
 import com.melmetra.atcovation.data.DownloadTask
-import com.melmetra.atcovation.data.FileUtil
+import com.melmetra.atcovation.ui.utils.FileUtil
 import com.melmetra.atcovation.data.model.JoiningDateResponse
 import com.melmetra.atcovation.data.model.OdLeaveEditResponse
 import com.melmetra.atcovation.data.model.OdLeaveSubmit
@@ -197,11 +197,11 @@ class OdLeaveApplyFragment @Inject constructor() : BaseFragment<OdLeaveApplyView
                     if (size>0) binding.tvEventType.text=keys.first()
                 }
             }
-            if (it != null && it.odPurpose != null) {
+            if (it != null && it.oDPurpose != null) {
                 natureType =  linkedMapOf()
                 natureType?.put("Please Select",0)
-                it.odPurpose?.forEach { purposeList ->
-                    natureType?.put("${purposeList.purposeName}",purposeList.odPurposeId)
+                it.oDPurpose?.forEach { purposeList ->
+                    natureType?.put("${purposeList.purposeName}",purposeList.oDPurposeId)
                 }
                 natureType?.apply {
                     if (size>0) binding.tvNatureOfWorkPurpose.text=keys.first()
@@ -240,7 +240,7 @@ class OdLeaveApplyFragment @Inject constructor() : BaseFragment<OdLeaveApplyView
                 }
             }
         }
-        viewModel.isValidYearLeave().observe(viewLifecycleOwner) {
+        viewModel.isValidYearLeave.observe(viewLifecycleOwner) {
             if (it != null) {
                 if (joiningDateResponse != null) {
                     validOdLeaveYear = it
@@ -248,7 +248,7 @@ class OdLeaveApplyFragment @Inject constructor() : BaseFragment<OdLeaveApplyView
                     // 10, the total is 11, which exceeds 10, so the form is reset. Reaching the
                     // limit exactly is allowed.
                     val mTotalLeaveDays: Double =
-                        joiningDateResponse!!.totalDays + it.odinYear
+                        joiningDateResponse!!.totalDays + it.oDinYear
                     Log.v("TTTTTTT", "TTTT${joiningDateResponse!!.noOfDayOdInYear} > ${mTotalLeaveDays}")
                     if (mTotalLeaveDays > joiningDateResponse!!.noOfDayOdInYear) {
                         cancelAllData()
@@ -314,12 +314,12 @@ class OdLeaveApplyFragment @Inject constructor() : BaseFragment<OdLeaveApplyView
         binding.tvTotalNumberOfDays.text = "${data.leaveTakenDays}"
         binding.tvJoiningDate.text = data.joinDate
         binding.edtDeputedBy.setText(data.organisedBy)
-        binding.edtInstructedBy.setText(data.odInstructedBy)
-        binding.edtPlaceOfVisit.setText(data.odPlaceOfVisit)
-        binding.edtPlaceOfTourVisitTo.setText(data.odPlaceToVisit)
+        binding.edtInstructedBy.setText(data.oDInstructedBy)
+        binding.edtPlaceOfVisit.setText(data.oDPlaceOfVisit)
+        binding.edtPlaceOfTourVisitTo.setText(data.oDPlaceToVisit)
         // The tour "from" place shares odPlaceOfVisit with the slip place, just as sendData sends
         // the tour "from" place as placeOfVisit.
-        binding.edtPlaceOfTourVisitFrom.setText(data.odPlaceOfVisit)
+        binding.edtPlaceOfTourVisitFrom.setText(data.oDPlaceOfVisit)
         binding.edtTopic.setText(data.topicName)
         binding.edtReason.setText(data.reason)
         binding.edtRegistrationAmount.setText(data.registrationAmount.toString())
@@ -369,13 +369,13 @@ class OdLeaveApplyFragment @Inject constructor() : BaseFragment<OdLeaveApplyView
 
         // Reverse lookup from id to name. If two names share an id, the earliest inserted name
         // wins.
-        if (natureType !=null && natureType!!.containsValue(data.odPurposeId)) {
-            binding.tvNatureOfWorkPurpose.text = natureType!!.filterValues { it == data.odPurposeId }.keys.first()
+        if (natureType !=null && natureType!!.containsValue(data.oDPurposeId)) {
+            binding.tvNatureOfWorkPurpose.text = natureType!!.filterValues { it == data.oDPurposeId }.keys.first()
         }
         if (eventType !=null && eventType!!.containsValue(data.eventTypeId)) {
             binding.tvEventType.text = eventType!!.filterValues { it == data.eventTypeId }.keys.first()
         }
-        if (data.isTravellingAndDearnessApplicable() == 1) {
+        if (data.isTravellingAndDearnessApplicable == 1) {
             binding.rbTaDaAmountStatusYes.isChecked = true
             taDaEditable(true, true, true)
             binding.edtTaDaAmount.setText(data.travellingAndDearnessAmount.toString())
@@ -383,7 +383,7 @@ class OdLeaveApplyFragment @Inject constructor() : BaseFragment<OdLeaveApplyView
             taDaEditable(false, false, false)
             binding.rbTaDaAmountStatusNo.isChecked = true
         }
-        binding.chkActive.isChecked = data.isActive() == 1
+        binding.chkActive.isChecked = data.isActive == 1
         // Stored times are 24-hour. Parsing stops once HH:mm matches, so "14:30:00" becomes "02:30
         // PM" for display.
         if (data.outTime != null) {
@@ -439,7 +439,7 @@ class OdLeaveApplyFragment @Inject constructor() : BaseFragment<OdLeaveApplyView
             binding.btnSave.visibility = View.GONE
             showSnackBar(resources.getString(R.string.error_od_path_not_found))
         } else {
-            if (data.isHoliday.equals("Y")) {
+            if (data.iSHoliday.equals("Y")) {
                 showSnackBar("Selected Day is Holiday")
                 clearData()
             } else {
@@ -878,20 +878,20 @@ class OdLeaveApplyFragment @Inject constructor() : BaseFragment<OdLeaveApplyView
         if (userInfo == null) return else {
             val odLeaveSubmit = OdLeaveSubmit()
 
-            odLeaveSubmit.odLeaveApplicationId=applicationId
+            odLeaveSubmit.oDLeaveApplicationId=applicationId
             odLeaveSubmit.employeeId =0
-            odLeaveSubmit.odPlaceOfVisit =placeOfVisit
-            odLeaveSubmit.odPlaceToVisit =placeToVisit
-            odLeaveSubmit.odInstructedBy =instructedBy
+            odLeaveSubmit.oDPlaceOfVisit =placeOfVisit
+            odLeaveSubmit.oDPlaceToVisit =placeToVisit
+            odLeaveSubmit.oDInstructedBy =instructedBy
             odLeaveSubmit.outTime =convertTimeTo24Hrs(binding.tvCollegeOutTime.text.toString())
             odLeaveSubmit.returnTime =convertTimeTo24Hrs(binding.tvCollegeReturnTime.text.toString())
             odLeaveSubmit.visitPlaceInTime =convertTimeTo24Hrs(binding.tvVisitPlaceInTime.text.toString())
             odLeaveSubmit.visitPlaceOutTime =convertTimeTo24Hrs(binding.tvVisitPlaceOutTime.text.toString())
-            odLeaveSubmit.odStatus ="p"
+            odLeaveSubmit.oDStatus ="p"
             odLeaveSubmit.fromDate = common.getFormattedDate(fromDate)
             odLeaveSubmit.toDate = common.getFormattedDate(toDate)
             odLeaveSubmit.joinDate = common.getFormattedDate(binding.tvJoiningDate.text.toString())
-            odLeaveSubmit.odPurposeId =natureType!![binding.tvNatureOfWorkPurpose.text]!!
+            odLeaveSubmit.oDPurposeId =natureType!![binding.tvNatureOfWorkPurpose.text]!!
             odLeaveSubmit.eventTypeId =eventType!![binding.tvEventType.text]!!
             odLeaveSubmit.topicName =topic
             odLeaveSubmit.organisedBy =organisedBy
@@ -901,12 +901,12 @@ class OdLeaveApplyFragment @Inject constructor() : BaseFragment<OdLeaveApplyView
             odLeaveSubmit.isTravellingAndDearnessApplicable= rblTADAStatus
             odLeaveSubmit.travellingAndDearnessAmount= tdaAllowance
             odLeaveSubmit.leaveTakenDays =totalNumberOfDays
-            odLeaveSubmit.cancelled=0
+            odLeaveSubmit.isCancelled=0
             odLeaveSubmit.userId = userInfo!!.regId
             odLeaveSubmit.collegeId = userInfo!!.schoolId
-            odLeaveSubmit.odApplication = isOdApplication
+            odLeaveSubmit.isODApplication = isOdApplication
             odLeaveSubmit.leaveForeNoonAfterNoonStatus= leaveForeNoonAfterNoonStatus
-            odLeaveSubmit.active = activeStatus
+            odLeaveSubmit.isActive = activeStatus
 
             viewModel.getODLeaveSubmit_V2(odLeaveSubmit,file)
 

@@ -134,7 +134,7 @@ class OdLeaveApproveFragment @Inject constructor() : BaseFragment<OdLeaveApplyVi
                             val special = SelectedOdLeave()
                             if(i.isSelect){
 
-                                special.bLeaveApplicationApprovalId = i.odLeaveApplicationApprovalId
+                                special.bLeaveApplicationApprovalId = i.oDLeaveApplicationApprovalId
                                 arraySpecialReason.add(special)
 
                             }
@@ -182,7 +182,7 @@ class OdLeaveApproveFragment @Inject constructor() : BaseFragment<OdLeaveApplyVi
                             val special = SelectedOdLeave()
                             if(i.isSelect){
 
-                                special.bLeaveApplicationApprovalId = i.odLeaveApplicationApprovalId
+                                special.bLeaveApplicationApprovalId = i.oDLeaveApplicationApprovalId
                                 arraySpecialReason.add(special)
 
                             }

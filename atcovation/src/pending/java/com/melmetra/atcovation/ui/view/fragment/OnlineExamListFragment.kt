@@ -114,7 +114,7 @@ class OnlineExamListFragment @Inject constructor() :
     private fun observe() {
         // The first Upcoming load happens here, not from the tab listener. The listener is
         // attached only after the tabs are added, so selecting the first tab does not fire it.
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             userInfo = it
             viewModel.getUpcomingExam(studentUaId, studentSchoolId, sessionId, subjectId)
         }

@@ -39,8 +39,7 @@ class PaySlipFragment @Inject constructor() :
     var salaryMonthYearList = ArrayList<SalaryMonthYear>()
     var preMonthYear: SalaryMonthYear? = null
 
-    override val layout: Int
-        get() = R.layout.fragment_pay_slip
+    override fun getLayout() = R.layout.fragment_pay_slip
 
     override fun createViewModel(): PaySlipViewModel {
         return ViewModelProvider(this, viewModelFactory)[PaySlipViewModel::class.java]
@@ -73,7 +72,7 @@ class PaySlipFragment @Inject constructor() :
     }
 
     private fun observer() {
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             userInfo = it
             // Every non-null user info emission refetches the month list and rebuilds the spinner.
             if (it != null) viewModel.getMonthYearForPaySlip(

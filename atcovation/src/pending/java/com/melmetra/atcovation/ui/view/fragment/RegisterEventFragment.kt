@@ -271,7 +271,7 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
     /* ******************************* Observer Method ******************************* */
     /* **************************************************************************** */
     private fun observer() {
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             if (it != null) {
                 userInfo = it
                 // Events can only be requested once user info has arrived, because the call needs
@@ -283,7 +283,7 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
         }
 
         viewModel.eventList.observe(viewLifecycleOwner) {
-            eventArray = it
+            eventArray = it as ArrayList<EventList>
             for (event in eventArray) {
                 // The spinner shows event names, and the matching calId is sent as eventId. Both
                 // must be non-null, and a repeated name keeps the last calId.
@@ -306,7 +306,7 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
         }
 
         viewModel.studentList.observe(viewLifecycleOwner) { sList ->
-            studentList = sList
+            studentList = sList as ArrayList<StudentUniqueCode>
             binding.chkSelectAll.visibility = View.VISIBLE
             binding.adapter = adapter
             // The map is rebuilt for each loaded list so entries from a previously chosen division
@@ -352,8 +352,8 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
     }
 
     private fun setFacultyClassList() {
-        viewModel.facultyClassList.observe(viewLifecycleOwner) { fct ->
-            facultyClassList = fct
+        viewModel.getFacultyClassList().observe(viewLifecycleOwner) { fct ->
+            facultyClassList = fct as ArrayList<FacultyClass>
             classMap.clear()
             classWiseClassMap.clear()
             for (fc in facultyClassList) {
@@ -394,14 +394,14 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
                 fc!!
                 val body = RegisterEventInput(
                     schoolId = schoolId,
-                    regId = regId,
-                    classId = fc.classId.toString(),
+                    uaId = regId,
+                    classID = fc.classId.toString(),
                     divId = fc.divId.toString(),
                     eventId = eventMap[binding.tvEvent.text.toString()].toString(),
-                    eventType = "1",
-                    className = "",
-                    division = "",
-                    list = registerStudentList
+                    flag = "1",
+                    divIds = "",
+                    classIDs = "",
+                    studentUniqueCode = registerStudentList
                 )
                 viewModel.registerEvent(body)
             }
@@ -423,14 +423,14 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
                 // for student-wise.
                 val body = RegisterEventInput(
                     schoolId = userInfo!!.schoolId.toString(),
-                    regId = userInfo!!.regId.toString(),
-                    classId = removeLastChars(classIds, 1),
+                    uaId = userInfo!!.regId.toString(),
+                    classID = removeLastChars(classIds, 1),
                     divId = removeLastChars(divIds, 1),
                     eventId = eventMap[binding.tvEvent.text.toString()].toString(),
-                    eventType = "2",
-                    className = removeLastChars(divIds, 1),
-                    division = removeLastChars(classIds, 1),
-                    list = ArrayList<StudentUniqueCode>()
+                    flag = "2",
+                    divIds = removeLastChars(divIds, 1),
+                    classIDs = removeLastChars(classIds, 1),
+                    studentUniqueCode = ArrayList<StudentUniqueCode>()
                 )
                 viewModel.registerEvent(body)
             }

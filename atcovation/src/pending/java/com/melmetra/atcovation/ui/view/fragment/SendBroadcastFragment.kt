@@ -113,7 +113,7 @@ class SendBroadcastFragment @Inject constructor() :
         viewModel.isLoading().observe(viewLifecycleOwner) {
             isLoading(it)
         }
-        viewModel.isBroadcastSend().observe(viewLifecycleOwner) {
+        viewModel.isBroadcastSend.observe(viewLifecycleOwner) {
             // The event is force-unwrapped. Both outcomes show the service message, and only
             // success navigates to the tab screen with SOURCE set to MESSAGE.
             if (it!!.isErrorInService) {

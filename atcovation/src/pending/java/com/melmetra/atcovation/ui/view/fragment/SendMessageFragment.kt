@@ -149,7 +149,7 @@ class SendMessageFragment @Inject constructor() : BaseFragment<MessageViewModel,
         }
         // Each shared-data emission re-runs init, re-reading the arguments and rebinding the
         // listeners.
-        sharedViewModel.getSharedData().observe(viewLifecycleOwner) {
+        sharedViewModel.sharedData.observe(viewLifecycleOwner) {
             init()
         }
 
@@ -450,7 +450,7 @@ class SendMessageFragment @Inject constructor() : BaseFragment<MessageViewModel,
                 MediaStore.EXTRA_OUTPUT,
                 FileProvider.getUriForFile(
                     requireContext(),
-                    MyApplication.getInstance().packageName + ".fileprovider",
+                    MyApplication.instance.packageName + ".fileprovider",
                     newFile
                 )
             )
@@ -513,7 +513,7 @@ class SendMessageFragment @Inject constructor() : BaseFragment<MessageViewModel,
             binding.rvMessage.scrollToPosition(adapter.itemCount - 1)
         }
 
-        viewModel.isMessageSend().observe(
+        viewModel.isMessageSend.observe(
             viewLifecycleOwner,
         ) { baseResponse ->
             baseResponse!!

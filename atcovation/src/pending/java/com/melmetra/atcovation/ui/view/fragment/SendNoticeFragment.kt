@@ -165,8 +165,8 @@ class SendNoticeFragment @Inject constructor() :
 
     private fun updateTextValue(type: String?) {
         if (type == "FACULTY") {
-            binding.spiFaculty.text = "${filterAdapter.checkedItemFaculty}  ${getString(R.string.faculty_selected)}"
-        } else binding.spiClass.text = "${filterAdapter.checkedItemClass}  ${getString(R.string.course_selected)}"
+            binding.spiFaculty.text = "${filterAdapter.getCheckedItemFaculty()}  ${getString(R.string.faculty_selected)}"
+        } else binding.spiClass.text = "${filterAdapter.getCheckedItemClass()}  ${getString(R.string.course_selected)}"
     }
 
     private fun observer() {

@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.google.gson.Gson
 import com.melmetra.atcovation.R
-import com.melmetra.atcovation.data.FileUtil
+import com.melmetra.atcovation.ui.utils.FileUtil
 import com.melmetra.atcovation.data.model.UserInfo
 import com.melmetra.atcovation.databinding.SettingFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
@@ -133,7 +133,7 @@ class SettingFragment @Inject constructor() : BaseFragment<SettingViewModel, Set
     }
 
     private fun observer() {
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             if (it != null) {
                 userInfo = it
 
@@ -234,7 +234,7 @@ class SettingFragment @Inject constructor() : BaseFragment<SettingViewModel, Set
             }
         }
 
-        viewModel.isStudentInfoAvailable().observe(viewLifecycleOwner) { flag ->
+        viewModel.isStudentInfoAvailable.observe(viewLifecycleOwner) { flag ->
             if (!flag) {
                 // Shows the view model's errorMessage as text whenever the student info is
                 // reported unavailable.
@@ -461,8 +461,7 @@ class SettingFragment @Inject constructor() : BaseFragment<SettingViewModel, Set
         } ?: ""
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_setting
+    override fun getLayout() = R.layout.fragment_setting
 
     override fun createViewModel(): SettingViewModel {
         return ViewModelProvider(this, viewModelFactory)[SettingViewModel::class.java]

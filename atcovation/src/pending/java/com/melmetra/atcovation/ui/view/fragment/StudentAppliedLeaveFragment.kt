@@ -30,7 +30,7 @@ class StudentAppliedLeaveFragment @Inject constructor() :
     }
     private fun observe() {
         // Every user-info emission, including a null one, triggers a new fetch of applied leaves.
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             userInfo = it
             callStudentAppliedLeaves()
         }

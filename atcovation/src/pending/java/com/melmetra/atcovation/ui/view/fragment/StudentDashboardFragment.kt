@@ -104,7 +104,7 @@ class StudentDashboardFragment @Inject constructor() :
         // The model is scoped to the activity, so data posted by other screens reaches this
         // fragment. Each emission reloads the dashboard.
         sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
-        val sharedData = sharedViewModel.getSharedData()
+        val sharedData = sharedViewModel.sharedData
         sharedData.observe(viewLifecycleOwner) {
             getData()
         }
@@ -128,7 +128,7 @@ class StudentDashboardFragment @Inject constructor() :
         setDataToView()
         observe()
         setMenu()
-        viewModel.getNewsData()
+        viewModel.newsData
             .observe(viewLifecycleOwner) { showNews(it) }
         binding.llMon.setOnClickListener(this)
         binding.llTue.setOnClickListener(this)
@@ -167,8 +167,8 @@ class StudentDashboardFragment @Inject constructor() :
         // The adapter flag is flipped first so the label reflects the new state.
         // notifyDataSetChanged then redraws with the new item count.
         binding.tvTimeTableViewMore.setOnClickListener {
-            timeTableAdapter.setTimeTableViewMore(!timeTableAdapter.isTimeTableViewMore())
-            if (timeTableAdapter.isTimeTableViewMore()) {
+            timeTableAdapter.isTimeTableViewMore = !timeTableAdapter.isTimeTableViewMore
+            if (timeTableAdapter.isTimeTableViewMore) {
                 binding.tvTimeTableViewMore.text = getString(R.string.text_view_less)
             } else {
                 binding.tvTimeTableViewMore.text = getString(R.string.text_view_more)
@@ -177,8 +177,8 @@ class StudentDashboardFragment @Inject constructor() :
         }
 
         binding.tvEventViewMore.setOnClickListener {
-            eventAdapter.setEventViewMore(!eventAdapter.isEventViewMore())
-            if (eventAdapter.isEventViewMore()) {
+            eventAdapter.isEventViewMore = !eventAdapter.isEventViewMore
+            if (eventAdapter.isEventViewMore) {
                 binding.tvEventViewMore.text = getString(R.string.text_view_less)
             } else {
                 binding.tvEventViewMore.text = getString(R.string.text_view_more)
@@ -187,8 +187,8 @@ class StudentDashboardFragment @Inject constructor() :
         }
 
         binding.tvHomeworkViewMore.setOnClickListener {
-            todayHomeworkAdapter.setHomeworkViewMore(!todayHomeworkAdapter.isHomeworkViewMore())
-            if (todayHomeworkAdapter.isHomeworkViewMore()) {
+            todayHomeworkAdapter.isHomeworkViewMore = !todayHomeworkAdapter.isHomeworkViewMore
+            if (todayHomeworkAdapter.isHomeworkViewMore) {
                 binding.tvHomeworkViewMore.text = getString(R.string.text_view_less)
             } else {
                 binding.tvHomeworkViewMore.text = getString(R.string.text_view_more)
@@ -196,8 +196,8 @@ class StudentDashboardFragment @Inject constructor() :
             todayHomeworkAdapter.notifyDataSetChanged()
         }
         binding.tvActivityViewMore.setOnClickListener {
-            calenderEventAdapter.setActivityViewMore(!calenderEventAdapter.isActivityViewMore())
-            if (calenderEventAdapter.isActivityViewMore()) {
+            calenderEventAdapter.isActivityViewMore = !calenderEventAdapter.isActivityViewMore
+            if (calenderEventAdapter.isActivityViewMore) {
                 binding.tvActivityViewMore.text = getString(R.string.text_view_less)
             } else {
                 binding.tvActivityViewMore.text = getString(R.string.text_view_more)
@@ -206,8 +206,8 @@ class StudentDashboardFragment @Inject constructor() :
         }
 
         binding.tvAssignmentViewMore.setOnClickListener {
-            todayAssignmentAdapter.setAssignmentViewMore(!todayAssignmentAdapter.isAssignmentViewMore())
-            if (todayAssignmentAdapter.isAssignmentViewMore()) {
+            todayAssignmentAdapter.isAssignmentViewMore = !todayAssignmentAdapter.isAssignmentViewMore
+            if (todayAssignmentAdapter.isAssignmentViewMore) {
                 binding.tvAssignmentViewMore.text = getString(R.string.text_view_less)
             } else {
                 binding.tvAssignmentViewMore.text = getString(R.string.text_view_more)
@@ -268,7 +268,7 @@ class StudentDashboardFragment @Inject constructor() :
     private fun observe() {
         // getData runs here and again on each shared-data emission.
         getData()
-        viewModel.getCalenderEventLst().observe(viewLifecycleOwner) {
+        viewModel.calenderEventLst.observe(viewLifecycleOwner) {
             val eventList = it!!.eventList
             if (eventList.isNullOrEmpty()) {
                 binding.llCalenderEvent.visibility = View.GONE
@@ -282,7 +282,7 @@ class StudentDashboardFragment @Inject constructor() :
             }
         }
 
-        viewModel.getStudentTodaysAssignment().observe(viewLifecycleOwner) {
+        viewModel.studentTodaysAssignment.observe(viewLifecycleOwner) {
             val studentAssignmentData = it!!.studentAssignmentData
             if (studentAssignmentData.isNullOrEmpty()) {
                 binding.llAssignment.visibility = View.GONE
@@ -294,7 +294,7 @@ class StudentDashboardFragment @Inject constructor() :
                 binding.llAssignment.visibility = View.VISIBLE
             }
         }
-        viewModel.getStudentTodaysHomework().observe(viewLifecycleOwner) {
+        viewModel.studentTodaysHomework.observe(viewLifecycleOwner) {
             if (it!!.isNullOrEmpty()) {
                 binding.llHomework.visibility = View.GONE
             } else {
@@ -306,7 +306,7 @@ class StudentDashboardFragment @Inject constructor() :
             }
         }
 
-        viewModel.getStudentAttFeedback().observe(viewLifecycleOwner) {
+        viewModel.studentAttFeedback.observe(viewLifecycleOwner) {
             val attendanceFeedbackData = it.attendanceFeedbackData
             if (attendanceFeedbackData.isNullOrEmpty()) {
                 binding.llAttendanceFeedback.visibility = View.GONE
@@ -321,7 +321,7 @@ class StudentDashboardFragment @Inject constructor() :
         }
 
         // Events are requested only once userInfo is set, so userInfo!! holds here.
-        viewModel.getEventList().observe(viewLifecycleOwner) {
+        viewModel.eventList.observe(viewLifecycleOwner) {
             if (it!!.size > 0) {
                 if (it.size == 1)
                     binding.tvEventViewMore.visibility = View.GONE
@@ -339,7 +339,7 @@ class StudentDashboardFragment @Inject constructor() :
             }
         }
 
-        viewModel.getClassSchedule().observe(viewLifecycleOwner) {
+        viewModel.classSchedule.observe(viewLifecycleOwner) {
             val scheduleLst = ArrayList<Schedule>()
             for (table: StudentTimeTable in it) {
                 val schedule = Schedule()

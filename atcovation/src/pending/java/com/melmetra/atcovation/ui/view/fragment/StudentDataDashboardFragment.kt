@@ -50,7 +50,7 @@ class StudentDataDashboardFragment @Inject constructor() :
     private fun observe() {
         // Every user info emission requests the dashboard again, so the charts are rebuilt each
         // time it changes.
-        viewModel.userInfo.observe(viewLifecycleOwner, { info ->
+        viewModel.getUserInfo().observe(viewLifecycleOwner, { info ->
             userInfo = info
             getDashboardData()
         })
@@ -194,14 +194,14 @@ class StudentDataDashboardFragment @Inject constructor() :
                 // slot 0 is reached only after a wrap. With four colours, five slices get slots 1,
                 // 2, 3, 0, 1.
                 val sliceValue = SliceValue(casteCategory[i].total!!.toFloat(),Utility.bgColor[colorIndex])
-                sliceValue.label = "${casteCategory[i].name} - ${casteCategory[i].total}"
+                sliceValue.setLabel("${casteCategory[i].name} - ${casteCategory[i].total}")
                 sliceValues.add(sliceValue)
                 i++
             }
             val data = PieChartData(sliceValues)
-            data.hasLabels = true
-            data.hasLabelsOutside = true
-            data.hasCenterCircle = true
+            data.setHasLabels(true)
+            data.setHasLabelsOutside(true)
+            data.setHasCenterCircle(true)
             data.slicesSpacing = 0
             data.centerText1 = "Student"
             // Font sizes are given in pixels and converted with the display's scaled density.
@@ -262,14 +262,14 @@ class StudentDataDashboardFragment @Inject constructor() :
                     colorIndex = 0
                 }
                 val sliceValue = SliceValue(feeType[i].total!!.toFloat(),Utility.bgColor[colorIndex])
-                sliceValue.label = "${feeType[i].name} - ${feeType[i].total}"
+                sliceValue.setLabel("${feeType[i].name} - ${feeType[i].total}")
                 sliceValues.add(sliceValue)
                 i++
             }
             val data = PieChartData(sliceValues)
-            data.hasLabels = true
-            data.hasLabelsOutside = true
-            data.hasCenterCircle = true
+            data.setHasLabels(true)
+            data.setHasLabelsOutside(true)
+            data.setHasCenterCircle(true)
             data.slicesSpacing = 0
             data.centerText1 = "Student"
             data.centerText1FontSize = px2sp(resources.displayMetrics.scaledDensity, 18)

@@ -30,7 +30,7 @@ class StudentFeedbackFragment @Inject constructor(): BaseFragment<AttendanceView
         binding.viewModel = viewModel
         // Feedback is requested on each non-null user info. The arguments must hold
         // "KEY_STUD_REG_ID" as a numeric string, otherwise this throws.
-        viewModel.userInfo.observe(viewLifecycleOwner, {
+        viewModel.getUserInfo().observe(viewLifecycleOwner, {
             if (it != null) {
                 val id = arguments!!.getString("KEY_STUD_REG_ID")
                 viewModel.getStudentFeedback(it.schoolId, id!!.toInt())

@@ -59,7 +59,7 @@ class StudentRemarkFragment @Inject constructor() :
      * Observe remark live data
      */
     private fun observer() {
-        viewModel.getStudentRemark().observe(viewLifecycleOwner) {
+        viewModel.studentRemark.observe(viewLifecycleOwner) {
             // A null or empty remark list shows the no-remark message instead of the list.
             if (!it.studentRemark.isNullOrEmpty()) {
                 binding.rvRemark.visibility = View.VISIBLE

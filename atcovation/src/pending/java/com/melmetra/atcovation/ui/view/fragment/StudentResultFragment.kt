@@ -42,8 +42,7 @@ class StudentResultFragment @Inject constructor() :
         LinkedHashMap<String, String>()
     private var sessionId: String = ""
 
-    override val layout: Int
-        get() = R.layout.fragment_student_result
+    override fun getLayout() = R.layout.fragment_student_result
 
     override fun createViewModel(): StudentResultViewModel {
         return ViewModelProvider(this, viewModelFactory)[StudentResultViewModel::class.java]

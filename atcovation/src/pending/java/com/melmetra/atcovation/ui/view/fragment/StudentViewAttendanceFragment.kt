@@ -57,7 +57,7 @@ class StudentViewAttendanceFragment @Inject constructor() :
     }
 
     private fun observer() {
-        viewModel.getStudentAttendanceData().observe(viewLifecycleOwner, Observer {
+        viewModel.studentAttendanceData.observe(viewLifecycleOwner, Observer {
             setDataToCalender(it as ArrayList<Attendance>)
         })
         viewModel.isLoading().observe(viewLifecycleOwner, Observer {
@@ -90,7 +90,7 @@ class StudentViewAttendanceFragment @Inject constructor() :
             binding.tvParentsClass.text = classValue
             val dayList = viewModel.getCalendarDaysList(attendance)
             // toInt drops the fraction, so 87.9 shows as 87.
-            binding.arcProgress.progress = viewModel.getAttendancePercentage().toInt()
+            binding.arcProgress.progress = viewModel.attendancePercentage.toInt()
             // Decorators are added in list order; if one throws, the earlier ones stay and the
             // later ones are not added.
             try {

@@ -41,14 +41,14 @@ class StudentViewSubjectWiseAttendanceFragment @Inject constructor() :
         // Uses the UA id, not the registration id used by the calendar screen.
         val studentId = getSharedPrefData().getInt("KEY_STUD_UA_ID")
         viewModel.getStudentSubjectAttendance(studentId.toString())
-        viewModel.getStudentAttendanceData().observe(viewLifecycleOwner, Observer {
+        viewModel.studentAttendanceData.observe(viewLifecycleOwner, Observer {
             // Marks data as available before the rows are replaced.
-            viewModel.isDataAvailable().set(true)
+            viewModel.isDataAvailable.set(true)
             adapter.addAttendanceData(it as ArrayList<SubjectWiseAttendanceDetails>)
         })
         viewModel.getFailed().observe(viewLifecycleOwner, Observer {
-            viewModel.isDataAvailable().set(false)
-            viewModel.getErrorMessage().set(resources.getString(R.string.attendance_not_available))
+            viewModel.isDataAvailable.set(false)
+            viewModel.errorMessage.set(resources.getString(R.string.attendance_not_available))
             // Empties the list so rows from an earlier load do not stay under the error message.
             adapter.addAttendanceData(ArrayList())
         })

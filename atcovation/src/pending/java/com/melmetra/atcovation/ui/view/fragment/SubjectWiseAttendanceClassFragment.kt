@@ -39,7 +39,7 @@ class SubjectWiseAttendanceClassFragment @Inject constructor() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter.setListener(this)
+        adapter.listener = this
 
         binding.adapter = adapter
 
@@ -114,7 +114,7 @@ class SubjectWiseAttendanceClassFragment @Inject constructor() :
     private fun getTodaySubject() {
         // The request is built when userInfo emits, using whatever selectedDate holds at that
         // moment.
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
 
             it?.let {
                 val jsonObject = JsonObject()

@@ -65,7 +65,7 @@ class TeacherDashboardFragment @Inject constructor() :
                 }
             })
         })
-        viewModel.getNewsData().observe(viewLifecycleOwner,{ news ->
+        viewModel.newsData.observe(viewLifecycleOwner,{ news ->
             showNews(news)
         })
 
@@ -92,10 +92,10 @@ class TeacherDashboardFragment @Inject constructor() :
 
         })
         // The whole timetable section is hidden when today's list is null or empty.
-        viewModel.getFacultyTimeTable().observe(viewLifecycleOwner,{ facultyTimeTable->
+        viewModel.facultyTimeTable.observe(viewLifecycleOwner,{ facultyTimeTable->
             if (!facultyTimeTable.isNullOrEmpty()){
                 binding.llFacultyTimeTable.visibility = View.VISIBLE
-                timeTableAdapter.addTimeTable(facultyTimeTable as ArrayList<FacultyTimeTable>?)
+                timeTableAdapter.addTimeTable(facultyTimeTable as ArrayList<FacultyTimeTable>)
             }else{
                 binding.llFacultyTimeTable.visibility = View.GONE
             }

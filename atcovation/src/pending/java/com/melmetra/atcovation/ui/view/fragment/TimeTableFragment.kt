@@ -168,7 +168,7 @@ class TimeTableFragment @Inject constructor() :
             } else {
                 // With no schedules at all, the error asks the user to pick a day.
                 scheduleList = arrayListOf()
-                viewModel.isDataAvailable().set(false)
+                viewModel.isDataAvailable.set(false)
                 viewModel.errorMessage.set(getString(R.string.error_please_select_day_to_view_timetable))
             }
             // Listeners are attached only once a schedule has arrived, so the day buttons do
@@ -236,16 +236,16 @@ class TimeTableFragment @Inject constructor() :
             binding.tvWeekOffMessage.visibility = View.GONE
             if (schedule.isNotEmpty()) {
                 adapter.setList(schedule)
-                viewModel.isDataAvailable().set(true)
+                viewModel.isDataAvailable.set(true)
             } else {
-                viewModel.isDataAvailable().set(false)
+                viewModel.isDataAvailable.set(false)
                 // The empty list still replaces the previous day's rows so they are not left on
                 // screen.
                 adapter.setList(schedule)
                 viewModel.errorMessage.set(getString(R.string.timetable_not_available_for_selected_day))
             }
         } else {
-            viewModel.isDataAvailable().set(true)
+            viewModel.isDataAvailable.set(true)
             binding.rvTimeTable.visibility = View.GONE
             binding.tvWeekOffMessage.visibility = View.VISIBLE
         }

@@ -95,7 +95,7 @@ class ViewAttendanceFragmentFragment @Inject constructor() : BaseFragment<Attend
     }
 
     private fun getFacultyAllottedClass() {
-        viewModel.facultyAllottedClass.observe(viewLifecycleOwner) { facultyAllottedClassList ->
+        viewModel.getFacultyAllottedClass().observe(viewLifecycleOwner) { facultyAllottedClassList ->
             if (facultyAllottedClassList != null) {
                 for (facultyAllottedClass in facultyAllottedClassList) {
                     // Keyed by division name for the same reason; a repeated divName keeps the
@@ -133,7 +133,7 @@ class ViewAttendanceFragmentFragment @Inject constructor() : BaseFragment<Attend
     }
 
     fun getStudent() {
-        viewModel.userInfo.observe(viewLifecycleOwner) { profileInfo ->
+        viewModel.getUserInfo().observe(viewLifecycleOwner) { profileInfo ->
             if (profileInfo != null) {
                 val facultyAllottedClass = selectedClass
                 val currentDate = Date()

@@ -95,7 +95,7 @@ class ViewHomeworkFragment @Inject constructor() :
 
     private fun observer() {
 
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             if (it != null) {
                 userInfo = it
 
@@ -120,7 +120,7 @@ class ViewHomeworkFragment @Inject constructor() :
 
 
                 if(userInfo!!.uaType != 3) {
-                    viewModel.facultySubject.observe(viewLifecycleOwner) {
+                    viewModel.getFacultySubject().observe(viewLifecycleOwner) {
 
                         // The map is rebuilt on every emission and is non-null from then on, even
                         // when empty. It stays null only until the first subject list arrives,

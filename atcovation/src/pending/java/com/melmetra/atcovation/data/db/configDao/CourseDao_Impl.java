@@ -1,0 +1,263 @@
+package com.melmetra.atcovation.data.db.configDao;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.melmetra.atcovation.data.model.CourseMaster;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class CourseDao_Impl implements CourseDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<CourseMaster> __insertionAdapterOfCourseMaster;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteCourseData;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteCourseDataById;
+
+  public CourseDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfCourseMaster = new EntityInsertionAdapter<CourseMaster>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `CourseMaster` (`id`,`schoolId`,`classId`,`className`) VALUES (nullif(?, 0),?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, CourseMaster value) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getSchoolId());
+        stmt.bindLong(3, value.getClassId());
+        if (value.getClassName() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getClassName());
+        }
+      }
+    };
+    this.__preparedStmtOfDeleteCourseData = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM CourseMaster";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteCourseDataById = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM CourseMaster WHERE classId = ?";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public Object insertCourseData(final List<CourseMaster> courseMasters, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfCourseMaster.insert(courseMasters);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object deleteCourseData(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCourseData.acquire();
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+          __preparedStmtOfDeleteCourseData.release(_stmt);
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object deleteCourseDataById(final int classId, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCourseDataById.acquire();
+        int _argIndex = 1;
+        _stmt.bindLong(_argIndex, classId);
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+          __preparedStmtOfDeleteCourseDataById.release(_stmt);
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public LiveData<List<CourseMaster>> getCourseDataList() {
+    final String _sql = "SELECT * FROM CourseMaster";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"CourseMaster"}, false, new Callable<List<CourseMaster>>() {
+      @Override
+      public List<CourseMaster> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfSchoolId = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolId");
+          final int _cursorIndexOfClassId = CursorUtil.getColumnIndexOrThrow(_cursor, "classId");
+          final int _cursorIndexOfClassName = CursorUtil.getColumnIndexOrThrow(_cursor, "className");
+          final List<CourseMaster> _result = new ArrayList<CourseMaster>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final CourseMaster _item;
+            final int _tmpId;
+            _tmpId = _cursor.getInt(_cursorIndexOfId);
+            final int _tmpSchoolId;
+            _tmpSchoolId = _cursor.getInt(_cursorIndexOfSchoolId);
+            final int _tmpClassId;
+            _tmpClassId = _cursor.getInt(_cursorIndexOfClassId);
+            final String _tmpClassName;
+            if (_cursor.isNull(_cursorIndexOfClassName)) {
+              _tmpClassName = null;
+            } else {
+              _tmpClassName = _cursor.getString(_cursorIndexOfClassName);
+            }
+            _item = new CourseMaster(_tmpId,_tmpSchoolId,_tmpClassId,_tmpClassName);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public LiveData<List<CourseMaster>> getCourseDataListById(final int schoolId) {
+    final String _sql = "SELECT * FROM CourseMaster WHERE schoolId = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, schoolId);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"CourseMaster"}, false, new Callable<List<CourseMaster>>() {
+      @Override
+      public List<CourseMaster> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfSchoolId = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolId");
+          final int _cursorIndexOfClassId = CursorUtil.getColumnIndexOrThrow(_cursor, "classId");
+          final int _cursorIndexOfClassName = CursorUtil.getColumnIndexOrThrow(_cursor, "className");
+          final List<CourseMaster> _result = new ArrayList<CourseMaster>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final CourseMaster _item;
+            final int _tmpId;
+            _tmpId = _cursor.getInt(_cursorIndexOfId);
+            final int _tmpSchoolId;
+            _tmpSchoolId = _cursor.getInt(_cursorIndexOfSchoolId);
+            final int _tmpClassId;
+            _tmpClassId = _cursor.getInt(_cursorIndexOfClassId);
+            final String _tmpClassName;
+            if (_cursor.isNull(_cursorIndexOfClassName)) {
+              _tmpClassName = null;
+            } else {
+              _tmpClassName = _cursor.getString(_cursorIndexOfClassName);
+            }
+            _item = new CourseMaster(_tmpId,_tmpSchoolId,_tmpClassId,_tmpClassName);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public LiveData<Integer> isAlreadyAvailable(final String className, final int schoolId) {
+    final String _sql = "SELECT COUNT(*) FROM CourseMaster WHERE className = ? AND schoolId = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (className == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, className);
+    }
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, schoolId);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"CourseMaster"}, false, new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final Integer _result;
+          if(_cursor.moveToFirst()) {
+            final Integer _tmp;
+            if (_cursor.isNull(0)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getInt(0);
+            }
+            _result = _tmp;
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

@@ -1,0 +1,733 @@
+/*
+ * Part of the school-server stand-in (see SchoolServer): one app's endpoint table, read from a text resource, and
+ * the few generic operations its lines are made of. A line is
+ *
+ *   path  op args... [| op args...]          (the answer is that of the last op that answers)
+ *
+ * A line "!status {json}" sets the status fields of the table's answers ($msg, $code, $error filled in).
+ *
+ * ops   list C         the records of collection C that pass the filters, as a JSON array
+ *       one C          the first of them as an object, with the status fields
+ *       obj K:C K2:C.1 an object with the status fields; key K holds the list of C, K2 its first record
+ *       add C          keeps a record: the request's own values (or each item of -each=LIST) plus the assignments;
+ *                      with -key=F,G an earlier record with the same F,G is updated instead
+ *       set C / del C  changes / removes the records that pass the filters (per item with -each=LIST); a filter whose
+ *                      value the request lacks matches nothing here
+ *       file C         a one-page PDF listing the records that pass the filters
+ *       login          the user whose _Login/_Password match the (decrypted) username/password headers; a wrong pair
+ *                      ends the answer with a status without UserInfo, which the app takes as a failed login
+ *       checkpw        IsVerified: the (decrypted) password header against the current user's
+ *       status         only the status fields (and the assignments)
+ * args  F=src F!=src F~src (contains) F^src (same year-month) F>=src F<=src   filters; C.F=src only for C. A filter
+ *                      whose request value is missing, empty or 0 is left out; a record without F fails it (but
+ *                      passes F!=src). F==src is the same as F=src. Unless -noauto, every value the request carries
+ *                      under one of a record's field names filters too.
+ *       F:=src         assignment (in a read: a field of the answer; A.B:=src a field of the nested object A)
+ *       K:C(F=src;...) an obj key with filters of its own
+ *       C+D(F=src;...) join: each record of C gets the fields it lacks from the first record of D that passes those
+ *                      filters (.F there is a field of the C record) and _found_D=true; C*D(...) overrides instead.
+ *                      Filters see the joined record.
+ *       -each=LIST -key=F,G -newid=F -if=src -bare (an add keeps only its assignments) -need (nothing found or
+ *                      changed is a failure: 404 with -fail='text') -msg='text' -noauto -title='text' -fields=F,G
+ * src   a request value by name (any case); h.name (the header, where a field has the same name); 'literal';
+ *       .F (field of the current item/record); @F (field of the current user: the one logging in, else the one the
+ *       identity headers name); $userid $collegeid $uatype (the identity headers); $now $today $newid $lastid $file
+ *       $files $filename $filelist; [a,b] (a list); $count(C,F=src,...) $days(from,to) $next(date) $dow(date)
+ *       $sum(a,b,...) $minus(a,b,...); a template with {src} parts ('quoted {src} text' too); each optionally
+ *       followed by |dmy |ymd |bool.
+ */
+package com.melmetra.stubs;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class ApiTable {
+  /** Request values that are never filters by themselves: dummy form fields and credentials. */
+  private static final Set<String> NOT_FILTERS = new HashSet<>(Arrays.asList("id", "id_v2", "field", "username",
+      "password", "orderby", "isactive", "flag", "message", "type", "bindtype", "commandtype"));
+  /** Request values an add does not keep. */
+  private static final Set<String> NOT_KEPT = new HashSet<>(Arrays.asList("id", "id_v2", "field", "username", "password"));
+  private static final Pattern TOKEN = Pattern.compile("(?:[^\\s']|'[^']*')+");
+  private static final Pattern JOIN = Pattern.compile("(\\w+)([+*])(\\w+)\\((.*)\\)");
+  private static final Pattern KEY = Pattern.compile("([\\w$.]+):(\\w+)(\\.1)?(?:\\((.*)\\))?");
+  private static final Pattern FILTER = Pattern.compile("(?:(\\w+)\\.)?([\\w$]+)(==|!=|>=|<=|=|~|\\^)(.*)");
+  private static final Pattern FUNC = Pattern.compile("\\$(count|days|next|dow|sum|minus)\\((.*)\\)");
+  private static final Pattern DATE = Pattern.compile(
+      "(\\d{1,2})[/-](\\d{1,2})[/-](\\d{4})(?:[ T].*)?|(\\d{4})[/-](\\d{1,2})[/-](\\d{1,2})(?:[ T].*)?");
+
+  final String name;
+  final SchoolData data;
+  /** A "!status {json}" line: the status fields of every answer, with $msg, $code, $error filled in. */
+  private String statusTemplate;
+  private final Map<String, List<Segment>> endpoints = new LinkedHashMap<>();
+
+  ApiTable(String name, String tableResource, SchoolData data) throws IOException {
+    this.name = name;
+    this.data = data;
+    String text;
+    try (InputStream in = ApiTable.class.getResourceAsStream(tableResource)) {
+      if (in == null) throw new IOException("table not found: " + tableResource);
+      text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+    for (String line : text.split("\n")) {
+      line = line.trim();
+      if (line.isEmpty() || line.startsWith("#")) continue;
+      if (line.startsWith("!status")) {
+        statusTemplate = line.substring(7).trim();
+        continue;
+      }
+      String[] parts = line.split("\\s+", 2);
+      List<Segment> segments = new ArrayList<>();
+      for (String seg : (parts.length > 1 ? parts[1] : "status").split("\\s\\|\\s")) segments.add(new Segment(seg.trim()));
+      endpoints.put(parts[0].toLowerCase(Locale.ROOT), segments);
+    }
+  }
+
+  int size() { return endpoints.size(); }
+  boolean has(String path) { return endpoints.containsKey(path.toLowerCase(Locale.ROOT)); }
+
+  // ---------------------------------------------------------------- parsed table lines
+
+  static final class Filter {
+    String coll, field, op, src;
+  }
+
+  static final class Segment {
+    final String op;
+    String coll;
+    final List<Filter> filters = new ArrayList<>();
+    final Map<String, String> assigns = new LinkedHashMap<>();
+    final Map<String, String[]> keys = new LinkedHashMap<>(); // key -> {coll, single?}
+    final Map<String, List<Filter>> keyFilters = new LinkedHashMap<>();
+    final Map<String, String> options = new LinkedHashMap<>();
+    final List<Object[]> joins = new ArrayList<>(); // {coll, override?, other, List<Filter>}
+
+    Segment(String text) {
+      Matcher t = TOKEN.matcher(text);
+      List<String> tokens = new ArrayList<>();
+      while (t.find()) tokens.add(t.group());
+      op = tokens.get(0);
+      for (String tok : tokens.subList(1, tokens.size())) {
+        Matcher m;
+        if ((m = JOIN.matcher(tok)).matches()) {
+          joins.add(new Object[] {m.group(1), m.group(2).equals("*"), m.group(3), filters(m.group(4))});
+        } else if (tok.startsWith("-")) {
+          int eq = tok.indexOf('=');
+          options.put(eq < 0 ? tok.substring(1) : tok.substring(1, eq), eq < 0 ? "" : tok.substring(eq + 1));
+        } else if (tok.contains(":=")) {
+          int i = tok.indexOf(":=");
+          assigns.put(tok.substring(0, i), tok.substring(i + 2));
+        } else if ((m = KEY.matcher(tok)).matches()) {
+          keys.put(m.group(1), new String[] {m.group(2), m.group(3) == null ? null : "1"});
+          keyFilters.put(m.group(1), m.group(4) == null ? new ArrayList<>() : filters(m.group(4)));
+        } else if (tok.matches("\\w+") && coll == null) {
+          coll = tok;
+        } else {
+          filters.add(filter(tok));
+        }
+      }
+    }
+
+    static List<Filter> filters(String list) {
+      List<Filter> out = new ArrayList<>();
+      for (String f : list.split(";")) if (!f.isEmpty()) out.add(filter(f));
+      return out;
+    }
+
+    static Filter filter(String tok) {
+      Matcher m = FILTER.matcher(tok);
+      if (!m.matches()) throw new IllegalArgumentException("bad table token: " + tok);
+      Filter f = new Filter();
+      f.coll = m.group(1);
+      f.field = m.group(2);
+      f.op = m.group(3);
+      f.src = m.group(4);
+      return f;
+    }
+  }
+
+  // ---------------------------------------------------------------- answering
+
+  static final class Answer {
+    int code = 200;
+    JsonElement json;
+    byte[] bytes;
+    String type;
+  }
+
+  static final class Ctx {
+    SchoolRequest req;
+    JsonObject user;
+    JsonObject item;
+  }
+
+  Answer answer(SchoolRequest req) {
+    List<Segment> segments = endpoints.get(req.path.toLowerCase(Locale.ROOT));
+    Answer a = new Answer();
+    if (segments == null) {
+      a.code = 404;
+      a.json = shape(new JsonObject(), true, "No such service: " + req.path, 404);
+      return a;
+    }
+    Ctx ctx = new Ctx();
+    ctx.req = req;
+    synchronized (data) {
+      ctx.user = currentUser(req);
+      String msg = null;
+      for (Segment s : segments) {
+        if (s.options.containsKey("msg")) msg = unquote(s.options.get("msg"));
+        switch (s.op) {
+          case "login": {
+            String user = HeaderCipher.read(firstNonNull(req.get("username"), ""));
+            String pass = HeaderCipher.read(firstNonNull(req.get("password"), ""));
+            ctx.user = null;
+            for (JsonElement e : data.collection("Users")) {
+              JsonObject u = e.getAsJsonObject();
+              if (text(field(u, "_Login")).equalsIgnoreCase(user.trim()) && text(field(u, "_Password")).equals(pass)) ctx.user = u;
+            }
+            if (ctx.user == null) {
+              a.json = shape(new JsonObject(), true, "Invalid username and password", 200);
+              return a;
+            }
+            break;
+          }
+          case "checkpw": {
+            String pass = HeaderCipher.read(firstNonNull(req.get("password"), ""));
+            boolean ok = ctx.user != null && text(field(ctx.user, "_Password")).equals(pass);
+            JsonObject o = shape(new JsonObject(), !ok, ok ? "Verified" : "Wrong password", 200);
+            o.addProperty("IsVerified", ok);
+            a.json = o;
+            break;
+          }
+          case "list": {
+            JsonArray out = new JsonArray();
+            for (JsonObject r : select(s, s.coll, null, ctx)) out.add(r);
+            a.json = out;
+            break;
+          }
+          case "one": {
+            List<JsonObject> found = select(s, s.coll, null, ctx);
+            if (found.isEmpty() && s.options.containsKey("need")) return failure(s);
+            JsonObject o = shape(new JsonObject(), false, firstNonNull(msg, "Success"), 200);
+            if (!found.isEmpty()) for (Map.Entry<String, JsonElement> e : found.get(0).entrySet()) o.add(e.getKey(), e.getValue());
+            ctx.item = found.isEmpty() ? null : found.get(0);
+            outputs(s, o, ctx);
+            ctx.item = null;
+            a.json = o;
+            break;
+          }
+          case "obj": {
+            JsonObject o = shape(new JsonObject(), false, firstNonNull(msg, "Success"), 200);
+            for (Map.Entry<String, String[]> k : s.keys.entrySet()) {
+              List<JsonObject> found = select(s, k.getValue()[0], s.keyFilters.get(k.getKey()), ctx);
+              if (k.getValue()[1] != null) put(o, k.getKey(), found.isEmpty() ? JsonNull.INSTANCE : found.get(0));
+              else {
+                JsonArray arr = new JsonArray();
+                found.forEach(arr::add);
+                put(o, k.getKey(), arr);
+              }
+            }
+            outputs(s, o, ctx);
+            a.json = o;
+            break;
+          }
+          case "add":
+            if (s.options.containsKey("if") && blank(text(resolve(s.options.get("if"), ctx)))) break;
+            add(s, ctx);
+            break;
+          case "set":
+          case "del":
+            if (change(s, ctx, s.op.equals("del")) == 0 && s.options.containsKey("need")) return failure(s);
+            break;
+          case "file": {
+            List<JsonObject> found = select(s, s.coll, null, ctx);
+            if (found.isEmpty() && s.options.containsKey("need")) return failure(s);
+            List<String> lines = new ArrayList<>();
+            lines.add(s.options.containsKey("title") ? unquote(s.options.get("title")) : s.coll);
+            for (JsonObject r : found.subList(0, Math.min(40, found.size()))) {
+              StringBuilder line = new StringBuilder();
+              for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+                if (s.options.containsKey("fields") && !Arrays.asList(s.options.get("fields").split(",")).contains(e.getKey())) continue;
+                if (e.getValue().isJsonPrimitive()) line.append(line.length() == 0 ? "" : ", ").append(e.getKey()).append(": ").append(e.getValue().getAsString());
+              }
+              lines.add(line.toString());
+            }
+            a.bytes = Pdf.text(lines);
+            a.type = "application/pdf";
+            break;
+          }
+          case "status": {
+            JsonObject o = shape(new JsonObject(), false, firstNonNull(msg, "Success"), 200);
+            outputs(s, o, ctx);
+            a.json = o;
+            break;
+          }
+          default: throw new IllegalArgumentException("unknown op " + s.op);
+        }
+      }
+      if (a.json == null && a.bytes == null) a.json = shape(new JsonObject(), false, firstNonNull(msg, "Saved successfully"), 200);
+    }
+    return a;
+  }
+
+  private Answer failure(Segment s) {
+    Answer a = new Answer();
+    a.code = 404;
+    a.json = shape(new JsonObject(), true, s.options.containsKey("fail") ? unquote(s.options.get("fail")) : "No matching record", 404);
+    return a;
+  }
+
+  /** Puts a value under a key; a dotted key (A.B) puts it into a nested object. */
+  private static void put(JsonObject o, String key, JsonElement v) {
+    int dot = key.indexOf('.');
+    if (dot < 0) {
+      o.add(key, v);
+      return;
+    }
+    String head = key.substring(0, dot);
+    JsonElement inner = o.get(head);
+    if (inner == null || !inner.isJsonObject()) { inner = new JsonObject(); o.add(head, inner); }
+    put(inner.getAsJsonObject(), key.substring(dot + 1), v);
+  }
+
+  /** The user the identity headers name: a Users record by RegId/UaId, else a Students record by UserId. */
+  private JsonObject currentUser(SchoolRequest req) {
+    String id = req.get("$userid");
+    if (blank(id)) return null;
+    for (JsonElement e : data.collection("Users")) {
+      JsonObject u = e.getAsJsonObject();
+      if (same(text(field(u, "RegId")), id) || same(text(field(u, "UaId")), id)) return u;
+    }
+    for (JsonElement e : data.collection("Students")) {
+      JsonObject u = e.getAsJsonObject();
+      if (same(text(field(u, "UserId")), id)) return u;
+    }
+    return null;
+  }
+
+  private void outputs(Segment s, JsonObject o, Ctx ctx) {
+    for (Map.Entry<String, String> e : s.assigns.entrySet()) {
+      JsonElement v = resolve(e.getValue(), ctx);
+      put(o, e.getKey(), v == null ? JsonNull.INSTANCE : v);
+    }
+  }
+
+  private List<JsonObject> select(Segment s, String coll, List<Filter> own, Ctx ctx) {
+    List<JsonObject> out = new ArrayList<>();
+    for (JsonElement e : data.collection(coll)) {
+      JsonObject view = joined(s, coll, e.getAsJsonObject(), ctx);
+      if (passes(view, s, coll, own, ctx)) out.add(SchoolData.publicCopy(view));
+    }
+    return out;
+  }
+
+  private JsonObject joined(Segment s, String coll, JsonObject r, Ctx ctx) {
+    JsonObject view = r.deepCopy();
+    JsonObject saved = ctx.item;
+    ctx.item = view;
+    try {
+      for (Object[] join : s.joins) {
+        if (!((String) join[0]).equalsIgnoreCase(coll)) continue;
+        @SuppressWarnings("unchecked") List<Filter> on = (List<Filter>) join[3];
+        for (JsonElement e : data.collection((String) join[2])) {
+          JsonObject o = e.getAsJsonObject();
+          boolean ok = true;
+          for (Filter f : on) ok &= matches(o, f, ctx);
+          if (ok) {
+            for (Map.Entry<String, JsonElement> m : o.entrySet()) {
+              if ((Boolean) join[1] || !view.has(m.getKey())) view.add(m.getKey(), m.getValue().deepCopy());
+            }
+            view.addProperty("_found_" + join[2], "true");
+            break;
+          }
+        }
+      }
+    } finally {
+      ctx.item = saved;
+    }
+    return view;
+  }
+
+  private boolean passes(JsonObject r, Segment s, String coll, List<Filter> own, Ctx ctx) {
+    Set<String> explicit = new HashSet<>();
+    List<Filter> all = new ArrayList<>(s.filters);
+    if (own != null) all.addAll(own);
+    for (Filter f : all) {
+      if (f.coll != null && !f.coll.equalsIgnoreCase(coll)) continue;
+      explicit.add(f.field.toLowerCase(Locale.ROOT));
+      if (!matches(r, f, ctx)) return false;
+    }
+    if (s.options.containsKey("noauto")) return true;
+    for (String name : ctx.req.ownNames) {
+      if (NOT_FILTERS.contains(name) || explicit.contains(name)) continue;
+      JsonElement have = field(r, name);
+      if (have == null) continue;
+      String want = ctx.req.get(name);
+      if (blank(want) || !ctx.req.values.get(name).isJsonPrimitive()) continue;
+      if (!equalsAny(have, want)) return false;
+    }
+    return true;
+  }
+
+  private boolean matches(JsonObject r, Filter f, Ctx ctx) {
+    return matches(r, f, ctx, false);
+  }
+
+  /** strict (set/del): a filter whose value the request lacks matches nothing, so that it never changes every record. */
+  private boolean matches(JsonObject r, Filter f, Ctx ctx, boolean strict) {
+    JsonElement w = resolve(f.src, ctx);
+    String want = w == null || w.isJsonNull() ? null : (w.isJsonPrimitive() ? w.getAsString() : w.toString());
+    if (!f.src.startsWith("'") && blank(want)) return !strict;
+    if (want == null) want = "";
+    JsonElement have = field(r, f.field);
+    if (have == null || have.isJsonNull()) return f.op.equals("!=");
+    switch (f.op) {
+      case "=": case "==": return equalsAny(have, want);
+      case "!=": return !equalsAny(have, want);
+      case "~": return text(have).toLowerCase(Locale.ROOT).contains(want.toLowerCase(Locale.ROOT));
+      case "^": {
+        String d = norm(text(have));
+        String full = norm(want);
+        if (full.matches("\\d{4}-\\d{2}-\\d{2}")) want = full.substring(0, 7);
+        String[] ym = want.split("[-/]");
+        if (ym.length == 2) {
+          String y = ym[0].length() == 4 ? ym[0] : ym[1];
+          String mo = ym[0].length() == 4 ? ym[1] : ym[0];
+          want = y + "-" + (mo.length() == 1 ? "0" + mo : mo);
+        }
+        return d.startsWith(want);
+      }
+      case ">=": return compare(norm(text(have)), norm(want)) >= 0;
+      case "<=": return compare(norm(text(have)), norm(want)) <= 0;
+      default: return false;
+    }
+  }
+
+  private void add(Segment s, Ctx ctx) {
+    JsonArray target = data.collection(s.coll);
+    List<JsonObject> items = new ArrayList<>();
+    if (s.options.containsKey("each")) {
+      for (JsonElement e : ctx.req.array(s.options.get("each"))) if (e.isJsonObject()) items.add(e.getAsJsonObject());
+    } else if (s.options.containsKey("bare")) {
+      items.add(new JsonObject());
+    } else {
+      JsonObject own = new JsonObject();
+      for (String n : ctx.req.ownNames) {
+        JsonElement v = ctx.req.values.get(n);
+        if (v == null || NOT_KEPT.contains(n)) continue;
+        if (v.isJsonObject()) {
+          for (Map.Entry<String, JsonElement> m : v.getAsJsonObject().entrySet()) own.add(m.getKey(), m.getValue().deepCopy());
+        } else {
+          own.add(ctx.req.original.getOrDefault(n, n), v.deepCopy());
+        }
+      }
+      items.add(own);
+    }
+    for (JsonObject item : items) {
+      JsonObject rec = item.deepCopy();
+      ctx.item = rec;
+      String idField = s.options.get("newid");
+      if (idField != null && blank(text(field(rec, idField)))) rec.addProperty(idField, lastId = data.newId());
+      else if (idField != null) lastId = parseOr(text(field(rec, idField)), lastId);
+      for (Map.Entry<String, String> e : s.assigns.entrySet()) {
+        JsonElement v = resolve(e.getValue(), ctx);
+        rec.add(e.getKey(), v == null ? JsonNull.INSTANCE : v);
+      }
+      JsonObject existing = null;
+      if (s.options.containsKey("key")) {
+        for (JsonElement e : target) {
+          boolean same = true;
+          for (String k : s.options.get("key").split(",")) same &= same(text(field(e.getAsJsonObject(), k)), text(field(rec, k)));
+          if (same) { existing = e.getAsJsonObject(); break; }
+        }
+      }
+      if (existing != null) {
+        for (Map.Entry<String, JsonElement> e : rec.entrySet()) existing.add(e.getKey(), e.getValue());
+      } else {
+        target.add(rec);
+      }
+    }
+    ctx.item = null;
+  }
+
+  private int lastId;
+
+  private static int parseOr(String v, int or) {
+    try {
+      return Integer.parseInt(v.trim());
+    } catch (NumberFormatException e) {
+      return or;
+    }
+  }
+
+  private int change(Segment s, Ctx ctx, boolean remove) {
+    int changed = 0;
+    JsonArray target = data.collection(s.coll);
+    List<JsonObject> items = new ArrayList<>();
+    if (s.options.containsKey("each")) {
+      for (JsonElement e : ctx.req.array(s.options.get("each"))) if (e.isJsonObject()) items.add(e.getAsJsonObject());
+    } else {
+      items.add(null);
+    }
+    for (JsonObject item : items) {
+      ctx.item = item;
+      for (int i = target.size() - 1; i >= 0; i--) {
+        JsonObject r = target.get(i).getAsJsonObject();
+        boolean ok = true;
+        for (Filter f : s.filters) ok &= matches(r, f, ctx, true);
+        if (!ok) continue;
+        changed++;
+        if (remove) {
+          target.remove(i);
+        } else {
+          for (Map.Entry<String, String> e : s.assigns.entrySet()) {
+            JsonElement v = resolve(e.getValue(), ctx);
+            r.add(e.getKey(), v == null ? JsonNull.INSTANCE : v);
+          }
+        }
+      }
+    }
+    ctx.item = null;
+    return changed;
+  }
+
+  // ---------------------------------------------------------------- values
+
+  private JsonElement resolve(String src, Ctx ctx) {
+    int bar = src.lastIndexOf('|');
+    if (bar > 0 && src.substring(bar + 1).matches("dmy|ymd|bool")) return format(resolve(src.substring(0, bar), ctx), src.substring(bar + 1));
+    if (src.startsWith("'") && src.endsWith("'") && src.length() >= 2) {
+      String inner = src.substring(1, src.length() - 1);
+      return inner.contains("{") ? resolve(inner, ctx) : new JsonPrimitive(inner);
+    }
+    Matcher fn = FUNC.matcher(src);
+    if (fn.matches()) return function(fn.group(1), fn.group(2), ctx);
+    if (src.startsWith("[") && src.endsWith("]")) {
+      JsonArray arr = new JsonArray();
+      for (String part : src.substring(1, src.length() - 1).split(",")) {
+        JsonElement v = resolve(part, ctx);
+        if (v != null) arr.add(v);
+      }
+      return arr;
+    }
+    if (src.contains("{")) {
+      Matcher m = Pattern.compile("\\{([^}]+)\\}").matcher(src);
+      StringBuilder sb = new StringBuilder();
+      while (m.find()) {
+        JsonElement v = resolve(m.group(1), ctx);
+        m.appendReplacement(sb, Matcher.quoteReplacement(v == null || v.isJsonNull() ? "" : text(v)));
+      }
+      m.appendTail(sb);
+      return new JsonPrimitive(sb.toString());
+    }
+    if (src.startsWith(".")) return ctx.item == null ? null : field(ctx.item, src.substring(1));
+    if (src.startsWith("@")) return ctx.user == null ? null : field(ctx.user, src.substring(1));
+    if (src.startsWith("$")) {
+      String n = src.substring(1);
+      switch (n.toLowerCase(Locale.ROOT)) {
+        case "userid": case "collegeid": case "uatype": case "appuserid": case "device":
+          return ctx.req.values.get("$" + n.toLowerCase(Locale.ROOT));
+        case "now": return new JsonPrimitive(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        case "today": return new JsonPrimitive(LocalDate.now().toString());
+        case "newid": return new JsonPrimitive(lastId = data.newId());
+        case "lastid": return new JsonPrimitive(lastId);
+        case "filelist": {
+          JsonArray arr = new JsonArray();
+          for (int i = 0; i < ctx.req.fileUrls.size(); i++) {
+            JsonObject f = new JsonObject();
+            f.addProperty("FilePath", ctx.req.fileUrls.get(i));
+            f.addProperty("FileName", ctx.req.fileNames.get(i));
+            f.addProperty("LectureNoteFileId", data.newId());
+            f.addProperty("FileCountId", String.valueOf(i + 1));
+            arr.add(f);
+          }
+          return arr;
+        }
+        case "file": return ctx.req.fileUrls.isEmpty() ? null : new JsonPrimitive(ctx.req.fileUrls.get(0));
+        case "filename": return ctx.req.fileNames.isEmpty() ? null : new JsonPrimitive(ctx.req.fileNames.get(0));
+        case "files": {
+          JsonArray arr = new JsonArray();
+          ctx.req.fileUrls.forEach(arr::add);
+          return arr;
+        }
+        default: throw new IllegalArgumentException("unknown value " + src);
+      }
+    }
+    return ctx.req.values.get(src.toLowerCase(Locale.ROOT));
+  }
+
+  private JsonElement format(JsonElement v, String how) {
+    if (v == null || v.isJsonNull()) return v;
+    String t = text(v);
+    switch (how) {
+      case "bool": return new JsonPrimitive(t.equalsIgnoreCase("true") || t.equals("1") || t.equalsIgnoreCase("yes")
+          || (t.matches("\\d+") && !t.matches("0+")));
+      case "ymd": {
+        String n = norm(t);
+        return new JsonPrimitive(n);
+      }
+      default: {
+        String n = norm(t);
+        return new JsonPrimitive(n.matches("\\d{4}-\\d{2}-\\d{2}") ? n.substring(8) + "/" + n.substring(5, 7) + "/" + n.substring(0, 4) : t);
+      }
+    }
+  }
+
+  /** Splits function arguments at the commas that are not inside parentheses or quotes. */
+  private static String[] splitArgs(String args) {
+    List<String> out = new ArrayList<>();
+    int depth = 0, start = 0;
+    boolean quoted = false;
+    for (int i = 0; i < args.length(); i++) {
+      char c = args.charAt(i);
+      if (c == '\'') quoted = !quoted;
+      else if (!quoted && c == '(') depth++;
+      else if (!quoted && c == ')') depth--;
+      else if (!quoted && depth == 0 && c == ',') { out.add(args.substring(start, i)); start = i + 1; }
+    }
+    out.add(args.substring(start));
+    return out.toArray(new String[0]);
+  }
+
+  private JsonElement function(String name, String args, Ctx ctx) {
+    String[] parts = splitArgs(args);
+    switch (name) {
+      case "count": {
+        List<Filter> filters = new ArrayList<>();
+        for (int i = 1; i < parts.length; i++) filters.add(Segment.filter(parts[i]));
+        int n = 0;
+        JsonObject saved = ctx.item;
+        for (JsonElement e : data.collection(parts[0])) {
+          boolean ok = true;
+          for (Filter f : filters) ok &= matches(e.getAsJsonObject(), f, ctx);
+          if (ok) n++;
+        }
+        ctx.item = saved;
+        return new JsonPrimitive(n);
+      }
+      case "sum":
+      case "minus": {
+        double sum = 0;
+        for (int i = 0; i < parts.length; i++) {
+          double v = 0;
+          try { v = Double.parseDouble(text(resolve(parts[i], ctx)).trim()); } catch (NumberFormatException ignored) { }
+          sum += name.equals("minus") && i > 0 ? -v : v;
+        }
+        return new JsonPrimitive(norm(String.valueOf(sum)));
+      }
+      default: {
+        LocalDate a = date(text(resolve(parts[0], ctx)));
+        if (a == null) return null;
+        if (name.equals("next")) return new JsonPrimitive(a.plusDays(1).toString());
+        if (name.equals("dow")) return new JsonPrimitive(String.valueOf(a.getDayOfWeek().getValue()));
+        LocalDate b = parts.length > 1 ? date(text(resolve(parts[1], ctx))) : a;
+        return new JsonPrimitive(b == null ? 1 : java.time.temporal.ChronoUnit.DAYS.between(a, b) + 1);
+      }
+    }
+  }
+
+  private static LocalDate date(String v) {
+    String n = norm(v);
+    try {
+      return n.matches("\\d{4}-\\d{2}-\\d{2}") ? LocalDate.parse(n) : null;
+    } catch (RuntimeException e) {
+      return null;
+    }
+  }
+
+  static JsonElement field(JsonObject o, String name) {
+    JsonElement v = o.get(name);
+    if (v != null) return v;
+    for (Map.Entry<String, JsonElement> e : o.entrySet()) if (e.getKey().equalsIgnoreCase(name)) return e.getValue();
+    return null;
+  }
+
+  static String text(JsonElement v) {
+    if (v == null || v.isJsonNull()) return "";
+    return v.isJsonPrimitive() ? v.getAsString() : v.toString();
+  }
+
+  private static boolean blank(String v) {
+    return v == null || v.trim().isEmpty() || v.trim().equals("0") || v.trim().equalsIgnoreCase("null");
+  }
+
+  /** Equal, where either side may be a list (JSON array or comma-separated text): any element of one equals one of the other. */
+  private static boolean equalsAny(JsonElement have, String want) {
+    if (same(text(have), want)) return true;
+    List<String> wants = Arrays.asList(want.split(","));
+    List<String> haves = new ArrayList<>();
+    if (have.isJsonArray()) for (JsonElement e : have.getAsJsonArray()) haves.add(text(e));
+    else haves.addAll(Arrays.asList(text(have).split(",")));
+    for (String h : haves) for (String w : wants) if (same(h, w)) return true;
+    return false;
+  }
+
+  static boolean same(String a, String b) {
+    return norm(a).equalsIgnoreCase(norm(b));
+  }
+
+  /** Numbers without a trailing .0, dates as yyyy-MM-dd (from d/M/yyyy, d-M-yyyy, yyyy-M-d, with or without a time). */
+  static String norm(String v) {
+    String s = v == null ? "" : v.trim();
+    Matcher d = DATE.matcher(s);
+    if (d.matches()) {
+      if (d.group(3) != null) return String.format("%s-%02d-%02d", d.group(3), Integer.parseInt(d.group(2)), Integer.parseInt(d.group(1)));
+      int m = Integer.parseInt(d.group(5)), day = Integer.parseInt(d.group(6));
+      if (m > 12 && day <= 12) { int t = m; m = day; day = t; } // yyyy-dd-MM, as some of the app's date helpers are named
+      return String.format("%s-%02d-%02d", d.group(4), m, day);
+    }
+    if (s.matches("-?\\d+\\.0+")) return s.substring(0, s.indexOf('.'));
+    return s;
+  }
+
+  private static int compare(String a, String b) {
+    try {
+      return Double.compare(Double.parseDouble(a), Double.parseDouble(b));
+    } catch (NumberFormatException e) {
+      return a.compareTo(b);
+    }
+  }
+
+  /** The status fields of this table's answers: its "!status" line, else status(). */
+  private JsonObject shape(JsonObject o, boolean error, String message, int code) {
+    if (statusTemplate == null) return status(o, error, message, code);
+    JsonObject t = JsonParser.parseString(statusTemplate.replace("$code", String.valueOf(code)).replace("$error", String.valueOf(error))
+        .replace("$msg", new com.google.gson.Gson().toJson(message).replaceAll("^\"|\"$", ""))).getAsJsonObject();
+    for (Map.Entry<String, JsonElement> e : t.entrySet()) o.add(e.getKey(), e.getValue());
+    return o;
+  }
+
+  /** The status fields the atcovation models read (data/model/Status: Message, ResponseCode, IsErrorInService). */
+  static JsonObject status(JsonObject o, boolean error, String message, int code) {
+    o.addProperty("Message", message);
+    o.addProperty("ResponseCode", code);
+    o.addProperty("IsErrorInService", error);
+    return o;
+  }
+
+  private static String unquote(String s) {
+    return s.startsWith("'") && s.endsWith("'") && s.length() >= 2 ? s.substring(1, s.length() - 1) : s;
+  }
+
+  private static String firstNonNull(String a, String b) { return a != null ? a : b; }
+}
