@@ -27,7 +27,8 @@
  *       C+D(F=src;...) join: each record of C gets the fields it lacks from the first record of D that passes those
  *                      filters (.F there is a field of the C record) and _found_D=true; C*D(...) overrides instead.
  *                      Filters see the joined record.
- *       -each=LIST -key=F,G -newid=F -if=src -bare (an add keeps only its assignments) -need (nothing found or
+ *       -each=LIST -key=F,G -newid=F -if=src -bare (an add keeps only its assignments) -when=src=v / -when=src!=v (the
+ *                      segment runs only when the value is / is not v) -need (nothing found or
  *                      changed is a failure: 404 with -fail='text') -msg='text' -noauto -title='text' -fields=F,G
  * src   a request value by name (any case); h.name (the header, where a field has the same name); 'literal';
  *       .F (field of the current item/record); @F (field of the current user: the one logging in, else the one the
@@ -195,6 +196,7 @@ final class ApiTable {
       ctx.user = currentUser(req);
       String msg = null;
       for (Segment s : segments) {
+        if (s.options.containsKey("when") && !holds(s.options.get("when"), ctx)) continue;
         if (s.options.containsKey("msg")) msg = unquote(s.options.get("msg"));
         switch (s.op) {
           case "login": {
@@ -290,6 +292,15 @@ final class ApiTable {
     return a;
   }
 
+  /** -when=name=value / -when=name!=value: the segment runs only when the request value is (not) the given one. */
+  private boolean holds(String cond, Ctx ctx) {
+    int ne = cond.indexOf("!=");
+    int eq = ne >= 0 ? ne : cond.indexOf('=');
+    String have = text(resolve(cond.substring(0, eq), ctx));
+    boolean same = same(have, unquote(cond.substring(eq + (ne >= 0 ? 2 : 1))));
+    return ne >= 0 ? !same : same;
+  }
+
   private Answer failure(Segment s) {
     Answer a = new Answer();
     a.code = 404;
@@ -372,10 +383,16 @@ final class ApiTable {
     Set<String> explicit = new HashSet<>();
     List<Filter> all = new ArrayList<>(s.filters);
     if (own != null) all.addAll(own);
-    for (Filter f : all) {
-      if (f.coll != null && !f.coll.equalsIgnoreCase(coll)) continue;
-      explicit.add(f.field.toLowerCase(Locale.ROOT));
-      if (!matches(r, f, ctx)) return false;
+    JsonObject saved = ctx.item;
+    if (saved == null) ctx.item = r; // in a read, .F is a field of the record itself (joined fields included)
+    try {
+      for (Filter f : all) {
+        if (f.coll != null && !f.coll.equalsIgnoreCase(coll)) continue;
+        explicit.add(f.field.toLowerCase(Locale.ROOT));
+        if (!matches(r, f, ctx)) return false;
+      }
+    } finally {
+      ctx.item = saved;
     }
     if (s.options.containsKey("noauto")) return true;
     for (String name : ctx.req.ownNames) {

@@ -154,13 +154,11 @@ final class SchoolRequest {
     }
   }
 
+  /** A Content-Disposition attribute, quoted (name="x") or, as the older app's single-file upload sends it, bare (name=x;). */
   private static String attribute(String head, String attr) {
-    String lower = head.toLowerCase(Locale.ROOT);
-    int i = lower.indexOf("; " + attr + "=\"");
-    if (i < 0) return null;
-    int s = i + attr.length() + 4;
-    int e = head.indexOf('"', s);
-    return e < 0 ? null : head.substring(s, e);
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?i)[;:]\\s*" + attr + "=(?:\"([^\"]*)\"|([^;\\r\\n]*))").matcher(head);
+    if (!m.find()) return null;
+    return m.group(1) != null ? m.group(1) : m.group(2).trim();
   }
 
   private static int indexOf(byte[] hay, byte[] needle, int from) {
