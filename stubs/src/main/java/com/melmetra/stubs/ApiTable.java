@@ -20,12 +20,13 @@
  *       status         only the status fields (and the assignments)
  * args  F=src F!=src F~src (contains) F^src (same year-month) F>=src F<=src   filters; C.F=src only for C. A filter
  *                      whose request value is missing, empty or 0 is left out; a record without F fails it (but
- *                      passes F!=src). F==src is the same as F=src. Unless -noauto, every value the request carries
+ *                      passes F!=src); a record value * passes F=src. F==src is the same as F=src. Unless -noauto, every value the request carries
  *                      under one of a record's field names filters too.
  *       F:=src         assignment (in a read: a field of the answer; A.B:=src a field of the nested object A)
  *       K:C(F=src;...) an obj key with filters of its own
  *       C+D(F=src;...) join: each record of C gets the fields it lacks from the first record of D that passes those
- *                      filters (.F there is a field of the C record) and _found_D=true; C*D(...) overrides instead.
+ *                      filters (.F there is a field of the C record) and _found_D=true; C*D(...) overrides instead;
+ *                      C.F<D(...) gives each record of C a field F: the list of all D records that pass.
  *                      Filters see the joined record.
  *       -each=LIST -key=F,G -newid=F -if=src -bare (an add keeps only its assignments) -when=src=v / -when=src!=v (the
  *                      segment runs only when the value is / is not v) -need (nothing found or
@@ -70,6 +71,7 @@ final class ApiTable {
   private static final Set<String> NOT_KEPT = new HashSet<>(Arrays.asList("id", "id_v2", "field", "username", "password"));
   private static final Pattern TOKEN = Pattern.compile("(?:[^\\s']|'[^']*')+");
   private static final Pattern JOIN = Pattern.compile("(\\w+)([+*])(\\w+)\\((.*)\\)");
+  private static final Pattern NEST = Pattern.compile("(\\w+)\\.(\\w+)<(\\w+)\\((.*)\\)");
   private static final Pattern KEY = Pattern.compile("([\\w$.]+):(\\w+)(\\.1)?(?:\\((.*)\\))?");
   private static final Pattern FILTER = Pattern.compile("(?:(\\w+)\\.)?([\\w$]+)(==|!=|>=|<=|=|~|\\^)(.*)");
   private static final Pattern FUNC = Pattern.compile("\\$(count|days|next|dow|sum|minus)\\((.*)\\)");
@@ -121,7 +123,7 @@ final class ApiTable {
     final Map<String, String[]> keys = new LinkedHashMap<>(); // key -> {coll, single?}
     final Map<String, List<Filter>> keyFilters = new LinkedHashMap<>();
     final Map<String, String> options = new LinkedHashMap<>();
-    final List<Object[]> joins = new ArrayList<>(); // {coll, override?, other, List<Filter>}
+    final List<Object[]> joins = new ArrayList<>(); // {coll, override?, other, List<Filter>[, nested field]}
 
     Segment(String text) {
       Matcher t = TOKEN.matcher(text);
@@ -132,6 +134,8 @@ final class ApiTable {
         Matcher m;
         if ((m = JOIN.matcher(tok)).matches()) {
           joins.add(new Object[] {m.group(1), m.group(2).equals("*"), m.group(3), filters(m.group(4))});
+        } else if ((m = NEST.matcher(tok)).matches()) {
+          joins.add(new Object[] {m.group(1), false, m.group(3), filters(m.group(4)), m.group(2)});
         } else if (tok.startsWith("-")) {
           int eq = tok.indexOf('=');
           options.put(eq < 0 ? tok.substring(1) : tok.substring(1, eq), eq < 0 ? "" : tok.substring(eq + 1));
@@ -360,6 +364,16 @@ final class ApiTable {
       for (Object[] join : s.joins) {
         if (!((String) join[0]).equalsIgnoreCase(coll)) continue;
         @SuppressWarnings("unchecked") List<Filter> on = (List<Filter>) join[3];
+        if (join.length > 4) { // C.F<D(...): field F of each C record is the list of the D records that pass
+          JsonArray list = new JsonArray();
+          for (JsonElement e : data.collection((String) join[2])) {
+            boolean ok = true;
+            for (Filter f : on) ok &= matches(e.getAsJsonObject(), f, ctx);
+            if (ok) list.add(SchoolData.publicCopy(e.getAsJsonObject()));
+          }
+          view.add((String) join[4], list);
+          continue;
+        }
         for (JsonElement e : data.collection((String) join[2])) {
           JsonObject o = e.getAsJsonObject();
           boolean ok = true;
@@ -688,9 +702,10 @@ final class ApiTable {
     return v == null || v.trim().isEmpty() || v.trim().equals("0") || v.trim().equalsIgnoreCase("null");
   }
 
-  /** Equal, where either side may be a list (JSON array or comma-separated text): any element of one equals one of the other. */
+  /** Equal, where either side may be a list (JSON array or comma-separated text): any element of one equals one of the other.
+   *  A record value "*" (e.g. a notice for every class) equals anything. */
   private static boolean equalsAny(JsonElement have, String want) {
-    if (same(text(have), want)) return true;
+    if (same(text(have), want) || text(have).equals("*")) return true;
     List<String> wants = Arrays.asList(want.split(","));
     List<String> haves = new ArrayList<>();
     if (have.isJsonArray()) for (JsonElement e : have.getAsJsonArray()) haves.add(text(e));

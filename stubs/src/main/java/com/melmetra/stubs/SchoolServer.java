@@ -1,5 +1,6 @@
 /*
- * Stands in for the school server the apps talk to (atcovation's data/ApiClient.kt, 188 endpoints), which can't
+ * Stands in for the school server the apps talk to (atcovation's data/ApiClient.kt, 188 endpoints; the older app's
+ * model/vo/ServiceUrl and model/ApiInterface, 113; bustracking's util/BusTrackingApiInterface, 22), which can't
  * be had here: a small HTTP server (JDK com.sun.net.httpserver) on 127.0.0.1. Each app gets its own endpoint
  * table and seed data under its own path (http://127.0.0.1:PORT/<app>/): /stubs/<app>-api.txt says per endpoint
  * which collection it reads or writes with which filters (see ApiTable), /stubs/<app>-seed.json holds one small
@@ -35,7 +36,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class SchoolServer implements AutoCloseable {
   /** The apps whose tables the server loads by default. */
-  public static final String[] APPS = {"atcovation"};
+  public static final String[] APPS = {"atcovation", "mattendance", "bustracking"};
 
   private static final Gson GSON = new Gson();
   private final HttpServer server;

@@ -2,6 +2,8 @@
  * Part of the school-server stand-in (see SchoolServer): a JUnit rule that starts it in the test JVM on
  * 127.0.0.1:<free port> and publishes each app's base URL as the system property <app>.baseUrl, e.g.
  * atcovation.baseUrl = http://127.0.0.1:PORT/atcovation/ (read by the native-library stand-in's getLiveUrl()),
+ * mattendance.baseUrl (ServiceUrl, ApiClient) and bustracking.baseUrl (BusTrackingApiClient, read once when that
+ * class loads),
  * unless atcovation.baseUrl is already set (then that server is used). Use as a @ClassRule so that it runs
  * before Robolectric creates the Application.
  */

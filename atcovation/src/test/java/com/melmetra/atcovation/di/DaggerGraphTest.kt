@@ -7,6 +7,8 @@ import com.melmetra.atcovation.ui.viewModel.HomeworkViewModel
 import com.melmetra.atcovation.ui.viewModel.LoginActivityViewModel
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import com.melmetra.stubs.SchoolServerRule
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,9 +18,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class DaggerGraphTest {
     companion object {
-        init {
-            System.setProperty("atcovation.baseUrl", "http://127.0.0.1:9/")
-        }
+        @ClassRule @JvmField val server = SchoolServerRule()
     }
 
     @Test

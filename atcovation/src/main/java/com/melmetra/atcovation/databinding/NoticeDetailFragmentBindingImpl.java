@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class NewsDetailFragmentBindingImpl extends NewsDetailFragmentBinding {
+public class NoticeDetailFragmentBindingImpl extends NoticeDetailFragmentBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -14,7 +14,10 @@ public class NewsDetailFragmentBindingImpl extends NewsDetailFragmentBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melmetra.atcovation.R.id.iv_news, 5);
+        sViewsWithIds.put(com.melmetra.atcovation.R.id.cv_attachment, 4);
+        sViewsWithIds.put(com.melmetra.atcovation.R.id.iv_attachment, 5);
+        sViewsWithIds.put(com.melmetra.atcovation.R.id.btn_previous, 6);
+        sViewsWithIds.put(com.melmetra.atcovation.R.id.btn_next, 7);
     }
     // views
     @NonNull
@@ -25,18 +28,19 @@ public class NewsDetailFragmentBindingImpl extends NewsDetailFragmentBinding {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
-    public NewsDetailFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public NoticeDetailFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private NewsDetailFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private NoticeDetailFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[7]
+            , (android.widget.Button) bindings[6]
+            , (androidx.cardview.widget.CardView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
@@ -47,8 +51,6 @@ public class NewsDetailFragmentBindingImpl extends NewsDetailFragmentBinding {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -76,7 +78,7 @@ public class NewsDetailFragmentBindingImpl extends NewsDetailFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
-            setData((com.melmetra.atcovation.data.model.NewsItem) variable);
+            setData((com.melmetra.atcovation.data.model.NoticeDetails) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +86,7 @@ public class NewsDetailFragmentBindingImpl extends NewsDetailFragmentBinding {
             return variableSet;
     }
 
-    public void setData(@Nullable com.melmetra.atcovation.data.model.NewsItem Data) {
+    public void setData(@Nullable com.melmetra.atcovation.data.model.NoticeDetails Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -107,47 +109,37 @@ public class NewsDetailFragmentBindingImpl extends NewsDetailFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melmetra.atcovation.data.model.NewsItem data = mData;
-        java.lang.String dataNewsTitle = null;
-        java.lang.String dataExpiryDate = null;
-        java.lang.String dataNewsDescription = null;
-        java.lang.String dataUserName = null;
+        com.melmetra.atcovation.data.model.NoticeDetails data = mData;
+        java.lang.String dataMTitle = null;
+        java.lang.String dataMNoticeDate = null;
+        java.lang.String dataMMessage = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    // read dataNewsTitle
-                    dataNewsTitle = data.getNewsTitle();
+                    // read data.mTitle
+                    dataMTitle = data.getMTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    // read dataExpiryDate
-                    dataExpiryDate = data.getExpiryDate();
+                    // read data.mNoticeDate
+                    dataMNoticeDate = data.getMNoticeDate();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    // read dataNewsDescription
-                    dataNewsDescription = data.getNewsDescription();
+                    // read data.mMessage
+                    dataMMessage = data.getMMessage();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-                if (data != null) {
-                    // read dataUserName
-                    dataUserName = data.getUserName();
-                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataMTitle);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataNewsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataMNoticeDate);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataExpiryDate);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataNewsDescription);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataMMessage);
         }
     }
     // Listener Stub Implementations

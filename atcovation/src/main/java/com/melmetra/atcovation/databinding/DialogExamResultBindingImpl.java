@@ -143,61 +143,61 @@ public class DialogExamResultBindingImpl extends DialogExamResultBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    // read dataExamName
+                    // read data.examName
                     dataExamName = data.getExamName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    // read dataSubjectName
+                    // read data.subjectName
                     dataSubjectName = data.getSubjectName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    // read dataStudentName
+                    // read data.studentName
                     dataStudentName = data.getStudentName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    // read dataTotalQuestions
+                    // read data.totalQuestions
                     dataTotalQuestions = data.getTotalQuestions();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    // read dataAnsweredQuestion
+                    // read data.answeredQuestion
                     dataAnsweredQuestion = data.getAnsweredQuestion();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    // read dataUnAnsweredQuestion
+                    // read data.unAnsweredQuestion
                     dataUnAnsweredQuestion = data.getUnAnsweredQuestion();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    // read dataCorrectAns
+                    // read data.correctAns
                     dataCorrectAns = data.getCorrectAns();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    // read dataWrongAns
+                    // read data.wrongAns
                     dataWrongAns = data.getWrongAns();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    // read dataScore
+                    // read data.score
                     dataScore = data.getScore();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    // read dataTotalMarks
+                    // read data.totalMarks
                     dataTotalMarks = data.getTotalMarks();
                 }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class NoticeDetailFragmentBindingImpl extends NoticeDetailFragmentBinding {
+public class NewsDetailFragmentBindingImpl extends NewsDetailFragmentBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -14,10 +14,7 @@ public class NoticeDetailFragmentBindingImpl extends NoticeDetailFragmentBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melmetra.atcovation.R.id.cv_attachment, 4);
-        sViewsWithIds.put(com.melmetra.atcovation.R.id.iv_attachment, 5);
-        sViewsWithIds.put(com.melmetra.atcovation.R.id.btn_previous, 6);
-        sViewsWithIds.put(com.melmetra.atcovation.R.id.btn_next, 7);
+        sViewsWithIds.put(com.melmetra.atcovation.R.id.iv_news, 5);
     }
     // views
     @NonNull
@@ -28,19 +25,18 @@ public class NoticeDetailFragmentBindingImpl extends NoticeDetailFragmentBinding
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
-    public NoticeDetailFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public NewsDetailFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private NoticeDetailFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private NewsDetailFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[7]
-            , (android.widget.Button) bindings[6]
-            , (androidx.cardview.widget.CardView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
@@ -51,6 +47,8 @@ public class NoticeDetailFragmentBindingImpl extends NoticeDetailFragmentBinding
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -78,7 +76,7 @@ public class NoticeDetailFragmentBindingImpl extends NoticeDetailFragmentBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
-            setData((com.melmetra.atcovation.data.model.NoticeDetails) variable);
+            setData((com.melmetra.atcovation.data.model.NewsItem) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +84,7 @@ public class NoticeDetailFragmentBindingImpl extends NoticeDetailFragmentBinding
             return variableSet;
     }
 
-    public void setData(@Nullable com.melmetra.atcovation.data.model.NoticeDetails Data) {
+    public void setData(@Nullable com.melmetra.atcovation.data.model.NewsItem Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -109,37 +107,47 @@ public class NoticeDetailFragmentBindingImpl extends NoticeDetailFragmentBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melmetra.atcovation.data.model.NoticeDetails data = mData;
-        java.lang.String dataMTitle = null;
-        java.lang.String dataMNoticeDate = null;
-        java.lang.String dataMMessage = null;
+        com.melmetra.atcovation.data.model.NewsItem data = mData;
+        java.lang.String dataNewsTitle = null;
+        java.lang.String dataExpiryDate = null;
+        java.lang.String dataNewsDescription = null;
+        java.lang.String dataUserName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    // read dataMTitle
-                    dataMTitle = data.getMTitle();
+                    // read data.newsTitle
+                    dataNewsTitle = data.getNewsTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    // read dataMNoticeDate
-                    dataMNoticeDate = data.getMNoticeDate();
+                    // read data.expiryDate
+                    dataExpiryDate = data.getExpiryDate();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    // read dataMMessage
-                    dataMMessage = data.getMMessage();
+                    // read data.newsDescription
+                    dataNewsDescription = data.getNewsDescription();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataMTitle);
+                if (data != null) {
+                    // read data.userName
+                    dataUserName = data.getUserName();
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataMNoticeDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataNewsTitle);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataMMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataExpiryDate);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataNewsDescription);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataUserName);
         }
     }
     // Listener Stub Implementations

@@ -126,7 +126,7 @@ public class HomeActivityBindingImpl extends HomeActivityBinding {
 
         if ((dirtyFlags & 0x6L) != 0) {
                 if (toolbarModel != null) {
-                    // read toolbarModelHomePage
+                    // read toolbarModel.isHomePage
                     toolbarModelHomePage = toolbarModel.isHomePage();
                 }
                 // read toolbarModel.isHomePage() ? View.GONE : View.VISIBLE
@@ -134,7 +134,7 @@ public class HomeActivityBindingImpl extends HomeActivityBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 if (toolbarModel != null) {
-                    // read toolbarModelToolbarTitle
+                    // read toolbarModel.toolbarTitle
                     toolbarModelToolbarTitle = toolbarModel.getToolbarTitle();
                 }
         }
