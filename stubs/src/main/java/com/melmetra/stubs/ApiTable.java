@@ -16,6 +16,7 @@
  *       file C         a one-page PDF listing the records that pass the filters
  *       login          the user whose _Login/_Password match the (decrypted) username/password headers; a wrong pair
  *                      ends the answer with a status without UserInfo, which the app takes as a failed login
+ *                      (with -code=N that answer has HTTP status N, e.g. 401 for the older app)
  *       checkpw        IsVerified: the (decrypted) password header against the current user's
  *       status         only the status fields (and the assignments)
  * args  F=src F!=src F~src (contains) F^src (same year-month) F>=src F<=src   filters; C.F=src only for C. A filter
@@ -26,7 +27,7 @@
  *       K:C(F=src;...) an obj key with filters of its own
  *       C+D(F=src;...) join: each record of C gets the fields it lacks from the first record of D that passes those
  *                      filters (.F there is a field of the C record) and _found_D=true; C*D(...) overrides instead;
- *                      C.F<D(...) gives each record of C a field F: the list of all D records that pass.
+ *                      C.F<D(...) gives each record of C a field F: the list of all D records that pass (with D's own joins).
  *                      Filters see the joined record.
  *       -each=LIST -key=F,G -newid=F -if=src -bare (an add keeps only its assignments) -when=src=v / -when=src!=v (the
  *                      segment runs only when the value is / is not v) -need (nothing found or
@@ -68,7 +69,7 @@ final class ApiTable {
   private static final Set<String> NOT_FILTERS = new HashSet<>(Arrays.asList("id", "id_v2", "field", "username",
       "password", "orderby", "isactive", "flag", "message", "type", "bindtype", "commandtype"));
   /** Request values an add does not keep. */
-  private static final Set<String> NOT_KEPT = new HashSet<>(Arrays.asList("id", "id_v2", "field", "username", "password"));
+  private static final Set<String> NOT_KEPT = new HashSet<>(Arrays.asList("id", "id_v2", "field", "username", "password", "token"));
   private static final Pattern TOKEN = Pattern.compile("(?:[^\\s']|'[^']*')+");
   private static final Pattern JOIN = Pattern.compile("(\\w+)([+*])(\\w+)\\((.*)\\)");
   private static final Pattern NEST = Pattern.compile("(\\w+)\\.(\\w+)<(\\w+)\\((.*)\\)");
@@ -213,6 +214,7 @@ final class ApiTable {
             }
             if (ctx.user == null) {
               a.json = shape(new JsonObject(), true, "Invalid username and password", 200);
+              if (s.options.containsKey("code")) a.code = parseOr(s.options.get("code"), 200);
               return a;
             }
             break;
@@ -369,7 +371,7 @@ final class ApiTable {
           for (JsonElement e : data.collection((String) join[2])) {
             boolean ok = true;
             for (Filter f : on) ok &= matches(e.getAsJsonObject(), f, ctx);
-            if (ok) list.add(SchoolData.publicCopy(e.getAsJsonObject()));
+            if (ok) list.add(SchoolData.publicCopy(joined(s, (String) join[2], e.getAsJsonObject(), ctx)));
           }
           view.add((String) join[4], list);
           continue;

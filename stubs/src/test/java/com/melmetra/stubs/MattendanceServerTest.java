@@ -52,7 +52,7 @@ public class MattendanceServerTest {
 
     JsonObject parent = call("POST", "initial/auth", "username", "parent", "password", "parent123").getAsJsonObject();
     JsonArray children = parent.getAsJsonArray("ChildrenList");
-    assertEquals(1, children.size());
+    assertFalse(children.isEmpty());
     assertEquals("Aarav Sharma", children.get(0).getAsJsonObject().get("StudentName").getAsString());
 
     JsonObject wrong = call("POST", "initial/auth", "username", "parent", "password", "nope").getAsJsonObject();

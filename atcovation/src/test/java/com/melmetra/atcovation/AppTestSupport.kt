@@ -1,0 +1,98 @@
+package com.melmetra.atcovation
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import com.melmetra.atcovation.ui.view.activity.HomeActivity
+import com.melmetra.atcovation.ui.view.activity.LoginActivity
+import com.melmetra.stubs.ManifestProviders
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Shared test helper: log in through the app's own LoginActivity (the user name and password typed into its
+ * fields, the login card clicked, initial/auth against the school-server stand-in, Room and prefs filled by the
+ * app) and get the HomeActivity it opens, on the dashboard of the user's type; open a destination of the
+ * navigation graph in it; wait for server results. Needs the SchoolServerRule as a class rule in the test.
+ */
+object AppTestSupport {
+    /** The stand-in's logins (stubs/src/main/resources/stubs/atcovation-seed.json). */
+    enum class User(val userName: String, val password: String) {
+        ADMIN("admin", "admin123"), TEACHER("teacher", "teacher123"), PARENT("parent", "parent123")
+    }
+
+    /** Runs the main looper and waits (bounded) until [done] holds; returns whether it did. */
+    fun waitFor(timeoutMs: Long = 5000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            if (System.currentTimeMillis() > end) return false
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lets pending server calls and main-looper work finish for about [ms] milliseconds. */
+    fun settle(ms: Long = 300) { waitFor(ms) { false } }
+
+    /** The LoginActivity as the splash opens it (started, resumed, visible). */
+    fun openLogin(): ActivityController<LoginActivity> {
+        ManifestProviders.create()
+        return Robolectric.buildActivity(LoginActivity::class.java).setup()
+    }
+
+    /** Types the user name and password into the login screen and clicks its login card. */
+    fun typeAndLogin(login: LoginActivity, userName: String, password: String) {
+        val fields = editTexts(login.binding.root)
+        fields[0].setText(userName)
+        fields[1].setText(password)
+        login.binding.cardLogin.performClick()
+    }
+
+    /** Logs in as [user] through the login screen and returns the HomeActivity it opens, on that user's dashboard. */
+    fun logIn(user: User): ActivityController<HomeActivity> {
+        val login = openLogin()
+        typeAndLogin(login.get(), user.userName, user.password)
+        val started = shadowOf(login.get())
+        check(waitFor { started.peekNextStartedActivity() != null }) { "login as ${user.userName} opened nothing" }
+        val home = Robolectric.buildActivity(HomeActivity::class.java, started.nextStartedActivity).setup()
+        login.pause().stop().destroy()
+        val dashboard = when (user) {
+            User.ADMIN -> R.id.navigation_admin_dashboard
+            User.TEACHER -> R.id.navigation_teacher_dashboard
+            User.PARENT -> R.id.navigation_student_dashboard
+        }
+        check(waitFor { destinationId(home.get()) == dashboard }) { "no dashboard after login as ${user.userName}" }
+        settle()
+        return home
+    }
+
+    /** Opens [destinationId] (R.id.navigation_*) with [args] in the home's nav host, as the app's navigate() does. */
+    fun open(home: HomeActivity, destinationId: Int, args: Bundle? = null): Fragment {
+        home.navigate(R.id.nav_host_fragment, destinationId, args)
+        settle()
+        return currentFragment(home)!!
+    }
+
+    fun destinationId(home: HomeActivity): Int? =
+        Navigation.findNavController(home, R.id.nav_host_fragment).currentDestination?.id
+
+    /** The fragment shown in the nav host. */
+    fun currentFragment(home: HomeActivity): Fragment? =
+        home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    /** The EditTexts under [root], in layout order. */
+    fun editTexts(root: View): List<EditText> = views(root).filterIsInstance<EditText>()
+
+    /** Every view under [root], in layout order. */
+    fun views(root: View): List<View> {
+        val all = mutableListOf(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) all += views(root.getChildAt(i))
+        return all
+    }
+}

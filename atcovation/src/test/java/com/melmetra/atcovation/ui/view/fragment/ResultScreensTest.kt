@@ -1,0 +1,77 @@
+package com.melmetra.atcovation.ui.view.fragment
+
+import android.content.Intent
+import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
+import com.melmetra.atcovation.AppTestSupport
+import com.melmetra.atcovation.AppTestSupport.User
+import com.melmetra.atcovation.R
+import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.texts
+import com.melmetra.stubs.SchoolServerRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 55-57: the parent opens Result from the student dashboard; three tabs (result PDF, sub-exam marks, term result PDF). */
+@RunWith(RobolectricTestRunner::class)
+class ResultScreensTest {
+    companion object {
+        @ClassRule @JvmField val server = SchoolServerRule()
+    }
+
+    private fun log() = server.server().log()
+
+    /** Logs in as the parent and opens the result screen; returns it with the page [page] shown. */
+    private fun openResult(page: Int): ResultFragment {
+        val home = AppTestSupport.logIn(User.PARENT).get()
+        val result = AppTestSupport.open(home, R.id.navigation_result) as ResultFragment
+        result.binding.viewPager.currentItem = page
+        AppTestSupport.settle()
+        return result
+    }
+
+    /** Clicks the file icon of the first result format and returns the viewer the app starts for the PDF it saved. */
+    private fun openFirstFormat(list: RecyclerView): Intent {
+        assertTrue(AppTestSupport.waitFor { list.childCount > 0 })
+        list.getChildAt(0).findViewById<android.view.View>(R.id.img_file).performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var viewer: Intent? = null
+        assertTrue("no viewer started", AppTestSupport.waitFor { viewer = app.nextStartedActivity; viewer != null })
+        return viewer!!
+    }
+
+    @Test
+    fun viewsExamResultPdf() {
+        val page = openResult(0).studentResult
+        assertTrue(AppTestSupport.waitFor { texts(page.requireView()).containsAll(listOf("Class 5", "Marks", "Grades")) })
+        val viewer = openFirstFormat(page.binding.rvFormat)
+        assertEquals(Intent.ACTION_VIEW, viewer.action)
+        assertEquals("application/pdf", viewer.type)
+        assertTrue(log().any { it.contains("/Result/GetStudentResult -> 200") })
+    }
+
+    @Test
+    fun viewsSubExamMarks() {
+        val page = openResult(1).subExamResult
+        val spinner = page.requireView().findViewById<Spinner>(R.id.spi_exam_class)
+        assertTrue(AppTestSupport.waitFor { spinner.adapter != null && spinner.adapter.count > 0 })
+        assertTrue("marks not shown: ${texts(page.requireView())}",
+            AppTestSupport.waitFor { texts(page.requireView()).containsAll(listOf("Mathematics", "67", "English", "74")) })
+    }
+
+    @Test
+    fun viewsTermExamResultPdf() {
+        val page = openResult(2).termExamResultFragment
+        val terms = page.requireView().findViewById<Spinner>(R.id.spi_term_exam)
+        assertTrue(AppTestSupport.waitFor { terms.adapter != null && terms.adapter.count == 2 })
+        assertEquals("Term 1 Examination", terms.selectedItem.toString())
+        val viewer = openFirstFormat(page.binding.rvFormat)
+        assertEquals("application/pdf", viewer.type)
+        assertTrue(log().any { it.contains("/Result/GetStudentResultTermWise -> 200") })
+    }
+}

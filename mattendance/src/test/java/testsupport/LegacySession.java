@@ -1,0 +1,182 @@
+package testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.melmetra.mattendance.R;
+import com.melmetra.stubs.ManifestProviders;
+
+import java.util.function.BooleanSupplier;
+
+import model.vo.AppCons;
+import model.vo.InitialResponse;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import viewImpl.activity.HomeActivity;
+import viewImpl.activity.LoginActivity;
+import viewImpl.activity.WelcomeActivity;
+
+/**
+ * Shared test helper for the mattendance tests (needs the SchoolServerRule class rule in the test class):
+ * log in through the app's own LoginActivity (and so its subscription check) as a seed user, and a bounded
+ * wait that idles the main looper. After login() the SharedPreferences (SP_CREDENTIALS, SP_USER_INFO,
+ * COLLEGE_LOGO) and AppCons.StoreLoginResponse are as a real login leaves them.
+ */
+public final class LegacySession {
+    public static final long TIMEOUT_MS = 5000;
+
+    private static Application providersCreatedFor;
+
+    private LegacySession() {
+    }
+
+    /**
+     * Logs in as "admin", "teacher" or "parent" (seed users admin/admin123, teacher/teacher123, parent/parent123)
+     * and returns the Intent LoginActivity started (to WelcomeActivity, extra BUNDLE_LOGIN_RESPONSE).
+     */
+    public static Intent login(String role) {
+        return login(role, role + "123");
+    }
+
+    /** As login(role) with any user name and password; fails with the dialog's text if the app shows one. */
+    public static Intent login(String userName, String password) {
+        Application app = RuntimeEnvironment.getApplication();
+        if (providersCreatedFor != app) {
+            try {
+                ManifestProviders.create();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            providersCreatedFor = app;
+        }
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity activity = controller.get();
+        ((TextView) activity.findViewById(R.id.edt_login_username)).setText(userName);
+        ((TextView) activity.findViewById(R.id.edt_login_password)).setText(password);
+        activity.findViewById(R.id.btn_log_in).performClick();
+        final Intent[] started = new Intent[1];
+        waitFor("login of " + userName, () -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null
+                    && WelcomeActivity.class.getName().equals(next.getComponent().getClassName())) {
+                started[0] = next;
+                return true;
+            }
+            String shown = dialogMessage();
+            if (shown != null) {
+                throw new AssertionError("login of " + userName + " showed: " + shown);
+            }
+            return false;
+        });
+        controller.pause().stop().destroy();
+        return started[0];
+    }
+
+    /** Logs in as role and opens HomeActivity as WelcomeActivity's button does (with the login extras). */
+    public static HomeActivity home(String role) {
+        Intent welcome = login(role);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtras(welcome.getExtras());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    /** Picks a drawer item of HomeActivity (e.g. R.id.nav_mi_log_out) as a tap on it does. */
+    public static void drawerItem(HomeActivity home, int itemId) {
+        NavigationView drawer = home.findViewById(R.id.nvMain);
+        drawer.getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** All texts of the visible TextViews under root (and of a dialog showing now), joined by "|". */
+    public static String texts(View root) {
+        layOut(root.getRootView());
+        StringBuilder out = new StringBuilder();
+        collect(root, out);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            layOut(dialog.getWindow().getDecorView());
+            collect(dialog.getWindow().getDecorView(), out);
+        }
+        return out.toString();
+    }
+
+    /** Measures and lays out a window's views (as a frame would), so lists show their rows. */
+    public static void layOut(View root) {
+        int w = root.getWidth() > 0 ? root.getWidth() : 480;
+        int h = root.getHeight() > 0 ? root.getHeight() : 800;
+        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, w, h);
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The reply of the last login, as the app keeps it. */
+    public static InitialResponse response() {
+        return AppCons.StoreLoginResponse;
+    }
+
+    /** The message of the dialog showing now (android or androidx AlertDialog), else null (also for dialogs without a message view). */
+    public static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return null;
+        }
+        TextView message = dialog.findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    /** Waits until the activity's window (or a dialog over it) shows text; fails with the texts it shows. */
+    public static void waitForText(Activity activity, String text) {
+        try {
+            waitFor("\"" + text + "\"", () -> texts(activity.getWindow().getDecorView()).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + texts(activity.getWindow().getDecorView()));
+        }
+    }
+
+    /** Idles the main looper until cond holds; fails after TIMEOUT_MS. */
+    public static void waitFor(String what, BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package testsupport;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.melmetra.mattendance.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.vo.InitialResponse;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import viewImpl.activity.HomeActivity;
+
+/**
+ * Small helpers of helper mtestB's tests: open a screen as the app does (with the login reply as
+ * BUNDLE_LOGIN_RESPONSE), open a drawer entry of HomeActivity, and read what a screen shows.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Starts activity cls (created, started, resumed) with the login reply of the last LegacySession.login. */
+    public static <T extends Activity> T open(Class<T> cls) {
+        return open(cls, LegacySession.response());
+    }
+
+    public static <T extends Activity> T open(Class<T> cls, InitialResponse reply) {
+        Bundle extras = new Bundle();
+        extras.putSerializable("BUNDLE_LOGIN_RESPONSE", reply);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtras(extras);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Logs in as role and opens HomeActivity as WelcomeActivity does. */
+    public static HomeActivity home(String role) {
+        Intent welcome = LegacySession.login(role);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtras(welcome.getExtras());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        LegacySession.waitFor("home", () -> true);
+        return home;
+    }
+
+    /** Picks the drawer entry menuId of HomeActivity. */
+    public static void choose(HomeActivity home, int menuId) {
+        NavigationView nav = home.findViewById(R.id.nvMain);
+        nav.getMenu().performIdentifierAction(menuId, 0);
+        LegacySession.waitFor("drawer entry", () -> true);
+    }
+
+    /** Logs in as role, opens HomeActivity and picks the drawer entry menuId, which shows a fragment. */
+    public static HomeActivity drawer(String role, int menuId) {
+        HomeActivity home = home(role);
+        Fragment before = fragment(home);
+        choose(home, menuId);
+        LegacySession.waitFor("drawer entry", () -> fragment(home) != null && fragment(home) != before);
+        return home;
+    }
+
+    /** The fragment in HomeActivity's content frame. */
+    public static Fragment fragment(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.navigation_frame);
+    }
+
+    /** The text of the snack bar showing in the activity, else null. */
+    public static String snackbar(Activity activity) {
+        TextView text = activity.getWindow().getDecorView()
+                .findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
+    }
+
+    /**
+     * Clicks the view viewId of the activity, which opens the app's CustomeSpinnerDialog, and there picks
+     * the row showing text. Returns the texts the dialog offered.
+     */
+    public static List<String> pick(FragmentActivity activity, int viewId, String text) {
+        activity.findViewById(viewId).performClick();
+        LegacySession.waitFor("choice list", () -> activity.getSupportFragmentManager().findFragmentByTag("childSelection") != null);
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("childSelection");
+        RecyclerView list = sheet.getDialog().findViewById(R.id.rv_class_list);
+        List<String> offered = rowTexts(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (offered.get(i).equals(text)) {
+                list.getChildAt(i).performClick();
+                LegacySession.waitFor("choice", () -> true);
+                return offered;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + offered);
+    }
+
+    /** The rows of a list (0 without adapter). */
+    public static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The texts of the laid-out rows of a list (each row's TextViews joined by " | "). */
+    public static List<String> rowTexts(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            StringBuilder sb = new StringBuilder();
+            texts(list.getChildAt(i), sb);
+            rows.add(sb.toString());
+        }
+        return rows;
+    }
+
+    private static void texts(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            if (sb.length() > 0) {
+                sb.append(" | ");
+            }
+            sb.append(((TextView) v).getText());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                texts(((ViewGroup) v).getChildAt(i), sb);
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package viewImpl.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.melmetra.mattendance.R;
+import com.melmetra.stubs.SchoolServerRule;
+
+import java.time.LocalDate;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.LegacySession;
+import testsupport.Screens;
+
+/** Job 29 of legacy-app.md C (its own server: the new event is not in the seed's date form). */
+@RunWith(RobolectricTestRunner.class)
+public class CreateEventJobTest {
+    @ClassRule
+    public static final SchoolServerRule SERVER = new SchoolServerRule();
+
+    /** Job 29. */
+    @Test
+    public void createsAnEventOfAType() {
+        LegacySession.login("admin");
+        CreateEventNewActivity screen = Screens.open(CreateEventNewActivity.class);
+        Spinner types = screen.findViewById(R.id.spi_event_type);
+        LegacySession.waitFor("event types", () -> types.getAdapter() != null);
+        assertEquals(3, types.getAdapter().getCount());
+        types.setSelection(1);
+        ((TextView) screen.findViewById(R.id.et_event_name)).setText("Book Fair");
+        ((TextView) screen.findViewById(R.id.et_event_details)).setText("In the library");
+        ((TextView) screen.findViewById(R.id.edt_view_event_from_date)).setText(LocalDate.now().plusDays(2).toString());
+        ((TextView) screen.findViewById(R.id.edt_view_event_to_date)).setText(LocalDate.now().plusDays(3).toString());
+        screen.findViewById(R.id.btn_create_event).performClick();
+        LegacySession.waitFor("saved", () -> "Event saved".equals(LegacySession.dialogMessage()));
+        assertEquals("", ((TextView) screen.findViewById(R.id.et_event_name)).getText().toString());
+
+        // a later read: the register screen offers the new event
+        RegisterEventActivity register = Screens.open(RegisterEventActivity.class);
+        LegacySession.waitFor("event names", () -> SERVER.server().log().toString().contains("get_event_name"));
+        assertTrue(Screens.pick(register, R.id.tv_event_list, "Book Fair").contains("Book Fair"));
+    }
+
+    /** Job 29, validation: the end date must not be before the start date; nothing is sent. */
+    @Test
+    public void refusesAnEventEndingBeforeItStarts() {
+        LegacySession.login("admin");
+        CreateEventNewActivity screen = Screens.open(CreateEventNewActivity.class);
+        ((TextView) screen.findViewById(R.id.et_event_name)).setText("Quiz");
+        ((TextView) screen.findViewById(R.id.et_event_details)).setText("Hall");
+        ((TextView) screen.findViewById(R.id.edt_view_event_from_date)).setText(LocalDate.now().plusDays(5).toString());
+        ((TextView) screen.findViewById(R.id.edt_view_event_to_date)).setText(LocalDate.now().plusDays(4).toString());
+        screen.findViewById(R.id.btn_create_event).performClick();
+        LegacySession.waitFor("message", () -> Screens.snackbar(screen) != null);
+        assertEquals(screen.getString(R.string.message_todate_must_greater), Screens.snackbar(screen));
+        assertTrue(SERVER.server().log().stream().noneMatch(l -> l.contains("create_event_v2")));
+    }
+}

@@ -1,0 +1,117 @@
+package viewImpl.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+import android.widget.CheckBox;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.mattendance.R;
+import com.melmetra.stubs.SchoolServerRule;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.LegacySession;
+import testsupport.Screens;
+
+/** Jobs 30-32 and 34 of legacy-app.md C (events); job 29 is in CreateEventJobTest (it adds an event). */
+@RunWith(RobolectricTestRunner.class)
+public class EventJobsTest {
+    @ClassRule
+    public static final SchoolServerRule SERVER = new SchoolServerRule();
+
+    private static boolean asked(String path) {
+        return SERVER.server().log().stream().anyMatch(l -> l.contains("/" + path + " -> 200"));
+    }
+
+    /** Job 30. */
+    @Test
+    public void registersAClassForAnEvent() {
+        LegacySession.login("teacher");
+        RegisterEventActivity screen = Screens.open(RegisterEventActivity.class);
+        RecyclerView students = screen.findViewById(R.id.rv_student_list);
+        LegacySession.waitFor("event names", () -> asked("Event/get_event_name"));
+        List<String> events = Screens.pick(screen, R.id.tv_event_list, "Science Exhibition");
+        assertEquals(Arrays.asList("Science Exhibition", "Sports Day"), events.subList(0, 2));
+        Screens.pick(screen, R.id.tv_class, "Class 5 A");
+        Screens.pick(screen, R.id.tv_division, "A");
+        LegacySession.waitFor("students", () -> Screens.rows(students) == 3);
+        assertTrue(Screens.rowTexts(students).toString(), Screens.rowTexts(students).get(0).contains("Aarav Sharma"));
+
+        ((CheckBox) screen.findViewById(R.id.ck_all_select_student)).performClick();
+        screen.findViewById(R.id.btn_register_event).performClick();
+        LegacySession.waitFor("register", () -> "Students registered".equals(LegacySession.dialogMessage()));
+
+        // a later read of the class for this event shows the students as registered
+        Screens.pick(screen, R.id.tv_division, "A");
+        LegacySession.waitFor("students again", () -> Screens.rows(students) == 3);
+        Screens.rowTexts(students);
+        CheckBox first = (CheckBox) students.getChildAt(0).findViewById(R.id.ck_select_student);
+        assertTrue(first.isChecked());
+    }
+
+    /** Job 31. */
+    @Test
+    public void marksAndLocksEventAttendance() {
+        LegacySession.login("admin");
+        EventAttendanceActivity screen = Screens.open(EventAttendanceActivity.class);
+        LegacySession.waitFor("events", () -> asked("Event/get_event_for_attendance"));
+        Screens.pick(screen, R.id.tv_event_list, "Sports Day");
+        String today = new SimpleDateFormat("dd-MM-yyyy", Locale.UK).format(new Date());
+        assertEquals(today, ((TextView) screen.findViewById(R.id.edt_view_event_from_date)).getText().toString());
+        ((TextView) screen.findViewById(R.id.edt_view_event_attendance_date)).setText(today);
+        screen.findViewById(R.id.btn_show_student).performClick();
+        RecyclerView students = screen.findViewById(R.id.rv_student_list);
+        LegacySession.waitFor("registered students", () -> Screens.rows(students) == 2);
+
+        screen.findViewById(R.id.btn_sub_att).performClick();
+        LegacySession.waitFor("marked", () -> "Event attendance saved".equals(LegacySession.dialogMessage()));
+        screen.findViewById(R.id.btn_lock_att).performClick();
+        LegacySession.waitFor("locked", () -> "Event attendance locked".equals(LegacySession.dialogMessage()));
+        assertEquals(android.view.View.GONE, screen.findViewById(R.id.btn_sub_att).getVisibility());
+    }
+
+    /** Job 32. */
+    @Test
+    public void showsEventsAndSwitchesOneOff() {
+        LegacySession.login("admin");
+        ShowEventActivity screen = Screens.open(ShowEventActivity.class);
+        RecyclerView events = screen.findViewById(R.id.rv_event_list);
+        LegacySession.waitFor("events", () -> Screens.rows(events) >= 2);
+        List<String> rows = Screens.rowTexts(events);
+        assertTrue(rows.get(0), rows.get(0).contains("Science Exhibition"));
+        assertTrue(rows.get(0), rows.get(0).contains("Anita Rao"));
+
+        ((Switch) events.getChildAt(0).findViewById(R.id.switch_is_active)).performClick();
+        LegacySession.waitFor("switched", () -> "Event updated".equals(Screens.snackbar(screen)));
+    }
+
+    /** Job 34. */
+    @Test
+    public void downloadsAndShowsTheAcademicCalendar() throws Exception {
+        LegacySession.login("parent");
+        ShowAcdCalenderActivity screen = Screens.open(ShowAcdCalenderActivity.class);
+        LegacySession.waitFor("calendar", () -> ((es.voghdev.pdfviewpager.library.PDFViewPagerZoom)
+                screen.findViewById(R.id.pdfViewPager)).getAdapter() != null);
+        File saved = new File(Environment.getExternalStorageDirectory(), "Atcovation/Calender/academic_calender.pdf");
+        String pdf = new String(Files.readAllBytes(saved.toPath()), "ISO-8859-1");
+        assertTrue(pdf.startsWith("%PDF"));
+        assertTrue(pdf.contains("Sports Day"));
+    }
+}

@@ -1,0 +1,118 @@
+package viewImpl.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.mattendance.R;
+import com.melmetra.stubs.SchoolServerRule;
+
+import model.Utility;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.LegacySession;
+
+/** Jobs 10-16: the role homes, drawer photo, student and faculty profile, switching child. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    @ClassRule
+    public static final SchoolServerRule SERVER = new SchoolServerRule();
+
+    private static <T extends Activity> T start(Intent started) throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<T> cls = (Class<T>) Class.forName(started.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, started).setup().get();
+    }
+
+    @Test
+    public void adminHomeShowsTodaysAttendanceSummary() {
+        HomeActivity home = LegacySession.home("admin");
+        // seed: today's summary of school 1 is 2 present, 1 absent, 2 not taken
+        LegacySession.waitForText(home, home.getString(R.string.not_taken) + "|2|");
+        String shown = LegacySession.texts(home.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(home.getString(R.string.text_present) + "|2|"));
+        assertTrue(shown, shown.contains(home.getString(R.string.text_absent) + "|1|"));
+    }
+
+    @Test
+    public void facultyHomeShowsTodaysTimetable() {
+        HomeActivity home = LegacySession.home("teacher");
+        LegacySession.waitForText(home, "Science");
+        String shown = LegacySession.texts(home.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Rahul Mehta|"));
+        assertTrue(shown, shown.contains("Mathematics"));
+    }
+
+    @Test
+    public void parentHomeShowsTheChildsHomeworkAndDrawerPhoto() {
+        HomeActivity home = LegacySession.home("parent");
+        LegacySession.waitForText(home, "Fractions");
+        assertEquals(101, home.getSharedPreferences("SP_SELECTED_CHILD", Context.MODE_PRIVATE).getInt("SP_SEL_UA_ID", 0));
+        ImageView photo = ((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.nvMain))
+                .getHeaderView(0).findViewById(R.id.iv_drawer_photo);
+        LegacySession.waitFor("the drawer photo", () -> Utility.profileImageBitmap != null);
+        assertTrue(photo.getDrawable() instanceof BitmapDrawable);
+        assertEquals(1, ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void showsTheStudentsProfile() throws Exception {
+        HomeActivity home = LegacySession.home("parent");
+        ((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.nvMain))
+                .getHeaderView(0).findViewById(R.id.ll_view_profile).performClick();
+        StudentInformationActivity profile = start(shadowOf(home).getNextStartedActivity());
+        LegacySession.waitForText(profile, "Class 5 A");
+        assertTrue(LegacySession.texts(profile.getWindow().getDecorView()).contains("Aarav Sharma"));
+    }
+
+    @Test
+    public void editsTheFacultysOwnProfile() throws Exception {
+        HomeActivity home = LegacySession.home("teacher");
+        ((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.nvMain))
+                .getHeaderView(0).findViewById(R.id.iv_edit).performClick();
+        Intent editIntent = shadowOf(home).getNextStartedActivity();
+        FacultyEditActivity edit = start(editIntent);
+        EditText address = edit.findViewById(R.id.edt_faculty_address);
+        LegacySession.waitFor("the faculty's data", () -> "Rahul Mehta".equals(((EditText) edit.findViewById(R.id.edt_faculty_name)).getText().toString()));
+        address.setText("7 Hill Road, Pune");
+        edit.findViewById(R.id.btn_faculty_submit).performClick();
+        LegacySession.waitForText(edit, "Teacher saved");
+
+        FacultyEditActivity again = start(editIntent);
+        LegacySession.waitFor("the saved address", () -> "7 Hill Road, Pune".equals(((EditText) again.findViewById(R.id.edt_faculty_address)).getText().toString()));
+    }
+
+    @Test
+    public void parentSwitchesToTheOtherChild() {
+        HomeActivity home = LegacySession.home("parent");
+        shadowOf(home).clickMenuItem(R.id.menu_change_child);
+        LegacySession.waitFor("the child list", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View dialogRoot = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        LegacySession.layOut(dialogRoot);
+        RecyclerView list = dialogRoot.findViewById(R.id.rv_child_selection);
+        assertEquals(2, list.getAdapter().getItemCount());
+        LegacySession.layOut(dialogRoot);
+        list.getChildAt(1).performClick();
+        LegacySession.waitFor("the dialog to close", () -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(104, home.getSharedPreferences("SP_SELECTED_CHILD", Context.MODE_PRIVATE).getInt("SP_SEL_UA_ID", 0));
+        LegacySession.waitForText(home, "Isha Nair");
+    }
+}

@@ -1,0 +1,119 @@
+package viewImpl.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.mattendance.R;
+import com.melmetra.stubs.SchoolServerRule;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.LegacySession;
+import testsupport.Screens;
+
+/** Jobs 48-50 of legacy-app.md C (mark entry). */
+@RunWith(RobolectricTestRunner.class)
+public class MarkEntryJobsTest {
+    @ClassRule
+    public static final SchoolServerRule SERVER = new SchoolServerRule();
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static OTPVerificationActivity passwordScreen() {
+        Screens.choose(Screens.home("teacher"), R.id.nav_mi_mark_entry);
+        return Robolectric.buildActivity(OTPVerificationActivity.class, nextStarted()).setup().get();
+    }
+
+    /** The intent SelectDataForMArkEntryActivity starts after a session, subject and sub-exam are picked. */
+    private static Intent pickSubjectAndExam(SelectDataForMArkEntryActivity select) {
+        RecyclerView sessions = select.findViewById(R.id.rv_session);
+        LegacySession.waitFor("sessions", () -> Screens.rows(sessions) > 0);
+        Screens.rowTexts(sessions);
+        sessions.getChildAt(0).performClick();
+        RecyclerView subjects = select.findViewById(R.id.rv_medium_subject);
+        LegacySession.waitFor("subjects", () -> Screens.rows(subjects) > 0);
+        assertTrue(Screens.rowTexts(subjects).toString(), Screens.rowTexts(subjects).get(0).contains("Mathematics"));
+        subjects.getChildAt(0).performClick();
+        RecyclerView exams = select.findViewById(R.id.rv_sub_exam);
+        LegacySession.waitFor("sub-exams", () -> Screens.rows(exams) > 0);
+        Screens.rowTexts(exams);
+        exams.getChildAt(0).performClick();
+        assertEquals(View.VISIBLE, select.findViewById(R.id.btn_show_student).getVisibility());
+        select.findViewById(R.id.btn_show_student).performClick();
+        return nextStarted();
+    }
+
+    /** Job 48. */
+    @Test
+    public void verifiesThePasswordBeforeMarkEntry() {
+        OTPVerificationActivity otp = passwordScreen();
+        ((TextView) otp.findViewById(R.id.edt_password)).setText("teacher123");
+        otp.findViewById(R.id.btn_verify_password).performClick();
+        TextView message = otp.findViewById(R.id.tv_verify_msg);
+        LegacySession.waitFor("verified", () -> message.getText().length() > 0);
+        assertEquals(otp.getString(R.string.title_verify_success), message.getText().toString());
+        assertEquals(SelectDataForMArkEntryActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Job 48, error path: a wrong password is refused and mark entry is not opened. */
+    @Test
+    public void refusesAWrongPassword() {
+        OTPVerificationActivity otp = passwordScreen();
+        ((TextView) otp.findViewById(R.id.edt_password)).setText("wrong");
+        otp.findViewById(R.id.btn_verify_password).performClick();
+        TextView message = otp.findViewById(R.id.tv_verify_msg);
+        LegacySession.waitFor("refused", () -> message.getText().length() > 0);
+        assertEquals(otp.getString(R.string.title_verify_fail), message.getText().toString());
+        for (Intent next = nextStarted(); next != null; next = nextStarted()) {
+            assertTrue(next.getComponent() == null
+                    || !SelectDataForMArkEntryActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
+    }
+
+    /** Job 49. */
+    @Test
+    public void picksSessionSubjectAndSubExam() {
+        LegacySession.login("teacher");
+        Intent students = pickSubjectAndExam(Screens.open(SelectDataForMArkEntryActivity.class));
+        assertEquals(FacultyMarkEntryStudentActivity.class.getName(), students.getComponent().getClassName());
+        assertEquals("1", students.getStringExtra("SUBJECTID"));
+        assertEquals("1", students.getStringExtra("CLASSSUBEXAM"));
+    }
+
+    /** Job 50. */
+    @Test
+    public void entersAndLocksMarks() {
+        LegacySession.login("teacher");
+        Intent intent = pickSubjectAndExam(Screens.open(SelectDataForMArkEntryActivity.class));
+        FacultyMarkEntryStudentActivity entry = Robolectric.buildActivity(FacultyMarkEntryStudentActivity.class, intent).setup().get();
+        RecyclerView rows = entry.findViewById(R.id.rv_student);
+        LegacySession.waitFor("students", () -> Screens.rows(rows) > 0);
+        Screens.rowTexts(rows);
+        ((TextView) rows.getChildAt(0).findViewById(R.id.edt_mark)).setText("88");
+        entry.findViewById(R.id.btn_submit).performClick();
+        LegacySession.waitFor("saved", () -> "Marks saved".equals(LegacySession.dialogMessage()));
+
+        // a later read shows the mark; then lock
+        FacultyMarkEntryStudentActivity again = Robolectric.buildActivity(FacultyMarkEntryStudentActivity.class, intent).setup().get();
+        RecyclerView rows2 = again.findViewById(R.id.rv_student);
+        LegacySession.waitFor("students again", () -> Screens.rows(rows2) > 0);
+        Screens.rowTexts(rows2);
+        assertEquals("88", ((TextView) rows2.getChildAt(0).findViewById(R.id.edt_mark)).getText().toString());
+        again.findViewById(R.id.btn_lock).performClick();
+        LegacySession.waitFor("locked", () -> "Marks locked".equals(LegacySession.dialogMessage()));
+    }
+}

@@ -1,0 +1,104 @@
+package viewImpl.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.mattendance.R;
+import com.melmetra.stubs.SchoolServerRule;
+
+import es.voghdev.pdfviewpager.library.PDFViewPagerZoom;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.LegacySession;
+import testsupport.Screens;
+
+/** Jobs 44-47 of legacy-app.md C (results, fees, remarks, feedback). */
+@RunWith(RobolectricTestRunner.class)
+public class ResultsFeesJobsTest {
+    @ClassRule
+    public static final SchoolServerRule SERVER = new SchoolServerRule();
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static String pdf(String path) throws Exception {
+        return new String(Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), path).toPath()), "ISO-8859-1");
+    }
+
+    /** Job 44. */
+    @Test
+    public void showsTheChildsExamResult() throws Exception {
+        Screens.choose(Screens.home("parent"), R.id.nav_result);
+        StudentResultActivity results = Robolectric.buildActivity(StudentResultActivity.class, nextStarted()).setup().get();
+        RecyclerView formats = results.findViewById(R.id.rv_course_list);
+        LegacySession.waitFor("result formats", () -> Screens.rows(formats) > 0);
+        assertEquals("Class 5", ((TextView) results.findViewById(R.id.tv_cource_name)).getText().toString());
+        assertTrue(Screens.rowTexts(formats).get(0).contains("Marks"));
+        formats.getChildAt(0).performClick();
+
+        StudentResultViewPDFActivity view = Robolectric.buildActivity(StudentResultViewPDFActivity.class, nextStarted()).setup().get();
+        PDFViewPagerZoom pages = view.findViewById(R.id.pdfViewPager);
+        LegacySession.waitFor("result", () -> pages.getAdapter() != null);
+        assertTrue(pdf("Atcovation/Result/Result1.pdf").contains("Mathematics"));
+    }
+
+    /** Job 45. */
+    @Test
+    public void showsFeesAndOpensAReceipt() throws Exception {
+        Screens.choose(Screens.home("parent"), R.id.nav_mi_fees);
+        FeesPaidActivity fees = Robolectric.buildActivity(FeesPaidActivity.class, nextStarted()).setup().get();
+        LegacySession.waitFor("fees", () -> "12000".equals(((TextView) fees.findViewById(R.id.tv_balance_fees)).getText().toString()));
+        assertEquals("42000", ((TextView) fees.findViewById(R.id.tv_total_fees)).getText().toString());
+        RecyclerView receipts = fees.findViewById(R.id.rv_fees_transaction);
+        List<String> rows = Screens.rowTexts(receipts);
+        assertTrue(rows.toString(), rows.get(0).contains("R-0501"));
+
+        receipts.getChildAt(0).findViewById(R.id.img_file).performClick();
+        LegacySession.waitFor("receipt", () -> SERVER.server().log().toString().contains("Fees/ReceiptDetails -> 200"));
+        LegacySession.waitFor("receipt shown", () -> shadowOf(fees).peekNextStartedActivity() != null);
+        Intent shown = nextStarted();
+        assertEquals(PDFViewActivity.class.getName(), shown.getComponent().getClassName());
+        assertTrue(pdf("Atcovation/Receipt/" + shown.getStringExtra("file")).contains("R-0501"));
+    }
+
+    /** Job 46. */
+    @Test
+    public void showsTeacherRemarks() {
+        HomeActivity home = Screens.drawer("parent", R.id.nav_review);
+        RecyclerView remarks = Screens.fragment(home).getView().findViewById(R.id.rv_student_review);
+        LegacySession.waitFor("remarks", () -> Screens.rows(remarks) > 0);
+        List<String> rows = Screens.rowTexts(remarks);
+        assertTrue(rows.toString(), rows.get(0).contains("Attentive in class"));
+    }
+
+    /** Job 47. */
+    @Test
+    public void sendsFeedback() {
+        HomeActivity home = Screens.drawer("teacher", R.id.nav_mi_help);
+        Fragment feedback = Screens.fragment(home);
+        ((TextView) feedback.getView().findViewById(R.id.edt_feedback_email)).setText("rahul@greenvalley.test");
+        ((TextView) feedback.getView().findViewById(R.id.edt_feedback_message)).setText("The timetable screen is very useful.");
+        feedback.getView().findViewById(R.id.btn_feedback_submit).performClick();
+        LegacySession.waitFor("sent", () -> "Thank you for your feedback".equals(Screens.snackbar(home)));
+        assertEquals("", ((TextView) feedback.getView().findViewById(R.id.edt_feedback_message)).getText().toString());
+    }
+}

@@ -1,0 +1,137 @@
+package viewImpl.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import com.melmetra.mattendance.R;
+import com.melmetra.stubs.SchoolServerRule;
+
+import java.util.Locale;
+
+import model.vo.InitialResponse;
+
+import org.junit.After;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.LegacySession;
+
+/** Jobs 1-4 and 6: language, login, forgotten password, user name by mobile, log out. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionJobsTest {
+    @ClassRule
+    public static final SchoolServerRule SERVER = new SchoolServerRule();
+
+    private static final Locale START_LOCALE = Locale.getDefault();
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(START_LOCALE);
+    }
+
+    private static SharedPreferences prefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    private static String texts(Activity activity) {
+        return LegacySession.texts(activity.getWindow().getDecorView());
+    }
+
+    @Test
+    public void choosesTheLanguageBeforeLogin() {
+        SelectLanguageActivity activity = Robolectric.buildActivity(SelectLanguageActivity.class).setup().get();
+        ListView list = activity.findViewById(R.id.rv_select_language);
+        LegacySession.layOut(activity.getWindow().getDecorView());
+        list.getChildAt(2).performClick();
+        activity.findViewById(R.id.btn_go).performClick();
+        assertEquals("mr", prefs("CHANGE_LANGUAGE").getString("KEY_LANGUAGE_CODE", ""));
+        assertEquals("mr", Locale.getDefault().getLanguage());
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void logsInAndKeepsTheUserForTheHomeScreens() {
+        Intent welcome = LegacySession.login("teacher");
+        InitialResponse reply = (InitialResponse) welcome.getSerializableExtra("BUNDLE_LOGIN_RESPONSE");
+        assertEquals("Rahul Mehta", reply.getUserInfo().getUserName());
+        assertEquals(11, prefs("SP_USER_INFO").getInt("SP_UA_ID", 0));
+        assertEquals(2, prefs("SP_USER_INFO").getInt("SP_UA_TYPE", 0));
+        assertEquals("teacher", prefs("SP_USER_INFO").getString("SP_UA_NAME", null));
+        assertTrue(prefs("SP_CREDENTIALS").getString("SP_INITIAL_RESPONSE", "").contains("Rahul Mehta"));
+        LegacySession.waitFor("FCM registration", () -> SERVER.server().log().toString().contains("notice/register -> 200"));
+    }
+
+    @Test
+    public void wrongPasswordOrEmptyFieldsDoNotLogIn() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        EditText user = activity.findViewById(R.id.edt_login_username);
+        EditText password = activity.findViewById(R.id.edt_login_password);
+        activity.findViewById(R.id.btn_log_in).performClick();
+        assertEquals(activity.getString(R.string.error_username), String.valueOf(user.getError()));
+        user.setText("teacher");
+        activity.findViewById(R.id.btn_log_in).performClick();
+        assertEquals(activity.getString(R.string.error_password), String.valueOf(password.getError()));
+        password.setText("wrong");
+        activity.findViewById(R.id.btn_log_in).performClick();
+        LegacySession.waitFor("the failure dialog", () -> LegacySession.dialogMessage() != null);
+        assertEquals(activity.getString(R.string.invali_username_password), LegacySession.dialogMessage());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void sendsAForgottenPasswordByEmail() {
+        ForgotPasswordActivity activity = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        EditText email = activity.findViewById(R.id.edt_email_address);
+        email.setText("rahul.mehta@");
+        activity.findViewById(R.id.btn_submit_forgot_password).performClick();
+        LegacySession.waitForText(activity, activity.getString(R.string.error_invalid_email));
+        email.setText("rahul.mehta@greenvalley.test");
+        ((Spinner) activity.findViewById(R.id.spi_ua_type)).setSelection(0);
+        activity.findViewById(R.id.btn_submit_forgot_password).performClick();
+        LegacySession.waitForText(activity, "Your password has been sent to your e-mail address");
+    }
+
+    @Test
+    public void recoversUserNameAndPasswordByMobile() {
+        GetUsernameAndPasswordActivity activity = Robolectric.buildActivity(GetUsernameAndPasswordActivity.class).setup().get();
+        EditText mobile = activity.findViewById(R.id.edt_mobile_no);
+        mobile.setText("98000");
+        activity.findViewById(R.id.btn_submit_forgot_password).performClick();
+        assertEquals(activity.getString(R.string.enter_valid_mobile_no), LegacySession.dialogMessage());
+        mobile.setText("9800000099");
+        activity.findViewById(R.id.btn_submit_forgot_password).performClick();
+        LegacySession.waitFor("the failure", () -> "No user with this mobile number".equals(LegacySession.dialogMessage()));
+        mobile.setText("9800000011");
+        activity.findViewById(R.id.btn_submit_forgot_password).performClick();
+        LegacySession.waitFor("the reply", () -> "Your user name and password have been sent to you".equals(LegacySession.dialogMessage()));
+    }
+
+    @Test
+    public void logsOutToTheLoginScreen() {
+        HomeActivity home = LegacySession.home("admin");
+        LegacySession.drawerItem(home, R.id.nav_mi_log_out);
+        assertEquals(home.getString(R.string.title_log_out_message), LegacySession.dialogMessage());
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(0, prefs("SP_USER_INFO").getInt("SP_UA_ID", 0));
+        assertEquals(null, prefs("SP_CREDENTIALS").getString("SP_INITIAL_RESPONSE", null));
+        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(home.isFinishing());
+    }
+}

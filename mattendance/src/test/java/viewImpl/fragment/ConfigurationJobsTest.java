@@ -1,0 +1,122 @@
+package viewImpl.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.melmetra.mattendance.R;
+import com.melmetra.stubs.SchoolServerRule;
+
+import java.util.List;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.LegacySession;
+import testsupport.Screens;
+import viewImpl.activity.ConfigurationActivity;
+
+/** Jobs 51-55 of legacy-app.md C (school configuration, opened from the admin's drawer). */
+@RunWith(RobolectricTestRunner.class)
+public class ConfigurationJobsTest {
+    @ClassRule
+    public static final SchoolServerRule SERVER = new SchoolServerRule();
+
+    /** Opens ConfigurationActivity from the admin drawer, waits for the download and shows tab `tab`. */
+    private static Fragment tab(int tab) {
+        Screens.choose(Screens.home("admin"), R.id.nav_mi_configure);
+        ConfigurationActivity config = Robolectric.buildActivity(ConfigurationActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ViewPager pager = config.findViewById(R.id.vp_common_fragment);
+        LegacySession.waitFor("configuration", () -> pager.getAdapter() != null);
+        pager.setCurrentItem(tab, false);
+        LegacySession.waitFor("tab", () -> true);
+        return (Fragment) pager.getAdapter().instantiateItem(pager, tab);
+    }
+
+    private static void ok() {
+        LegacySession.waitFor("dialog", () -> LegacySession.dialogMessage() != null);
+    }
+
+    /** Job 51: the downloaded configuration lands in the local store, which the division tab lists. */
+    @Test
+    public void downloadsTheSchoolConfiguration() {
+        Fragment divisions = tab(1);
+        RecyclerView rows = divisions.getView().findViewById(R.id.rv_section_master);
+        LegacySession.waitFor("divisions", () -> Screens.rows(rows) > 0);
+        String shown = Screens.rowTexts(rows).toString();
+        assertTrue(shown, shown.contains("Class 5"));
+    }
+
+    /** Job 52 (medium): a new medium is sent and the medium list then shows it. */
+    @Test
+    public void addsAMedium() {
+        Fragment media = tab(0);
+        ListView list = media.getView().findViewById(R.id.lv_medium_list);
+        LegacySession.waitFor("media", () -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        ((TextView) media.getView().findViewById(R.id.edt_medium_name)).setText("Marathi");
+        media.getView().findViewById(R.id.btn_submit_medium).performClick();
+        LegacySession.waitFor("added", () -> list.getAdapter().getCount() == 2);
+        assertEquals("", ((TextView) media.getView().findViewById(R.id.edt_medium_name)).getText().toString());
+    }
+
+    /** Job 53. */
+    @Test
+    public void generatesAStudentLoginCode() {
+        Fragment codes = tab(7);
+        RecyclerView rows = codes.getView().findViewById(R.id.rv_student_unique_code);
+        LegacySession.waitFor("students", () -> Screens.rows(rows) == 3);
+        assertTrue(Screens.rowTexts(rows).toString(), Screens.rowTexts(rows).get(0).contains("GVS101"));
+        codes.getView().findViewById(R.id.fab_add_unique_code_generation).performClick();
+        LegacySession.waitFor("form", () -> codes.getParentFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof androidx.fragment.app.DialogFragment && f.getView() != null
+                        && f.getView().findViewById(R.id.edt_first_name) != null));
+        View form = codes.getParentFragmentManager().getFragments().stream()
+                .filter(f -> f.getView() != null && f.getView().findViewById(R.id.edt_first_name) != null)
+                .findFirst().get().getView();
+        ((TextView) form.findViewById(R.id.edt_first_name)).setText("Rohan");
+        ((TextView) form.findViewById(R.id.edt_last_name)).setText("Kulkarni");
+        ((TextView) form.findViewById(R.id.edt_mobile_no)).setText("9800000099");
+        form.findViewById(R.id.tv_submit_unique_code_generation).performClick();
+        LegacySession.waitFor("generated", () -> Screens.rows(rows) == 4);
+        assertTrue(Screens.rowTexts(rows).toString(), Screens.rowTexts(rows).toString().contains("Rohan Kulkarni"));
+    }
+
+    /** Job 54. */
+    @Test
+    public void blocksAStudentsLogin() {
+        Fragment block = tab(8);
+        RecyclerView rows = block.getView().findViewById(R.id.rv_student_list);
+        LegacySession.waitFor("students", () -> Screens.rows(rows) == 3);
+        List<String> before = Screens.rowTexts(rows);
+        assertTrue(before.toString(), before.get(0).contains(block.getString(R.string.enable)));
+        rows.getChildAt(0).findViewById(R.id.sw_change_student_login_status).performClick();
+        ok();
+        LegacySession.waitFor("updated", () -> SERVER.server().log().toString().contains("UpdateLoginStatus -> 200"));
+    }
+
+    /** Job 55. */
+    @Test
+    public void savesAndLocksTheWeeklyOff() {
+        Fragment weekOff = tab(6);
+        ListView days = weekOff.getView().findViewById(R.id.lv_weak_off);
+        LegacySession.waitFor("days", () -> days.getAdapter() != null && days.getAdapter().getCount() == 8);
+        weekOff.getView().findViewById(R.id.btn_submit).performClick();
+        LegacySession.waitFor("saved", () -> "Weekly off saved".equals(LegacySession.dialogMessage()));
+        weekOff.getView().findViewById(R.id.btn_lock).performClick();
+        LegacySession.waitFor("locked", () -> "Weekly off locked".equals(LegacySession.dialogMessage()));
+        assertEquals(View.VISIBLE, weekOff.getView().findViewById(R.id.tv_message).getVisibility());
+    }
+}

@@ -1,0 +1,115 @@
+package viewImpl.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.mattendance.R;
+import com.melmetra.stubs.SchoolServerRule;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
+import java.util.List;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.LegacySession;
+import testsupport.Screens;
+import viewImpl.activity.ApplyLeaveActivity;
+import viewImpl.activity.DetailLeaveActivity;
+import viewImpl.activity.HomeActivity;
+
+/** Jobs 41-43 of legacy-app.md C (leave). */
+@RunWith(RobolectricTestRunner.class)
+public class LeaveJobsTest {
+    @ClassRule
+    public static final SchoolServerRule SERVER = new SchoolServerRule();
+
+    private static void text(android.app.Activity a, android.view.View root, int id, String value) {
+        ((TextView) (root == null ? a.findViewById(id) : root.findViewById(id))).setText(value);
+    }
+
+    /** Job 41. */
+    @Test
+    public void teacherAppliesForLeave() {
+        HomeActivity home = Screens.drawer("teacher", R.id.nav_leave);
+        Fragment leave = Screens.fragment(home);
+        RecyclerView taken = leave.getView().findViewById(R.id.rv_apply_leave_list);
+        LegacySession.waitFor("leave card", () -> Screens.rows(taken) == 1);
+        leave.getView().findViewById(R.id.btn_apply).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+
+        ApplyLeaveActivity apply = Robolectric.buildActivity(ApplyLeaveActivity.class, next).setup().get();
+        Spinner types = apply.findViewById(R.id.spi_leave_name);
+        LegacySession.waitFor("leave types", () -> types.getAdapter() != null);
+        assertEquals("10", ((TextView) apply.findViewById(R.id.tv_balance_leave)).getText().toString());
+        // a working day ahead (a leave day on a Sunday is refused)
+        String day = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.TUESDAY)).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        text(apply, null, R.id.edit_from_date, day);
+        text(apply, null, R.id.edit_to_date, day);
+        text(apply, null, R.id.edt_leave_reason, "Family function");
+        text(apply, null, R.id.edt_leave_address, "Pune");
+        apply.findViewById(R.id.btn_leave_apply_submit).performClick();
+        LegacySession.waitFor("applied", () -> "Leave applied".equals(LegacySession.dialogMessage()));
+        assertEquals("", ((TextView) apply.findViewById(R.id.edt_leave_reason)).getText().toString());
+    }
+
+    /** Job 42. */
+    @Test
+    public void parentAppliesForLeave() {
+        HomeActivity home = Screens.drawer("parent", R.id.nav_mi_leave_application);
+        android.view.View form = Screens.fragment(home).getView();
+        assertEquals("Aarav Sharma", ((TextView) form.findViewById(R.id.tv_applicant_name)).getText().toString());
+        String from = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        String to = LocalDate.now().plusDays(2).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        text(home, form, R.id.edt_leave_from, from);
+        text(home, form, R.id.edt_leave_to, to);
+        text(home, form, R.id.edt_leave_reason, "Fever");
+        form.findViewById(R.id.btn_leave_submit).performClick();
+        LegacySession.waitFor("applied", () -> "Leave applied".equals(LegacySession.dialogMessage()));
+        assertEquals("", ((TextView) form.findViewById(R.id.edt_leave_reason)).getText().toString());
+    }
+
+    /** Job 42, validation: a leave ending before it starts is refused and not sent. */
+    @Test
+    public void parentLeaveMustNotEndBeforeItStarts() {
+        HomeActivity home = Screens.drawer("parent", R.id.nav_mi_leave_application);
+        android.view.View form = Screens.fragment(home).getView();
+        text(home, form, R.id.edt_leave_from, LocalDate.now().plusDays(3).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")));
+        text(home, form, R.id.edt_leave_to, LocalDate.now().plusDays(2).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")));
+        text(home, form, R.id.edt_leave_reason, "Trip");
+        int sent = SERVER.server().log().size();
+        form.findViewById(R.id.btn_leave_submit).performClick();
+        LegacySession.waitFor("message", () -> Screens.snackbar(home) != null);
+        assertEquals(home.getString(R.string.error_to_date_must_be_greater_than_from_date), Screens.snackbar(home));
+        assertTrue(SERVER.server().log().subList(sent, SERVER.server().log().size()).stream().noneMatch(l -> l.contains("leave/apply")));
+    }
+
+    /** Job 43: a student's leaves, as the applied-leaves list opens them (by the student's unique code). */
+    @Test
+    public void showsAStudentsLeaves() {
+        LegacySession.login("teacher");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailLeaveActivity.class)
+                .putExtra("STUDENT_UA_ID", "GVS102").putExtra("STUDENT_NAME", "Diya Patel");
+        DetailLeaveActivity detail = Robolectric.buildActivity(DetailLeaveActivity.class, intent).setup().get();
+        assertEquals("DIYA PATEL", ((TextView) detail.findViewById(R.id.tv_student_name)).getText().toString());
+        RecyclerView leaves = detail.findViewById(R.id.rv_leave_list);
+        LegacySession.waitFor("leaves", () -> Screens.rows(leaves) == 1);
+        List<String> rows = Screens.rowTexts(leaves);
+        assertTrue(rows.toString(), rows.get(0).contains("Fever"));
+    }
+}

@@ -1,0 +1,145 @@
+package viewImpl.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.melmetra.mattendance.R;
+import com.melmetra.stubs.SchoolServerRule;
+
+import java.util.List;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.LegacySession;
+import testsupport.Screens;
+import viewImpl.activity.BroadcastActivity;
+import viewImpl.activity.FacultyMessageActivity;
+import viewImpl.activity.HomeActivity;
+import viewImpl.activity.MessageSendActivity;
+import viewImpl.activity.SchoolLevelNotificationActivity;
+
+/** Jobs 35-39 of legacy-app.md C (messaging and notices). */
+@RunWith(RobolectricTestRunner.class)
+public class MessagingJobsTest {
+    @ClassRule
+    public static final SchoolServerRule SERVER = new SchoolServerRule();
+
+    /** FacultyMessageActivity as HomeActivity's drawer opens it (the user's UserInfo as JSON), optionally a chat with toId. */
+    private static FacultyMessageActivity messages(int toId, String toName) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FacultyMessageActivity.class)
+                .putExtra("BUNDLE_LOGIN_RESPONSE", LegacySession.response())
+                .putExtra("UserInfo", new Gson().toJson(LegacySession.response().getUserInfo()));
+        if (toId != 0) {
+            intent.putExtra("toId", toId).putExtra("toName", toName);
+        }
+        return Robolectric.buildActivity(FacultyMessageActivity.class, intent).setup().get();
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Job 35. */
+    @Test
+    public void chatsWithAParent() {
+        LegacySession.login("teacher");
+        FacultyMessageActivity chat = messages(101, "Aarav Sharma");
+        ListView list = chat.findViewById(R.id.lv_message);
+        LegacySession.waitFor("conversation", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        ((TextView) chat.findViewById(R.id.edt_message)).setText("Please bring the form.");
+        chat.findViewById(R.id.iv_send).performClick();
+        LegacySession.waitFor("sent", () -> list.getAdapter().getCount() == 3);
+        assertEquals("", ((TextView) chat.findViewById(R.id.edt_message)).getText().toString());
+
+        // a later read of the conversation has the new message
+        FacultyMessageActivity again = messages(101, "Aarav Sharma");
+        ListView list2 = again.findViewById(R.id.lv_message);
+        LegacySession.waitFor("conversation again", () -> list2.getAdapter() != null && list2.getAdapter().getCount() == 3);
+    }
+
+    /** Job 36. */
+    @Test
+    public void listsTheTeachersInbox() {
+        LegacySession.login("teacher");
+        FacultyMessageActivity inbox = messages(0, null);
+        RecyclerView rows = inbox.findViewById(R.id.rv_message);
+        LegacySession.waitFor("inbox", () -> Screens.rows(rows) > 0);
+        List<String> texts = Screens.rowTexts(rows);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Sir, Aarav will come late tomorrow.")));
+    }
+
+    /** Job 37. */
+    @Test
+    public void broadcastsToAClass() {
+        LegacySession.login("teacher");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), BroadcastActivity.class)
+                .putExtra("BUNDLE_LOGIN_RESPONSE", LegacySession.response()).putExtra("REQUESTING_SCREEN", 2);
+        BroadcastActivity pick = Robolectric.buildActivity(BroadcastActivity.class, start).setup().get();
+        RecyclerView students = pick.findViewById(R.id.rv_student_list);
+        LegacySession.waitFor("students", () -> Screens.rows(students) == 3);
+        pick.findViewById(R.id.ck_select_all).performClick();
+        pick.findViewById(R.id.btn_send).performClick();
+        Intent compose = nextStarted();
+        assertEquals("Broadcast message to 3 Students", compose.getStringExtra("MESSAGE_TO"));
+
+        MessageSendActivity send = Robolectric.buildActivity(MessageSendActivity.class, compose).setup().get();
+        ((TextView) send.findViewById(R.id.et_subject)).setText("Sports kit");
+        ((TextView) send.findViewById(R.id.et_message)).setText("Bring sports shoes tomorrow.");
+        send.findViewById(R.id.btn_send).performClick();
+        LegacySession.waitFor("broadcast", () -> "Broadcast sent".equals(Screens.snackbar(send)));
+
+        // a later read: the broadcast tab lists it
+        FacultyMessageActivity tabs = messages(0, null);
+        RecyclerView sent = tabs.findViewById(R.id.rv_broadcast_message);
+        LegacySession.waitFor("broadcasts", () -> Screens.rows(sent) == 2);
+        assertTrue(Screens.rowTexts(sent).toString(), Screens.rowTexts(sent).toString().contains("Bring sports shoes tomorrow."));
+    }
+
+    /** Job 38. */
+    @Test
+    public void showsNoticesAndDeletesOne() {
+        HomeActivity home = Screens.drawer("parent", R.id.nav_mi_notice);
+        Fragment notices = Screens.fragment(home);
+        RecyclerView rows = notices.getView().findViewById(R.id.rec_notice);
+        LegacySession.waitFor("notices", () -> Screens.rows(rows) > 0);
+        List<String> texts = Screens.rowTexts(rows);
+        assertTrue(texts.toString(), texts.get(0).contains("Annual Day"));
+        int before = Screens.rows(rows);
+
+        rows.getChildAt(0).findViewById(R.id.iv_notice_delete).performClick();
+        LegacySession.waitFor("confirm", () -> LegacySession.dialogMessage() != null);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        LegacySession.waitFor("deleted", () -> SERVER.server().log().toString().contains("notice/change -> 200"));
+        assertEquals(before - 1, Screens.rows(rows));
+    }
+
+    /** Job 39. */
+    @Test
+    public void sendsASchoolNotice() {
+        LegacySession.login("admin");
+        SchoolLevelNotificationActivity screen = Screens.open(SchoolLevelNotificationActivity.class);
+        ((RadioButton) screen.findViewById(R.id.rb_all)).setChecked(true);
+        ((TextView) screen.findViewById(R.id.edt_notice_title)).setText("Holiday");
+        ((TextView) screen.findViewById(R.id.edt_notice_message)).setText("School is closed on Monday.");
+        screen.findViewById(R.id.btn_notice_send).performClick();
+        LegacySession.waitFor("sent", () -> "Notice sent".equals(LegacySession.dialogMessage()));
+        assertEquals("", ((TextView) screen.findViewById(R.id.edt_notice_title)).getText().toString());
+    }
+}
