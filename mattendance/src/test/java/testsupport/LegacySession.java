@@ -15,6 +15,9 @@ import com.google.android.material.navigation.NavigationView;
 import com.melmetra.mattendance.R;
 import com.melmetra.stubs.ManifestProviders;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import model.vo.AppCons;
@@ -114,10 +117,13 @@ public final class LegacySession {
         return out.toString();
     }
 
-    /** Measures and lays out a window's views (as a frame would), so lists show their rows. */
+    /**
+     * Measures and lays out a window's views (as a frame would) at a tall phone's size (Robolectric's default
+     * screen is 320x470 px), so lists show their rows.
+     */
     public static void layOut(View root) {
-        int w = root.getWidth() > 0 ? root.getWidth() : 480;
-        int h = root.getHeight() > 0 ? root.getHeight() : 800;
+        int w = Math.max(root.getWidth(), 480);
+        int h = 2400;
         root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, w, h);
@@ -135,6 +141,17 @@ public final class LegacySession {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** Today plus days, in the given SimpleDateFormat pattern (the seed's {{today+N}} dates). */
+    public static String today(int days, String pattern) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, days);
+        return new SimpleDateFormat(pattern, Locale.US).format(calendar.getTime());
+    }
+
+    public static String today(String pattern) {
+        return today(0, pattern);
     }
 
     /** The reply of the last login, as the app keeps it. */

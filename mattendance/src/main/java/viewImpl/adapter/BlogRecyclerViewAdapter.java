@@ -106,9 +106,9 @@ public class BlogRecyclerViewAdapter extends RecyclerView.Adapter<BlogViewHolder
 
         LinkedHashMap<String, String> inputParams = new LinkedHashMap<>();
 
-        // The id falls back to "0" when SP_UA_ID is not stored. status is "2" for both like and
-        // unlike.
-        inputParams.put("id", mSPUserInfo.getString("SP_UA_ID", "0"));
+        // The id falls back to 0 when SP_UA_ID is not stored (the login keeps it as an int).
+        // status is "2" for both like and unlike.
+        inputParams.put("id", String.valueOf(mSPUserInfo.getInt("SP_UA_ID", 0)));
         inputParams.put("blogId", blog.getBlogId());
         inputParams.put("status", "2");
 

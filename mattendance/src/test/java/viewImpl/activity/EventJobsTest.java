@@ -114,4 +114,23 @@ public class EventJobsTest {
         assertTrue(pdf.startsWith("%PDF"));
         assertTrue(pdf.contains("Sports Day"));
     }
+
+    /** Jobs 31 and 32, empty and missing input: no date chosen asks for one; a day without events says so. */
+    @Test
+    public void asksForADateAndReportsDaysWithoutEvents() {
+        LegacySession.login("admin");
+        EventAttendanceActivity attendance = Screens.open(EventAttendanceActivity.class);
+        LegacySession.waitFor("events", () -> asked("Event/get_event_for_attendance"));
+        Screens.pick(attendance, R.id.tv_event_list, "Sports Day");
+        attendance.findViewById(R.id.btn_show_student).performClick();
+        assertEquals(attendance.getString(R.string.title_please_select_att_date), LegacySession.dialogMessage());
+
+        ShowEventActivity show = Screens.open(ShowEventActivity.class);
+        RecyclerView events = show.findViewById(R.id.rv_event_list);
+        LegacySession.waitFor("events", () -> Screens.rows(events) >= 2);
+        ((TextView) show.findViewById(R.id.edt_view_event_date)).setText(java.time.LocalDate.now().plusYears(1).toString());
+        show.findViewById(R.id.btn_show_event).performClick();
+        LegacySession.waitFor("no events", () -> show.getString(R.string.error_no_event_found).equals(LegacySession.dialogMessage()));
+        assertEquals(0, Screens.rows(events));
+    }
 }

@@ -12,6 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -113,6 +114,8 @@ public class HomeJobsTest {
         list.getChildAt(1).performClick();
         LegacySession.waitFor("the dialog to close", () -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(104, home.getSharedPreferences("SP_SELECTED_CHILD", Context.MODE_PRIVATE).getInt("SP_SEL_UA_ID", 0));
-        LegacySession.waitForText(home, "Isha Nair");
+        TextView drawerName = ((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.nvMain))
+                .getHeaderView(0).findViewById(R.id.tv_drawer_users_name);
+        assertEquals("Isha Nair", drawerName.getText().toString());
     }
 }

@@ -38,8 +38,13 @@ public class MarkEntryJobsTest {
         return Robolectric.buildActivity(OTPVerificationActivity.class, nextStarted()).setup().get();
     }
 
-    /** The intent SelectDataForMArkEntryActivity starts after a session, subject and sub-exam are picked. */
-    private static Intent pickSubjectAndExam(SelectDataForMArkEntryActivity select) {
+    /**
+     * Opens SelectDataForMArkEntryActivity with no earlier choice kept (the screen remembers the last one) and
+     * returns the intent it starts after a session, subject and sub-exam are picked.
+     */
+    private static Intent pickSubjectAndExam() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("SP_SELECT_SESSION_DATA", 0).edit().clear().commit();
+        SelectDataForMArkEntryActivity select = Screens.open(SelectDataForMArkEntryActivity.class);
         RecyclerView sessions = select.findViewById(R.id.rv_session);
         LegacySession.waitFor("sessions", () -> Screens.rows(sessions) > 0);
         Screens.rowTexts(sessions);
@@ -88,7 +93,7 @@ public class MarkEntryJobsTest {
     @Test
     public void picksSessionSubjectAndSubExam() {
         LegacySession.login("teacher");
-        Intent students = pickSubjectAndExam(Screens.open(SelectDataForMArkEntryActivity.class));
+        Intent students = pickSubjectAndExam();
         assertEquals(FacultyMarkEntryStudentActivity.class.getName(), students.getComponent().getClassName());
         assertEquals("1", students.getStringExtra("SUBJECTID"));
         assertEquals("1", students.getStringExtra("CLASSSUBEXAM"));
@@ -98,7 +103,7 @@ public class MarkEntryJobsTest {
     @Test
     public void entersAndLocksMarks() {
         LegacySession.login("teacher");
-        Intent intent = pickSubjectAndExam(Screens.open(SelectDataForMArkEntryActivity.class));
+        Intent intent = pickSubjectAndExam();
         FacultyMarkEntryStudentActivity entry = Robolectric.buildActivity(FacultyMarkEntryStudentActivity.class, intent).setup().get();
         RecyclerView rows = entry.findViewById(R.id.rv_student);
         LegacySession.waitFor("students", () -> Screens.rows(rows) > 0);
@@ -115,5 +120,24 @@ public class MarkEntryJobsTest {
         assertEquals("88", ((TextView) rows2.getChildAt(0).findViewById(R.id.edt_mark)).getText().toString());
         again.findViewById(R.id.btn_lock).performClick();
         LegacySession.waitFor("locked", () -> "Marks locked".equals(LegacySession.dialogMessage()));
+    }
+
+    /** Job 50, rule: a mark above the maximum (other than the 901-903 codes) is flagged and nothing is sent. */
+    @Test
+    public void refusesAMarkAboveTheMaximum() {
+        LegacySession.login("teacher");
+        FacultyMarkEntryStudentActivity entry = Robolectric.buildActivity(FacultyMarkEntryStudentActivity.class,
+                pickSubjectAndExam()).setup().get();
+        RecyclerView rows = entry.findViewById(R.id.rv_student);
+        LegacySession.waitFor("students", () -> Screens.rows(rows) > 0);
+        Screens.rowTexts(rows);
+        TextView mark = rows.getChildAt(0).findViewById(R.id.edt_mark);
+        mark.setText("150");
+        assertEquals("Enter Valid Mark", String.valueOf(mark.getError()));
+        int sent = SERVER.server().log().size();
+        entry.findViewById(R.id.btn_submit).performClick();
+        LegacySession.waitFor("nothing sent", () -> true);
+        assertTrue(SERVER.server().log().subList(sent, SERVER.server().log().size()).stream()
+                .noneMatch(l -> l.contains("ExamMarkEntry")));
     }
 }

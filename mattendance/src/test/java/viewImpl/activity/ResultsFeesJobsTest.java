@@ -55,10 +55,11 @@ public class ResultsFeesJobsTest {
         assertTrue(Screens.rowTexts(formats).get(0).contains("Marks"));
         formats.getChildAt(0).performClick();
 
-        StudentResultViewPDFActivity view = Robolectric.buildActivity(StudentResultViewPDFActivity.class, nextStarted()).setup().get();
+        Intent pdfIntent = nextStarted();
+        StudentResultViewPDFActivity view = Robolectric.buildActivity(StudentResultViewPDFActivity.class, pdfIntent).setup().get();
         PDFViewPagerZoom pages = view.findViewById(R.id.pdfViewPager);
         LegacySession.waitFor("result", () -> pages.getAdapter() != null);
-        assertTrue(pdf("Atcovation/Result/Result1.pdf").contains("Mathematics"));
+        assertTrue(pdf("Atcovation/Result/Result" + pdfIntent.getStringExtra("sessionId") + ".pdf").contains("Mathematics"));
     }
 
     /** Job 45. */

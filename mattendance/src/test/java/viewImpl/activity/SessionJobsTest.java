@@ -47,10 +47,6 @@ public class SessionJobsTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
-    private static String texts(Activity activity) {
-        return LegacySession.texts(activity.getWindow().getDecorView());
-    }
-
     @Test
     public void choosesTheLanguageBeforeLogin() {
         SelectLanguageActivity activity = Robolectric.buildActivity(SelectLanguageActivity.class).setup().get();
@@ -133,5 +129,21 @@ public class SessionJobsTest {
         assertEquals(null, prefs("SP_CREDENTIALS").getString("SP_INITIAL_RESPONSE", null));
         assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void aLoginThatCannotReachTheServerShowsTheServiceError() {
+        String serverUrl = System.getProperty("mattendance.baseUrl");
+        System.setProperty("mattendance.baseUrl", "http://127.0.0.1:9/mattendance/");   // nothing listens there
+        try {
+            LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            ((EditText) activity.findViewById(R.id.edt_login_username)).setText("teacher");
+            ((EditText) activity.findViewById(R.id.edt_login_password)).setText("teacher123");
+            activity.findViewById(R.id.btn_log_in).performClick();
+            LegacySession.waitFor("the error", () -> activity.getString(R.string.error_service_issue).equals(LegacySession.dialogMessage()));
+            assertFalse(activity.isFinishing());
+        } finally {
+            System.setProperty("mattendance.baseUrl", serverUrl);
+        }
     }
 }

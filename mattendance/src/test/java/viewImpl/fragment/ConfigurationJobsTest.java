@@ -46,10 +46,6 @@ public class ConfigurationJobsTest {
         return (Fragment) pager.getAdapter().instantiateItem(pager, tab);
     }
 
-    private static void ok() {
-        LegacySession.waitFor("dialog", () -> LegacySession.dialogMessage() != null);
-    }
-
     /** Job 51: the downloaded configuration lands in the local store, which the division tab lists. */
     @Test
     public void downloadsTheSchoolConfiguration() {
@@ -79,6 +75,7 @@ public class ConfigurationJobsTest {
         RecyclerView rows = codes.getView().findViewById(R.id.rv_student_unique_code);
         LegacySession.waitFor("students", () -> Screens.rows(rows) == 3);
         assertTrue(Screens.rowTexts(rows).toString(), Screens.rowTexts(rows).get(0).contains("GVS101"));
+        // (the students of Class 5 A; this test adds a fourth)
         codes.getView().findViewById(R.id.fab_add_unique_code_generation).performClick();
         LegacySession.waitFor("form", () -> codes.getParentFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof androidx.fragment.app.DialogFragment && f.getView() != null
@@ -99,12 +96,19 @@ public class ConfigurationJobsTest {
     public void blocksAStudentsLogin() {
         Fragment block = tab(8);
         RecyclerView rows = block.getView().findViewById(R.id.rv_student_list);
-        LegacySession.waitFor("students", () -> Screens.rows(rows) == 3);
+        LegacySession.waitFor("students", () -> Screens.rows(rows) >= 3);
         List<String> before = Screens.rowTexts(rows);
         assertTrue(before.toString(), before.get(0).contains(block.getString(R.string.enable)));
-        rows.getChildAt(0).findViewById(R.id.sw_change_student_login_status).performClick();
-        ok();
-        LegacySession.waitFor("updated", () -> SERVER.server().log().toString().contains("UpdateLoginStatus -> 200"));
+        rows.getChildAt(0).findViewById(R.id.sw_change_student_status).performClick();
+        androidx.fragment.app.FragmentManager fm = block.requireActivity().getSupportFragmentManager();
+        LegacySession.waitFor("confirm", () -> fm.findFragmentByTag("enable") != null);
+        fm.findFragmentByTag("enable").getView().findViewById(R.id.tv_positive).performClick();
+        LegacySession.waitFor("blocked", () -> "Login status changed".equals(Screens.snackbar(block.requireActivity())));
+        // a later read of the class shows the student blocked
+        Fragment again = tab(8);
+        RecyclerView rows2 = again.getView().findViewById(R.id.rv_student_list);
+        LegacySession.waitFor("students again", () -> Screens.rows(rows2) >= 3);
+        assertTrue(Screens.rowTexts(rows2).get(0).contains(again.getString(R.string.blocked)));
     }
 
     /** Job 55. */
@@ -118,5 +122,21 @@ public class ConfigurationJobsTest {
         weekOff.getView().findViewById(R.id.btn_lock).performClick();
         LegacySession.waitFor("locked", () -> "Weekly off locked".equals(LegacySession.dialogMessage()));
         assertEquals(View.VISIBLE, weekOff.getView().findViewById(R.id.tv_message).getVisibility());
+    }
+
+    /** Job 55, rule: at most three weekly-off days; a fourth is refused. */
+    @Test
+    public void refusesAFourthWeeklyOffDay() {
+        Fragment weekOff = tab(6);
+        ListView days = weekOff.getView().findViewById(R.id.lv_weak_off);
+        LegacySession.waitFor("days", () -> days.getAdapter() != null && days.getAdapter().getCount() == 8);
+        for (int day = 1; day <= 3; day++) {   // Monday to Wednesday (Sunday is already off)
+            days.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            days.layout(0, 0, 1080, 4000);
+            days.getChildAt(day).findViewById(R.id.ck_active).performClick();
+        }
+        assertEquals(weekOff.getString(R.string.error_day_not_greater_than_3), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        weekOff.getView().findViewById(R.id.btn_submit).performClick();
+        LegacySession.waitFor("saved", () -> "Weekly off saved".equals(LegacySession.dialogMessage()));
     }
 }

@@ -56,7 +56,7 @@ public class LeaveJobsTest {
         ApplyLeaveActivity apply = Robolectric.buildActivity(ApplyLeaveActivity.class, next).setup().get();
         Spinner types = apply.findViewById(R.id.spi_leave_name);
         LegacySession.waitFor("leave types", () -> types.getAdapter() != null);
-        assertEquals("10", ((TextView) apply.findViewById(R.id.tv_balance_leave)).getText().toString());
+        LegacySession.waitFor("balance", () -> "10".equals(((TextView) apply.findViewById(R.id.tv_balance_leave)).getText().toString()));
         // a working day ahead (a leave day on a Sunday is refused)
         String day = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.TUESDAY)).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
         text(apply, null, R.id.edit_from_date, day);
@@ -111,5 +111,25 @@ public class LeaveJobsTest {
         LegacySession.waitFor("leaves", () -> Screens.rows(leaves) == 1);
         List<String> rows = Screens.rowTexts(leaves);
         assertTrue(rows.toString(), rows.get(0).contains("Fever"));
+    }
+
+    /** Job 41, rule: a leave longer than the balance is refused and not sent. */
+    @Test
+    public void refusesLeaveBeyondTheBalance() {
+        LegacySession.login("teacher");
+        ApplyLeaveActivity apply = Screens.open(ApplyLeaveActivity.class);
+        TextView balance = apply.findViewById(R.id.tv_balance_leave);
+        LegacySession.waitFor("leave types", () -> "10".equals(balance.getText().toString()));
+        apply.findViewById(R.id.edit_to_date).performClick();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        LocalDate far = LocalDate.now().plusDays(20);   // balance: 10 days
+        shadowOf(picker).getOnDateSetListenerCallback().onDateSet(picker.getDatePicker(), far.getYear(), far.getMonthValue() - 1, far.getDayOfMonth());
+        text(apply, null, R.id.edt_leave_reason, "Long trip");
+        text(apply, null, R.id.edt_leave_address, "Pune");
+        int sent = SERVER.server().log().size();
+        apply.findViewById(R.id.btn_leave_apply_submit).performClick();
+        assertEquals("insufficient balance leave", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        LegacySession.waitFor("nothing sent", () -> true);
+        assertTrue(SERVER.server().log().subList(sent, SERVER.server().log().size()).stream().noneMatch(l -> l.contains("LeaveApply")));
     }
 }

@@ -142,4 +142,39 @@ public class MessagingJobsTest {
         LegacySession.waitFor("sent", () -> "Notice sent".equals(LegacySession.dialogMessage()));
         assertEquals("", ((TextView) screen.findViewById(R.id.edt_notice_title)).getText().toString());
     }
+
+    /** Job 40. */
+    @Test
+    public void societyAdminSendsABulkNotice() {
+        HomeActivity home = Screens.drawer("society", R.id.nav_mi_send_notification);
+        android.view.View form = Screens.fragment(home).getView();
+        android.widget.Spinner schools = form.findViewById(R.id.spi_school_name);
+        assertEquals("All", schools.getSelectedItem().toString());
+        ((RadioButton) form.findViewById(R.id.rb_notice_all)).setChecked(true);
+        ((TextView) form.findViewById(R.id.edt_notice_title)).setText("Society meeting");
+        ((TextView) form.findViewById(R.id.edt_notice_message)).setText("All schools meet on the 5th.");
+        form.findViewById(R.id.btn_notice_send).performClick();
+        LegacySession.waitFor("sent", () -> "Notice sent".equals(Screens.snackbar(home)));
+        assertEquals("", ((TextView) form.findViewById(R.id.edt_notice_title)).getText().toString());
+    }
+
+    /** Jobs 37 and 39, validation: a broadcast without subject and a notice without title are not sent. */
+    @Test
+    public void incompleteMessagesAreNotSent() {
+        LegacySession.login("admin");
+        int sent = SERVER.server().log().size();
+        MessageSendActivity send = Robolectric.buildActivity(MessageSendActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MessageSendActivity.class).putExtra("STUDENT_LIST", "[]")).setup().get();
+        ((TextView) send.findViewById(R.id.et_message)).setText("Bring shoes.");
+        send.findViewById(R.id.btn_send).performClick();
+        assertEquals(send.getString(R.string.enter_subject), String.valueOf(((TextView) send.findViewById(R.id.et_subject)).getError()));
+
+        SchoolLevelNotificationActivity notice = Screens.open(SchoolLevelNotificationActivity.class);
+        ((TextView) notice.findViewById(R.id.edt_notice_message)).setText("No title here.");
+        notice.findViewById(R.id.btn_notice_send).performClick();
+        assertEquals(notice.getString(R.string.error_enter_title), String.valueOf(((TextView) notice.findViewById(R.id.edt_notice_title)).getError()));
+        LegacySession.waitFor("nothing sent", () -> true);
+        assertTrue(SERVER.server().log().subList(sent, SERVER.server().log().size()).stream()
+                .noneMatch(l -> l.contains("sendBroadcast") || l.contains("sendNotice")));
+    }
 }

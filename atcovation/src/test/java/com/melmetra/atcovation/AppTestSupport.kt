@@ -89,6 +89,19 @@ object AppTestSupport {
     /** The EditTexts under [root], in layout order. */
     fun editTexts(root: View): List<EditText> = views(root).filterIsInstance<EditText>()
 
+    /** The texts of the shown TextViews under [root] (snack bars included). */
+    fun texts(root: View): List<String> =
+        views(root).filter { it is android.widget.TextView && it.isShown }.map { (it as android.widget.TextView).text.toString() }
+
+    /**
+     * MyApplication.onCreate initializes WorkManager, whose instance is static and outlives the test's Application in
+     * this JVM (a phone starts a new process): call from @After so the next test's Application can initialize it.
+     */
+    fun resetWorkManager() {
+        val impl = Class.forName("androidx.work.impl.WorkManagerImpl")
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) impl.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+    }
+
     /** Every view under [root], in layout order. */
     fun views(root: View): List<View> {
         val all = mutableListOf(root)

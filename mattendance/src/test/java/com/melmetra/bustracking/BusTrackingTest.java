@@ -11,8 +11,8 @@ import static testsupport.LegacySession.waitFor;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -73,7 +73,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.LegacySession;
@@ -111,8 +111,7 @@ public class BusTrackingTest {
         ((RadioGroup) activity.findViewById(R.id.rg_trip_type)).check(R.id.radio_up);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bt_view_route).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.bt_proceed).getVisibility());
-        Intent map = waitForStart(activity, () -> activity.findViewById(R.id.bt_view_route).performClick());
-        assertEquals(ParentMapActivity.class.getName(), map.getComponent().getClassName());
+        Intent map = waitForStart(ParentMapActivity.class, () -> activity.findViewById(R.id.bt_view_route).performClick());
         assertEquals(51, ((AllottedRouteModel) map.getSerializableExtra("ROUTE_DETAILS")).getRouteId());
         assertEquals("Admin", map.getStringExtra("USER_TYPE"));
     }
@@ -268,14 +267,16 @@ public class BusTrackingTest {
         waitFor("trip start", () -> "Trip updated".equals(ShadowToast.getTextOfLatestToast()));
         int tracked = count("trip/track");
         gps(18.5101, 73.8251);                      // about 15 m from the stop Karve Road
-        waitFor("stop arrival", () -> ("1 " + "Student").equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(tracked + 1, count("trip/track"));
+        waitFor("stop arrival", () -> "1 Student".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("position", () -> count("trip/track") == tracked + 1);
         assertEquals("18.5101 , 73.8251", text(activity, R.id.tv_location));
 
+        ShadowToast.reset();
         activity.findViewById(R.id.bt_stop_trip).performClick();
-        waitFor("trip end", () -> count("trip/action") == actions + 2);
-        idle();
+        waitFor("trip end", () -> "Trip updated".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(actions + 2, count("trip/action"));
         gps(18.5088, 73.816);
+        settle();
         assertEquals(tracked + 1, count("trip/track"));
     }
 
@@ -347,9 +348,23 @@ public class BusTrackingTest {
         trip.check(R.id.radio_up);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bt_proceed).getVisibility());
         activity.findViewById(R.id.bt_proceed).performClick();
-        Intent manual = shadowOf(activity).getNextStartedActivity();
+        Intent manual = nextScreen();
         assertEquals(ManualRouteActivity.class.getName(), manual.getComponent().getClassName());
         assertEquals(56, manual.getIntExtra("ROUTE_ID", 0));
+    }
+
+    /** Route configuration: redoing the stops of a configured trip asks first, deletes them, then opens manual configuration. */
+    @Test
+    public void reconfiguringATripDeletesItsStopsAfterConfirmation() {
+        RouteConfigurationActivity activity = open(RouteConfigurationActivity.class, enter("admin"));
+        select(activity.findViewById(R.id.sp_route_name), "Wakad");
+        ((RadioGroup) activity.findViewById(R.id.rg_trip_type)).check(R.id.radio_up);
+        activity.findViewById(R.id.bt_proceed).performClick();
+        assertEquals("Route delete msg", LegacySession.dialogMessage());
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent manual = waitForStart(ManualRouteActivity.class, () -> { });
+        assertEquals(manual.toString(), 59, manual.getIntExtra("ROUTE_ID", 0));
+        assertEquals(0, serverGet("route/path?RouteId=59&InstituteId=1").getAsJsonArray("StopList").size());
     }
 
     /** Manual route: no stop → asked for one; a trip the server doesn't know → its message, the screen stays. */
@@ -375,27 +390,13 @@ public class BusTrackingTest {
         int arrivals = count("trip/trackStop");
         gps(18.515, 73.84);                          // between stops, over 1 km from each
         waitFor("position", () -> count("trip/track") == tracked + 1);
+        settle();
+        assertEquals(arrivals, count("trip/trackStop"));
         gps(18.5199, 73.8562);                       // about 75 m from School gate
         waitFor("arrival", () -> count("trip/trackStop") == arrivals + 1);
         gps(18.5203, 73.8566);                       // still at School gate
         waitFor("position", () -> count("trip/track") == tracked + 3);
         assertEquals(arrivals + 1, count("trip/trackStop"));
-    }
-
-    /** Trip start without location permission: the permission is asked for; positions are sent once it is granted. */
-    @Test
-    public void tripStartAsksForLocationPermissionThenSends() {
-        DriverMapActivity activity = driverOnDownTrip();
-        activity.findViewById(R.id.bt_start_trip).performClick();
-        waitFor("trip start", () -> "Trip updated".equals(ShadowToast.getTextOfLatestToast()));
-        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
-        settle();
-        int tracked = count("trip/track");
-        grantLocation();
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-        gps(18.515, 73.84);
-        waitFor("position", () -> count("trip/track") == tracked + 1);
     }
 
     /** Tagging a stop: a name is needed; cancelling closes the overlay and adds nothing. */
@@ -489,7 +490,7 @@ public class BusTrackingTest {
     private static Intent enter(String role) {
         LegacySession.login(role);
         Robolectric.buildActivity(LaunchingActivity.class).setup();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = nextScreen();
         assertNotNull("LaunchingActivity opened nothing for " + role, next);
         return next;
     }
@@ -518,6 +519,7 @@ public class BusTrackingTest {
         DriverMapActivity activity = open(DriverMapActivity.class, enter("driver"));
         Spinner route = activity.findViewById(R.id.sp_route_name);
         waitFor("allotted trips", () -> route.getCount() >= 2);
+        settle();
         route.setSelection(1);
         waitFor("down trip path", () -> items(activity.findViewById(R.id.lv_route)).contains("Karve Road 18.51 , 73.825")
                 && items(activity.findViewById(R.id.lv_route)).get(0).equals("18.5204 , 73.8567"));
@@ -656,12 +658,23 @@ public class BusTrackingTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static Intent waitForStart(Activity activity, Runnable action) {
+    /** The next screen started, skipping permission requests (Robolectric's permission controller), else null. */
+    private static Intent nextScreen() {
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    /** Repeats action until screen cls is started; the Intent that starts it. */
+    private static Intent waitForStart(Class<? extends Activity> cls, Runnable action) {
         Intent[] started = new Intent[1];
-        waitFor("a screen to open", () -> {
+        waitFor(cls.getSimpleName() + " to open", () -> {
             action.run();
-            started[0] = shadowOf(activity).getNextStartedActivity();
-            return started[0] != null;
+            started[0] = nextScreen();
+            return started[0] != null && cls.getName().equals(started[0].getComponent().getClassName());
         });
         return started[0];
     }

@@ -37,7 +37,7 @@
  *       identity headers name); $userid $collegeid $uatype (the identity headers); $now $today $newid $lastid $file
  *       $files $filename $filelist; [a,b] (a list); $count(C,F=src,...) $days(from,to) $next(date) $dow(date)
  *       $sum(a,b,...) $minus(a,b,...); a template with {src} parts ('quoted {src} text' too); each optionally
- *       followed by |dmy |ymd |bool.
+ *       followed by |dmy |ymd |mdyt (MM/dd/yyyy hh:mm:ss a) |bool. d/M/yyyy is day first, except with an AM/PM time (month first).
  */
 package com.melmetra.stubs;
 
@@ -548,7 +548,7 @@ final class ApiTable {
 
   private JsonElement resolve(String src, Ctx ctx) {
     int bar = src.lastIndexOf('|');
-    if (bar > 0 && src.substring(bar + 1).matches("dmy|ymd|bool")) return format(resolve(src.substring(0, bar), ctx), src.substring(bar + 1));
+    if (bar > 0 && src.substring(bar + 1).matches("dmy|ymd|mdyt|bool")) return format(resolve(src.substring(0, bar), ctx), src.substring(bar + 1));
     if (src.startsWith("'") && src.endsWith("'") && src.length() >= 2) {
       String inner = src.substring(1, src.length() - 1);
       return inner.contains("{") ? resolve(inner, ctx) : new JsonPrimitive(inner);
@@ -618,6 +618,10 @@ final class ApiTable {
       case "ymd": {
         String n = norm(t);
         return new JsonPrimitive(n);
+      }
+      case "mdyt": {
+        String n = norm(t);
+        return new JsonPrimitive(n.matches("\\d{4}-\\d{2}-\\d{2}") ? n.substring(5, 7) + "/" + n.substring(8) + "/" + n.substring(0, 4) + " 12:00:00 AM" : t);
       }
       default: {
         String n = norm(t);
@@ -725,7 +729,11 @@ final class ApiTable {
     String s = v == null ? "" : v.trim();
     Matcher d = DATE.matcher(s);
     if (d.matches()) {
-      if (d.group(3) != null) return String.format("%s-%02d-%02d", d.group(3), Integer.parseInt(d.group(2)), Integer.parseInt(d.group(1)));
+      if (d.group(3) != null) {
+        int a = Integer.parseInt(d.group(1)), b = Integer.parseInt(d.group(2));
+        if (s.matches("(?i).*\\d\\s*[ap]m")) { int t = a; a = b; b = t; } // M/d/yyyy h:mm:ss AM (.NET en-US date-time text)
+        return String.format("%s-%02d-%02d", d.group(3), b, a);
+      }
       int m = Integer.parseInt(d.group(5)), day = Integer.parseInt(d.group(6));
       if (m > 12 && day <= 12) { int t = m; m = day; day = t; } // yyyy-dd-MM, as some of the app's date helpers are named
       return String.format("%s-%02d-%02d", d.group(4), m, day);

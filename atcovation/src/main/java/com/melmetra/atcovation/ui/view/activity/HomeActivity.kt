@@ -450,7 +450,8 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                                 // The list is cleared first so a repeated childInfo emission does
                                 // not duplicate entries. studentName!! throws for a child without
                                 // a name. getChildData(childList[0]) is safe only because the list
-                                // was just checked to be non-empty.
+                                // was just checked to be non-empty. Each child is a student
+                                // profile (isStudent true), so its row reacts to taps.
                                 childList.clear()
                                 for (child in children) {
                                     childList.add(
@@ -458,7 +459,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                                             child.studentName!!,
                                             "",
                                             false,
-                                            false,
+                                            true,
                                             child.regId
                                         )
                                     )

@@ -6,6 +6,7 @@ import com.melmetra.atcovation.R
 import com.melmetra.atcovation.ui.view.fragment.JobTestKit.snackTexts
 import com.melmetra.atcovation.ui.view.fragment.JobTestKit.waitForSnack
 import com.melmetra.stubs.SchoolServerRule
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,6 +23,8 @@ class ChangePasswordJobTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
+    @After fun tearDown() = AppTestSupport.resetWorkManager()
+
     private fun fill(f: ChangePasswordFragment, old: String, new: String, confirm: String) {
         f.binding.edtOldPassword.setText(old)
         f.binding.edtNewPassword.setText(new)
@@ -32,10 +35,12 @@ class ChangePasswordJobTest {
 
     @Test
     fun changesPasswordAndNewOneLogsIn() {
-        val home = AppTestSupport.logIn(User.TEACHER).get()
+        val controller = AppTestSupport.logIn(User.TEACHER)
+        val home = controller.get()
         val f = AppTestSupport.open(home, R.id.navigation_change_password) as ChangePasswordFragment
         fill(f, "teacher123", "secret77", "secret77")
         assertTrue(waitForSnack(home, "Password changed"))
+        controller.pause().stop().destroy()
 
         val login = AppTestSupport.openLogin().get()
         AppTestSupport.typeAndLogin(login, "teacher", "secret77")
@@ -46,6 +51,7 @@ class ChangePasswordJobTest {
     fun checksFieldsInOrderAndShowsServerRefusal() {
         val home = AppTestSupport.logIn(User.ADMIN).get()
         val f = AppTestSupport.open(home, R.id.navigation_change_password) as ChangePasswordFragment
+        val sent = server.server().log().size
         val res = home.resources
         fun lastSnack() = snackTexts(home).lastOrNull()
 
@@ -63,9 +69,9 @@ class ChangePasswordJobTest {
         assertEquals("admin123", f.binding.edtConfirmPassword.text.toString())
         fill(f, "admin123", "abcdef", "abcdeg")
         assertEquals(res.getString(R.string.error_same_conform_newPassword), lastSnack())
-        assertFalse(server.server().log().any { it.contains("initial/change") })
+        assertFalse(server.server().log().drop(sent).any { it.contains("initial/change") })
 
         fill(f, "wrong99", "abcdef", "abcdef")
-        assertTrue(waitForSnack(home, "The current password is wrong"))
+        assertTrue(snackTexts(home).toString() + server.server().log(), waitForSnack(home, "The current password is wrong"))
     }
 }

@@ -8,6 +8,32 @@ import com.melmetra.atcovation.AppTestSupport
 
 /** Small readers for what a screen shows (atcA's job tests). */
 object JobTestKit {
+    /**
+     * The live records of collection [name] in the stand-in's atcovation data (to set up what the server answers,
+     * e.g. a newer app version); reached by reflection, the stand-in has no API for it.
+     */
+    fun serverCollection(server: com.melmetra.stubs.SchoolServer, name: String): com.google.gson.JsonArray {
+        val tables = server.javaClass.getDeclaredField("tables").apply { isAccessible = true }.get(server) as Map<*, *>
+        val table = tables["atcovation"]!!
+        val data = table.javaClass.getDeclaredField("data").apply { isAccessible = true }.get(table)
+        return data.javaClass.getDeclaredMethod("collection", String::class.java).apply { isAccessible = true }
+            .invoke(data, name) as com.google.gson.JsonArray
+    }
+
+    /**
+     * As AppTestSupport.waitFor, but the main looper's clock also moves on (by 20 ms a round), so that frame work
+     * (data-binding updates of observable fields and adapters) runs as it would on a phone.
+     */
+    fun waitWithFrames(timeoutMs: Long = 5000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            if (done()) return true
+            if (System.currentTimeMillis() > end) return false
+            Thread.sleep(20)
+        }
+    }
+
     /** The texts of the snack bars shown in [activity]. */
     fun snackTexts(activity: Activity): List<String> =
         AppTestSupport.views(activity.window.decorView)

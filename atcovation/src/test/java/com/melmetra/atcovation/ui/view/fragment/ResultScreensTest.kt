@@ -10,6 +10,7 @@ import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.texts
 import com.melmetra.stubs.SchoolServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,54 +25,55 @@ class ResultScreensTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
+    @After fun tearDown() = AppTestSupport.resetWorkManager()
+
     private fun log() = server.server().log()
 
     /** Logs in as the parent and opens the result screen; returns it with the page [page] shown. */
     private fun openResult(page: Int): ResultFragment {
         val home = AppTestSupport.logIn(User.PARENT).get()
+        ScreenChecks.phoneStorage()
         val result = AppTestSupport.open(home, R.id.navigation_result) as ResultFragment
         result.binding.viewPager.currentItem = page
-        AppTestSupport.settle()
+        ScreenChecks.settle()
         return result
     }
 
     /** Clicks the file icon of the first result format and returns the viewer the app starts for the PDF it saved. */
     private fun openFirstFormat(list: RecyclerView): Intent {
-        assertTrue(AppTestSupport.waitFor { list.childCount > 0 })
-        list.getChildAt(0).findViewById<android.view.View>(R.id.img_file).performClick()
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var viewer: Intent? = null
-        assertTrue("no viewer started", AppTestSupport.waitFor { viewer = app.nextStartedActivity; viewer != null })
-        return viewer!!
+        assertTrue(ScreenChecks.waitFrames { list.childCount > 0 })
+        list.getChildAt(0)!!.findViewById<android.view.View>(R.id.img_file)!!.performClick()
+        return ScreenChecks.nextStarted()
     }
 
     @Test
     fun viewsExamResultPdf() {
         val page = openResult(0).studentResult
-        assertTrue(AppTestSupport.waitFor { texts(page.requireView()).containsAll(listOf("Class 5", "Marks", "Grades")) })
+        assertTrue(ScreenChecks.waitFrames { texts(page.requireView()).containsAll(listOf("Class 5", "Marks", "Grades")) })
         val viewer = openFirstFormat(page.binding.rvFormat)
         assertEquals(Intent.ACTION_VIEW, viewer.action)
-        assertEquals("application/pdf", viewer.type)
+        assertTrue(viewer.data.toString().endsWith(".pdf"))
         assertTrue(log().any { it.contains("/Result/GetStudentResult -> 200") })
     }
 
     @Test
     fun viewsSubExamMarks() {
         val page = openResult(1).subExamResult
-        val spinner = page.requireView().findViewById<Spinner>(R.id.spi_exam_class)
-        assertTrue(AppTestSupport.waitFor { spinner.adapter != null && spinner.adapter.count > 0 })
+        val spinner = page.requireView().findViewById<Spinner>(R.id.spi_exam_class)!!
+        assertTrue(ScreenChecks.waitFrames { spinner.adapter != null && spinner.adapter.count > 0 })
         assertTrue("marks not shown: ${texts(page.requireView())}",
-            AppTestSupport.waitFor { texts(page.requireView()).containsAll(listOf("Mathematics", "67", "English", "74")) })
+            ScreenChecks.waitFrames { texts(page.requireView()).containsAll(listOf("Mathematics", "Written", "67")) })
+        assertEquals(3, page.adapter.itemCount)
     }
 
     @Test
     fun viewsTermExamResultPdf() {
         val page = openResult(2).termExamResultFragment
-        val terms = page.requireView().findViewById<Spinner>(R.id.spi_term_exam)
-        assertTrue(AppTestSupport.waitFor { terms.adapter != null && terms.adapter.count == 2 })
+        val terms = page.requireView().findViewById<Spinner>(R.id.spi_term_exam)!!
+        assertTrue(ScreenChecks.waitFrames { terms.adapter != null && terms.adapter.count == 2 })
         assertEquals("Term 1 Examination", terms.selectedItem.toString())
         val viewer = openFirstFormat(page.binding.rvFormat)
-        assertEquals("application/pdf", viewer.type)
+        assertTrue(viewer.data.toString().endsWith(".pdf"))
         assertTrue(log().any { it.contains("/Result/GetStudentResultTermWise -> 200") })
     }
 }

@@ -1,10 +1,21 @@
 package com.melmetra.atcovation.ui.view.fragment
 
+import android.app.DatePickerDialog
+import android.os.Looper
+import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.melmetra.atcovation.AppTestSupport
 import com.melmetra.atcovation.ui.view.activity.HomeActivity
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import androidx.core.content.FileProvider
+import java.time.Duration
 
 /** Small checks on what a screen shows, shared by the results/marks, leave/HR, profile and configuration tests. */
 object ScreenChecks {
@@ -14,15 +25,91 @@ object ScreenChecks {
 
     fun shown(home: HomeActivity): List<String> = texts(home.window.decorView)
 
+    /**
+     * Like waitFrames, but lets the main looper's clock run on (16 ms a turn) so that frames are drawn and lists
+     * that became visible are laid out, as on a phone.
+     */
+    fun waitFrames(timeoutMs: Long = 5000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            if (done()) return true
+            if (System.currentTimeMillis() > end) return false
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lets the app run on, frames included, for about [ms] milliseconds. */
+    fun settle(ms: Long = 300) { waitFrames(ms) { false } }
+
     /** Waits (bounded) until every one of [wanted] is shown in the home activity; fails with what is shown. */
     fun waitShown(home: HomeActivity, vararg wanted: String, timeoutMs: Long = 5000) {
-        val ok = AppTestSupport.waitFor(timeoutMs) { wanted.all { w -> shown(home).any { it.contains(w) } } }
+        val ok = waitFrames(timeoutMs) { wanted.all { w -> shown(home).any { it.contains(w) } } }
         assertTrue("wanted ${wanted.toList()} shown, was ${shown(home)}", ok)
     }
 
     /** Waits (bounded) until the stand-in has answered a request whose path ends with [path] (after [from] entries). */
     fun waitRequest(log: () -> List<String>, path: String, from: Int = 0, timeoutMs: Long = 5000) {
-        val ok = AppTestSupport.waitFor(timeoutMs) { log().drop(from).any { it.contains("/$path ") } }
+        val ok = waitFrames(timeoutMs) { log().drop(from).any { it.contains("/$path ") } }
         assertTrue("no request $path in ${log().drop(from)}", ok)
+    }
+
+    /** Clicks the shown view with exactly [text] under [root] (or its nearest clickable parent). */
+    fun clickText(root: View, text: String) {
+        val find = { AppTestSupport.views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
+        waitFrames { find() != null }
+        var v: View? = find()
+        assertTrue("no '$text' in ${texts(root)}", v != null)
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        settle(100)
+    }
+
+    /** Picks [text] in the latest dialog (the app's list dialogs). */
+    fun pick(text: String) = clickText(ShadowDialog.getLatestDialog()!!.window!!.decorView, text)
+
+    /** Sets the latest date picker to the date and presses its OK button. */
+    fun pickDate(year: Int, month0: Int, day: Int) {
+        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+        dialog.updateDate(year, month0, day)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle(100)
+    }
+
+    /** Clicks row [index] of [list] where the row takes clicks (its first view with a click listener). */
+    fun clickRow(list: RecyclerView, index: Int = 0) {
+        waitFrames { list.childCount > index || (list.adapter?.itemCount ?: 0) > index }
+        if (list.childCount <= index) {
+            // The rebuilt placeholder layouts stack every view in one column, so a list low on the screen gets no height
+            // and no rows; give it room as a taller screen would.
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 1080, list.measuredHeight)
+            settle(200)
+        }
+        assertTrue("list has no row $index", list.childCount > index)
+        val row = list.getChildAt(index)!!
+        (AppTestSupport.views(row).firstOrNull { it.hasOnClickListeners() } ?: row).performClick()
+        settle(100)
+    }
+
+    /** The next activity the app starts that [wanted] accepts (by default a viewer: ACTION_VIEW), waited for. */
+    fun nextStarted(wanted: (Intent) -> Boolean = { it.action == Intent.ACTION_VIEW }): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var started: Intent? = null
+        assertTrue("nothing started", waitFrames { started = app.nextStartedActivity; started != null && wanted(started!!) })
+        return started!!
+    }
+
+    /**
+     * Lays out storage as on a phone: the app's external files dir (where downloads are saved) lies under external
+     * storage, which the FileProvider's external-path root names (Robolectric keeps the two apart, and the provider caches
+     * its roots across tests). Call before a job that saves and opens a file.
+     */
+    fun phoneStorage() {
+        var root = RuntimeEnvironment.getApplication().getExternalFilesDir(null)!!
+        repeat(4) { root = root.parentFile!! }
+        ShadowEnvironment.setExternalStorageDirectory(root.toPath())
+        ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 }

@@ -13,9 +13,38 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Small helpers for the job tests of this package: the texts a screen shows, clicks on them, the latest dialog. */
 object ScreenKit {
-    /** The texts of the shown TextViews under [root]. */
-    fun texts(root: View): List<String> =
-        AppTestSupport.views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+    /** Logs in as [user] (AppTestSupport.logIn) and keeps the HomeActivity for [closeAll]. */
+    fun logIn(user: AppTestSupport.User): com.melmetra.atcovation.ui.view.activity.HomeActivity =
+        AppTestSupport.logIn(user).also { opened += it }.get()
+
+    /**
+     * After a test: stops and destroys the activities it opened, as leaving the app does (so the screens' onStop
+     * unregisters what their onStart registered), and lets the next test's Application initialize WorkManager.
+     */
+    fun closeAll() {
+        closeActivities()
+        AppTestSupport.resetWorkManager()
+    }
+
+    /** Stops and destroys the activities opened so far (before logging in as another user, as after a logout). */
+    fun closeActivities() {
+        opened.asReversed().forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
+        opened.clear()
+        AppTestSupport.settle()
+    }
+
+    /** The texts of the shown TextViews under [root], with every row of its lists bound (as if scrolled through). */
+    fun texts(root: View): List<String> {
+        AppTestSupport.views(root).filterIsInstance<RecyclerView>().filter { it.isShown }.forEach { list ->
+            val w = if (list.width > 0) list.width else 1080
+            list.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+            list.layout(list.left, list.top, list.left + w, list.top + list.measuredHeight)
+        }
+        return AppTestSupport.views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+    }
 
     /** The texts shown by [activity] and by its latest dialog (snack bars included). */
     fun shown(activity: Activity): List<String> {
@@ -32,17 +61,28 @@ object ScreenKit {
     fun click(root: View, text: String) {
         var v: View? = AppTestSupport.views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
             ?: throw AssertionError("no \"$text\" in ${texts(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        while (v != null && !v.hasOnClickListeners() && v.parent !is RecyclerView) v = v.parent as? View
+        if (v != null && !v.hasOnClickListeners()) v = AppTestSupport.views(v).firstOrNull { it.hasOnClickListeners() } // the row's own button
+        (v ?: throw AssertionError("nothing to click for \"$text\"")).performClick()
         AppTestSupport.settle()
     }
 
-    /** Picks [text] in the latest dialog (the app's spinner dialogs). */
-    fun pick(text: String) = click(ShadowDialog.getLatestDialog()!!.window!!.decorView, text)
+    /** The dialogs on screen, latest last (the wait dialog of a running request included). */
+    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** The latest dialog on screen that shows [text]. */
+    fun dialogWith(text: String): Dialog? =
+        AppTestSupport.waitFor { dialogs().any { d -> texts(d.window!!.decorView).contains(text) } }.let {
+            dialogs().lastOrNull { d -> texts(d.window!!.decorView).contains(text) }
+        }
+
+    /** Picks [text] in the dialog that lists it (the app's spinner dialogs). */
+    fun pick(text: String) = click((dialogWith(text) ?: throw AssertionError("no dialog shows \"$text\": " +
+        dialogs().map { texts(it.window!!.decorView) })).window!!.decorView, text)
 
     /** Sets the date of the latest DatePickerDialog and presses its OK button. */
     fun pickDate(year: Int, month0: Int, day: Int) {
-        val d = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val d = dialogs().filterIsInstance<DatePickerDialog>().last()
         d.updateDate(year, month0, day)
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppTestSupport.settle()
@@ -56,5 +96,16 @@ object ScreenKit {
     fun requests(server: SchoolServerRule, path: String): List<String> =
         server.server().log().filter { it.lowercase().contains(path.lowercase()) }
 
-    fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
+    /** The latest dialog on screen that is not the wait dialog. */
+    fun latestDialog(): Dialog? = dialogs().lastOrNull { it.javaClass != androidx.activity.ComponentDialog::class.java }
+}
+
+/** Answers the activity's latest "pick a file" request (ACTION_GET_CONTENT) with a small file named [name]. */
+fun ScreenKit.answerFilePick(activity: Activity, name: String, text: String = "test file") {
+    val shadow = org.robolectric.Shadows.shadowOf(activity)
+    val request = shadow.nextStartedActivityForResult ?: throw AssertionError("no file pick was started")
+    val uri = android.net.Uri.parse("content://com.melmetra.test.files/$name")
+    org.robolectric.Shadows.shadowOf(activity.contentResolver).registerInputStream(uri, java.io.ByteArrayInputStream(text.toByteArray()))
+    shadow.receiveResult(request.intent, Activity.RESULT_OK, android.content.Intent().setData(uri))
+    AppTestSupport.settle()
 }

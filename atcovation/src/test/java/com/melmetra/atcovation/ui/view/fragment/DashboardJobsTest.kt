@@ -1,0 +1,100 @@
+package com.melmetra.atcovation.ui.view.fragment
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.melmetra.atcovation.AppTestSupport
+import com.melmetra.atcovation.AppTestSupport.User
+import com.melmetra.atcovation.R
+import com.melmetra.atcovation.ui.view.activity.HomeActivity
+import com.melmetra.stubs.SchoolServerRule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 11-15: the admin, teacher and student dashboards, the admin menu details, the strength dashboards. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardJobsTest {
+    companion object {
+        @ClassRule @JvmField val server = SchoolServerRule()
+    }
+
+    @After fun tearDown() = AppTestSupport.resetWorkManager()
+
+    /** The recycler under [root] bound to [adapter]. */
+    private fun list(root: View, adapter: RecyclerView.Adapter<*>) =
+        AppTestSupport.views(root).filterIsInstance<RecyclerView>().single { it.adapter === adapter }
+
+    @Test
+    fun adminDashboardShowsTodaysAttendanceSummaryAndTiles() {
+        val home = AppTestSupport.logIn(User.ADMIN).get()
+        val f = AppTestSupport.currentFragment(home) as AdminDashboardFragment
+        assertEquals("Green Valley School", f.binding.tvSchoolName.text.toString())
+        val summary = JobTestKit.rows(list(f.binding.root, f.dashboardAttAdapter))
+        assertEquals(listOf("Present|2", "Absent|1", "Half Day|0", "Leave|0", "POD|0", "Not Taken|2"), summary)
+        assertEquals("4", String(f.binding.chart.pieChartData.centerText1.toCharArray()))
+        assertEquals(listOf("Attendance Details", "Homework Details", "Attendance Not Taken", "Event Details"),
+            JobTestKit.rows(list(f.binding.root, f.adminDashboardMenuAdapter)).map { it.substringBefore("|") })
+    }
+
+    @Test
+    fun adminSendsAlertToClassesWithoutAttendance() {
+        val home = AppTestSupport.logIn(User.ADMIN).get()
+        val dash = AppTestSupport.currentFragment(home) as AdminDashboardFragment
+        val tiles = list(dash.binding.root, dash.adminDashboardMenuAdapter)
+        JobTestKit.rows(tiles)
+        tiles.getChildAt(2).performClick()
+        AppTestSupport.settle()
+        val f = AppTestSupport.currentFragment(home) as AdminMenuDetailFragment
+        AppTestSupport.waitFor { f.binding.recyclerView.adapter?.itemCount ?: 0 > 0 }
+        val rows = JobTestKit.rows(f.binding.recyclerView)
+        assertEquals(listOf("Class 5|B|Rahul Mehta", "Class 6|A|Meera Joshi"), rows.map { it.substringBefore("|Send") })
+        assertEquals(home.getString(R.string.lbl_attendance_not_taken), home.binding.tvTitle.text.toString())
+
+        f.binding.btnSendEmail.performClick()
+        assertTrue(JobTestKit.waitForSnack(home, "Message sent to the class teachers"))
+        assertTrue(server.server().log().any { it.contains("SendEmailToAttendanceNotTaken -> 200") })
+    }
+
+    @Test
+    fun teacherDashboardShowsTodaysPeriodsAndFeatureTiles() {
+        val home = AppTestSupport.logIn(User.TEACHER).get()
+        val f = AppTestSupport.currentFragment(home) as TeacherDashboardFragment
+        val periods = JobTestKit.rows(list(f.binding.root, f.timeTableAdapter))
+        assertEquals(View.VISIBLE, f.binding.llFacultyTimeTable.visibility)
+        val today = JobTestKit.serverCollection(server.server(), "Timetable").map { it.asJsonObject }
+            .filter { it["FacultyId"].asString == "11" && it["dayNo"].asInt == java.time.LocalDate.now().dayOfWeek.value }
+            .map { "${it["className"].asString} ${it["divName"].asString}|${it["Time"].asString}|${it["subName"].asString}" }
+        assertEquals(today.sorted(), periods.sorted())
+        assertEquals(listOf("Leave Application", "Pay Slip", "Mark Entry", "Grade Entry"),
+            JobTestKit.rows(list(f.binding.root, f.menuAdapter)).map { it.substringBefore("|") })
+    }
+
+    @Test
+    fun studentDashboardShowsChildsDayAndHomework() {
+        val home = AppTestSupport.logIn(User.PARENT).get()
+        val f = AppTestSupport.currentFragment(home) as StudentDashboardFragment
+        AppTestSupport.settle(1000)
+        val homework = JobTestKit.rows(list(f.binding.root, f.todayHomeworkAdapter))
+        val periods = JobTestKit.rows(list(f.binding.root, f.timeTableAdapter))
+        assertEquals("Mathematics|Fractions|Exercise 4.2, questions 1 to 10", homework[0])
+        assertTrue(periods[0].endsWith("|Class 5|A"))
+        assertEquals(listOf("Online Class", "Result"), // the stand-in grants parents no notice feature (13)
+            JobTestKit.rows(list(f.binding.root, f.menuAdapter)).map { it.substringBefore("|") })
+    }
+
+    @Test
+    fun strengthDashboardChartsFeesByCategory() {
+        val home: HomeActivity = AppTestSupport.logIn(User.ADMIN).get()
+        val dash = AppTestSupport.open(home, R.id.navigation_dashboard) as DashboardFragment
+        dash.binding.cvFeesDashboard.performClick()
+        AppTestSupport.settle()
+        val fees = AppTestSupport.currentFragment(home) as FeesDashboardFragment
+        AppTestSupport.waitFor { fees.binding.feeType.pieChartData.values.size == 2 }
+        assertEquals(listOf("Tuition - 150000", "Transport - 22000"),
+            fees.binding.feeType.pieChartData.values.map { String(it.labelAsChars) })
+    }
+}

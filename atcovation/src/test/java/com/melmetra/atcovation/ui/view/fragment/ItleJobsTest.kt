@@ -1,0 +1,133 @@
+package com.melmetra.atcovation.ui.view.fragment
+
+import android.view.View
+import androidx.core.os.bundleOf
+import com.google.android.material.tabs.TabLayout
+import com.melmetra.atcovation.AppTestSupport
+import com.melmetra.atcovation.AppTestSupport.User
+import com.melmetra.atcovation.R
+import com.melmetra.atcovation.ui.view.activity.HomeActivity
+import com.melmetra.atcovation.ui.view.fragment.ScreenKit.texts
+import com.melmetra.atcovation.ui.view.fragment.ScreenKit.waitForText
+import com.melmetra.stubs.SchoolServerRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 47-51: the LMS (ITLE) session/subject picker, lecture notes, assignments, checking, online classes. */
+@RunWith(RobolectricTestRunner::class)
+class ItleJobsTest {
+    companion object {
+        @ClassRule @JvmField val server = SchoolServerRule()
+    }
+
+    @After fun tearDown() = ScreenKit.closeAll()
+
+    /** The arguments ITLEFragment passes for session 2026-27 and Mathematics. */
+    private val maths = bundleOf("SessionId" to "1", "SubjectId" to "1")
+
+    private fun waitShown(home: HomeActivity, vararg wanted: String) =
+        assertTrue(ScreenKit.shown(home).toString() + server.server().log().takeLast(8),
+            AppTestSupport.waitFor { ScreenKit.shown(home).let { s -> wanted.all { w -> s.any { it.contains(w) } } } })
+
+    @Test
+    fun picksSessionAndSubjectThenOpensLectureNotes() {
+        val home = ScreenKit.logIn(User.TEACHER)
+        val itle = AppTestSupport.open(home, R.id.navigation_itle) as ITLEFragment
+        assertTrue(AppTestSupport.waitFor { itle.binding.tvSubject.text.toString() == "Mathematics" })
+        assertEquals("2026-27", itle.binding.tvSession.text.toString())
+        ScreenKit.click(itle.requireView(), "Lecture Notes")
+        assertEquals(R.id.navigation_lecture_note, AppTestSupport.destinationId(home))
+        waitShown(home, "Adding fractions", "Fractions")
+    }
+
+    @Test
+    fun studentReadsLectureNoteDetail() {
+        val home = ScreenKit.logIn(User.PARENT)
+        val notes = AppTestSupport.open(home, R.id.navigation_lecture_note, maths)
+        waitShown(home, "Adding fractions")
+        ScreenKit.click(notes.requireView(), "Adding fractions")
+        assertEquals(R.id.navigation_lecture_note_detail, AppTestSupport.destinationId(home))
+        waitShown(home, "Adding fractions with unlike denominators")
+    }
+
+    @Test
+    fun teacherAddsLectureNoteWithFile() {
+        val home = ScreenKit.logIn(User.TEACHER)
+        val notes = AppTestSupport.open(home, R.id.navigation_lecture_note, maths)
+        notes.requireView().findViewById<View>(R.id.fab_add_lecture_note).performClick()
+        AppTestSupport.settle()
+        val add = AppTestSupport.currentFragment(home) as AddLectureNoteFragment
+        assertTrue(AppTestSupport.waitFor { add.binding.tvTopic.text.toString() == "Adding fractions" })
+        add.binding.edtDescription.setText("Like denominators")
+        add.binding.edtLink.setText("https://example.org/fractions")
+        add.binding.btnCreate.performClick()
+        assertTrue(waitForText(home, home.getString(R.string.error_note_file)))
+        add.binding.llPickImage.performClick()
+        ScreenKit.answerFilePick(home, "notes.pdf")
+        add.binding.btnCreate.performClick()
+        assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Lecture note saved"))
+        val again = AppTestSupport.open(home, R.id.navigation_lecture_note, maths)
+        assertTrue(AppTestSupport.waitFor { texts(again.requireView()).count { it == "Adding fractions" } == 2 })
+        assertTrue(texts(again.requireView()).contains(home.getString(R.string.lbl_not_active)))
+    }
+
+    @Test
+    fun studentRepliesToAssignment() {
+        val home = ScreenKit.logIn(User.PARENT)
+        val list = AppTestSupport.open(home, R.id.navigation_assignment, maths)
+        waitShown(home, "Fractions worksheet")
+        ScreenKit.click(list.requireView(), "Fractions worksheet")
+        assertEquals(R.id.navigation_assignment_detail, AppTestSupport.destinationId(home))
+        val detail = AppTestSupport.currentFragment(home) as AssignmentDetailFragment
+        waitShown(home, "Solve all 20 problems on the worksheet.")
+        detail.binding.btnReply.performClick(); AppTestSupport.settle()
+        val sheet = ScreenKit.latestDialog()!!.window!!.decorView
+        sheet.findViewById<View>(R.id.tv_reply).performClick()
+        assertTrue(waitForText(home, home.getString(R.string.error_enter_reply_msg)))
+        sheet.findViewById<android.widget.EditText>(R.id.edt_reply_text).setText("Done, all 20.")
+        sheet.findViewById<View>(R.id.tv_reply).performClick()
+        assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Assignment submitted"))
+    }
+
+    @Test
+    fun teacherChecksStudentsReply() {
+        val home = ScreenKit.logIn(User.TEACHER)
+        val check = AppTestSupport.open(home, R.id.navigation_assignment_check, maths)
+        waitShown(home, "Fractions worksheet")
+        ScreenKit.click(check.requireView(), "Fractions worksheet")
+        assertEquals(R.id.navigation_assignment_check_students, AppTestSupport.destinationId(home))
+        waitShown(home, "Diya Patel")
+        ScreenKit.click(AppTestSupport.currentFragment(home)!!.requireView(), "Diya Patel")
+        waitShown(home, "Done, please check.")
+        val box = ScreenKit.latestDialog()!!.window!!.decorView
+        box.findViewById<android.widget.EditText>(R.id.edt_marks).setText("25")
+        box.findViewById<android.widget.EditText>(R.id.edt_remark).setText("Good")
+        box.findViewById<View>(R.id.btnSubmit).performClick()
+        assertTrue(waitForText(home, home.getString(R.string.error_marks_not_grater_than_total)))
+        box.findViewById<android.widget.EditText>(R.id.edt_marks).setText("18")
+        box.findViewById<View>(R.id.btnSubmit).performClick()
+        assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Assignment checked"))
+    }
+
+    @Test
+    fun studentSeesOnlineClassesAndJoinsOne() {
+        val home = ScreenKit.logIn(User.PARENT)
+        val online = AppTestSupport.open(home, R.id.navigation_online_class, maths)
+        val today = java.time.LocalDate.now()
+        waitShown(home, today.toString())
+        val tabs = online.requireView().findViewById<TabLayout>(R.id.tabs)
+        tabs.getTabAt(1)!!.select(); AppTestSupport.settle()
+        waitShown(home, today.plusDays(2).toString())
+        assertFalse(texts(online.requireView()).contains(today.toString()))
+        tabs.getTabAt(0)!!.select(); AppTestSupport.settle()
+        waitShown(home, today.toString())
+        AppTestSupport.views(online.requireView()).first { it.id == R.id.btnJoin && it.isShown }.performClick()
+        assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Attendance recorded"))
+    }
+}

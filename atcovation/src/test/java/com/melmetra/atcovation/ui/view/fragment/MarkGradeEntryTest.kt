@@ -1,0 +1,106 @@
+package com.melmetra.atcovation.ui.view.fragment
+
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.melmetra.atcovation.AppTestSupport
+import com.melmetra.atcovation.AppTestSupport.User
+import com.melmetra.atcovation.R
+import com.melmetra.atcovation.ui.view.activity.HomeActivity
+import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.clickRow
+import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.clickText
+import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.texts
+import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.waitShown
+import com.melmetra.stubs.SchoolServerRule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 58, 59, 61: the teacher unlocks mark / grade entry with the password, picks session, subject and exam, enters and locks. */
+@RunWith(RobolectricTestRunner::class)
+class MarkGradeEntryTest {
+    companion object {
+        @ClassRule @JvmField val server = SchoolServerRule()
+    }
+
+    @After fun tearDown() = AppTestSupport.resetWorkManager()
+
+    /** The teacher's dashboard tile [tile] opens the password screen; the password is typed and verified. */
+    private fun unlock(tile: String, password: String): HomeActivity {
+        val home = AppTestSupport.logIn(User.TEACHER).get()
+        clickText(home.window.decorView, tile)
+        assertEquals(R.id.navigation_mark_entry_password, AppTestSupport.destinationId(home))
+        val screen = AppTestSupport.currentFragment(home) as MarkEntryPasswordFragment
+        screen.binding.edtPassword.setText(password)
+        screen.binding.btnVerify.performClick()
+        return home
+    }
+
+    /** On a session screen (mark or grade): picks the first session, subject and sub-exam (and first part, if any). */
+    private fun pickExam(home: HomeActivity) {
+        val root = AppTestSupport.currentFragment(home)!!.requireView()
+        for (list in listOf(R.id.rv_session, R.id.rv_subject, R.id.rv_sub_exam)) {
+            clickRow(root.findViewById<RecyclerView>(list)!!)
+            ScreenChecks.settle()
+        }
+        val parts = root.findViewById<RecyclerView>(R.id.rv_multi_sub_exam)!!
+        if (parts.isShown) clickRow(parts)
+    }
+
+    @Test
+    fun unlocksMarkEntryWithPassword() {
+        val home = unlock("Mark Entry", "wrong")
+        ScreenChecks.settle(1000)
+        assertEquals(R.id.navigation_mark_entry_password, AppTestSupport.destinationId(home))
+        val screen = AppTestSupport.currentFragment(home) as MarkEntryPasswordFragment
+        screen.binding.edtPassword.setText("teacher123")
+        screen.binding.btnVerify.performClick()
+        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_mark_entry_session })
+    }
+
+    @Test
+    fun entersAndLocksMarks() {
+        val home = unlock("Mark Entry", "teacher123")
+        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_mark_entry_session })
+        waitShown(home, "2026-27")
+        pickExam(home)
+        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_mark_entry_student })
+        waitShown(home, "Aarav Sharma", "Diya Patel")
+        val screen = AppTestSupport.currentFragment(home) as MarkEntryStudentFragment
+        val rows = screen.binding.rvStudentList
+        for (i in 0 until rows.childCount) rows.getChildAt(i)!!.findViewById<EditText>(R.id.edt_mark)!!.setText("${50 + i}")
+        screen.binding.btnSubmit.performClick()
+        waitShown(home, "Marks saved")
+        screen.binding.btnLock.performClick()
+        waitShown(home, "Marks locked")
+        assertTrue(texts(rows).contains("51"))
+    }
+
+    @Test
+    fun entersAndLocksGrades() {
+        val home = unlock("Grade Entry", "teacher123")
+        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_grade_entry_session })
+        waitShown(home, "2026-27")
+        pickExam(home)
+        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_grade_entry_student })
+        val screen = AppTestSupport.currentFragment(home) as GradeEntryStudentFragment
+        assertTrue(ScreenChecks.waitFrames { screen.gradeEntryStudentAdapter.itemCount == 3 })
+        screen.binding.tvGrade.performClick()
+        ScreenChecks.pick("A")
+        screen.binding.cbApplyToAll.performClick()
+        screen.binding.btnSubmit.performClick()
+        waitShown(home, "Grades saved")
+        screen.binding.btnLock.performClick()
+        waitShown(home, "Grades locked")
+    }
+
+    @Test
+    fun refusesEmptyPassword() {
+        val home = unlock("Mark Entry", "")
+        waitShown(home, home.getString(R.string.error_please_enter_password))
+        assertEquals(R.id.navigation_mark_entry_password, AppTestSupport.destinationId(home))
+    }
+}

@@ -1,0 +1,63 @@
+package com.melmetra.atcovation.ui.view.fragment
+
+import android.widget.CheckBox
+import com.melmetra.atcovation.AppTestSupport
+import com.melmetra.atcovation.AppTestSupport.User
+import com.melmetra.atcovation.R
+import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.pick
+import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.texts
+import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.waitShown
+import com.melmetra.stubs.SchoolServerRule
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 62-64: remarks written by the teacher, approved by the admin, read by the parent (seed: one approved, one pending). */
+@RunWith(RobolectricTestRunner::class)
+class RemarkJobsTest {
+    companion object {
+        @ClassRule @JvmField val server = SchoolServerRule()
+    }
+
+    @After fun tearDown() = AppTestSupport.resetWorkManager()
+
+    @Test
+    fun addsRemarkAboutStudents() {
+        val home = AppTestSupport.logIn(User.TEACHER).get()
+        val screen = AppTestSupport.open(home, R.id.navigation_add_remark) as AddRemarkFragment
+        screen.binding.btnAddRemark.performClick()
+        waitShown(home, home.getString(R.string.select_at_least_one_stud))
+        screen.binding.tvCurse.performClick()
+        pick("Class 5")
+        waitShown(home, "Isha Nair")
+        AppTestSupport.views(screen.requireView()).filterIsInstance<CheckBox>().first { it.isShown && it != screen.binding.chkSelectAll }.performClick()
+        screen.binding.edtRemark.setText("Isha helps her classmates")
+        screen.binding.btnAddRemark.performClick()
+        waitShown(home, "Remark sent for approval")
+    }
+
+    @Test
+    fun approvesRemarksAsAdmin() {
+        val home = AppTestSupport.logIn(User.ADMIN).get()
+        val screen = AppTestSupport.open(home, R.id.navigation_approve_remark) as ApproveRemarkFragment
+        screen.binding.tvCurse.performClick()
+        pick("Class 5")
+        waitShown(home, "Diya forgot her homework twice this week")
+        screen.binding.chkSelectAll.performClick()
+        screen.binding.btnApproveRemark.performClick()
+        waitShown(home, "Remarks approved")
+        assertTrue(ScreenChecks.waitFrames { "Diya forgot her homework twice this week" !in texts(screen.binding.rvStudent) })
+    }
+
+    @Test
+    fun showsApprovedRemarksToParent() {
+        val home = AppTestSupport.logIn(User.PARENT).get()
+        AppTestSupport.open(home, R.id.navigation_student_remark)
+        waitShown(home, "Aarav reads well above his class level")
+        assertFalse(ScreenChecks.shown(home).any { it.contains("Diya forgot") })
+    }
+}

@@ -1,0 +1,72 @@
+package com.melmetra.atcovation.ui.view.fragment
+
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import com.melmetra.atcovation.AppTestSupport
+import com.melmetra.atcovation.AppTestSupport.User
+import com.melmetra.atcovation.R
+import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.pickDate
+import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.waitShown
+import com.melmetra.stubs.SchoolServerRule
+import java.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 72-74: comp-off requests, the in/out punch log and pay slips of a staff member. */
+@RunWith(RobolectricTestRunner::class)
+class StaffRecordsJobsTest {
+    companion object {
+        @ClassRule @JvmField val server = SchoolServerRule()
+    }
+
+    @After fun tearDown() = AppTestSupport.resetWorkManager()
+
+    @Test
+    fun requestsCompOff() {
+        val home = AppTestSupport.logIn(User.TEACHER).get()
+        val screen = AppTestSupport.open(home, R.id.navigation_comp_off_detail) as CompOffFragment
+        waitShown(home, "Approved")
+        screen.binding.fbApply.performClick()
+        ScreenChecks.settle()
+        val sheet = ShadowDialog.getLatestDialog()!!.window!!.decorView
+        sheet.findViewById<TextView>(R.id.tv_date)!!.performClick()
+        val day = LocalDate.now().minusDays(2)
+        pickDate(day.year, day.monthValue - 1, day.dayOfMonth)
+        assertTrue(ScreenChecks.waitFrames { sheet.findViewById<TextView>(R.id.tv_in_time)!!.text.toString() == "08:52" })
+        sheet.findViewById<EditText>(R.id.et_work_detail)!!.setText("Exam duty")
+        sheet.findViewById<TextView>(R.id.btn_submit)!!.performClick()
+        assertTrue(ScreenChecks.waitFrames { ScreenChecks.texts(ShadowDialog.getLatestDialog()!!.window!!.decorView).contains("Comp-off request saved") })
+    }
+
+    @Test
+    fun showsInOutLog() {
+        val home = AppTestSupport.logIn(User.TEACHER).get()
+        val screen = AppTestSupport.open(home, R.id.navigation_in_out) as InOutTimeFragment
+        screen.binding.tvFromDate.performClick()
+        val from = LocalDate.now().minusDays(3)
+        pickDate(from.year, from.monthValue - 1, from.dayOfMonth)
+        waitShown(home, "08:51", "08:53", "15:13")
+        assertEquals(3, screen.binding.rvInOut.adapter!!.itemCount)
+    }
+
+    @Test
+    fun showsAndDownloadsPaySlip() {
+        val home = AppTestSupport.logIn(User.TEACHER).get()
+        ScreenChecks.phoneStorage()
+        val screen = AppTestSupport.open(home, R.id.navigation_pay_slip) as PaySlipFragment
+        waitShown(home, "Pay slip of", "52900")
+        assertEquals(3, screen.incomeAdapter.itemCount)
+        assertEquals(2, screen.deductionAdapter.itemCount)
+        screen.binding.fabDownloadSlip.performClick()
+        assertTrue(ScreenChecks.nextStarted().data.toString().endsWith(".pdf"))
+    }
+}

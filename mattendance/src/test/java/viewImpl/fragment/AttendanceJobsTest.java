@@ -1,0 +1,133 @@
+package viewImpl.fragment;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.melmetra.mattendance.R;
+import com.melmetra.stubs.SchoolServerRule;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.LegacySession;
+import viewImpl.activity.AttendanceActivity;
+import viewImpl.activity.AttendanceBySubject;
+import viewImpl.activity.HomeActivity;
+
+/** Jobs 17-21: marking and viewing day and subject-wise attendance. */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceJobsTest {
+    @ClassRule
+    public static final SchoolServerRule SERVER = new SchoolServerRule();
+
+    /** Opens a drawer item of the teacher's (or parent's) home and starts the activity it opens. */
+    private static Activity openFromDrawer(String role, int item) throws Exception {
+        HomeActivity home = LegacySession.home(role);
+        LegacySession.drawerItem(home, item);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        Class<? extends Activity> cls = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(cls, started).setup().get();
+    }
+
+    private static Fragment page(Activity activity, int position) {
+        ViewPager pager = activity.findViewById(R.id.vp_common_fragment);
+        pager.setCurrentItem(position);
+        LegacySession.layOut(activity.getWindow().getDecorView());
+        return ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(position);
+    }
+
+    private static void pressOk() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        LegacySession.waitFor("the dialog to close", () -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void marksDailyAttendanceAndLocksIt() throws Exception {
+        Activity activity = openFromDrawer("teacher", R.id.nav_mi_attendance);
+        AttendanceMarkFragment mark = (AttendanceMarkFragment) page(activity, 0);
+        // seed: today's attendance of Class 5 A is marked (Diya Patel absent) but not locked
+        LegacySession.waitForText(activity, "Kabir Singh|P|Class 5 A|" + activity.getString(R.string.title_status_att_mark_not_lock));
+        mark.getView().findViewById(R.id.btn_submit_attendance).performClick();
+        LegacySession.waitFor("the confirmation", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(LegacySession.texts(confirm).contains("Diya Patel"));
+        confirm.findViewById(R.id.tv_confirm_yes).performClick();
+        LegacySession.waitFor("the reply", () -> "Attendance saved".equals(LegacySession.dialogMessage()));
+        pressOk();
+        LegacySession.waitForText(activity, "Submit lock");
+        mark.getView().findViewById(R.id.btn_submit_lock).performClick();
+        LegacySession.waitFor("the reply", () -> "Attendance locked".equals(LegacySession.dialogMessage()));
+        pressOk();
+
+        Activity again = openFromDrawer("teacher", R.id.nav_mi_attendance);
+        page(again, 0);
+        LegacySession.waitForText(again, "Class 5 A|" + again.getString(R.string.title_status_att_lock));
+    }
+
+    @Test
+    public void marksSubjectWiseAttendanceAndLocksIt() throws Exception {
+        Activity activity = openFromDrawer("teacher", R.id.nav_mi_attendance_by_subject);
+        MarkAttendanceBySubject mark = (MarkAttendanceBySubject) page(activity, 0);
+        LegacySession.waitFor("the teacher's subjects", () -> SERVER.server().log().toString().contains("get_class_div_subject -> 200"));
+        mark.onSpinDataObtain("Class 5", 0);
+        mark.onSpinDataObtain("Mathematics", 3);
+        mark.getView().findViewById(R.id.btn_show_student).performClick();
+        LegacySession.waitForText(activity, "Isha Nair|P|");
+        assertTrue(LegacySession.texts(activity.getWindow().getDecorView()).contains(activity.getString(R.string.title_status_att_not_mark)));
+        // a tap moves her to the next status, absent; only absentees are sent, after a confirmation
+        mark.getView().findViewById(R.id.btn_attendance).performClick();
+        mark.getView().findViewById(R.id.btn_submit_attendance).performClick();
+        LegacySession.waitFor("the confirmation", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.tv_confirm_yes).performClick();
+        LegacySession.waitForText(activity, "Attendance saved");
+        mark.getView().findViewById(R.id.btn_submit_lock).performClick();
+        LegacySession.waitForText(activity, "Attendance locked");
+
+        mark.getView().findViewById(R.id.btn_show_student).performClick();
+        LegacySession.waitForText(activity, activity.getString(R.string.title_status_att_lock));
+    }
+
+    @Test
+    public void showsAStudentsMonthlyAttendanceToStaff() throws Exception {
+        Activity activity = openFromDrawer("teacher", R.id.nav_mi_attendance);
+        page(activity, 1);
+        // the first student of Class 5 A: present today and yesterday
+        LegacySession.waitForText(activity, "Aarav Sharma");
+        LegacySession.waitForText(activity, LegacySession.today("dd/MM/yyyy") + "|P|Rahul Mehta");
+    }
+
+    @Test
+    public void showsSubjectWiseAttendanceToStaff() throws Exception {
+        Activity activity = openFromDrawer("teacher", R.id.nav_mi_attendance_by_subject);
+        ViewAttendanceBySubject view = (ViewAttendanceBySubject) page(activity, 1);
+        LegacySession.waitFor("the teacher's subjects", () -> SERVER.server().log().toString().contains("get_class_div_subject -> 200"));
+        view.onSpinDataObtain("Class 5", 0);
+        LegacySession.waitForText(activity, "Isha Nair");
+        view.onSpinDataObtain("Isha Nair", 1);
+        view.getView().findViewById(R.id.spi_subject).performClick();
+        view.onSpinDataObtain("Mathematics", 3);
+        view.getView().findViewById(R.id.btn_show_attendance).performClick();
+        LegacySession.waitForText(activity, LegacySession.today(-1, "dd/MM/yyyy") + "|A|");
+    }
+
+    @Test
+    public void showsTheChildsAttendanceToTheParent() {
+        HomeActivity home = LegacySession.home("parent");
+        LegacySession.drawerItem(home, R.id.nav_mi_view_attendance);
+        LegacySession.waitForText(home, LegacySession.today("dd/MM/yyyy") + "|P|Rahul Mehta");
+        assertTrue(LegacySession.texts(home.getWindow().getDecorView()).contains("Aarav Sharma"));
+    }
+}

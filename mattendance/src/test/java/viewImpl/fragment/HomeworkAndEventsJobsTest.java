@@ -1,0 +1,165 @@
+package viewImpl.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.melmetra.mattendance.R;
+import com.melmetra.stubs.SchoolServerRule;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.LegacySession;
+import viewImpl.activity.HomeActivity;
+
+/** Jobs 22-28: homework, lecture notes, activity calendar. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeworkAndEventsJobsTest {
+    @ClassRule
+    public static final SchoolServerRule SERVER = new SchoolServerRule();
+
+    private static Activity start(Intent started) throws Exception {
+        Class<? extends Activity> cls = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(cls, started).setup().get();
+    }
+
+    private static Fragment page(Activity activity, int position) {
+        ViewPager pager = activity.findViewById(R.id.vp_common_fragment);
+        pager.setCurrentItem(position);
+        LegacySession.layOut(activity.getWindow().getDecorView());
+        return ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(position);
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void assignsHomeworkToAClass() throws Exception {
+        HomeActivity home = LegacySession.home("teacher");
+        LegacySession.drawerItem(home, R.id.nav_mi_homework);
+        Activity activity = start(shadowOf(home).getNextStartedActivity());
+        HomeworkAssignmentFragment assign = (HomeworkAssignmentFragment) page(activity, 0);
+        assign.onSpinDataObtain("B", 0);
+        assign.onSpinDataObtain("Mathematics", 3);
+        assign.getView().findViewById(R.id.btn_homework_submit).performClick();
+        assertEquals(activity.getString(R.string.error_homework_topic),
+                String.valueOf(((EditText) activity.findViewById(R.id.edt_homework_topic)).getError()));
+        type(activity, R.id.edt_homework_topic, "Plants");
+        type(activity, R.id.edt_homework_topic_detail, "Draw a leaf and label its parts");
+        // a photo from the camera: the camera app writes the picture where the intent says, then returns
+        assign.getView().findViewById(R.id.iv_capture_image).performClick();
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        java.io.File photo = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "exampleco/" + output.getLastPathSegment());
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
+        assign.getView().findViewById(R.id.btn_homework_submit).performClick();
+        LegacySession.waitFor("the reply", () -> "Homework assigned".equals(LegacySession.dialogMessage()));
+
+        ViewHomeworkFacultyFragment view = (ViewHomeworkFacultyFragment) page(activity, 1);
+        view.onSpinDataObtain("B", 0);
+        view.onSpinDataObtain("Mathematics", 3);
+        LegacySession.waitForText(activity, "Plants");
+        LegacySession.waitFor("the photo kept by the server", () -> SERVER.server().log().toString().contains("homework/assignTwo -> 200"));
+    }
+
+    @Test
+    public void showsTheHomeworkAFacultyGave() throws Exception {
+        HomeActivity home = LegacySession.home("teacher");
+        LegacySession.drawerItem(home, R.id.nav_mi_homework);
+        Activity activity = start(shadowOf(home).getNextStartedActivity());
+        ViewHomeworkFacultyFragment view = (ViewHomeworkFacultyFragment) page(activity, 1);
+        view.onSpinDataObtain("A", 0);
+        view.onSpinDataObtain("Mathematics", 3);
+        LegacySession.waitForText(activity, "Fractions");
+    }
+
+    @Test
+    public void saysSoWhenNoHomeworkWasGivenThatDay() throws Exception {
+        HomeActivity home = LegacySession.home("teacher");
+        LegacySession.drawerItem(home, R.id.nav_mi_homework);
+        Activity activity = start(shadowOf(home).getNextStartedActivity());
+        ViewHomeworkFacultyFragment view = (ViewHomeworkFacultyFragment) page(activity, 1);
+        // seed: Class 5 A science homework was given yesterday, none today
+        view.onSpinDataObtain("A", 0);
+        view.onSpinDataObtain("Science", 3);
+        LegacySession.waitFor("the no-homework message",
+                () -> activity.getString(R.string.error_no_homework_found).equals(LegacySession.dialogMessage()));
+    }
+
+    @Test
+    public void showsTheChildsHomeworkToTheParent() {
+        HomeActivity home = LegacySession.home("parent");
+        LegacySession.drawerItem(home, R.id.nav_mi_homework_view);
+        home.findViewById(R.id.btn_view_homework_show).performClick();
+        LegacySession.waitForText(home, "Exercise 4.2, questions 1 to 10");
+    }
+
+    @Test
+    public void listsTheLectureNotes() {
+        HomeActivity home = LegacySession.home("teacher");
+        LegacySession.drawerItem(home, R.id.nav_mi_lecture_notes);
+        LegacySession.waitForText(home, "Adding fractions with like denominators");
+    }
+
+    @Test
+    public void writesLectureNotesForATimetableSlot() throws Exception {
+        HomeActivity home = LegacySession.home("teacher");
+        LegacySession.waitForText(home, "Science");
+        androidx.recyclerview.widget.RecyclerView slots = home.findViewById(R.id.rv_dashboard);
+        slots.getChildAt(0).performClick();
+        Activity notes = start(shadowOf(home).getNextStartedActivity());
+        type(notes, R.id.edt_topic_covered, "Equivalent fractions");
+        type(notes, R.id.edt_discription, "Halves, quarters and eighths");
+        type(notes, R.id.edt_timeline, "2 days");
+        notes.findViewById(R.id.btn_submit).performClick();
+        LegacySession.waitFor("the reply", () -> LegacySession.dialogMessage() != null);
+        assertEquals("Lecture notes saved", LegacySession.dialogMessage());
+
+        HomeActivity again = LegacySession.home("teacher");
+        LegacySession.drawerItem(again, R.id.nav_mi_lecture_notes);
+        LegacySession.waitForText(again, "Halves, quarters and eighths");
+    }
+
+    @Test
+    public void showsTheActivityCalendar() {
+        HomeActivity home = LegacySession.home("teacher");
+        LegacySession.drawerItem(home, R.id.nav_mi_calendar_event);
+        LegacySession.waitForText(home, "Science Exhibition");
+    }
+
+    @Test
+    public void createsAnActivity() throws Exception {
+        HomeActivity home = LegacySession.home("teacher");
+        LegacySession.drawerItem(home, R.id.nav_mi_calendar_event);
+        home.findViewById(R.id.fab_create_event).performClick();
+        Activity create = start(shadowOf(home).getNextStartedActivity());
+        type(create, R.id.et_event_name, "Sports Day");
+        type(create, R.id.et_event_desc, "Races for all classes");
+        ((android.widget.RadioButton) create.findViewById(R.id.rb_private)).setChecked(true);
+        create.findViewById(R.id.edt_view_event_date).performClick();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 11, 24);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        create.findViewById(R.id.btn_create_event).performClick();
+        LegacySession.waitForText(create, "Activity created");
+
+        HomeActivity again = LegacySession.home("teacher");
+        LegacySession.drawerItem(again, R.id.nav_mi_calendar_event);
+        LegacySession.waitForText(again, "Sports Day");
+    }
+}
