@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import com.melmetra.stubs.ManifestProviders;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import model.vo.AppCons;
@@ -84,6 +86,10 @@ public final class LegacySession {
             }
             return false;
         });
+        // Robolectric hands started intents out newest first: drop the login screen's permission request if the
+        // Welcome start was taken before it, so later reads of started screens don't get it.
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
         controller.pause().stop().destroy();
         return started[0];
     }
@@ -178,22 +184,35 @@ public final class LegacySession {
         }
     }
 
-    /** Idles the main looper until cond holds; fails after TIMEOUT_MS. */
+    /**
+     * Idles the main looper until cond holds; fails after TIMEOUT_MS. Then lets the replies the app is still
+     * receiving (its ServiceRequest AsyncTasks) reach the screen: a server log line can hold before the app
+     * has its answer.
+     */
     public static void waitFor(String what, BooleanSupplier cond) {
         long end = System.currentTimeMillis() + TIMEOUT_MS;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (cond.getAsBoolean()) {
+                ThreadPoolExecutor requests = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+                while ((requests.getActiveCount() > 0 || !requests.getQueue().isEmpty()) && System.currentTimeMillis() < end) {
+                    pause(5);
+                }
+                shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for " + what);
             }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            pause(20);
+        }
+    }
+
+    private static void pause(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 }

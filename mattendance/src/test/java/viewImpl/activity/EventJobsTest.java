@@ -113,6 +113,7 @@ public class EventJobsTest {
         String pdf = new String(Files.readAllBytes(saved.toPath()), "ISO-8859-1");
         assertTrue(pdf.startsWith("%PDF"));
         assertTrue(pdf.contains("Sports Day"));
+        LegacySession.waitForText(screen, "EVENT_NAME: Sports Day");
     }
 
     /** Jobs 31 and 32, empty and missing input: no date chosen asks for one; a day without events says so. */

@@ -53,13 +53,14 @@ public class ResultsFeesJobsTest {
         LegacySession.waitFor("result formats", () -> Screens.rows(formats) > 0);
         assertEquals("Class 5", ((TextView) results.findViewById(R.id.tv_cource_name)).getText().toString());
         assertTrue(Screens.rowTexts(formats).get(0).contains("Marks"));
-        formats.getChildAt(0).performClick();
+        formats.getChildAt(0).findViewById(R.id.tv_course_name).performClick();
 
         Intent pdfIntent = nextStarted();
         StudentResultViewPDFActivity view = Robolectric.buildActivity(StudentResultViewPDFActivity.class, pdfIntent).setup().get();
         PDFViewPagerZoom pages = view.findViewById(R.id.pdfViewPager);
         LegacySession.waitFor("result", () -> pages.getAdapter() != null);
         assertTrue(pdf("Atcovation/Result/Result" + pdfIntent.getStringExtra("sessionId") + ".pdf").contains("Mathematics"));
+        LegacySession.waitForText(view, "SubjectName: Mathematics, MarksObtained: 67");
     }
 
     /** Job 45. */

@@ -73,7 +73,8 @@ public class HomeworkAndEventsJobsTest {
         view.onSpinDataObtain("B", 0);
         view.onSpinDataObtain("Mathematics", 3);
         LegacySession.waitForText(activity, "Plants");
-        LegacySession.waitFor("the photo kept by the server", () -> SERVER.server().log().toString().contains("homework/assignTwo -> 200"));
+        // the list loads the photo the server kept from the upload (seed pictures are under files/seed/)
+        LegacySession.waitFor("the uploaded photo", () -> SERVER.server().log().toString().matches(".*GET /files/\\d+/.*"));
     }
 
     @Test

@@ -95,7 +95,8 @@ object AppTestSupport {
 
     /**
      * MyApplication.onCreate initializes WorkManager, whose instance is static and outlives the test's Application in
-     * this JVM (a phone starts a new process): call from @After so the next test's Application can initialize it.
+     * this JVM (a phone starts a new process). NewProcessStatics (a Robolectric plugin) now does this before every
+     * test's Application is created; kept for tests that call it from @After.
      */
     fun resetWorkManager() {
         val impl = Class.forName("androidx.work.impl.WorkManagerImpl")

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.melmetra.stubs.SchoolServerRule
 import java.lang.reflect.Modifier
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -25,8 +24,6 @@ class DataBindingLayoutsTest {
     companion object {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
-
-    @After fun tearDown() = AppTestSupport.resetWorkManager()
 
     @Test
     fun everyMappedLayoutInflatesWithAllBoundViews() {

@@ -37,7 +37,7 @@
  *       identity headers name); $userid $collegeid $uatype (the identity headers); $now $today $newid $lastid $file
  *       $files $filename $filelist; [a,b] (a list); $count(C,F=src,...) $days(from,to) $next(date) $dow(date)
  *       $sum(a,b,...) $minus(a,b,...); a template with {src} parts ('quoted {src} text' too); each optionally
- *       followed by |dmy |ymd |mdyt (MM/dd/yyyy hh:mm:ss a) |bool. d/M/yyyy is day first, except with an AM/PM time (month first).
+ *       followed by |dmy |ymd |mdyt (MM/dd/yyyy hh:mm:ss a) |bool. d/M/yyyy is day first, except before an "h:mm:ss AM" time (month first).
  */
 package com.melmetra.stubs;
 
@@ -731,7 +731,7 @@ final class ApiTable {
     if (d.matches()) {
       if (d.group(3) != null) {
         int a = Integer.parseInt(d.group(1)), b = Integer.parseInt(d.group(2));
-        if (s.matches("(?i).*\\d\\s*[ap]m")) { int t = a; a = b; b = t; } // M/d/yyyy h:mm:ss AM (.NET en-US date-time text)
+        if (s.matches("(?i).*\\d:\\d\\d:\\d\\d\\s+[ap]m")) { int t = a; a = b; b = t; } // M/d/yyyy h:mm:ss AM (.NET en-US date-time text)
         return String.format("%s-%02d-%02d", d.group(3), b, a);
       }
       int m = Integer.parseInt(d.group(5)), day = Integer.parseInt(d.group(6));

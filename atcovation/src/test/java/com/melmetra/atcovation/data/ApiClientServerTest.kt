@@ -2,7 +2,6 @@ package com.melmetra.atcovation.data
 
 import android.content.SharedPreferences
 import com.google.gson.Gson
-import com.melmetra.atcovation.AppTestSupport
 import com.melmetra.atcovation.data.model.Initial
 import com.melmetra.atcovation.data.model.MessageDetail
 import com.melmetra.atcovation.di.module.ApiModule
@@ -12,7 +11,6 @@ import com.melmetra.stubs.SchoolServerRule
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -33,8 +31,6 @@ class ApiClientServerTest {
     companion object {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
-
-    @After fun tearDown() = AppTestSupport.resetWorkManager()
 
     private val app = RuntimeEnvironment.getApplication()
     private val prefs: SharedPreferences = SharedPreferencesModule().provideSharedPreferences(app)

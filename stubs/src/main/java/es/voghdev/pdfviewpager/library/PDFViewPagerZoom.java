@@ -1,14 +1,15 @@
 /*
  * Stand-in for es.voghdev.pdfviewpager's PDFViewPagerZoom (JCenter only, not served here): shows the
- * pages of its PDFPagerAdapter one below the other in a scrolling view.
+ * pages of its PDFPagerAdapter one below the other in a scrolling view, each as the text it shows
+ * (see PDFPagerAdapter for why not as a rendered picture).
  */
 package es.voghdev.pdfviewpager.library;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter;
 
@@ -35,9 +36,8 @@ public class PDFViewPagerZoom extends ScrollView {
             return;
         }
         for (int i = 0; i < adapter.getCount(); i++) {
-            ImageView page = new ImageView(getContext());
-            page.setAdjustViewBounds(true);
-            page.setImageBitmap(adapter.renderPage(i, getWidth()));
+            TextView page = new TextView(getContext());
+            page.setText(adapter.getPageText(i));
             pages.addView(page, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         }
     }

@@ -23,7 +23,7 @@ class AppUpdateOfferJobTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = AppTestSupport.resetWorkManager()
+    @After fun tearDown() = JobTestKit.resetStatics()
 
     private fun loginWithServerVersion(version: Int): LoginActivity {
         JobTestKit.serverCollection(server.server(), "AppUpdate")[0].asJsonObject.addProperty("VersionCode", version)

@@ -36,7 +36,7 @@ class HomeShellJobsTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = AppTestSupport.resetWorkManager()
+    @After fun tearDown() = JobTestKit.resetStatics()
 
     private fun prefs(home: HomeActivity): SharedPrefData =
         (AppTestSupport.currentFragment(home) as BaseFragment<*, *>).sharedPrefData

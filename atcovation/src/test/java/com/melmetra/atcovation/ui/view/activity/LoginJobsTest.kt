@@ -10,7 +10,6 @@ import com.melmetra.atcovation.ui.view.fragment.AdminDashboardFragment
 import com.melmetra.atcovation.ui.view.fragment.StudentDashboardFragment
 import com.melmetra.atcovation.ui.view.fragment.TeacherDashboardFragment
 import com.melmetra.stubs.SchoolServerRule
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -29,16 +28,22 @@ class LoginJobsTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = AppTestSupport.resetWorkManager()
-
     private fun dialogTexts() = texts(ShadowDialog.getLatestDialog()!!.window!!.decorView)
+
+    /** Clicks the view under [root] showing [text] (or its nearest clickable parent). */
+    private fun click(root: View, text: String) {
+        var v: View? = AppTestSupport.views(root).first { it is android.widget.TextView && it.text.toString() == text }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        AppTestSupport.settle()
+    }
 
     @Test
     fun logsInAsAdminToAdminDashboardWithFeatureMenu() {
         val home = AppTestSupport.logIn(User.ADMIN).get()
         assertTrue(AppTestSupport.currentFragment(home) is AdminDashboardFragment)
         assertEquals(View.GONE, home.binding.ivMessage.visibility)
-        // the bottom-sheet menu: the admin's entries for the features the login returned, then Change Password, Log Out
+        // the bottom-sheet menu: the user, then the admin's entries for the features the login returned
         home.binding.navLayout.bottomDrawer.performClick()
         AppTestSupport.settle()
         assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("Anita Rao", "Homework", "Notice", "News")))
@@ -104,12 +109,7 @@ class LoginJobsTest {
         val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
         forgot.binding.tvUserType.performClick()
         AppTestSupport.settle()
-        AppTestSupport.views(ShadowDialog.getLatestDialog()!!.window!!.decorView)
-            .first { it is android.widget.TextView && it.text.toString() == "Faculty" }.let { v ->
-                var c: View? = v
-                while (c != null && !c.hasOnClickListeners()) c = c.parent as? View
-                c!!.performClick()
-            }
+        click(ShadowDialog.getLatestDialog()!!.window!!.decorView, "Faculty")
         forgot.binding.edtEmail.setText("rahul.mehta@greenvalley.test")
         forgot.binding.cardForgot.performClick()
         assertTrue(waitFor { forgot.isFinishing })
@@ -126,12 +126,7 @@ class LoginJobsTest {
             .first { it.adapter is com.melmetra.atcovation.ui.view.adapter.BottomDrawerAdapter }
         menu.scrollToPosition(menu.adapter!!.itemCount - 1)
         AppTestSupport.settle()
-        AppTestSupport.views(menu).first { it is android.widget.TextView && it.text.toString() == "Log Out" }.let { v ->
-                var c: View? = v
-                while (c != null && !c.hasOnClickListeners()) c = c.parent as? View
-                c!!.performClick()
-            }
-        AppTestSupport.settle()
+        click(menu, "Log Out")
         val logout = home.supportFragmentManager.fragments.filterIsInstance<com.melmetra.atcovation.ui.view.fragment.Logout>().single()
         logout.requireView().findViewById<View>(com.melmetra.atcovation.R.id.tv_logout).performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)

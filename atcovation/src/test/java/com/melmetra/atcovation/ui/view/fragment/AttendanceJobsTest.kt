@@ -26,7 +26,7 @@ class AttendanceJobsTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = AppTestSupport.resetWorkManager()
+    @After fun tearDown() = JobTestKit.resetStatics()
 
     /** Taps the bottom bar's attendance item and, when the type sheet opens, the [regular] or subject-wise choice. */
     private fun openAttendance(home: HomeActivity, regular: Boolean) {
@@ -47,7 +47,7 @@ class AttendanceJobsTest {
     }
 
     private fun waitForSnack(home: HomeActivity, text: String) =
-        assertTrue("no '$text' in ${JobTestKit.snackTexts(home)}", JobTestKit.waitForSnack(home, text))
+        assertTrue("no '$text' in ${JobTestKit.snackTexts(home)} ${server.server().log().takeLast(4)}", JobTestKit.waitForSnack(home, text))
 
     @Test
     fun marksDailyAttendanceAndLocksIt() {
@@ -59,7 +59,6 @@ class AttendanceJobsTest {
         pick("B")
         JobTestKit.waitWithFrames { f.binding.rvStudentList.adapter?.itemCount == 1 }
         JobTestKit.waitWithFrames { f.binding.tvAttendanceMsg.text.isNotEmpty() }
-        println("DBG class=" + f.binding.tvClass.text + " log=" + server.server().log() + " data=" + f.viewModel.studentData.value + " msg=" + f.viewModel.attendanceStatusMessage.get() + " count=" + f.binding.rvStudentList.adapter?.itemCount)
         assertEquals(home.getString(R.string.title_status_att_not_mark), f.binding.tvAttendanceMsg.text.toString())
         assertEquals(View.GONE, f.binding.btnLock.visibility)
         JobTestKit.rows(f.binding.rvStudentList)
@@ -99,7 +98,6 @@ class AttendanceJobsTest {
         pick("A")
         JobTestKit.waitWithFrames { f.binding.rvStudent.adapter?.itemCount == 3 }
         val rows = JobTestKit.rows(f.binding.rvStudent)
-        println("PERCENT $rows class=" + f.binding.spiClass.text + " log=" + server.server().log() + " data=" + f.viewModel.studentAttendancePer.value)
         assertTrue(rows[0].contains("Aarav Sharma") && rows[0].contains("92.5"))
 
         f.binding.rvStudent.getChildAt(0).performClick()
@@ -119,5 +117,142 @@ class AttendanceJobsTest {
         assertEquals("Aarav Sharma", f.binding.tvParentsName.text.toString())
         assertEquals("Class 5 - A", f.binding.tvParentsClass.text.toString())
         assertEquals(75, f.binding.arcProgress.progress)
+    }
+
+    /** The recycler under [root] bound to [adapter] (after the pending bindings ran). */
+    private fun list(root: View, adapter: RecyclerView.Adapter<*>): RecyclerView {
+        JobTestKit.waitWithFrames { AppTestSupport.views(root).any { it is RecyclerView && it.adapter === adapter } }
+        return AppTestSupport.views(root).filterIsInstance<RecyclerView>().single { it.adapter === adapter }
+    }
+
+    /** The subject-wise class list of today's periods, as the teacher opens it. */
+    private fun subjectClasses(home: HomeActivity): SubjectWiseAttendanceClassFragment {
+        openAttendance(home, regular = false)
+        val classes = AppTestSupport.currentFragment(home) as SubjectWiseAttendanceClassFragment
+        JobTestKit.waitWithFrames { (classes.binding.rvSubject.adapter?.itemCount ?: 0) > 0 }
+        JobTestKit.rows(classes.binding.rvSubject)
+        return classes
+    }
+
+    private fun markSubjectWise(home: HomeActivity, classes: SubjectWiseAttendanceClassFragment): MarkSubjectWiseAttendanceFragment {
+        classes.binding.rvSubject.getChildAt(0).findViewById<View>(R.id.btn_attendance)!!.performClick()
+        AppTestSupport.settle()
+        val mark = AppTestSupport.currentFragment(home) as MarkSubjectWiseAttendanceFragment
+        val students = list(mark.binding.root, mark.studentAdapter)
+        JobTestKit.waitWithFrames { students.adapter!!.itemCount == 3 }
+        JobTestKit.rows(students)
+        return mark
+    }
+
+    @Test
+    fun marksSubjectWiseAttendanceForAPeriod() {
+        val home = AppTestSupport.logIn(User.TEACHER).get()
+        val classes = subjectClasses(home)
+        var mark = markSubjectWise(home, classes)
+        assertEquals(View.GONE, mark.binding.tvAttendanceMsg.visibility)
+        val students = list(mark.binding.root, mark.studentAdapter)
+        val status = students.getChildAt(0).findViewById<TextView>(R.id.btn_attendance)!!
+        assertEquals("P", status.text.toString())
+        status.performClick()
+        assertEquals("A", status.text.toString())
+        mark.binding.btnSubmit.performClick()
+        waitForSnack(home, "Attendance saved")
+
+        home.onBackPressed()
+        AppTestSupport.settle()
+        mark = markSubjectWise(home, AppTestSupport.currentFragment(home) as SubjectWiseAttendanceClassFragment)
+        assertEquals(View.VISIBLE, mark.binding.tvAttendanceMsg.visibility)
+        assertEquals(listOf("A", "P", "P"), (0 until 3).map {
+            list(mark.binding.root, mark.studentAdapter).getChildAt(it).findViewById<TextView>(R.id.btn_attendance)!!.text.toString() })
+    }
+
+    @Test
+    fun teacherViewsSubjectWiseCountsForAPeriod() {
+        val home = AppTestSupport.logIn(User.TEACHER).get()
+        val classes = subjectClasses(home)
+        // a Class 5 A period other than the one the marking test uses (row 0)
+        val last = classes.viewModel.subjectList.value!!.indexOfLast { it.sectionId == "1" }
+        check(last > 0)
+        val period = classes.viewModel.subjectList.value!![last]
+        val taken = JobTestKit.serverCollection(server.server(), "SubjectAttendance")
+        for ((student, code) in listOf("101" to "P", "102" to "A", "103" to "HD")) taken.add(com.google.gson.JsonParser.parseString(
+            """{"StudentId":"$student","SubjectId":"${period.subjectId}","AttendanceDate":"${java.time.LocalDate.now()}",
+               "AttendanceSlotId":"${period.attendanceSlotId}","StatusName":"$code","StatusId":"$code","EntryStatus":true}"""))
+        classes.binding.rvSubject.getChildAt(last).findViewById<View>(R.id.btn_attendance_view)!!.performClick()
+        AppTestSupport.settle()
+        val view = AppTestSupport.currentFragment(home) as FacultyViewSubjectWiseAttFragment
+        JobTestKit.waitWithFrames { view.binding.attData?.totalStudent == 3 }
+        val counts = view.binding.attData!!
+        assertEquals(listOf(1, 1, 1, 66), listOf(counts.present, counts.absent, counts.halfDay, counts.percentage))
+    }
+
+    @Test
+    fun parentSeesSubjectWisePercentages() {
+        val home = AppTestSupport.logIn(User.PARENT).get()
+        openAttendance(home, regular = false)
+        val f = AppTestSupport.currentFragment(home) as StudentViewSubjectWiseAttendanceFragment
+        val subjects = list(f.binding.root, f.adapter)
+        JobTestKit.waitWithFrames { subjects.adapter!!.itemCount == 3 }
+        val rows = JobTestKit.rows(subjects)
+        assertEquals("Mathematics|Total : 20|Leave : 1|Present : 18|Half Day : 0|Absent : 1|Present On Duty : 0|90 %", rows[0])
+    }
+
+    @Test
+    fun teacherWritesDailyFeedbackAndReadsItBack() {
+        val home = AppTestSupport.logIn(User.TEACHER).get()
+        val f = AppTestSupport.open(home, R.id.navigation_daily_feedback) as DailyFeedbackFragment
+        f.binding.tvClass.performClick()
+        AppTestSupport.settle()
+        pick("A")
+        val students = list(f.binding.root, f.studentAdapter)
+        JobTestKit.waitWithFrames { students.adapter!!.itemCount == 3 }
+        JobTestKit.rows(students)
+        students.getChildAt(0).findViewById<View>(R.id.tvAdd)!!.performClick()
+        AppTestSupport.settle()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.btn_submit)!!.performClick()
+        waitForSnack(home, "Please write feedback!")
+        dialog.findViewById<TextView>(R.id.edt_feedback)!!.text = "Answered every question today."
+        dialog.findViewById<View>(R.id.btn_submit)!!.performClick()
+        waitForSnack(home, "Feedback saved")
+
+        students.getChildAt(0).findViewById<View>(R.id.tvView)!!.performClick()
+        AppTestSupport.settle()
+        val read = AppTestSupport.currentFragment(home) as StudentFeedbackFragment
+        val notes = list(read.binding.root, read.adapter)
+        JobTestKit.waitWithFrames { notes.adapter!!.itemCount == 2 }
+        val rows = JobTestKit.rows(notes)
+        assertTrue(rows.any { it.contains("Answered every question today.") })
+        assertTrue(rows.any { it.contains("Aarav was attentive in class.") })
+    }
+
+    @Test
+    fun classWithoutStudentsShowsNoDataOnMarkAndViewTabs() {
+        val students = JobTestKit.serverCollection(server.server(), "Students")
+        val isha = students.single { it.asJsonObject["Id"].asString == "104" } // the only Class 5 B student
+        students.remove(isha)
+        try {
+            val home = AppTestSupport.logIn(User.TEACHER).get()
+            openAttendance(home, regular = true)
+            val tabs = AppTestSupport.currentFragment(home) as AttendanceFragment
+            val mark = tabs.markAttendanceFragment
+            mark.binding.tvClass.performClick()
+            AppTestSupport.settle()
+            pick("B")
+            val noStudents = home.getString(R.string.att_error_message)
+            assertTrue(JobTestKit.waitWithFrames { JobTestKit.shownText(mark.binding.root).contains(noStudents) })
+            assertEquals(listOf(View.GONE, View.GONE), listOf(mark.binding.btnSubmit.visibility, mark.binding.btnLock.visibility))
+
+            val view = tabs.studentAttendanceView
+            view.binding.spiClass.performClick()
+            AppTestSupport.settle()
+            pick("B")
+            JobTestKit.waitWithFrames { view.binding.llMainNoData.visibility == View.VISIBLE }
+            assertEquals(View.GONE, view.binding.rvStudent.visibility)
+            assertTrue(JobTestKit.waitWithFrames { AppTestSupport.views(view.binding.llMainNoData).any {
+                it is TextView && it.text.toString() == home.getString(R.string.not_student_att) } })
+        } finally {
+            students.add(isha)
+        }
     }
 }

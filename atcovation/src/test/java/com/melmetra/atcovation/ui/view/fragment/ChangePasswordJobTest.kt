@@ -23,7 +23,7 @@ class ChangePasswordJobTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = AppTestSupport.resetWorkManager()
+    @After fun tearDown() = JobTestKit.resetStatics()
 
     private fun fill(f: ChangePasswordFragment, old: String, new: String, confirm: String) {
         f.binding.edtOldPassword.setText(old)
@@ -37,7 +37,9 @@ class ChangePasswordJobTest {
     fun changesPasswordAndNewOneLogsIn() {
         val controller = AppTestSupport.logIn(User.TEACHER)
         val home = controller.get()
-        val f = AppTestSupport.open(home, R.id.navigation_change_password) as ChangePasswordFragment
+        JobTestKit.openDrawerItem(home, "Change Password")
+        val f = AppTestSupport.currentFragment(home) as ChangePasswordFragment
+        assertEquals("Change Password", home.binding.tvTitle.text.toString())
         fill(f, "teacher123", "secret77", "secret77")
         assertTrue(waitForSnack(home, "Password changed"))
         controller.pause().stop().destroy()

@@ -22,7 +22,7 @@ class DashboardJobsTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = AppTestSupport.resetWorkManager()
+    @After fun tearDown() = JobTestKit.resetStatics()
 
     /** The recycler under [root] bound to [adapter]. */
     private fun list(root: View, adapter: RecyclerView.Adapter<*>) =
@@ -69,8 +69,13 @@ class DashboardJobsTest {
             .filter { it["FacultyId"].asString == "11" && it["dayNo"].asInt == java.time.LocalDate.now().dayOfWeek.value }
             .map { "${it["className"].asString} ${it["divName"].asString}|${it["Time"].asString}|${it["subName"].asString}" }
         assertEquals(today.sorted(), periods.sorted())
+        val tiles = list(f.binding.root, f.menuAdapter)
         assertEquals(listOf("Leave Application", "Pay Slip", "Mark Entry", "Grade Entry"),
-            JobTestKit.rows(list(f.binding.root, f.menuAdapter)).map { it.substringBefore("|") })
+            JobTestKit.rows(tiles).map { it.substringBefore("|") })
+        tiles.getChildAt(3).performClick()
+        AppTestSupport.settle()
+        assertEquals(R.id.navigation_mark_entry_password, AppTestSupport.destinationId(home))
+        assertEquals("GRADE_ENTRY", AppTestSupport.currentFragment(home)!!.requireArguments().getString("MARK_ENTRY"))
     }
 
     @Test
@@ -96,5 +101,27 @@ class DashboardJobsTest {
         AppTestSupport.waitFor { fees.binding.feeType.pieChartData.values.size == 2 }
         assertEquals(listOf("Tuition - 150000", "Transport - 22000"),
             fees.binding.feeType.pieChartData.values.map { String(it.labelAsChars) })
+    }
+
+    @Test
+    fun adminDetailsWithoutAttendanceTodayShowsNoDataMessage() {
+        val taken = JobTestKit.serverCollection(server.server(), "DivisionAttendance")
+        val saved = taken.deepCopy()
+        while (taken.size() > 0) taken.remove(0)
+        try {
+            val home = AppTestSupport.logIn(User.ADMIN).get()
+            val dash = AppTestSupport.currentFragment(home) as AdminDashboardFragment
+            val tiles = list(dash.binding.root, dash.adminDashboardMenuAdapter)
+            JobTestKit.rows(tiles)
+            tiles.getChildAt(0).performClick()
+            AppTestSupport.settle()
+            val f = AppTestSupport.currentFragment(home) as AdminMenuDetailFragment
+            val none = home.getString(R.string.error_attendance_details_not_available)
+            assertTrue(JobTestKit.waitWithFrames { JobTestKit.shownText(f.binding.root).contains(none) })
+            assertEquals(View.GONE, f.binding.llAttendanceDetailHeader.visibility)
+            assertEquals(View.GONE, f.binding.llButton.visibility)
+        } finally {
+            taken.addAll(saved)
+        }
     }
 }

@@ -57,6 +57,21 @@ class EventJobsTest {
         assertFalse(texts(list.requireView()).contains("Sports Day"))
     }
 
+    /** An empty day shows the no-events message; a day with events brings the list back. */
+    @Test
+    fun showsNoEventsMessageOnEmptyDayAndListAgainAfter() {
+        val home = ScreenKit.logIn(User.ADMIN)
+        val list = events(home)
+        assertTrue(AppTestSupport.waitFor { texts(list.requireView()).contains("Sports Day") })
+        val noEvents = home.getString(R.string.error_events_not_available_for_date)
+        click(list, R.id.tv_date); pickDay(30)
+        assertTrue(texts(list.requireView()).toString(), AppTestSupport.waitFor { texts(list.requireView()).contains(noEvents) })
+        assertFalse(texts(list.requireView()).contains("Sports Day"))
+        click(list, R.id.tv_date); pickDay(3)
+        assertTrue(AppTestSupport.waitFor { texts(list.requireView()).contains("Science Exhibition") })
+        assertFalse(texts(list.requireView()).contains(noEvents))
+    }
+
     @Test
     fun createsEventAndListsItOnItsDate() {
         val home = ScreenKit.logIn(User.ADMIN)
@@ -103,7 +118,8 @@ class EventJobsTest {
         val reg = AppTestSupport.open(home, R.id.navigation_register_event) as RegisterEventFragment
         answered("get_event_for_attendance", before)
         reg.binding.tvEvent.performClick(); ScreenKit.pick("Science Exhibition")
-        reg.binding.tvClass.performClick(); ScreenKit.pick("Class 5")
+        reg.binding.rbStudentWise.performClick(); AppTestSupport.settle()
+        reg.binding.tvClass.performClick(); ScreenKit.pick("Class 5 A")
         reg.binding.tvDivision.performClick(); ScreenKit.pick("A")
         assertTrue(AppTestSupport.waitFor { texts(reg.requireView()).any { it.contains("Aarav") } })
         reg.binding.chkSelectAll.performClick()
@@ -142,7 +158,7 @@ class EventJobsTest {
     }
 
     @Test
-    fun showsActivityCalendarAndCreatesActivity() {
+    fun showsActivityCalendar() {
         val home = ScreenKit.logIn(User.TEACHER)
         val cal = AppTestSupport.open(home, R.id.navigation_calender_event)
         assertTrue(texts(cal.requireView()).toString(), AppTestSupport.waitFor { texts(cal.requireView()).contains("Drawing Competition") })

@@ -96,6 +96,31 @@ class ItleJobsTest {
     }
 
     @Test
+    fun teacherCreatesAssignmentForStudents() {
+        val home = ScreenKit.logIn(User.TEACHER)
+        val list = AppTestSupport.open(home, R.id.navigation_assignment, maths)
+        waitShown(home, "Fractions worksheet")
+        list.requireView().findViewById<View>(R.id.fab_add_assignment).performClick(); AppTestSupport.settle()
+        val add = AppTestSupport.currentFragment(home) as AddAssignmentFragment
+        val b = add.binding
+        b.edtTaskTitle.setText("Decimals worksheet")
+        b.edtTaskDescription.setText("Solve all 10 problems.")
+        b.edtTotalMaxMarks.setText("120")
+        b.btnShowStudent.performClick()
+        assertTrue(waitForText(home, home.getString(R.string.error_valid_total_marks)))
+        b.edtTotalMaxMarks.setText("10")
+        (b.tvHrsRequired.parent as View).performClick(); ScreenKit.pickTime(2, 0)
+        val due = java.time.LocalDate.now().plusDays(4)
+        (b.tvDateOfSubmission.parent as View).performClick(); ScreenKit.pickDate(due.year, due.monthValue - 1, due.dayOfMonth)
+        (b.tvLastTimeOfSubmission.parent as View).performClick(); ScreenKit.pickTime(17, 30)
+        b.btnShowStudent.performClick(); AppTestSupport.settle()
+        ScreenKit.dialogWith("Aarav Sharma")!!.findViewById<View>(R.id.btnSubmit).performClick()
+        assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Assignment saved"))
+        val again = AppTestSupport.open(home, R.id.navigation_assignment, maths)
+        assertTrue(AppTestSupport.waitFor { texts(again.requireView()).contains("Decimals worksheet") })
+    }
+
+    @Test
     fun teacherChecksStudentsReply() {
         val home = ScreenKit.logIn(User.TEACHER)
         val check = AppTestSupport.open(home, R.id.navigation_assignment_check, maths)

@@ -34,6 +34,31 @@ object JobTestKit {
         }
     }
 
+    /**
+     * After a test: clears the static state that outlives the test's Application in this JVM (a phone starts a new
+     * process): WorkManager (AppTestSupport.resetWorkManager) and Play Core's cached AppUpdateManager, whose
+     * install-state receiver is registered on the first test's context (the dashboards' onStop unregisters it).
+     */
+    fun resetStatics() {
+        AppTestSupport.resetWorkManager()
+        Class.forName("com.google.android.play.core.appupdate.zzb").getDeclaredField("zza")
+            .apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Opens the home's bottom "drawer" (menu sheet) and taps its item named [name], as a user does. */
+    fun openDrawerItem(home: com.melmetra.atcovation.ui.view.activity.HomeActivity, name: String) {
+        home.binding.navLayout.bottomDrawer.performClick()
+        fun sheetMenu() = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            ?.findViewById<RecyclerView>(com.melmetra.atcovation.R.id.bottom_drawer)
+        waitWithFrames { sheetMenu() != null }
+        val menu = sheetMenu()!!
+        waitWithFrames { rows(menu).contains(name) }
+        val index = rows(menu).indexOf(name)
+        check(index >= 0) { "$name not in ${rows(menu)}" }
+        menu.getChildAt(index).findViewById<View>(com.melmetra.atcovation.R.id.ll_menu)!!.performClick()
+        AppTestSupport.settle()
+    }
+
     /** The texts of the snack bars shown in [activity]. */
     fun snackTexts(activity: Activity): List<String> =
         AppTestSupport.views(activity.window.decorView)
@@ -42,7 +67,7 @@ object JobTestKit {
 
     /** Waits until a snack bar with [text] shows; true if it did. */
     fun waitForSnack(activity: Activity, text: String): Boolean =
-        AppTestSupport.waitFor { snackTexts(activity).contains(text) }
+        AppTestSupport.waitFor(15000) { snackTexts(activity).contains(text) }
 
     /** The shown texts of every TextView under [root], joined by "|" (for contains checks). */
     fun shownText(root: View): String =

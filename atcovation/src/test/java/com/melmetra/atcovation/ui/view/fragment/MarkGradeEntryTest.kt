@@ -39,11 +39,11 @@ class MarkGradeEntryTest {
         return home
     }
 
-    /** On a session screen (mark or grade): picks the first session, subject and sub-exam (and first part, if any). */
-    private fun pickExam(home: HomeActivity) {
+    /** On a session screen (mark or grade): picks the first session and subject, sub-exam [subExam] (and first part, if any). */
+    private fun pickExam(home: HomeActivity, subExam: Int = 0) {
         val root = AppTestSupport.currentFragment(home)!!.requireView()
-        for (list in listOf(R.id.rv_session, R.id.rv_subject, R.id.rv_sub_exam)) {
-            clickRow(root.findViewById<RecyclerView>(list)!!)
+        for ((list, row) in listOf(R.id.rv_session to 0, R.id.rv_subject to 0, R.id.rv_sub_exam to subExam)) {
+            clickRow(root.findViewById<RecyclerView>(list)!!, row)
             ScreenChecks.settle()
         }
         val parts = root.findViewById<RecyclerView>(R.id.rv_multi_sub_exam)!!
@@ -80,11 +80,31 @@ class MarkGradeEntryTest {
     }
 
     @Test
+    fun entersAndLocksSubExamMarks() {
+        // No dashboard tile gives the SUB_EXAM_MARK_ENTRY mode: the password screen is opened with it as the tiles open theirs.
+        val home = AppTestSupport.logIn(User.TEACHER).get()
+        val password = AppTestSupport.open(home, R.id.navigation_mark_entry_password,
+            android.os.Bundle().apply { putString("MARK_ENTRY", "SUB_EXAM_MARK_ENTRY") }) as MarkEntryPasswordFragment
+        password.binding.edtPassword.setText("teacher123")
+        password.binding.btnVerify.performClick()
+        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_mark_entry_sub_exam_session })
+        waitShown(home, "2026-27")
+        pickExam(home)
+        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_mark_entry_sub_exam_student })
+        val screen = AppTestSupport.currentFragment(home) as MarkEntrySubExamStudentFragment
+        assertTrue(ScreenChecks.waitFrames { screen.markEntrySubExamStudentAdapter.itemCount == 3 })
+        screen.binding.btnSubmit.performClick()
+        waitShown(home, "Marks saved")
+        screen.binding.btnLock.performClick()
+        waitShown(home, "Marks locked")
+    }
+
+    @Test
     fun entersAndLocksGrades() {
         val home = unlock("Grade Entry", "teacher123")
         assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_grade_entry_session })
         waitShown(home, "2026-27")
-        pickExam(home)
+        pickExam(home, subExam = 1)
         assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_grade_entry_student })
         val screen = AppTestSupport.currentFragment(home) as GradeEntryStudentFragment
         assertTrue(ScreenChecks.waitFrames { screen.gradeEntryStudentAdapter.itemCount == 3 })

@@ -113,7 +113,7 @@ class MessagingJobsTest {
         contact.binding.tvDivision.performClick(); ScreenKit.pick("A")
         waitShown(home, "Aarav Sharma")
         contact.binding.chkSelectAll.performClick()
-        contact.binding.btnSend.performClick()
+        contact.binding.btnSend.performClick(); AppTestSupport.settle()
         val send = AppTestSupport.currentFragment(home) as SendBroadcastFragment
         send.binding.edtSubject.setText("Sports kit")
         send.binding.edtMessage.setText("Bring sports kit tomorrow.")

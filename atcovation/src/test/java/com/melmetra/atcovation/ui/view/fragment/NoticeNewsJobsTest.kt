@@ -18,6 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
+import com.melmetra.atcovation.ui.view.activity.ImagePickerActivity
 
 /** Jobs 37-41: notices (read, detail, enable/disable, send), the notification log, news (list, activate, add, view). */
 @RunWith(RobolectricTestRunner::class)
@@ -96,5 +98,37 @@ class NoticeNewsJobsTest {
         ScreenKit.click(news.requireView(), "New library books")
         assertEquals(R.id.navigation_news_detail, AppTestSupport.destinationId(home))
         waitShown(home, "200 new books have arrived in the library.")
+    }
+
+    @Test
+    fun adminAddsNewsWithPicture() {
+        val home = ScreenKit.logIn(User.ADMIN)
+        AppTestSupport.open(home, R.id.navigation_news).requireView().findViewById<View>(R.id.fab_add_news).performClick()
+        AppTestSupport.settle()
+        val add = AppTestSupport.currentFragment(home) as AddNewsFragment
+        add.binding.btnSubmit.performClick()
+        assertTrue(waitForText(home, home.getString(R.string.error_news_title)))
+        add.binding.edtNewsTitle.setText("Sports day results")
+        add.binding.edtNewsDescription.setText("House Green won the sports day.")
+        val expiry = java.time.LocalDate.now().plusDays(15)
+        (add.binding.tvExpiryDate.parent as View).performClick()
+        ScreenKit.pickDate(expiry.year, expiry.monthValue - 1, expiry.dayOfMonth)
+        add.binding.btnSubmit.performClick()
+        assertTrue(waitForText(home, home.getString(R.string.error_news_file)))
+
+        shadowOf(home.application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES)
+        add.binding.llPickImage.performClick(); AppTestSupport.settle()
+        val options = ScreenKit.dialogWith("Choose from gallery") as androidx.appcompat.app.AlertDialog
+        options.listView.performItemClick(options.listView.getChildAt(1), 1, 1L); AppTestSupport.settle()
+        val picker = shadowOf(home).nextStartedActivityForResult
+        assertEquals(ImagePickerActivity::class.java.name, picker.intent.component!!.className)
+        val picture = java.io.File(home.cacheDir, "sports.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(home).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().putExtra("path", android.net.Uri.fromFile(picture)))
+        AppTestSupport.settle()
+        add.binding.btnSubmit.performClick()
+        assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "News saved"))
+        AppTestSupport.open(home, R.id.navigation_news)
+        waitShown(home, "Sports day results")
     }
 }

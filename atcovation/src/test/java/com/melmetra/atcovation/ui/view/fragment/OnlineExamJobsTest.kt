@@ -97,10 +97,12 @@ class OnlineExamJobsTest {
     fun takesExamAndSubmitsIt() {
         val home = ScreenKit.logIn(User.PARENT)
         val exam = Robolectric.buildActivity(OnlineExamActivity::class.java, startMathsTest(home)).setup().get()
-        waitShown(exam, "7 x 8 = ?")
+        waitShown(exam, " Questions 1/2")
+        assertTrue(shadowOf(exam.binding.textQuestion).lastLoadData.data.contains("7 x 8 = ?"))
         exam.binding.btnNext.performClick(); AppTestSupport.settle()
         assertTrue(ScreenKit.waitForText(exam, "Please select at least one option!"))
-        ScreenKit.click(exam.binding.rvOptions, "56")
+        ScreenKit.texts(exam.binding.rvOptions)
+        AppTestSupport.views(exam.binding.rvOptions).filter { it.id == R.id.rb_ans }[1].performClick() // B: 56
         exam.binding.btnNext.performClick()
         assertTrue(AppTestSupport.waitFor { ScreenKit.requests(server, "SaveQuestion -> 200").isNotEmpty() })
         exam.binding.btnSubmitReview.performClick()

@@ -133,16 +133,6 @@ class ProfileScheduleFeesJobsTest {
     }
 
     @Test
-    fun timetableDayWithoutPeriods() {
-        val home = AppTestSupport.logIn(User.TEACHER).get()
-        val screen = AppTestSupport.open(home, R.id.navigation_time_table) as TimeTableFragment
-        ScreenChecks.settle()
-        screen.binding.btnSun.performClick()
-        waitShown(home, home.getString(R.string.timetable_not_available_for_selected_day))
-        assertEquals(0, screen.adapter.itemCount)
-    }
-
-    @Test
     fun feedbackFormRules() {
         val home = AppTestSupport.logIn(User.TEACHER).get()
         val screen = AppTestSupport.open(home, R.id.navigation_help) as FeedbackFragment

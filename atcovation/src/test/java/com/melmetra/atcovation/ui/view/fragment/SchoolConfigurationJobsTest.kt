@@ -111,11 +111,16 @@ class SchoolConfigurationJobsTest {
     }
 
     @Test
-    fun assignsSubjectTeacher() {
+    fun picksTeacherAndMediumForSubjectTeacher() {
         val (home, overview) = configure()
         overview.binding.tvSubjectTeacher.performClick()
         ScreenChecks.settle()
-        assertEquals(R.id.navigation_config_subject_teacher, AppTestSupport.destinationId(home))
+        val screen = AppTestSupport.currentFragment(home) as ConfigurationSubjectTeacherFragment
+        screen.binding.tvTeacher.performClick(); pick("Rahul Mehta")
+        screen.binding.tvMedium.performClick(); pick("English")
+        assertTrue(ScreenChecks.waitFrames { ScreenChecks.texts(screen.binding.rvClassInfo).containsAll(listOf("Class 5", "Class 6")) })
+        screen.binding.btnNext.performClick()
+        waitShown(home, home.getString(R.string.error_select_division))
     }
 
     @Test

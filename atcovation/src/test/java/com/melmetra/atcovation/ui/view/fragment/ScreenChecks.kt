@@ -26,7 +26,7 @@ object ScreenChecks {
     fun shown(home: HomeActivity): List<String> = texts(home.window.decorView)
 
     /**
-     * Like waitFrames, but lets the main looper's clock run on (16 ms a turn) so that frames are drawn and lists
+     * Like AppTestSupport.waitFor, but lets the main looper's clock run on (16 ms a turn) so that frames are drawn and lists
      * that became visible are laid out, as on a phone.
      */
     fun waitFrames(timeoutMs: Long = 5000, done: () -> Boolean): Boolean {
@@ -46,12 +46,6 @@ object ScreenChecks {
     fun waitShown(home: HomeActivity, vararg wanted: String, timeoutMs: Long = 5000) {
         val ok = waitFrames(timeoutMs) { wanted.all { w -> shown(home).any { it.contains(w) } } }
         assertTrue("wanted ${wanted.toList()} shown, was ${shown(home)}", ok)
-    }
-
-    /** Waits (bounded) until the stand-in has answered a request whose path ends with [path] (after [from] entries). */
-    fun waitRequest(log: () -> List<String>, path: String, from: Int = 0, timeoutMs: Long = 5000) {
-        val ok = waitFrames(timeoutMs) { log().drop(from).any { it.contains("/$path ") } }
-        assertTrue("no request $path in ${log().drop(from)}", ok)
     }
 
     /** Clicks the shown view with exactly [text] under [root] (or its nearest clickable parent). */

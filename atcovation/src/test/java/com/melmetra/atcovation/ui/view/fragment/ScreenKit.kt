@@ -88,6 +88,14 @@ object ScreenKit {
         AppTestSupport.settle()
     }
 
+    /** Sets the time of the latest TimePickerDialog and presses its OK button. */
+    fun pickTime(hour: Int, minute: Int) {
+        val d = dialogs().filterIsInstance<android.app.TimePickerDialog>().last()
+        d.updateTime(hour, minute)
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppTestSupport.settle()
+    }
+
     /** The shown RecyclerViews' item counts under [root], in layout order. */
     fun rows(root: View): List<Int> =
         AppTestSupport.views(root).filter { it is RecyclerView && it.isShown }.map { (it as RecyclerView).adapter?.itemCount ?: 0 }

@@ -1,0 +1,26 @@
+package com.melmetra.atcovation
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+
+/**
+ * Test host (Robolectric stands in for the phone): a phone starts a new process for each start of the app, Robolectric
+ * creates a new Application for every test in the same class loader. Libraries that keep a process-wide instance
+ * built on the first Application would serve later tests with it (WorkManager refuses MyApplication's initialize,
+ * Play's in-app update manager unregisters its receiver from a dead context). Before each test's Application is
+ * created, those instances are forgotten, as in a new process. (Registered in META-INF/services.)
+ */
+class NewProcessStatics : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() {
+        forget("androidx.work.impl.WorkManagerImpl", "sDefaultInstance", "sDelegatedInstance")
+        forget("com.google.android.play.core.appupdate.zzb", "zza") // AppUpdateManagerFactory's cached component
+    }
+
+    private fun forget(className: String, vararg fields: String) {
+        val cls = try {
+            Class.forName(className, false, Thread.currentThread().contextClassLoader)
+        } catch (e: ClassNotFoundException) {
+            return
+        }
+        for (name in fields) cls.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+    }
+}
