@@ -200,7 +200,8 @@ class AttendanceJobsTest {
     @Test
     fun teacherWritesDailyFeedbackAndReadsItBack() {
         val home = AppTestSupport.logIn(User.TEACHER).get()
-        val f = AppTestSupport.open(home, R.id.navigation_daily_feedback) as DailyFeedbackFragment
+        JobTestKit.openDrawerItem(home, "Daily Feedback")
+        val f = AppTestSupport.currentFragment(home) as DailyFeedbackFragment
         f.binding.tvClass.performClick()
         AppTestSupport.settle()
         pick("A")

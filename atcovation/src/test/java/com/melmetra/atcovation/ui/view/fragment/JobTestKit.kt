@@ -48,8 +48,9 @@ object JobTestKit {
     /** Opens the home's bottom "drawer" (menu sheet) and taps its item named [name], as a user does. */
     fun openDrawerItem(home: com.melmetra.atcovation.ui.view.activity.HomeActivity, name: String) {
         home.binding.navLayout.bottomDrawer.performClick()
-        fun sheetMenu() = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-            ?.findViewById<RecyclerView>(com.melmetra.atcovation.R.id.bottom_drawer)
+        fun sheetMenu() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }
+            .flatMap { AppTestSupport.views(it.window!!.decorView) }.filterIsInstance<RecyclerView>()
+            .firstOrNull { it.adapter is com.melmetra.atcovation.ui.view.adapter.BottomDrawerAdapter }
         waitWithFrames { sheetMenu() != null }
         val menu = sheetMenu()!!
         waitWithFrames { rows(menu).contains(name) }
