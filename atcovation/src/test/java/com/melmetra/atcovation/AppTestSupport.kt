@@ -26,15 +26,43 @@ object AppTestSupport {
         ADMIN("admin", "admin123"), TEACHER("teacher", "teacher123"), PARENT("parent", "parent123")
     }
 
-    /** Runs the main looper and waits (bounded) until [done] holds; returns whether it did. */
+    /**
+     * Runs the main looper and waits (bounded) until [done] holds; returns whether it did. Then lets the app's running
+     * server calls end and their replies reach the screen ([finishCalls]).
+     */
     fun waitFor(timeoutMs: Long = 5000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
+            if (done()) return true.also { finishCalls() }
             if (System.currentTimeMillis() > end) return false
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * Waits (bounded) until no server call of the app is running and runs the main looper, so that the replies reach the
+     * screen: what a wait sees (a server log line, a first result shown) can come before the app has all its answers,
+     * and a reply still on its way would reach the next test. OkHttp names the thread that runs a call after the call's
+     * URL until the reply is handed to the main looper.
+     */
+    fun finishCalls(timeoutMs: Long = 5000) {
+        val end = System.currentTimeMillis() + timeoutMs
+        var quiet = 0
+        while (quiet < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            quiet = if (callsRunning()) 0 else quiet + 1
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun callsRunning(): Boolean {
+        var group = Thread.currentThread().threadGroup
+        while (group.parent != null) group = group.parent
+        val threads = arrayOfNulls<Thread>(group.activeCount() + 64)
+        val n = group.enumerate(threads, true)
+        return (0 until n).any { threads[it]!!.name.startsWith("OkHttp http") }
     }
 
     /** Lets pending server calls and main-looper work finish for about [ms] milliseconds. */

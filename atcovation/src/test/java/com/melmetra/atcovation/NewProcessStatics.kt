@@ -7,12 +7,17 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
  * creates a new Application for every test in the same class loader. Libraries that keep a process-wide instance
  * built on the first Application would serve later tests with it (WorkManager refuses MyApplication's initialize,
  * Play's in-app update manager unregisters its receiver from a dead context). Before each test's Application is
- * created, those instances are forgotten, as in a new process. (Registered in META-INF/services.)
+ * created, those instances are forgotten, as in a new process. So is the work the last test's app posted to the main
+ * looper after Robolectric emptied it (a late server reply, a tick of a dashboard's image slider, whose Timer runs on):
+ * run before this test's Application exists, it would lay out the dead test's windows without one. (Registered in
+ * META-INF/services.)
  */
 class NewProcessStatics : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
         forget("androidx.work.impl.WorkManagerImpl", "sDefaultInstance", "sDelegatedInstance")
         forget("com.google.android.play.core.appupdate.zzb", "zza") // AppUpdateManagerFactory's cached component
+        Class.forName("org.robolectric.shadows.ShadowPausedLooper", true, Thread.currentThread().contextClassLoader)
+            .getMethod("resetLoopers").invoke(null)
     }
 
     private fun forget(className: String, vararg fields: String) {

@@ -135,6 +135,7 @@ class ProfileScheduleFeesJobsTest {
     @Test
     fun feedbackFormRules() {
         val home = AppTestSupport.logIn(User.TEACHER).get()
+        val sent = server.server().log().size // the class's server: sendsFeedback may have sent one before
         val screen = AppTestSupport.open(home, R.id.navigation_help) as FeedbackFragment
         ScreenChecks.settle()
         screen.binding.edtEmail.setText("")
@@ -146,6 +147,6 @@ class ProfileScheduleFeesJobsTest {
         screen.binding.edtEmail.setText("rahul@greenvalley.test")
         screen.binding.btnSend.performClick()
         waitShown(home, home.getString(R.string.error_suggestions))
-        assertFalse(server.server().log().any { it.contains("/initial/feedback") })
+        assertFalse(server.server().log().drop(sent).any { it.contains("/initial/feedback") })
     }
 }

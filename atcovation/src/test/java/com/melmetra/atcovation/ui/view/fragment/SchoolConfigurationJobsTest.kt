@@ -58,7 +58,8 @@ class SchoolConfigurationJobsTest {
         waitShown(home, "English")
         screen.binding.edtMedium.setText("Marathi")
         screen.binding.btnSubmit.performClick()
-        waitShown(home, "English", "Marathi")
+        val list = AppTestSupport.views(screen.binding.root).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().single()
+        assertTrue(ScreenChecks.waitFrames { ScreenKit.texts(list).containsAll(listOf("English", "Marathi")) }) // not the typed field
     }
 
     @Test
@@ -141,6 +142,7 @@ class SchoolConfigurationJobsTest {
     @Test
     fun configurationFormRules() {
         val home = AppTestSupport.logIn(User.ADMIN).get()
+        val sent = server.server().log().size // the class's server: addsTeacher may have registered one before
         val medium = AppTestSupport.open(home, R.id.navigation_medium) as ConfigurationMediumFragment
         medium.binding.btnSubmit.performClick()
         waitShown(home, home.getString(R.string.lbl_please_enter_medium))
@@ -152,6 +154,6 @@ class SchoolConfigurationJobsTest {
         form.findViewById<EditText>(R.id.edt_mobile_no)!!.setText("980000001")
         form.findViewById<TextView>(R.id.btn_submit)!!.performClick()
         waitShown(home, home.getString(R.string.error_correct_mobile_name))
-        assertFalse(server.server().log().any { it.contains("/registration/facultyV2") })
+        assertFalse(server.server().log().drop(sent).any { it.contains("/registration/facultyV2") })
     }
 }

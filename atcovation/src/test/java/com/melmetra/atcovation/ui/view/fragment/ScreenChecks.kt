@@ -27,13 +27,13 @@ object ScreenChecks {
 
     /**
      * Like AppTestSupport.waitFor, but lets the main looper's clock run on (16 ms a turn) so that frames are drawn and lists
-     * that became visible are laid out, as on a phone.
+     * that became visible are laid out, as on a phone; then lets running server calls end (AppTestSupport.finishCalls).
      */
     fun waitFrames(timeoutMs: Long = 5000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            if (done()) return true
+            if (done()) return true.also { AppTestSupport.finishCalls() }
             if (System.currentTimeMillis() > end) return false
             Thread.sleep(20)
         }

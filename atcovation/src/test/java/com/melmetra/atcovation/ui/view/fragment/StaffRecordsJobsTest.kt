@@ -44,7 +44,8 @@ class StaffRecordsJobsTest {
         assertTrue(ScreenChecks.waitFrames { sheet.findViewById<TextView>(R.id.tv_in_time)!!.text.toString() == "08:52" })
         sheet.findViewById<EditText>(R.id.et_work_detail)!!.setText("Exam duty")
         sheet.findViewById<TextView>(R.id.btn_submit)!!.performClick()
-        assertTrue(ScreenChecks.waitFrames { ScreenChecks.texts(ShadowDialog.getLatestDialog()!!.window!!.decorView).contains("Comp-off request saved") })
+        // The message shows in a dialog of its own; the wait dialog can be shown after it (the reply came first).
+        assertTrue(ScreenChecks.waitFrames { ScreenKit.dialogs().any { ScreenChecks.texts(it.window!!.decorView).contains("Comp-off request saved") } })
     }
 
     @Test
