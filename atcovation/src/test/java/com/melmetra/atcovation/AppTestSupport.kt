@@ -121,16 +121,6 @@ object AppTestSupport {
     fun texts(root: View): List<String> =
         views(root).filter { it is android.widget.TextView && it.isShown }.map { (it as android.widget.TextView).text.toString() }
 
-    /**
-     * MyApplication.onCreate initializes WorkManager, whose instance is static and outlives the test's Application in
-     * this JVM (a phone starts a new process). NewProcessStatics (a Robolectric plugin) now does this before every
-     * test's Application is created; kept for tests that call it from @After.
-     */
-    fun resetWorkManager() {
-        val impl = Class.forName("androidx.work.impl.WorkManagerImpl")
-        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) impl.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-    }
-
     /** Every view under [root], in layout order. */
     fun views(root: View): List<View> {
         val all = mutableListOf(root)

@@ -5,7 +5,6 @@ import com.melmetra.atcovation.AppTestSupport
 import com.melmetra.atcovation.R
 import com.melmetra.atcovation.ui.view.fragment.JobTestKit
 import com.melmetra.stubs.SchoolServerRule
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -23,7 +22,6 @@ class AppUpdateOfferJobTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = JobTestKit.resetStatics()
 
     private fun loginWithServerVersion(version: Int): LoginActivity {
         JobTestKit.serverCollection(server.server(), "AppUpdate")[0].asJsonObject.addProperty("VersionCode", version)

@@ -16,7 +16,6 @@ import com.melmetra.atcovation.ui.firebase.FCMService
 import com.melmetra.atcovation.ui.utils.SharedPrefData
 import com.melmetra.atcovation.ui.view.fragment.JobTestKit
 import com.melmetra.stubs.SchoolServerRule
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,7 +35,6 @@ class HomeShellJobsTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = JobTestKit.resetStatics()
 
     private fun prefs(home: HomeActivity): SharedPrefData =
         (AppTestSupport.currentFragment(home) as BaseFragment<*, *>).sharedPrefData

@@ -9,7 +9,6 @@ import com.melmetra.atcovation.AppTestSupport.User
 import com.melmetra.atcovation.R
 import com.melmetra.atcovation.ui.view.activity.HomeActivity
 import com.melmetra.stubs.SchoolServerRule
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -26,7 +25,6 @@ class AttendanceJobsTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = JobTestKit.resetStatics()
 
     /** Taps the bottom bar's attendance item and, when the type sheet opens, the [regular] or subject-wise choice. */
     private fun openAttendance(home: HomeActivity, regular: Boolean) {

@@ -6,7 +6,6 @@ import com.melmetra.atcovation.R
 import com.melmetra.atcovation.ui.view.fragment.JobTestKit.snackTexts
 import com.melmetra.atcovation.ui.view.fragment.JobTestKit.waitForSnack
 import com.melmetra.stubs.SchoolServerRule
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +22,6 @@ class ChangePasswordJobTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = JobTestKit.resetStatics()
 
     private fun fill(f: ChangePasswordFragment, old: String, new: String, confirm: String) {
         f.binding.edtOldPassword.setText(old)

@@ -7,7 +7,6 @@ import com.melmetra.atcovation.AppTestSupport.User
 import com.melmetra.atcovation.R
 import com.melmetra.atcovation.ui.view.activity.HomeActivity
 import com.melmetra.stubs.SchoolServerRule
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -22,7 +21,6 @@ class DashboardJobsTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = JobTestKit.resetStatics()
 
     /** The recycler under [root] bound to [adapter]. */
     private fun list(root: View, adapter: RecyclerView.Adapter<*>) =

@@ -34,17 +34,6 @@ object JobTestKit {
         }
     }
 
-    /**
-     * After a test: clears the static state that outlives the test's Application in this JVM (a phone starts a new
-     * process): WorkManager (AppTestSupport.resetWorkManager) and Play Core's cached AppUpdateManager, whose
-     * install-state receiver is registered on the first test's context (the dashboards' onStop unregisters it).
-     */
-    fun resetStatics() {
-        AppTestSupport.resetWorkManager()
-        Class.forName("com.google.android.play.core.appupdate.zzb").getDeclaredField("zza")
-            .apply { isAccessible = true }.set(null, null)
-    }
-
     /** Opens the home's bottom "drawer" (menu sheet) and taps its item named [name], as a user does. */
     fun openDrawerItem(home: com.melmetra.atcovation.ui.view.activity.HomeActivity, name: String) {
         home.binding.navLayout.bottomDrawer.performClick()

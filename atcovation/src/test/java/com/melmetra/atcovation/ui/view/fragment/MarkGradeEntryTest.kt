@@ -11,7 +11,6 @@ import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.clickText
 import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.texts
 import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.waitShown
 import com.melmetra.stubs.SchoolServerRule
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -26,7 +25,6 @@ class MarkGradeEntryTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = AppTestSupport.resetWorkManager()
 
     /** The teacher's dashboard tile [tile] opens the password screen; the password is typed and verified. */
     private fun unlock(tile: String, password: String): HomeActivity {

@@ -19,7 +19,6 @@ import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.texts
 import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.waitShown
 import com.melmetra.stubs.SchoolServerRule
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,7 +37,6 @@ class ProfileScheduleFeesJobsTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = AppTestSupport.resetWorkManager()
 
 
 

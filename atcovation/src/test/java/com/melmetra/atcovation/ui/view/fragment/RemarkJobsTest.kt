@@ -8,7 +8,6 @@ import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.pick
 import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.texts
 import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.waitShown
 import com.melmetra.stubs.SchoolServerRule
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -23,7 +22,6 @@ class RemarkJobsTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = AppTestSupport.resetWorkManager()
 
     @Test
     fun addsRemarkAboutStudents() {

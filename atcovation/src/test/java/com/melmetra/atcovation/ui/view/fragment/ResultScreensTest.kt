@@ -10,7 +10,6 @@ import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.texts
 import com.melmetra.stubs.SchoolServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +24,6 @@ class ResultScreensTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = AppTestSupport.resetWorkManager()
 
     private fun log() = server.server().log()
 

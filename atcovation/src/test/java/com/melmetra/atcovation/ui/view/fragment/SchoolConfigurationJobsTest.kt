@@ -11,7 +11,6 @@ import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.pick
 import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.waitShown
 import com.melmetra.stubs.SchoolServerRule
 import org.junit.Assert.assertFalse
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -31,7 +30,6 @@ class SchoolConfigurationJobsTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = AppTestSupport.resetWorkManager()
 
     /** Logs in as the admin and opens the configuration overview; waits until its Room tables are filled. */
     private fun configure(): Pair<HomeActivity, ConfigurationFragment> {

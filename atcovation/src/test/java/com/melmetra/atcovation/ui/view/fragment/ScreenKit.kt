@@ -21,11 +21,10 @@ object ScreenKit {
 
     /**
      * After a test: stops and destroys the activities it opened, as leaving the app does (so the screens' onStop
-     * unregisters what their onStart registered), and lets the next test's Application initialize WorkManager.
+     * unregisters what their onStart registered).
      */
     fun closeAll() {
         closeActivities()
-        AppTestSupport.resetWorkManager()
     }
 
     /** Stops and destroys the activities opened so far (before logging in as another user, as after a logout). */

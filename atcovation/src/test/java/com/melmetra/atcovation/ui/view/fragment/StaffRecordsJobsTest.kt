@@ -10,7 +10,6 @@ import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.pickDate
 import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.waitShown
 import com.melmetra.stubs.SchoolServerRule
 import java.time.LocalDate
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -28,7 +27,6 @@ class StaffRecordsJobsTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = AppTestSupport.resetWorkManager()
 
     @Test
     fun requestsCompOff() {
