@@ -110,6 +110,26 @@ public final class LegacySession {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Taps view as a user does: its window is laid out anew at the screen's size (Robolectric's 320x470), the view is
+     * scrolled into sight, and it must be shown with a size and lie on screen; then it is clicked and the looper idles.
+     */
+    public static void tap(View view) {
+        view.getRootView().requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        android.graphics.Rect onScreen = new android.graphics.Rect();
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || !view.getGlobalVisibleRect(onScreen) || onScreen.isEmpty()) {
+            throw new AssertionError("a user can't see " + view + ": " + view.getWidth() + "x" + view.getHeight() + ", shown "
+                    + view.isShown() + ", on screen " + onScreen);
+        }
+        if (!view.performClick()) {
+            throw new AssertionError(view + " has no click handler");
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** All texts of the visible TextViews under root (and of a dialog showing now), joined by "|". */
     public static String texts(View root) {
         layOut(root.getRootView());

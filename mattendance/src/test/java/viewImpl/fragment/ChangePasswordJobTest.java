@@ -43,7 +43,7 @@ public class ChangePasswordJobTest {
         form.getChildAt(3).performClick();
         assertEquals("The passwords do not match", String.valueOf(confirm.getError()));
         confirm.setText("sunita-2027");
-        form.getChildAt(3).performClick();
+        LegacySession.tap(form.getChildAt(3));
         LegacySession.waitFor("the reply", () -> "Password changed".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(screen.isFinishing());
 

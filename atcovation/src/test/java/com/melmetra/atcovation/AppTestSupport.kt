@@ -65,6 +65,23 @@ object AppTestSupport {
         return (0 until n).any { threads[it]!!.name.startsWith("OkHttp http") }
     }
 
+    /**
+     * Taps [view] as a user does: its window is laid out anew at the screen's size (Robolectric's 320x470), the view is
+     * scrolled into sight, and it must be shown with a size and lie on screen; then it is clicked and the replies settle.
+     */
+    fun tap(view: View) {
+        view.rootView.requestLayout()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        val onScreen = android.graphics.Rect()
+        check(view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(onScreen) && !onScreen.isEmpty) {
+            "a user can't see $view: ${view.width}x${view.height}, shown ${view.isShown}, on screen $onScreen"
+        }
+        check(view.performClick()) { "$view has no click handler" }
+        settle()
+    }
+
     /** Lets pending server calls and main-looper work finish for about [ms] milliseconds. */
     fun settle(ms: Long = 300) { waitFor(ms) { false } }
 
