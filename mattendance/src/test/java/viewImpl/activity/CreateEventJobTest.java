@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.LegacySession;
 import testsupport.Screens;
 
-/** Job 29 of legacy-app.md C (its own server: the new event is not in the seed's date form). */
+/** Job 29 of legacy-app.md C (its own server: it adds an event). */
 @RunWith(RobolectricTestRunner.class)
 public class CreateEventJobTest {
     @ClassRule
@@ -46,6 +46,17 @@ public class CreateEventJobTest {
         RegisterEventActivity register = Screens.open(RegisterEventActivity.class);
         LegacySession.waitFor("event names", () -> SERVER.server().log().toString().contains("get_event_name"));
         assertTrue(Screens.pick(register, R.id.tv_event_list, "Book Fair").contains("Book Fair"));
+
+        // Show event, from the admin's event menu, lists it on its first day with its dates
+        HomeActivity home = LegacySession.home("admin");
+        LegacySession.drawerItem(home, R.id.nav_mi_event_master);
+        LegacySession.tap(home.findViewById(R.id.cv_event_show));
+        ShowEventActivity show = org.robolectric.Robolectric.buildActivity(ShowEventActivity.class,
+                org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        ((TextView) show.findViewById(R.id.edt_view_event_date)).setText(LocalDate.now().plusDays(2).toString());
+        LegacySession.tap(show.findViewById(R.id.btn_show_event));
+        LegacySession.waitForText(show, "Book Fair");
+        LegacySession.waitForText(show, LegacySession.today(2, "dd-MM-yyyy") + " TO " + LegacySession.today(3, "dd-MM-yyyy"));
     }
 
     /** Job 29, validation: the end date must not be before the start date; nothing is sent. */

@@ -98,6 +98,8 @@ public class AttendanceJobsTest {
 
         mark.getView().findViewById(R.id.btn_show_student).performClick();
         LegacySession.waitForText(activity, activity.getString(R.string.title_status_att_lock));
+        // the stored absence (sent as code 2) comes back as the status the list prints
+        LegacySession.waitForText(activity, "Isha Nair|A|");
     }
 
     @Test
@@ -121,6 +123,22 @@ public class AttendanceJobsTest {
         view.onSpinDataObtain("Mathematics", 3);
         view.getView().findViewById(R.id.btn_show_attendance).performClick();
         LegacySession.waitForText(activity, LegacySession.today(-1, "dd/MM/yyyy") + "|A|");
+    }
+
+    /** The parent picks among the subjects of the child's division; a stored leave (code 3) shows as L. */
+    @Test
+    public void showsTheChildsSubjectWiseAttendanceToTheParent() {
+        HomeActivity home = LegacySession.home("parent");
+        LegacySession.drawerItem(home, R.id.nav_mi_view_attendance_by_subject);
+        LegacySession.waitFor("the child's subjects", () -> SERVER.server().log().toString().contains("get_class_div_subject -> 200"));
+        LegacySession.tap(home.findViewById(R.id.spi_subject));
+        androidx.fragment.app.DialogFragment picker = (androidx.fragment.app.DialogFragment)
+                home.getSupportFragmentManager().findFragmentByTag("childSelection");
+        androidx.recyclerview.widget.RecyclerView subjects = picker.getDialog().findViewById(R.id.rv_class_list);
+        assertTrue(testsupport.Screens.rowTexts(subjects).toString(), testsupport.Screens.rowTexts(subjects).containsAll(
+                java.util.Arrays.asList("Mathematics", "Science", "English")));
+        LegacySession.tap(subjects.getChildAt(testsupport.Screens.rowTexts(subjects).indexOf("Science")));
+        LegacySession.waitForText(home, LegacySession.today("dd/MM/yyyy") + "|L|");
     }
 
     @Test

@@ -68,6 +68,20 @@ public class ConfigurationJobsTest {
         assertEquals("", ((TextView) media.getView().findViewById(R.id.edt_medium_name)).getText().toString());
     }
 
+    /** Job 52 (faculty status): a confirmed switch deactivates a teacher; the reply carries the configuration status. */
+    @Test
+    public void deactivatesATeacher() {
+        Fragment faculty = tab(3);
+        RecyclerView rows = faculty.getView().findViewById(R.id.rv_faculty_configuration);
+        LegacySession.waitFor("faculty", () -> Screens.rows(rows) > 0);
+        Screens.rowTexts(rows);
+        LegacySession.tap(rows.getChildAt(0).findViewById(R.id.sw_change_faculty_status));
+        androidx.fragment.app.FragmentManager fm = faculty.requireActivity().getSupportFragmentManager();
+        LegacySession.waitFor("confirm", () -> fm.findFragmentByTag("enable") != null);
+        LegacySession.tap(fm.findFragmentByTag("enable").getView().findViewById(R.id.tv_positive));
+        LegacySession.waitFor("saved", () -> "Faculty status changed successfully".equals(LegacySession.dialogMessage()));
+    }
+
     /** Job 53. */
     @Test
     public void generatesAStudentLoginCode() {
@@ -89,6 +103,8 @@ public class ConfigurationJobsTest {
         form.findViewById(R.id.tv_submit_unique_code_generation).performClick();
         LegacySession.waitFor("generated", () -> Screens.rows(rows) == 4);
         assertTrue(Screens.rowTexts(rows).toString(), Screens.rowTexts(rows).toString().contains("Rohan Kulkarni"));
+        // the new row shows the code the server generated
+        assertTrue(Screens.rowTexts(rows).get(3), Screens.rowTexts(rows).get(3).matches(".*Rohan Kulkarni.*GVS\\d+.*"));
     }
 
     /** Job 54. */

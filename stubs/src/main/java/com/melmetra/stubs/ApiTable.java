@@ -18,12 +18,14 @@
  *                      ends the answer with a status without UserInfo, which the app takes as a failed login
  *                      (with -code=N that answer has HTTP status N, e.g. 401 for the older app)
  *       checkpw        IsVerified: the (decrypted) password header against the current user's
+ *       value          the bare value of its one assignment (V:=src), e.g. a plain 1 that the app compares as text
  *       status         only the status fields (and the assignments)
  * args  F=src F!=src F~src (contains) F^src (same year-month) F>=src F<=src   filters; C.F=src only for C. A filter
  *                      whose request value is missing, empty or 0 is left out; a record without F fails it (but
  *                      passes F!=src); a record value * passes F=src. F==src is the same as F=src. Unless -noauto, every value the request carries
  *                      under one of a record's field names filters too.
- *       F:=src         assignment (in a read: a field of the answer; A.B:=src a field of the nested object A)
+ *       F:=src         assignment (in a read: a field of the answer; A.B:=src a field of the nested object A, or,
+ *                      where A is a collection the line reads, a field of each of its records, computed per record)
  *       K:C(F=src;...) an obj key with filters of its own
  *       C+D(F=src;...) join: each record of C gets the fields it lacks from the first record of D that passes those
  *                      filters (.F there is a field of the C record) and _found_D=true; C*D(...) overrides instead;
@@ -36,8 +38,9 @@
  *       .F (field of the current item/record); @F (field of the current user: the one logging in, else the one the
  *       identity headers name); $userid $collegeid $uatype (the identity headers); $now $today $newid $lastid $file
  *       $files $filename $filelist; [a,b] (a list); $count(C,F=src,...) $days(from,to) $next(date) $dow(date)
- *       $sum(a,b,...) $minus(a,b,...); a template with {src} parts ('quoted {src} text' too); each optionally
- *       followed by |dmy |ymd |mdyt (MM/dd/yyyy hh:mm:ss a) |bool. d/M/yyyy is day first, except before an "h:mm:ss AM" time (month first).
+ *       $sum(a,b,...) $minus(a,b,...) $percent(part,whole) $find(C,F,filters...) (field F of the first record of C that
+ *       passes) $total(C,F,filters...) (the sum of field F over them); a template with {src} parts ('quoted {src} text' too); each optionally
+ *       followed by |dmy |ymd |y/m/d |mdyt (MM/dd/yyyy hh:mm:ss a) |bool. d/M/yyyy is day first, except before an "h:mm:ss AM" time (month first).
  */
 package com.melmetra.stubs;
 
@@ -75,7 +78,7 @@ final class ApiTable {
   private static final Pattern NEST = Pattern.compile("(\\w+)\\.(\\w+)<(\\w+)\\((.*)\\)");
   private static final Pattern KEY = Pattern.compile("([\\w$.]+):(\\w+)(\\.1)?(?:\\((.*)\\))?");
   private static final Pattern FILTER = Pattern.compile("(?:(\\w+)\\.)?([\\w$]+)(==|!=|>=|<=|=|~|\\^)(.*)");
-  private static final Pattern FUNC = Pattern.compile("\\$(count|days|next|dow|sum|minus)\\((.*)\\)");
+  private static final Pattern FUNC = Pattern.compile("\\$(count|find|total|percent|days|next|dow|sum|minus)\\((.*)\\)");
   private static final Pattern DATE = Pattern.compile(
       "(\\d{1,2})[/-](\\d{1,2})[/-](\\d{4})(?:[ T].*)?|(\\d{4})[/-](\\d{1,2})[/-](\\d{1,2})(?:[ T].*)?");
 
@@ -284,6 +287,9 @@ final class ApiTable {
             a.type = "application/pdf";
             break;
           }
+          case "value":
+            a.json = resolve(s.assigns.values().iterator().next(), ctx);
+            break;
           case "status": {
             JsonObject o = shape(new JsonObject(), false, firstNonNull(msg, "Success"), 200);
             outputs(s, o, ctx);
@@ -343,7 +349,12 @@ final class ApiTable {
   }
 
   private void outputs(Segment s, JsonObject o, Ctx ctx) {
+    Set<String> read = new HashSet<>();
+    if (s.coll != null) read.add(s.coll.toLowerCase(Locale.ROOT));
+    for (String[] k : s.keys.values()) read.add(k[0].toLowerCase(Locale.ROOT));
     for (Map.Entry<String, String> e : s.assigns.entrySet()) {
+      int dot = e.getKey().indexOf('.');
+      if (dot > 0 && read.contains(e.getKey().substring(0, dot).toLowerCase(Locale.ROOT))) continue; // per record (joined)
       JsonElement v = resolve(e.getValue(), ctx);
       put(o, e.getKey(), v == null ? JsonNull.INSTANCE : v);
     }
@@ -388,6 +399,11 @@ final class ApiTable {
             break;
           }
         }
+      }
+      for (Map.Entry<String, String> e : s.assigns.entrySet()) {
+        if (!e.getKey().toLowerCase(Locale.ROOT).startsWith(coll.toLowerCase(Locale.ROOT) + ".")) continue;
+        JsonElement v = resolve(e.getValue(), ctx);
+        view.add(e.getKey().substring(coll.length() + 1), v == null ? JsonNull.INSTANCE : v);
       }
     } finally {
       ctx.item = saved;
@@ -548,7 +564,7 @@ final class ApiTable {
 
   private JsonElement resolve(String src, Ctx ctx) {
     int bar = src.lastIndexOf('|');
-    if (bar > 0 && src.substring(bar + 1).matches("dmy|ymd|mdyt|bool")) return format(resolve(src.substring(0, bar), ctx), src.substring(bar + 1));
+    if (bar > 0 && src.substring(bar + 1).matches("dmy|ymd|y/m/d|mdyt|bool")) return format(resolve(src.substring(0, bar), ctx), src.substring(bar + 1));
     if (src.startsWith("'") && src.endsWith("'") && src.length() >= 2) {
       String inner = src.substring(1, src.length() - 1);
       return inner.contains("{") ? resolve(inner, ctx) : new JsonPrimitive(inner);
@@ -619,6 +635,7 @@ final class ApiTable {
         String n = norm(t);
         return new JsonPrimitive(n);
       }
+      case "y/m/d": return new JsonPrimitive(norm(t).replace('-', '/'));
       case "mdyt": {
         String n = norm(t);
         return new JsonPrimitive(n.matches("\\d{4}-\\d{2}-\\d{2}") ? n.substring(5, 7) + "/" + n.substring(8) + "/" + n.substring(0, 4) + " 12:00:00 AM" : t);
@@ -649,18 +666,31 @@ final class ApiTable {
   private JsonElement function(String name, String args, Ctx ctx) {
     String[] parts = splitArgs(args);
     switch (name) {
-      case "count": {
+      case "count":
+      case "find":
+      case "total": {
+        int from = name.equals("count") ? 1 : 2;
         List<Filter> filters = new ArrayList<>();
-        for (int i = 1; i < parts.length; i++) filters.add(Segment.filter(parts[i]));
+        for (int i = from; i < parts.length; i++) filters.add(Segment.filter(parts[i]));
         int n = 0;
-        JsonObject saved = ctx.item;
+        double sum = 0;
         for (JsonElement e : data.collection(parts[0])) {
           boolean ok = true;
-          for (Filter f : filters) ok &= matches(e.getAsJsonObject(), f, ctx);
-          if (ok) n++;
+          for (Filter f : filters) ok &= matches(e.getAsJsonObject(), f, ctx, name.equals("find"));
+          if (!ok) continue;
+          n++;
+          if (name.equals("find")) return field(e.getAsJsonObject(), parts[1]);
+          if (name.equals("total")) try { sum += Double.parseDouble(text(field(e.getAsJsonObject(), parts[1])).trim()); } catch (NumberFormatException ignored) { }
         }
-        ctx.item = saved;
-        return new JsonPrimitive(n);
+        return name.equals("find") ? null : (name.equals("count") ? new JsonPrimitive(n) : new JsonPrimitive(norm(String.valueOf(sum))));
+      }
+      case "percent": {
+        double part = 0, whole = 0;
+        try {
+          part = Double.parseDouble(text(resolve(parts[0], ctx)).trim());
+          whole = Double.parseDouble(text(resolve(parts[1], ctx)).trim());
+        } catch (NumberFormatException ignored) { }
+        return new JsonPrimitive(whole == 0 ? 0 : Math.round(part * 10000 / whole) / 100.0);
       }
       case "sum":
       case "minus": {
