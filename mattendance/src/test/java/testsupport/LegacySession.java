@@ -111,6 +111,56 @@ public final class LegacySession {
     }
 
     /**
+     * Opens HomeActivity's drawer with the toolbar's button and taps its entry showing caption (scrolling the
+     * drawer's list down to it as a user does).
+     */
+    public static void menu(HomeActivity home, String caption) {
+        ViewGroup bar = home.findViewById(R.id.tblHome);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof android.widget.ImageButton) {
+                tap(bar.getChildAt(i));
+            }
+        }
+        // the drawer slides in as frames are drawn (Robolectric draws none itself)
+        android.graphics.Canvas frame = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(320, 470, android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 40; i++) {
+            home.getWindow().getDecorView().draw(frame);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
+        ViewGroup list = (ViewGroup) ((ViewGroup) home.findViewById(R.id.nvMain)).getChildAt(0);
+        for (int tries = 0; tries < 10; tries++) {
+            View entry = find(list, caption);
+            if (entry != null) {
+                while (!entry.hasOnClickListeners()) {
+                    entry = (View) entry.getParent();
+                }
+                tap(entry);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                return;
+            }
+            list.scrollBy(0, 200);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        throw new AssertionError("no drawer entry " + caption + " in " + list.getChildCount() + " " + list.isShown() + " " + texts(list) + ((androidx.drawerlayout.widget.DrawerLayout) home.findViewById(R.id.drawer_layout)).isDrawerOpen(android.view.Gravity.START));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
      * Taps view as a user does: its window is laid out anew at the screen's size (Robolectric's 320x470), the view is
      * scrolled into sight, and it must be shown with a size and lie on screen; then it is clicked and the looper idles.
      */

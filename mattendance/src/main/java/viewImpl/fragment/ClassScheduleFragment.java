@@ -296,7 +296,7 @@ public class ClassScheduleFragment extends Fragment implements ClassSheduleView,
                 setDayDataAndColour(R.string.saturday, 6, "SATURDAY");
                 break;
             case R.id.btn_sun:
-                setDayDataAndColour(R.string.saturday, 0, "SUNDAY");
+                setDayDataAndColour(R.string.sunday, 0, "SUNDAY");
                 break;
             case R.id.btn_thu:
                 setDayDataAndColour(R.string.thursday, 4, "THURSDAY");

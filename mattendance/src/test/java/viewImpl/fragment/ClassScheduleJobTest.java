@@ -1,7 +1,8 @@
 package viewImpl.fragment;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,16 +26,19 @@ public class ClassScheduleJobTest {
     @ClassRule
     public static final SchoolServerRule SERVER = new SchoolServerRule();
 
-    /** Job 33. */
+    /** Job 33: a day's periods, and Sunday's own periods after Saturday's (Sunday's last period is later). */
     @Test
     public void showsTheTeachersTimetableOfADay() {
-        HomeActivity home = Screens.drawer("teacher", R.id.nav_class_schedule);
-        ClassScheduleFragment schedule = (ClassScheduleFragment) Screens.fragment(home);
+        HomeActivity home = LegacySession.home("teacher");
+        LegacySession.menu(home, "Class schedule");
+        View schedule = Screens.fragment(home).getView();
         LegacySession.waitFor("timetable", () -> SERVER.server().log().toString().contains("ClassSchedule/classSchedule -> 200"));
-        schedule.getView().findViewById(R.id.btn_mon).performClick();
-        RecyclerView periods = schedule.getView().findViewById(R.id.rv_time_table);
-        List<String> rows = Screens.rowTexts(periods);
-        assertTrue(rows.toString(), rows.size() > 0);
-        assertTrue(rows.toString(), rows.get(0).contains("Mathematics"));
+        RecyclerView periods = schedule.findViewById(R.id.rv_time_table);
+        LegacySession.tap(schedule.findViewById(R.id.btn_sat));
+        List<String> saturday = Screens.rowTexts(periods);
+        assertTrue(saturday.toString(), saturday.get(0).contains("Mathematics") && saturday.toString().contains("09:50 - 10:35"));
+        LegacySession.tap(schedule.findViewById(R.id.btn_sun));
+        List<String> sunday = Screens.rowTexts(periods);
+        assertTrue(sunday.toString(), sunday.toString().contains("11:40 - 12:25") && !sunday.toString().contains("09:50 - 10:35"));
     }
 }
