@@ -187,6 +187,7 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
         if (location != null) {
             gertCurrentLocation();
         }
+        schoolRegistrationPresenter.getInfoForRegistration();
         TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         // The SIM gives a lowercase ISO country code; the picker is set with it upper-cased, e.g.
         // "in" becomes "IN".
@@ -560,8 +561,8 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
     @Override
     public void onRegistrationInfoObtain(Registration registration) {
 
-        // Country, state and city preselection read addr, so they rely on reverse geocoding having
-        // delivered an address first.
+        // Country, state and city are preselected from addr once reverse geocoding has delivered
+        // an address.
         if (registration != null) {
             setSocietySpinnerValue(registration.getSociety());
             setCountrySpinnerValue(registration.getAddress().getCountry());
@@ -599,7 +600,9 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
                     R.layout.style_listview, new ArrayList<String>(countryMap.keySet()));
             spiCountry.setAdapter(countryAdapter);
             // Preselects the country whose name matches the geocoded country.
-            spiCountry.setSelection(new ArrayList<String>(countryMap.keySet()).indexOf(addr.getCountryName()));
+            if (addr != null) {
+                spiCountry.setSelection(new ArrayList<String>(countryMap.keySet()).indexOf(addr.getCountryName()));
+            }
         }
     }
 
@@ -630,7 +633,9 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
                     R.layout.style_listview, new ArrayList<String>(stateMap.keySet()));
             spiState.setAdapter(stateAdapter);
             // Preselects the state whose name matches the geocoded admin area.
-            spiState.setSelection(new ArrayList<String>(stateMap.keySet()).indexOf(addr.getAdminArea()));
+            if (addr != null) {
+                spiState.setSelection(new ArrayList<String>(stateMap.keySet()).indexOf(addr.getAdminArea()));
+            }
         }
     }
 
@@ -675,7 +680,9 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
             spiCity.setAdapter(this, spiCity, cityAdapter);
             // Fills the city box with the geocoded locality; it counts only if that name is also a
             // key of cityMap.
-            spiCity.setText(addr.getLocality());
+            if (addr != null) {
+                spiCity.setText(addr.getLocality());
+            }
         }
     }
 

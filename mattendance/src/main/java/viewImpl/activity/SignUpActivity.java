@@ -1,6 +1,8 @@
 package viewImpl.activity;
 
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.MenuItem;
@@ -12,7 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Sign-up from the login screen: register a new school, or register as the staff member or the
- * student of a school already registered.
+ * student of a school already registered. The school form gets the phone's last known location
+ * (the login screen asks for the location permission) as its "LOCATION" extra.
  */
 public class SignUpActivity extends AppCompatActivity {
 
@@ -39,8 +42,25 @@ public class SignUpActivity extends AppCompatActivity {
         Button button = new Button(this);
         button.setText(text);
         button.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        button.setOnClickListener(v -> startActivity(new Intent(this, target)));
+        button.setOnClickListener(v -> {
+            Intent intent = new Intent(this, target);
+            if (target == SchoolRegistrationActivity.class) {
+                intent.putExtra("LOCATION", lastKnownLocation());
+            }
+            startActivity(intent);
+        });
         return button;
+    }
+
+    /** The last GPS fix, else the network one; null without a fix or without the permission. */
+    private Location lastKnownLocation() {
+        LocationManager locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
+        try {
+            Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            return location != null ? location : locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+        } catch (SecurityException e) {
+            return null;
+        }
     }
 
     @Override

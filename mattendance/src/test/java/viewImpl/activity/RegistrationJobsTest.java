@@ -74,6 +74,35 @@ public class RegistrationJobsTest {
         LegacySession.waitForText(form, "Teacher saved");
     }
 
+    /** Job 7: a new school from the sign-up screen, where the phone is; its lists come from the server. */
+    @Test
+    public void registersASchoolFromTheSignUpScreen() throws Exception {
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(18.52);
+        here.setLongitude(73.85);
+        shadowOf((android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.LOCATION_SERVICE)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        Activity form = signUp(0);
+        LegacySession.waitFor("the lists", () -> SERVER.server().log().toString().contains("base/registerV2 -> 200"));
+        type(form, R.id.edt_school_name, "Riverside School");
+        type(form, R.id.edt_school_short_name, "RVS");
+        type(form, R.id.edt_registration_number, "MH-2041");
+        type(form, R.id.edt_establish_year, "2004");
+        type(form, R.id.edt_mobile_no, "9800000200");
+        type(form, R.id.edt_std_code, "020");
+        type(form, R.id.edt_phone_no, "5550200");
+        type(form, R.id.edt_email, "office@riverside.test");
+        type(form, R.id.edt_school_address, "7 River Road");
+        type(form, R.id.edt_school_postal_code, "411007");
+        type(form, R.id.spi_city, "Pune");
+        LegacySession.tap(form.findViewById(R.id.btn_school_register));
+        // no geocoder here finds the school's address, so it goes unverified after a warning
+        androidx.appcompat.app.AlertDialog warning = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        LegacySession.tap(warning.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        LegacySession.waitForText(form, "School registered");
+        org.junit.Assert.assertTrue(SERVER.server().log().toString().contains("school/registerV4 -> 200"));
+    }
+
     @Test
     public void renewsTheSubscriptionAfterPayment() throws Exception {
         HomeActivity home = LegacySession.home("admin");

@@ -34,7 +34,10 @@ public class GeocodingLocation {
         } catch (IOException | RuntimeException e) {
             Log.e(TAG, "Unable to get the address of " + locationName, e);
         }
-        return new Address(Locale.getDefault());
+        Address none = new Address(Locale.getDefault());
+        none.setLatitude(0);
+        none.setLongitude(0);
+        return none;
     }
 
     /**
