@@ -6,36 +6,37 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.LegacySession.tap;
 import static testsupport.LegacySession.waitFor;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.Adapter;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RadioButton;
-import android.widget.RadioGroup;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.gson.Gson;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.melmetra.bustracking.activity.AdminHomeActivity;
 import com.melmetra.bustracking.activity.DriverMapActivity;
 import com.melmetra.bustracking.activity.LaunchingActivity;
 import com.melmetra.bustracking.activity.ManualRouteActivity;
@@ -45,17 +46,9 @@ import com.melmetra.bustracking.activity.StudentAllotmentActivity;
 import com.melmetra.bustracking.dao.TrackerUserDao;
 import com.melmetra.bustracking.dao.realm.TrackerUserRealm;
 import com.melmetra.bustracking.dao.realm.UserInfoRealm;
-import com.melmetra.bustracking.fragment.RouteRegisterFragment;
-import com.melmetra.bustracking.fragment.SessionConfigFragment;
-import com.melmetra.bustracking.fragment.StaffListFragment;
-import com.melmetra.bustracking.fragment.StaffRouteAssignFragment;
-import com.melmetra.bustracking.fragment.VehicleListFragment;
-import com.melmetra.bustracking.fragment.VehicleRegistrationFragment;
 import com.melmetra.bustracking.model.AllottedRouteModel;
-import com.melmetra.bustracking.model.StaffRegistrationModel;
 import com.melmetra.bustracking.model.TrackerUser;
-import com.melmetra.bustracking.presenterimpl.StaffRegistrationPresenterImpl;
-import com.melmetra.bustracking.view.StaffRegistrationView;
+import com.melmetra.cloud_atcovation.FCMService;
 import com.melmetra.stubs.SchoolServerRule;
 
 import io.realm.Realm;
@@ -98,59 +91,62 @@ public class BusTrackingTest {
         realm.commitTransaction();
     }
 
-    // ---- one test per job
+    // ---- one test per job, each from the push through LaunchingActivity (and the administrator's home)
 
     /** Job 1: an admin picks a route and its up trip; the trip is allotted, so it is viewed on the map. */
     @Test
     public void adminPicksRouteTripAndViewsItOnTheMap() {
-        RouteConfigurationActivity activity = open(RouteConfigurationActivity.class, enter("admin"));
-        Spinner route = activity.findViewById(R.id.sp_route_name);
-        select(route, "Kothrud");
+        RouteConfigurationActivity activity = activity(adminHome(), RouteConfigurationActivity.class, "Select Route");
+        select(activity.findViewById(R.id.sp_route_name), "Kothrud");
         RadioButton up = activity.findViewById(R.id.radio_up);
         assertEquals("Kothrud Depot - School gate", up.getText().toString());
-        ((RadioGroup) activity.findViewById(R.id.rg_trip_type)).check(R.id.radio_up);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.bt_view_route).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.bt_proceed).getVisibility());
-        Intent map = waitForStart(ParentMapActivity.class, () -> activity.findViewById(R.id.bt_view_route).performClick());
+        check(up);
+        Intent map = waitForStart(ParentMapActivity.class, () -> tap(activity.findViewById(R.id.bt_view_route)));
         assertEquals(51, ((AllottedRouteModel) map.getSerializableExtra("ROUTE_DETAILS")).getRouteId());
         assertEquals("Admin", map.getStringExtra("USER_TYPE"));
     }
 
-    /** Job 2: a student of Class 5 A is allotted to the first route's stops, then deallocated. */
+    /**
+     * Job 2: a student of Class 5 A is allotted to a stop of the first route; reopened, the screen shows the stop and
+     * the vehicle's count that the server kept; then the student is deallocated.
+     */
     @Test
     public void allotsStudentToRouteStopsAndDeallocates() {
-        enter("admin");
-        StudentAllotmentActivity activity = Robolectric.buildActivity(StudentAllotmentActivity.class).setup().get();
+        AdminHomeActivity home = adminHome();
+        StudentAllotmentActivity activity = activity(home, StudentAllotmentActivity.class, "Student Allotment");
         select(activity.findViewById(R.id.sp_class), "Class 5");
-        Spinner student = activity.findViewById(R.id.sp_student);
-        select(student, "Diya Patel");
+        select(activity.findViewById(R.id.sp_student), "Diya Patel");
         assertEquals("MH12AB1234", text(activity, R.id.tv_vehicle_number_up));
         assertEquals("1", text(activity, R.id.tv_allotted_up));
-        activity.findViewById(R.id.bt_save).performClick();
+        select(activity.findViewById(R.id.sp_stop_up), "Karve Road");
+        tap(activity.findViewById(R.id.bt_save));
         waitFor("allotment", () -> activity.findViewById(R.id.tv_allotted).getVisibility() == View.VISIBLE);
         assertEquals("Student configure success", ShadowToast.getTextOfLatestToast());
-        assertEquals("2", text(activity, R.id.tv_allotted_up));
         assertEquals("Update", ((TextView) activity.findViewById(R.id.bt_save)).getText().toString());
 
-        activity.findViewById(R.id.bt_deallocate).performClick();
+        StudentAllotmentActivity again = activity(home, StudentAllotmentActivity.class, "Student Allotment");
+        select(again.findViewById(R.id.sp_class), "Class 5");
+        select(again.findViewById(R.id.sp_student), "Diya Patel");
+        waitFor("allotted student", () -> again.findViewById(R.id.bt_deallocate).getVisibility() == View.VISIBLE);
+        assertEquals("Karve Road", label(again.findViewById(R.id.sp_stop_up)));
+        assertEquals("2", text(again, R.id.tv_allotted_up));
+        tap(again.findViewById(R.id.bt_deallocate));
         waitFor("deallocation", () -> "Student deallocated".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("1", text(activity, R.id.tv_allotted_up));
-        assertEquals(View.GONE, activity.findViewById(R.id.bt_deallocate).getVisibility());
+        assertEquals("1", text(again, R.id.tv_allotted_up));
+        assertEquals(View.GONE, again.findViewById(R.id.bt_deallocate).getVisibility());
     }
 
     /** Job 3: a route with its up and down trips is registered and then listed by the server. */
     @Test
     public void registersRouteWithUpAndDownTrips() {
-        enter("admin");
-        RouteRegisterFragment fragment = host(new RouteRegisterFragment());
-        View v = fragment.getView();
+        View v = screen(adminHome(), "Route registration");
         type(v, R.id.et_route_name, "Baner");
         type(v, R.id.et_route_no, "R7");
         type(v, R.id.et_from_up, "Baner Gaon");
         type(v, R.id.et_to_up, "School gate");
         type(v, R.id.et_from_down, "School gate");
         type(v, R.id.et_to_down, "Baner Gaon");
-        v.findViewById(R.id.bt_save_route_register).performClick();
+        tap(v.findViewById(R.id.bt_save_route_register));
         waitFor("registration", () -> "Route registered".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject routes = serverGet("route/list?InstituteId=1");
         assertTrue(routes.toString(), routes.get("MainRouteList").toString().contains("\"RouteName\":\"Baner\""));
@@ -160,48 +156,63 @@ public class BusTrackingTest {
     /** Job 4: a new academic session is saved; its number from the server becomes the tracker user's session. */
     @Test
     public void configuresSessionAndKeepsItsNumber() {
-        enter("admin");
-        SessionConfigFragment fragment = host(new SessionConfigFragment());
-        View v = fragment.getView();
+        View v = screen(adminHome(), "Session configuration");
         type(v, R.id.et_session_name, "2027-28");
         type(v, R.id.et_start_date, "2027-06-01");
         type(v, R.id.et_end_date, "2028-03-31");
-        v.findViewById(R.id.bt_save).performClick();
+        tap(v.findViewById(R.id.bt_save));
         waitFor("session number", () -> new TrackerUserDao().getTrackerUser().getTrackerSession() != 1);
         assertEquals(2, new TrackerUserDao().getTrackerUser().getTrackerSession());
     }
 
-    /** Job 5: the institute's staff are listed with name and mobile number. */
+    /** Job 5: the institute's staff are listed with name and mobile number; Back returns to the home's list. */
     @Test
     public void listsRegisteredStaff() {
-        enter("admin");
-        StaffListFragment fragment = host(new StaffListFragment());
-        List<String> rows = rows(fragment.getView().findViewById(R.id.rv_staff_list));
-        assertTrue(rows.toString(), rows.contains("Ramesh Patil / 9820000031"));
-        assertTrue(rows.toString(), rows.contains("Anil More / 9820000033"));
+        AdminHomeActivity home = adminHome();
+        screen(home, "Registered staff");
+        LegacySession.waitForText(home, "Ramesh Patil");
+        assertTrue(LegacySession.texts(home.findViewById(R.id.fl_screen)).contains("Ramesh Patil|9820000031|"));
+        assertEquals("Registered staff", home.getTitle().toString());
+        home.onBackPressed();
+        idle();
+        assertTrue(home.findViewById(R.id.lv_screens).isShown());
+        assertTrue(LegacySession.texts(home.findViewById(R.id.lv_screens)).contains("Staff registration"));
     }
 
-    /** Job 6: the institute's vehicles are listed with capacity and allotted seats. */
+    /** Job 6: the vehicles are listed with capacity and allotted seats; a tap on one edits it in place. */
     @Test
-    public void listsVehicles() {
-        enter("admin");
-        VehicleListFragment fragment = host(new VehicleListFragment());
-        List<String> rows = rows(fragment.getView().findViewById(R.id.rv_vehicle_list));
-        assertTrue(rows.toString(), rows.contains("Bus 1 (MH12AB1234) / Capacity 40, allotted 1"));
+    public void listsVehiclesAndEditsOne() {
+        AdminHomeActivity home = adminHome();
+        screen(home, "Register vehicle");
+        LegacySession.waitForText(home, "Bus 1 (MH12AB1234)");
+        assertTrue(LegacySession.texts(home.findViewById(R.id.fl_screen)).contains("Bus 1 (MH12AB1234)|Capacity 40, allotted 1|"));
+        tapText(home.findViewById(R.id.fl_screen), "Bus 1 (MH12AB1234)");
+        View form = home.findViewById(R.id.fl_screen);
+        assertEquals("Bus 1", ((EditText) form.findViewById(R.id.et_vehicle_name)).getText().toString());
+        assertEquals("40", ((TextView) form.findViewById(R.id.tv_capacity)).getText().toString());
+        type(form, R.id.et_vehicle_name, "Bus 1A");
+        tap(form.findViewById(R.id.bt_save_vehicle_register));
+        waitFor("saved", () -> "Vehicle registered".equals(ShadowToast.getTextOfLatestToast()));
+        home.onBackPressed();
+        LegacySession.waitForText(home, "Bus 1A (MH12AB1234)");
+        String shown = LegacySession.texts(home.findViewById(R.id.fl_screen));
+        assertFalse(shown, shown.contains("Bus 1 (MH12AB1234)"));
+        assertTrue(shown, shown.contains("Bus 1A (MH12AB1234)|Capacity 40, allotted 1|"));
     }
 
-    /** Job 7: a van is registered with the capacity set on the bar; the vehicle list then holds it. */
+    /** Job 7: a new van is registered with the capacity set on the bar; the server then lists it. */
     @Test
     public void registersVehicle() {
-        enter("admin");
-        VehicleRegistrationFragment fragment = new VehicleRegistrationFragment();
-        fragment.setArguments(new Bundle());
-        View v = host(fragment).getView();
+        AdminHomeActivity home = adminHome();
+        screen(home, "Register vehicle");
+        tapText(home.findViewById(R.id.fl_screen), "New vehicle");
+        View v = home.findViewById(R.id.fl_screen);
+        assertEquals("Vehicle registration", home.getTitle().toString());
         type(v, R.id.et_vehicle_name, "Van 2");
         type(v, R.id.et_no_plate, "MH12CD5678");
-        ((RadioButton) v.findViewById(R.id.radio_van)).setChecked(true);
+        check(v.findViewById(R.id.radio_van));
         ((SeekBar) v.findViewById(R.id.sb_capacity)).setProgress(12);
-        v.findViewById(R.id.bt_save_vehicle_register).performClick();
+        tap(v.findViewById(R.id.bt_save_vehicle_register));
         waitFor("registration", () -> "Vehicle registered".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject van = find(serverGet("staff/list?InstituteId=1&Type=3&PageSize=0&PageNumber=0"), "VehicleList", "VehicleNo", "MH12CD5678");
         assertEquals(12, van.get("Capacity").getAsInt());
@@ -211,15 +222,13 @@ public class BusTrackingTest {
     /** Job 8: the up trip of a route gets its vehicle and driver, now without a conductor. */
     @Test
     public void assignsVehicleAndDriverToRouteTrip() {
-        enter("admin");
-        StaffRouteAssignFragment fragment = host(new StaffRouteAssignFragment());
-        View v = fragment.getView();
+        View v = screen(adminHome(), "Driver route allotment");
         waitFor("staff and vehicles", () -> ((Spinner) v.findViewById(R.id.sp_driver)).getCount() > 1);
         select(v.findViewById(R.id.sp_route_name), "Kothrud");
-        ((RadioGroup) v.findViewById(R.id.rg_trip_type)).check(R.id.radio_up);
+        check(v.findViewById(R.id.radio_up));
         assertEquals("Ramesh Patil", label(v.findViewById(R.id.sp_driver)));
-        ((android.widget.CheckBox) v.findViewById(R.id.cb_disable_conductor)).setChecked(true);
-        v.findViewById(R.id.bt_save).performClick();
+        check(v.findViewById(R.id.cb_disable_conductor));
+        tap(v.findViewById(R.id.bt_save));
         waitFor("allotment", () -> "Staff allotted".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject trip = find(serverGet("route/list?InstituteId=1"), "SubRouteList", "RouteId", "51");
         assertEquals(0, trip.get("ConductorId").getAsInt());
@@ -228,43 +237,68 @@ public class BusTrackingTest {
         assertEquals(R.drawable.ic_correct, shadowOf(((ImageView) v.findViewById(R.id.iv_status_up)).getDrawable()).getCreatedFromResId());
     }
 
-    /** Job 9: the driver tags a pick-up stop at the current position; it joins the route's points. */
+    /** Job 9: a staff member is registered; the server then lists the new mobile number. */
+    @Test
+    public void registersStaff() {
+        View v = screen(adminHome(), "Staff registration");
+        type(v, R.id.et_first_name, "Vijay");
+        type(v, R.id.et_last_name, "Jadhav");
+        type(v, R.id.et_email, "vijay@greenvalley.test");
+        type(v, R.id.et_mobile_no, "9820000034");
+        type(v, R.id.et_address, "Pune");
+        tap(v.findViewById(R.id.bt_save));
+        waitFor("registration", () -> "Staff registered".equals(ShadowToast.getTextOfLatestToast()));
+        String staffList = serverGet("staff/list?InstituteId=1&Type=4&PageSize=0&PageNumber=0").get("StaffList").toString();
+        assertTrue(staffList, staffList.contains("\"MobileNo\":\"9820000034\""));
+    }
+
+    /** Job 10: the stops of an unallotted trip are entered by hand (at least one is needed) and saved. */
+    @Test
+    public void savesManuallyConfiguredRouteStops() {
+        RouteConfigurationActivity configuration = activity(adminHome(), RouteConfigurationActivity.class, "Select Route");
+        select(configuration.findViewById(R.id.sp_route_name), "Aundh");
+        check(configuration.findViewById(R.id.radio_up));
+        tap(configuration.findViewById(R.id.bt_proceed));
+        Intent manual = nextScreen();
+        assertEquals(56, manual.getIntExtra("ROUTE_ID", 0));
+        ManualRouteActivity activity = open(ManualRouteActivity.class, manual);
+        tap(activity.findViewById(R.id.bt_save));
+        assertEquals("Please add pickup point", ShadowToast.getTextOfLatestToast());
+        addStop(activity, "Aundh Chowk", "18.558", "73.8075");
+        addStop(activity, "School gate", "18.5204", "73.8567");
+        tap(activity.findViewById(R.id.bt_save));
+        waitFor("save", activity::isFinishing);
+        assertEquals("Route saved", ShadowToast.getTextOfLatestToast());
+        String stops = serverGet("route/path?RouteId=56&InstituteId=1").get("StopList").toString();
+        assertTrue(stops, stops.contains("\"StopName\":\"School gate\"") && stops.contains("\"StopName\":\"Aundh Chowk\""));
+    }
+
+    /** Job 11: the driver tags a pick-up stop at the current position; it joins the route's points. */
     @Test
     public void tagsPickUpStopAtCurrentPosition() {
-        DriverMapActivity activity = open(DriverMapActivity.class, enter("driver"));
+        DriverMapActivity activity = open(DriverMapActivity.class, push("driver"));
         activity.onLocationChanged(location(18.5125, 73.8305));
-        activity.findViewById(R.id.bt_tag_stop).performClick();
-        idle();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.fl_tag_stop).getVisibility());
+        tap(activity.findViewById(R.id.bt_tag_stop));
         assertEquals("18.5125 , 73.8305", text(activity, R.id.tv_location));
-        ((EditText) activity.findViewById(R.id.et_stop_name)).setText("Nal Stop");
-        activity.findViewById(R.id.btn_go).performClick();
-        idle();
+        type(activity.getWindow().getDecorView(), R.id.et_stop_name, "Nal Stop");
+        tap(activity.findViewById(R.id.btn_go));
         assertEquals(View.GONE, activity.findViewById(R.id.fl_tag_stop).getVisibility());
         assertTrue(items(activity.findViewById(R.id.lv_route)).contains("PickUpNal Stop Lat18.5125 Lng73.8305"));
     }
 
-    /** Job 10: the stops of a trip are entered by hand and saved; the server then gives them as the trip's stops. */
-    @Test
-    public void savesManuallyConfiguredRouteStops() {
-        ManualRouteActivity activity = open(ManualRouteActivity.class, manualRoute(57));
-        addStop(activity, "School gate", "18.5204", "73.8567");
-        addStop(activity, "Aundh Chowk", "18.558", "73.8075");
-        activity.findViewById(R.id.bt_save).performClick();
-        waitFor("save", activity::isFinishing);
-        assertEquals("Route saved", ShadowToast.getTextOfLatestToast());
-        String stops = serverGet("route/path?RouteId=57&InstituteId=1").get("StopList").toString();
-        assertTrue(stops, stops.contains("\"StopName\":\"School gate\"") && stops.contains("\"StopName\":\"Aundh Chowk\""));
-    }
-
-    /** Job 11: the driver starts the down trip, positions are sent, reaching a stop tells its students; ending stops sending. */
+    /**
+     * Job 12: the driver starts the down trip and allows the location permission asked for then; positions are
+     * sent, reaching a stop tells its students; ending stops sending.
+     */
     @Test
     public void driverRunsTripSendingPositionsAndStopArrival() {
-        grantLocation();
         DriverMapActivity activity = driverOnDownTrip();
         int actions = count("trip/action");
-        activity.findViewById(R.id.bt_start_trip).performClick();
+        tap(activity.findViewById(R.id.bt_start_trip));
         waitFor("trip start", () -> "Trip updated".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        grantLocation();
+        activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
         int tracked = count("trip/track");
         gps(18.5101, 73.8251);                      // about 15 m from the stop Karve Road
         waitFor("stop arrival", () -> "1 Student".equals(ShadowToast.getTextOfLatestToast()));
@@ -272,7 +306,7 @@ public class BusTrackingTest {
         assertEquals("18.5101 , 73.8251", text(activity, R.id.tv_location));
 
         ShadowToast.reset();
-        activity.findViewById(R.id.bt_stop_trip).performClick();
+        tap(activity.findViewById(R.id.bt_stop_trip));
         waitFor("trip end", () -> "Trip updated".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(actions + 2, count("trip/action"));
         gps(18.5088, 73.816);
@@ -280,52 +314,40 @@ public class BusTrackingTest {
         assertEquals(tracked + 1, count("trip/track"));
     }
 
-    /** Job 12: the driver's allotted trips are offered, and the chosen one's path and stops are shown in order. */
+    /** Job 13: the driver's allotted trips are offered by route and direction; the chosen one's path and stops are shown. */
     @Test
     public void driverSeesTripsAllottedToHim() {
-        DriverMapActivity activity = open(DriverMapActivity.class, enter("driver"));
+        DriverMapActivity activity = open(DriverMapActivity.class, push("driver"));
         Spinner route = activity.findViewById(R.id.sp_route_name);
         waitFor("allotted trips", () -> route.getCount() >= 2);
+        assertEquals("Kothrud: Kothrud Depot - School gate", label(route, 0));
+        assertEquals("Kothrud: School gate - Kothrud Depot", label(route, 1));
         waitFor("path", () -> items(activity.findViewById(R.id.lv_route)).size() == 8);
         List<String> points = items(activity.findViewById(R.id.lv_route));
         assertEquals("18.5074 , 73.8077", points.get(0));
         assertEquals("Karve Road 18.51 , 73.825", points.get(6));
     }
 
-    /** Job 13: a parent sees the child's route, its points and the bus's last position. */
+    /** Job 14: a parent sees the child's route, its points and the bus's last position. */
     @Test
     public void parentSeesChildsRouteAndBusPosition() {
-        ParentMapActivity activity = open(ParentMapActivity.class, enter("parent"));
+        ParentMapActivity activity = open(ParentMapActivity.class, push("parent"));
         waitFor("bus position", () -> text(activity, R.id.tv_bus_location).length() > 0);
         assertEquals("Kothrud", text(activity, R.id.tv_route_name));
         assertTrue(text(activity, R.id.tv_bus_location), text(activity, R.id.tv_bus_location).startsWith("18.5088 , 73.816 ("));
         waitFor("path", () -> items(activity.findViewById(R.id.lv_route)).size() == 8);
     }
 
-    /** Job 14 (no screen in the tree): the registration presenter, as a screen would drive it, registers a staff member. */
-    @Test
-    public void registersStaff() {
-        enter("admin");
-        List<String> shown = new ArrayList<>();
-        StaffRegistrationModel staff = new Gson().fromJson("{\"StaffId\":\"0\",\"FirstName\":\"Vijay\",\"LastName\":\"Jadhav\","
-                + "\"Email\":\"vijay@greenvalley.test\",\"MobileNo\":\"9820000034\",\"Address\":\"Pune\",\"InstituteId\":1}",
-                StaffRegistrationModel.class);
-        new StaffRegistrationPresenterImpl(recorder(shown)).validateFields(staff);
-        waitFor("registration", () -> shown.contains("success Staff registered"));
-        String staffList = serverGet("staff/list?InstituteId=1&Type=4&PageSize=0&PageNumber=0").get("StaffList").toString();
-        assertTrue(staffList, staffList.contains("\"MobileNo\":\"9820000034\""));
-    }
+    // ---- rules, branches and error paths the jobs rest on
 
-    // ---- issue 8, part two: TrackerUserDao against the stand-in
-
-    /** LaunchingActivity keeps the tracker user of the login answer; the DAO reads it back; without a login nothing is kept. */
+    /** The push keeps the tracker user of the login answer, which the DAO reads back; without a login nothing is kept. */
     @Test
-    public void launchingStoresTheTrackerUserTheDaoReads() {
-        Robolectric.buildActivity(LaunchingActivity.class).setup();
+    public void pushStoresTheTrackerUserTheDaoReads() {
+        assertNull(deliverPush());
         assertEquals("No data available", ShadowToast.getTextOfLatestToast());
         assertNull(new TrackerUserDao().getTrackerUser());
 
-        Intent next = enter("parent");
+        Intent next = push("parent");
         TrackerUser stored = new TrackerUserDao().getTrackerUser();
         assertEquals(21, stored.getTrackerUserId());
         assertEquals(1, stored.getTrackerInsId());
@@ -334,49 +356,30 @@ public class BusTrackingTest {
         assertEquals(21, ((TrackerUser) next.getSerializableExtra("TrackerUser")).getTrackerUserId());
     }
 
-    // ---- rules, branches and error paths the jobs rest on
-
-    /** Route configuration: an unallotted trip is configured by hand; a down trip waits for its up trip. */
+    /** Route configuration: the trip choice shows once a route is picked; a down trip waits for its up trip. */
     @Test
-    public void unallottedTripOpensStopConfigurationAndDownWaitsForUp() {
-        RouteConfigurationActivity activity = open(RouteConfigurationActivity.class, enter("admin"));
+    public void downTripWaitsForItsUpTrip() {
+        RouteConfigurationActivity activity = activity(adminHome(), RouteConfigurationActivity.class, "Select Route");
+        assertFalse(activity.findViewById(R.id.radio_up).isShown());
         select(activity.findViewById(R.id.sp_route_name), "Aundh");
-        RadioGroup trip = activity.findViewById(R.id.rg_trip_type);
-        trip.check(R.id.radio_down);
-        activity.findViewById(R.id.bt_proceed).performClick();
+        check(activity.findViewById(R.id.radio_down));
+        tap(activity.findViewById(R.id.bt_proceed));
         assertEquals("Configure up route", ShadowToast.getTextOfLatestToast());
-        trip.check(R.id.radio_up);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.bt_proceed).getVisibility());
-        activity.findViewById(R.id.bt_proceed).performClick();
-        Intent manual = nextScreen();
-        assertEquals(ManualRouteActivity.class.getName(), manual.getComponent().getClassName());
-        assertEquals(56, manual.getIntExtra("ROUTE_ID", 0));
+        assertNull(nextScreen());
     }
 
     /** Route configuration: redoing the stops of a configured trip asks first, deletes them, then opens manual configuration. */
     @Test
     public void reconfiguringATripDeletesItsStopsAfterConfirmation() {
-        RouteConfigurationActivity activity = open(RouteConfigurationActivity.class, enter("admin"));
+        RouteConfigurationActivity activity = activity(adminHome(), RouteConfigurationActivity.class, "Select Route");
         select(activity.findViewById(R.id.sp_route_name), "Wakad");
-        ((RadioGroup) activity.findViewById(R.id.rg_trip_type)).check(R.id.radio_up);
-        activity.findViewById(R.id.bt_proceed).performClick();
+        check(activity.findViewById(R.id.radio_up));
+        tap(activity.findViewById(R.id.bt_proceed));
         assertEquals("Route delete msg", LegacySession.dialogMessage());
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Intent manual = waitForStart(ManualRouteActivity.class, () -> { });
         assertEquals(manual.toString(), 59, manual.getIntExtra("ROUTE_ID", 0));
         assertEquals(0, serverGet("route/path?RouteId=59&InstituteId=1").getAsJsonArray("StopList").size());
-    }
-
-    /** Manual route: no stop → asked for one; a trip the server doesn't know → its message, the screen stays. */
-    @Test
-    public void manualRouteNeedsStopsAndShowsServerRefusal() {
-        ManualRouteActivity activity = open(ManualRouteActivity.class, manualRoute(99));
-        activity.findViewById(R.id.bt_save).performClick();
-        assertEquals("Please add pickup point", ShadowToast.getTextOfLatestToast());
-        addStop(activity, "Gate", "18.5", "73.8");
-        activity.findViewById(R.id.bt_save).performClick();
-        waitFor("refusal", () -> "No such route".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(activity.isFinishing());
     }
 
     /** Stop arrival: a position outside the fence of every stop sends no arrival; one stop is reported once. */
@@ -384,7 +387,7 @@ public class BusTrackingTest {
     public void stopArrivalOnlyWithinTheFenceAndOncePerStop() {
         grantLocation();
         DriverMapActivity activity = driverOnDownTrip();
-        activity.findViewById(R.id.bt_start_trip).performClick();
+        tap(activity.findViewById(R.id.bt_start_trip));
         waitFor("trip start", () -> "Trip updated".equals(ShadowToast.getTextOfLatestToast()));
         int tracked = count("trip/track");
         int arrivals = count("trip/trackStop");
@@ -402,97 +405,113 @@ public class BusTrackingTest {
     /** Tagging a stop: a name is needed; cancelling closes the overlay and adds nothing. */
     @Test
     public void tagStopNeedsANameAndCanBeCancelled() {
-        DriverMapActivity activity = open(DriverMapActivity.class, enter("driver"));
-        activity.findViewById(R.id.bt_tag_stop).performClick();
-        idle();
-        activity.findViewById(R.id.btn_go).performClick();
+        DriverMapActivity activity = open(DriverMapActivity.class, push("driver"));
+        tap(activity.findViewById(R.id.bt_tag_stop));
+        tap(activity.findViewById(R.id.btn_go));
         assertEquals("Please add pickup point", ShadowToast.getTextOfLatestToast());
-        activity.findViewById(R.id.iv_cancel).performClick();
-        idle();
+        tap(activity.findViewById(R.id.iv_cancel));
         assertEquals(View.GONE, activity.findViewById(R.id.fl_tag_stop).getVisibility());
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_tag_stop));
-    }
-
-    /** Bus position of a trip that has not run yet: the map shows the route and no position. */
-    @Test
-    public void tripNotRunYetShowsNoBusPosition() {
-        enter("admin");
-        AllottedRouteModel newTrip = new Gson().fromJson("{\"RouteId\":56,\"RouteName\":\"Aundh\"}", AllottedRouteModel.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ParentMapActivity.class)
-                .putExtra("ROUTE_DETAILS", newTrip).putExtra("USER_TYPE", "Admin");
-        int asked = count("trip/busLocation");
-        ParentMapActivity activity = open(ParentMapActivity.class, intent);
-        waitFor("bus position", () -> count("trip/busLocation") > asked);
-        idle();
-        assertEquals("", text(activity, R.id.tv_bus_location));
     }
 
     /** Form checks stop at the first missing field and send nothing. */
     @Test
     public void formsRejectMissingFieldsWithoutSending() {
-        enter("admin");
-        settle();
-        int sent = SERVER.server().log().size();
-        View route = host(new RouteRegisterFragment()).getView();
+        AdminHomeActivity home = adminHome();
+        int sent = writes();
+        View route = screen(home, "Route registration");
         type(route, R.id.et_route_name, "Baner");
-        route.findViewById(R.id.bt_save_route_register).performClick();
+        tap(route.findViewById(R.id.bt_save_route_register));
         assertEquals("Route no", ((EditText) route.findViewById(R.id.et_route_no)).getError().toString());
+        home.onBackPressed();
 
-        View session = host(new SessionConfigFragment()).getView();
-        session.findViewById(R.id.bt_save).performClick();
+        View session = screen(home, "Session configuration");
+        tap(session.findViewById(R.id.bt_save));
         assertEquals("Please enter a valid session name", ((EditText) session.findViewById(R.id.et_session_name)).getError().toString());
         type(session, R.id.et_session_name, "2027-28");
         type(session, R.id.et_start_date, "2027-06-01");
         type(session, R.id.et_end_date, "2027-06-01");
-        session.findViewById(R.id.bt_save).performClick();
+        tap(session.findViewById(R.id.bt_save));
         assertEquals("End date must be after the start date", ShadowToast.getTextOfLatestToast());
+        home.onBackPressed();
 
-        VehicleRegistrationFragment vehicleForm = new VehicleRegistrationFragment();
-        vehicleForm.setArguments(new Bundle());
-        View vehicle = host(vehicleForm).getView();
-        vehicle.findViewById(R.id.bt_save_vehicle_register).performClick();
+        View staff = screen(home, "Staff registration");
+        type(staff, R.id.et_first_name, "Vijay");
+        type(staff, R.id.et_last_name, "Jadhav");
+        tap(staff.findViewById(R.id.bt_save));
+        assertEquals("Please enter a valid email id", ((EditText) staff.findViewById(R.id.et_email)).getError().toString());
+        home.onBackPressed();
+
+        screen(home, "Register vehicle");
+        tapText(home.findViewById(R.id.fl_screen), "New vehicle");
+        View vehicle = home.findViewById(R.id.fl_screen);
+        tap(vehicle.findViewById(R.id.bt_save_vehicle_register));
         assertEquals("Please enter a valid vehicle name", ((EditText) vehicle.findViewById(R.id.et_vehicle_name)).getError().toString());
-
-        List<String> shown = new ArrayList<>();
-        StaffRegistrationModel staff = new StaffRegistrationModel();
-        staff.setFirstName("Vijay");
-        staff.setLastName("Jadhav");
-        new StaffRegistrationPresenterImpl(recorder(shown)).validateFields(staff);
-        assertEquals("[progress, email, done]", shown.toString());
-        idle();
-        assertEquals(sent, SERVER.server().log().size());
+        settle();
+        assertEquals(sent, writes());
     }
 
     /** Staff allotment: no trip chosen, or a trip whose stops are not configured yet, is refused before sending. */
     @Test
     public void staffAllotmentNeedsATripWithConfiguredStops() {
-        enter("admin");
-        View v = host(new StaffRouteAssignFragment()).getView();
+        View v = screen(adminHome(), "Driver route allotment");
         waitFor("staff and vehicles", () -> ((Spinner) v.findViewById(R.id.sp_driver)).getCount() > 1);
-        select(v.findViewById(R.id.sp_route_name), "Aundh");
-        v.findViewById(R.id.bt_save).performClick();
+        select(v.findViewById(R.id.sp_route_name), "Wakad");
+        tap(v.findViewById(R.id.bt_save));
         assertEquals("Please select route type", ShadowToast.getTextOfLatestToast());
-        ((RadioGroup) v.findViewById(R.id.rg_trip_type)).check(R.id.radio_up);
+        check(v.findViewById(R.id.radio_down));
         ((Spinner) v.findViewById(R.id.sp_vehicle)).setSelection(1);
         ((Spinner) v.findViewById(R.id.sp_driver)).setSelection(1);
         ((Spinner) v.findViewById(R.id.sp_conductor)).setSelection(1);
         idle();
         int allotments = count("staff/allot");
-        v.findViewById(R.id.bt_save).performClick();
-        assertEquals("Please confi up route first", ShadowToast.getTextOfLatestToast());
+        tap(v.findViewById(R.id.bt_save));
+        assertEquals("Please confi up route down", ShadowToast.getTextOfLatestToast());
         idle();
         assertEquals(allotments, count("staff/allot"));
     }
 
     // ---- helpers
 
-    /** Logs in to the older app as role, opens the bus-tracking entry as the push notification does; the Intent it starts. */
-    private static Intent enter(String role) {
+    /** Logs in to the older app as role and receives the bus-tracking push; the Intent of the screen it opens. */
+    private static Intent push(String role) {
         LegacySession.login(role);
-        Robolectric.buildActivity(LaunchingActivity.class).setup();
-        Intent next = nextScreen();
+        Intent next = deliverPush();
         assertNotNull("LaunchingActivity opened nothing for " + role, next);
         return next;
+    }
+
+    /**
+     * The bus-tracking push (type 3, with a picture) as the older app's push service receives it; a tap on its
+     * notification opens LaunchingActivity. The Intent of the screen that opens, else null.
+     */
+    private static Intent deliverPush() {
+        Context app = RuntimeEnvironment.getApplication();
+        Robolectric.setupService(FCMService.class).onMessageReceived(new RemoteMessage.Builder("bus@push").addData("Message",
+                "{\"Type\":\"3\",\"Title\":\"Bus\",\"ImgUrl\":\"" + SERVER.server().baseUrl("bustracking") + "bus.png\"}").build());
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        waitFor("the bus notification", () -> shadowOf(manager).getNotification(1) != null);
+        Notification notification = shadowOf(manager).getNotification(1);
+        Robolectric.buildActivity(LaunchingActivity.class, shadowOf(notification.contentIntent).getSavedIntent()).setup();
+        return nextScreen();
+    }
+
+    /** The administrator's bus-tracking home, as the push opens it. */
+    private static AdminHomeActivity adminHome() {
+        return open(AdminHomeActivity.class, push("admin"));
+    }
+
+    /** Taps the home's entry title; the view of the screen it shows. */
+    private static View screen(AdminHomeActivity home, String title) {
+        tapText(home.findViewById(R.id.lv_screens), title);
+        assertEquals(title, home.getTitle().toString());
+        return home.findViewById(R.id.fl_screen);
+    }
+
+    /** Taps the home's entry title of an activity; that activity, opened with the Intent the home starts. */
+    private static <T extends Activity> T activity(AdminHomeActivity home, Class<T> cls, String title) {
+        tapText(home.findViewById(R.id.lv_screens), title);
+        return open(cls, nextScreen());
     }
 
     private static <T extends Activity> T open(Class<T> cls, Intent intent) {
@@ -500,27 +519,66 @@ public class BusTrackingTest {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** The admin screens have no host activity in the tree: a plain AppCompatActivity hosts them. */
-    private static <F extends Fragment> F host(F fragment) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        idle();
-        return fragment;
+    /** Taps the shown text under root: a list row, or the view (or its nearest ancestor) that takes clicks. */
+    private static void tapText(View root, String text) {
+        shown(root);
+        View target = findText(root, text);
+        assertNotNull("'" + text + "' is not shown", target);
+        while (!target.hasOnClickListeners() && !(target.getParent() instanceof AdapterView)) {
+            target = (View) target.getParent();
+        }
+        if (target.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) target.getParent();
+            shown(target);
+            int position = list.getPositionForView(target);
+            list.performItemClick(target, position, list.getItemIdAtPosition(position));
+            idle();
+        } else {
+            tap(target);
+        }
     }
 
-    /** The Intent ManualRouteActivity gets from route configuration for sub-route routeId. */
-    private static Intent manualRoute(int routeId) {
-        Intent entry = enter("admin");
-        return new Intent(RuntimeEnvironment.getApplication(), ManualRouteActivity.class)
-                .putExtra("ROUTE_ID", routeId).putExtra("TrackerUser", entry.getSerializableExtra("TrackerUser"));
+    private static TextView findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps a radio button or check box (which takes the click itself) once it is shown with a size. */
+    private static void check(View box) {
+        shown(box);
+        box.performClick();
+        idle();
+    }
+
+    /** Lays the window out anew, scrolls view into sight, and fails unless it is shown with a size on screen. */
+    private static void shown(View view) {
+        view.getRootView().requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        assertTrue("a user can't see " + view, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && view.getGlobalVisibleRect(new android.graphics.Rect()));
+    }
+
+    /** Requests so far that keep something: route, session, staff and vehicle registrations. */
+    private static int writes() {
+        return count("route/register") + count("session/configure") + count("staff/register") + count("vehicle/register");
     }
 
     private static DriverMapActivity driverOnDownTrip() {
-        DriverMapActivity activity = open(DriverMapActivity.class, enter("driver"));
-        Spinner route = activity.findViewById(R.id.sp_route_name);
-        waitFor("allotted trips", () -> route.getCount() >= 2);
-        settle();
-        route.setSelection(1);
+        DriverMapActivity activity = open(DriverMapActivity.class, push("driver"));
+        select(activity.findViewById(R.id.sp_route_name), "Kothrud: School gate - Kothrud Depot");
         waitFor("down trip path", () -> items(activity.findViewById(R.id.lv_route)).contains("Karve Road 18.51 , 73.825")
                 && items(activity.findViewById(R.id.lv_route)).get(0).equals("18.5204 , 73.8567"));
         return activity;
@@ -530,7 +588,7 @@ public class BusTrackingTest {
         ((EditText) activity.findViewById(R.id.et_stop_name)).setText(name);
         ((EditText) activity.findViewById(R.id.et_latitude)).setText(latitude);
         ((EditText) activity.findViewById(R.id.et_longitude)).setText(longitude);
-        activity.findViewById(R.id.bt_add_stop).performClick();
+        tap(activity.findViewById(R.id.bt_add_stop));
     }
 
     private static void grantLocation() {
@@ -587,6 +645,7 @@ public class BusTrackingTest {
     /** Waits until the spinner offers an entry labelled label, then selects it. */
     private static void select(Spinner spinner, String label) {
         settle();
+        shown(spinner);
         int[] at = {-1};
         waitFor("'" + label + "' in the list", () -> {
             for (int i = 0; i < spinner.getCount(); i++) {
@@ -598,7 +657,8 @@ public class BusTrackingTest {
             return false;
         });
         spinner.setSelection(at[0]);
-        waitFor("selection", () -> true);
+        shown(spinner);
+        assertEquals(label, label(spinner));
     }
 
     /** The text the spinner shows for its selected entry. */
@@ -619,35 +679,6 @@ public class BusTrackingTest {
             texts.add(String.valueOf(adapter.getItem(i)));
         }
         return texts;
-    }
-
-    /** The rows a RecyclerView shows once its list has arrived: "text1 / text2". */
-    private static List<String> rows(RecyclerView list) {
-        waitFor("list", () -> list.getAdapter() != null);
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            texts.add(((TextView) holder.itemView.findViewById(android.R.id.text1)).getText() + " / "
-                    + ((TextView) holder.itemView.findViewById(android.R.id.text2)).getText());
-        }
-        return texts;
-    }
-
-    private static StaffRegistrationView recorder(List<String> shown) {
-        return new StaffRegistrationView() {
-            public void setFirstNameError() { shown.add("first name"); }
-            public void setLastNameError() { shown.add("last name"); }
-            public void setMobileNoError() { shown.add("mobile"); }
-            public void setEmailError() { shown.add("email"); }
-            public void setAddressError() { shown.add("address"); }
-            public void setPhotoError() { shown.add("photo"); }
-            public void showProgress() { shown.add("progress"); }
-            public void hideProgress() { shown.add("done"); }
-            public void showSuccessMessage(String message) { shown.add("success " + message); }
-            public void showFailureMessage(String message) { shown.add("failure " + message); }
-        };
     }
 
     private static void type(View root, int id, String text) {

@@ -162,7 +162,7 @@ public class DriverMapActivity extends AppCompatActivity implements TripMapView,
         }
         List<String> routeNames = new ArrayList<>();
         for (AllottedRouteModel allottedRouteModel : allottedRouteList) {
-            routeNames.add(allottedRouteModel.getRouteName());
+            routeNames.add(allottedRouteModel.getRouteName() + ": " + allottedRouteModel.getFromStop() + " - " + allottedRouteModel.getToStop());
         }
         ArrayAdapter<String> routeAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, routeNames);
         routeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -189,10 +189,16 @@ public class DriverMapActivity extends AppCompatActivity implements TripMapView,
     public void onTripActionSuccess(StatusModel status) {
         Toast.makeText(this, status.getMessage(), Toast.LENGTH_SHORT).show();
         tripRunning = tripAction == 1;
-        LocationManager locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
         if (!tripRunning) {
-            locationManager.removeUpdates(this);
-        } else if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            ((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(this);
+        } else {
+            startLocationUpdates();
+        }
+    }
+
+    private void startLocationUpdates() {
+        LocationManager locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
             if (location != null) {
                 onLocationChanged(location);
@@ -207,7 +213,7 @@ public class DriverMapActivity extends AppCompatActivity implements TripMapView,
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (tripRunning && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            onTripActionSuccess(new StatusModel());
+            startLocationUpdates();
         }
     }
 

@@ -20,7 +20,7 @@ import com.melmetra.bustracking.model.UserInfo;
  * Entry of the bus-tracking module (opened by the older app's push service). It stores the tracker
  * user and the user info of the logged-in user (from the login response the older app keeps in
  * SP_CREDENTIALS/SP_INITIAL_RESPONSE) and opens the screen for that user: parents (3) the parent
- * map, vehicle staff (5, 6) the driver map, everyone else route configuration.
+ * map, vehicle staff (5, 6) the driver map, everyone else the administrator's home.
  */
 public class LaunchingActivity extends AppCompatActivity {
 
@@ -54,7 +54,7 @@ public class LaunchingActivity extends AppCompatActivity {
                 intent = new Intent(this, DriverMapActivity.class);
                 break;
             default:
-                intent = new Intent(this, RouteConfigurationActivity.class);
+                intent = new Intent(this, AdminHomeActivity.class);
                 break;
         }
         intent.putExtra("TrackerUser", trackerUser);

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.bustracking.R;
+import com.melmetra.bustracking.activity.AdminHomeActivity;
 import com.melmetra.bustracking.adapter.VehicleRecyclerViewAdapter;
 import com.melmetra.bustracking.dao.TrackerUserDao;
 import com.melmetra.bustracking.model.StaffConfigurationModel;
@@ -24,7 +25,7 @@ import com.melmetra.bustracking.view.StaffListView;
 
 /**
  * Lists the institute's vehicles. It reuses the staff-list presenter and StaffListView callbacks
- * and reads only the vehicle list from the result.
+ * and reads only the vehicle list from the result. A new vehicle is registered from here.
  */
 public class VehicleListFragment extends Fragment implements StaffListView {
 
@@ -47,6 +48,8 @@ public class VehicleListFragment extends Fragment implements StaffListView {
         progressBar = view.findViewById(R.id.progress_bar);
         rlNoInternet = view.findViewById(R.id.layout_no_internet);
         tvVehicleErrorMessage = view.findViewById(R.id.tv_vehicle_error_message);
+        view.findViewById(R.id.bt_new_vehicle).setOnClickListener(v ->
+                ((AdminHomeActivity) getActivity()).show(new VehicleRegistrationFragment()));
 
         getActivity().setTitle(getString(R.string.title_register_vehicle));
         // The user is read once per view creation; onResume and the adapter both depend on it

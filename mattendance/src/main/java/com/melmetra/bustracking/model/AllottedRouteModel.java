@@ -15,6 +15,10 @@ public class AllottedRouteModel implements Serializable {
     private int mainRouteId;
     @SerializedName("RouteName")
     private String routeName;
+    @SerializedName("FromStop")
+    private String fromStop;
+    @SerializedName("ToStop")
+    private String toStop;
     @SerializedName("RouteType")
     private int routeType;
     @SerializedName("InstituteId")
@@ -34,6 +38,14 @@ public class AllottedRouteModel implements Serializable {
 
     public String getRouteName() {
         return routeName;
+    }
+
+    public String getFromStop() {
+        return fromStop;
+    }
+
+    public String getToStop() {
+        return toStop;
     }
 
     public int getDriverId() {
