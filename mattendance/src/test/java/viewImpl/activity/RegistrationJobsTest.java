@@ -74,6 +74,40 @@ public class RegistrationJobsTest {
         LegacySession.waitForText(form, "Teacher saved");
     }
 
+    /** Job 9 (student): the child's code opens the form; once registered, the code is taken. */
+    @Test
+    public void registersAStudentWithTheCode() throws Exception {
+        Activity fetch = signUp(2);
+        type(fetch, R.id.edt_registration_id, "GVS102");
+        LegacySession.tap(fetch.findViewById(R.id.btn_get_registration));
+        final Intent[] next = new Intent[1];
+        LegacySession.waitFor("the form", () -> {
+            next[0] = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next[0] != null && next[0].getComponent() != null
+                    && next[0].getComponent().getClassName().equals(StudentRegistrationActivity.class.getName());
+        });
+        Activity form = start(next[0]);
+        type(form, R.id.edt_middle_name, "Ravi");
+        type(form, R.id.edt_mother_name, "Neha Patel");
+        form.findViewById(R.id.rb_female).performClick();   // a radio button and a check box toggle without a listener
+        LegacySession.tap(form.findViewById(R.id.edt_student_dob));
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(2015, 4, 10);
+        LegacySession.tap(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        type(form, R.id.edt_address, "12 Lake Road");
+        type(form, R.id.edt_address_line_second, "Aundh");
+        type(form, R.id.edt_land_mark, "Near the park");
+        type(form, R.id.spi_city, "Pune");
+        form.findViewById(R.id.chk_terms_condition).performClick();
+        LegacySession.tap(form.findViewById(R.id.btn_submit_registration));
+        LegacySession.waitForText(form, form.getString(R.string.registration_complete_success));
+
+        Activity again = signUp(2);
+        type(again, R.id.edt_registration_id, "GVS102");
+        LegacySession.tap(again.findViewById(R.id.btn_get_registration));
+        LegacySession.waitForText(again, again.getString(R.string.error_already_register));
+    }
+
     /** Job 7: a new school from the sign-up screen, where the phone is; its lists come from the server. */
     @Test
     public void registersASchoolFromTheSignUpScreen() throws Exception {
