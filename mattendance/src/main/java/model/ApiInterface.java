@@ -94,10 +94,11 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("EmpLeave/GetJoiningDetails")
-    Call<CheckHoliday> getJoiningDate(@Field("UserId") String userId, @Field("LeaveTypeId") String leaveTypeId,
-                                      @Field("ToDate") String toDate, @Field("FromDate") String fromDate,
-                                      @Field("CollegeId") String schoolId, @Field("Reason") String reason,
-                                      @Field("ContactNo") String contact, @Field("Address") String address);
+    Call<CheckHoliday> getJoiningDate(@Field("CollegeId") String collegeId, @Field("UserId") String userId,
+                                      @Field("LeaveDetailId") String leaveDetailId, @Field("FROMDate") String fromDate,
+                                      @Field("ToDate") String toDate, @Field("IsFullDayLeave") String isFullDayLeave,
+                                      @Field("LeaveForeNoonAfterNoonStatus") String leaveForeNoonAfterNoonStatus,
+                                      @Field("LeaveSessionId") String leaveSessionId);
 
     // ------------------------------------------------------------ events
 

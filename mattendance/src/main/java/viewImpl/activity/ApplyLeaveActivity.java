@@ -330,9 +330,6 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
                 }
             }
         });
-
-
-        callJoiningDateWebService();
     }
 
 
@@ -529,9 +526,9 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
             int leaveType = getLeaveType();
             String fromDate = getFormattedDate(editFromDate.getText().toString());
             String toDate = getFormattedDate(editToDate.getText().toString());
-            // Until getFillNoonTypeSpinner has given spiLeaveNoon an adapter, getSelectedItem
-            // returns null. The NullPointerException is caught below and no request is sent, which
-            // is what happens on the call at the end of onCreate. FN sends 1 and AN sends 0.
+            // spiLeaveNoon gets its items with the leave list (getApplyLeaveResponse), which then
+            // makes the first call; a date picked before that finds no item, and the exception is
+            // caught below with no request sent. FN sends 1 and AN sends 0.
             int isForenoon = spiLeaveNoon.getSelectedItem().toString().equals("FN") ? 1 : 0;
             String isFullLeave = "0";
             if (radGroup.getCheckedRadioButtonId() == R.id.rb_half_day) {

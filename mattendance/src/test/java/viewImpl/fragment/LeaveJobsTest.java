@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import testsupport.LegacySession;
 import testsupport.Screens;
@@ -43,29 +44,47 @@ public class LeaveJobsTest {
         ((TextView) (root == null ? a.findViewById(id) : root.findViewById(id))).setText(value);
     }
 
-    /** Job 41. */
+    /** Picks day in the date picker that a tap on the date field opens. */
+    private static void pickDate(android.app.Activity a, int field, LocalDate day) {
+        LegacySession.tap(a.findViewById(field));
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        LegacySession.tap(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        LegacySession.waitFor("the date", () -> true);
+    }
+
+    /** Job 41: a two-day leave counts 2 days, is applied, and is listed when the teacher is back on the list. */
     @Test
     public void teacherAppliesForLeave() {
-        HomeActivity home = Screens.drawer("teacher", R.id.nav_leave);
-        Fragment leave = Screens.fragment(home);
-        RecyclerView taken = leave.getView().findViewById(R.id.rv_apply_leave_list);
+        Intent welcome = LegacySession.login("teacher");
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtras(welcome.getExtras())).setup();
+        HomeActivity home = controller.get();
+        LegacySession.menu(home, "Leave");
+        RecyclerView taken = Screens.fragment(home).getView().findViewById(R.id.rv_apply_leave_list);
         LegacySession.waitFor("leave card", () -> Screens.rows(taken) == 1);
-        leave.getView().findViewById(R.id.btn_apply).performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-
-        ApplyLeaveActivity apply = Robolectric.buildActivity(ApplyLeaveActivity.class, next).setup().get();
-        Spinner types = apply.findViewById(R.id.spi_leave_name);
-        LegacySession.waitFor("leave types", () -> types.getAdapter() != null);
-        LegacySession.waitFor("balance", () -> "10".equals(((TextView) apply.findViewById(R.id.tv_balance_leave)).getText().toString()));
-        // a working day ahead (a leave day on a Sunday is refused)
-        String day = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.TUESDAY)).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
-        text(apply, null, R.id.edit_from_date, day);
-        text(apply, null, R.id.edit_to_date, day);
+        LegacySession.tap(Screens.fragment(home).getView().findViewById(R.id.btn_apply));
+        controller.pause().stop();
+        ApplyLeaveActivity apply = Robolectric.buildActivity(ApplyLeaveActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        TextView balance = apply.findViewById(R.id.tv_balance_leave);
+        LegacySession.waitFor("leave types", () -> "10".equals(balance.getText().toString()));
+        // two working days ahead (Tuesday and Wednesday)
+        LocalDate from = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.TUESDAY));
+        pickDate(apply, R.id.edit_from_date, from);
+        pickDate(apply, R.id.edit_to_date, from.plusDays(1));
+        LegacySession.waitFor("leave days", () -> "2".equals(((TextView) apply.findViewById(R.id.edt_days)).getText().toString()));
         text(apply, null, R.id.edt_leave_reason, "Family function");
         text(apply, null, R.id.edt_leave_address, "Pune");
-        apply.findViewById(R.id.btn_leave_apply_submit).performClick();
+        LegacySession.tap(apply.findViewById(R.id.btn_leave_apply_submit));
         LegacySession.waitFor("applied", () -> "Leave applied".equals(LegacySession.dialogMessage()));
-        assertEquals("", ((TextView) apply.findViewById(R.id.edt_leave_reason)).getText().toString());
+        LegacySession.tap(((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        assertTrue(apply.isFinishing());
+        controller.restart().start().resume();
+        LegacySession.waitFor("the new leave", () -> Screens.rows(taken) == 2);
+        String shown = Screens.rowTexts(taken).toString();
+        assertTrue(shown, shown.contains(from.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))) && shown.contains("Pending"));
     }
 
     /** Job 42. */
