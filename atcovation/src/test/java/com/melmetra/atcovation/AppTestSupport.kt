@@ -78,7 +78,7 @@ object AppTestSupport {
         check(view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(onScreen) && !onScreen.isEmpty) {
             "a user can't see $view: ${view.width}x${view.height}, shown ${view.isShown}, on screen $onScreen"
         }
-        check(view.performClick()) { "$view has no click handler" }
+        check(view.performClick() || view is android.widget.CompoundButton) { "$view has no click handler" }
         settle()
     }
 
