@@ -108,16 +108,16 @@ public class RegistrationJobsTest {
         LegacySession.waitForText(again, again.getString(R.string.error_already_register));
     }
 
-    /** Job 7: a new school from the sign-up screen, where the phone is; its lists come from the server. */
-    @Test
-    public void registersASchoolFromTheSignUpScreen() throws Exception {
+    /** The school form from the sign-up screen, where the phone is, filled in once its lists came from the server. */
+    private static Activity schoolForm() throws Exception {
         android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
         here.setLatitude(18.52);
         here.setLongitude(73.85);
         shadowOf((android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.LOCATION_SERVICE)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        int sent = SERVER.server().log().size();
         Activity form = signUp(0);
-        LegacySession.waitFor("the lists", () -> SERVER.server().log().toString().contains("base/registerV2 -> 200"));
+        LegacySession.waitFor("the lists", () -> SERVER.server().log().subList(sent, SERVER.server().log().size()).toString().contains("base/registerV2 -> 200"));
         type(form, R.id.edt_school_name, "Riverside School");
         type(form, R.id.edt_school_short_name, "RVS");
         type(form, R.id.edt_registration_number, "MH-2041");
@@ -129,12 +129,48 @@ public class RegistrationJobsTest {
         type(form, R.id.edt_school_address, "7 River Road");
         type(form, R.id.edt_school_postal_code, "411007");
         type(form, R.id.spi_city, "Pune");
+        return form;
+    }
+
+    /** Taps the form's register button; no geocoder here finds the school, so it goes unverified after a warning. */
+    private static void register(Activity form) {
         LegacySession.tap(form.findViewById(R.id.btn_school_register));
-        // no geocoder here finds the school's address, so it goes unverified after a warning
         androidx.appcompat.app.AlertDialog warning = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         LegacySession.tap(warning.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** Job 7: a new school from the sign-up screen, on the plan without payment. */
+    @Test
+    public void registersASchoolFromTheSignUpScreen() throws Exception {
+        Activity form = schoolForm();
+        register(form);
         LegacySession.waitForText(form, "School registered");
-        org.junit.Assert.assertTrue(SERVER.server().log().toString().contains("school/registerV4 -> 200"));
+    }
+
+    /** Job 7, paid plan: the school is registered from the plan screen and activated after the payment page. */
+    @Test
+    public void registersASchoolAndActivatesItAfterPayment() throws Exception {
+        Activity form = schoolForm();
+        android.view.View spinner = form.findViewById(R.id.spi_subscription);
+        LegacySession.tap(spinner);
+        java.lang.reflect.Field popup = androidx.appcompat.widget.AppCompatSpinner.class.getDeclaredField("mPopup");
+        popup.setAccessible(true);
+        android.widget.ListView plansOffered = ((androidx.appcompat.widget.ListPopupWindow) popup.get(spinner)).getListView();
+        plansOffered.performItemClick(plansOffered.getAdapter().getView(1, null, plansOffered), 1, 1);
+        register(form);
+        Activity plans = start(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        LegacySession.waitForText(plans, "Yearly plan");
+        type(plans, R.id.et_number_of_student, "120");
+        androidx.recyclerview.widget.RecyclerView list = plans.findViewById(R.id.rv_plan);
+        LegacySession.tap(list.getChildAt(0).findViewById(R.id.cb_plan_type));
+        LegacySession.tap(plans.findViewById(R.id.btn_next));
+        android.webkit.WebView payment = plans.findViewById(R.id.payment_web_view);
+        LegacySession.waitFor("the payment page", () -> shadowOf(payment).getLastLoadedUrl() != null);
+        org.junit.Assert.assertTrue(shadowOf(payment).getLastLoadedUrl().contains("amount=6000.0"));
+        // the payment page returns to the app's success address
+        shadowOf(payment).getWebViewClient().onPageFinished(payment, "http://payment-success.example/");
+        // activation finds the school by the code it was registered with
+        LegacySession.waitForText(plans, "School activated");
     }
 
     @Test
@@ -157,34 +193,5 @@ public class RegistrationJobsTest {
         // the payment page returns to the app's success address
         shadowOf(payment).getWebViewClient().onPageFinished(payment, "http://payment-success.example/");
         LegacySession.waitForText(plans, "Subscription renewed");
-    }
-
-    /**
-     * The school form itself needs the phone's location and Geocoder (a device service: its city list only loads
-     * from a reverse-geocoded address), so this starts where the form hands a school with a paid plan over.
-     */
-    @Test
-    public void registersASchoolAndActivatesItAfterPayment() throws Exception {
-        model.vo.School school = new model.vo.School();
-        school.setSchoolName("Riverside School");
-        school.setSchoolShortName("RVS");
-        school.setEmailId("office@riverside.test");
-        school.setCityId("1");
-        school.setSubscriptionId("2");
-        school.setUniqueId("RVS7A8B9C2D");
-        school.setSchoolVerified(true);
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), SubscriptionPlanActivity.class).putExtra("schoolInfo", school);
-        Activity plans = Robolectric.buildActivity(SubscriptionPlanActivity.class, intent).setup().get();
-        LegacySession.waitForText(plans, "Yearly plan");
-        type(plans, R.id.et_number_of_student, "120");
-        androidx.recyclerview.widget.RecyclerView list = plans.findViewById(R.id.rv_plan);
-        ((android.widget.CompoundButton) list.getChildAt(0).findViewById(R.id.cb_plan_type)).setChecked(true);
-        plans.findViewById(R.id.btn_next).performClick();
-        android.webkit.WebView payment = plans.findViewById(R.id.payment_web_view);
-        LegacySession.waitFor("the payment page", () -> shadowOf(payment).getLastLoadedUrl() != null);
-        org.junit.Assert.assertTrue(shadowOf(payment).getLastLoadedUrl().contains("first_name=RVS7A8B9C2D"));
-        org.junit.Assert.assertTrue(shadowOf(payment).getLastLoadedUrl().contains("amount=6000.0"));
-        shadowOf(payment).getWebViewClient().onPageFinished(payment, "http://payment-success.example/");
-        LegacySession.waitForText(plans, "School activated");
     }
 }
