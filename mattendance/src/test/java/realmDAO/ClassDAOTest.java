@@ -44,11 +44,11 @@ public class ClassDAOTest {
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ClassConfigurationFragment()).commitNow();
-        host.findViewById(R.id.fab_add_class).performClick();
+        LegacySession.tap(host.findViewById(R.id.fab_add_class));
         LegacySession.waitFor("the class dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.edt_class_name)).setText("Class 7");
-        dialog.findViewById(R.id.tv_add_class).performClick();
+        LegacySession.tap(dialog.findViewById(R.id.tv_add_class));
         LegacySession.waitForText(host, host.getString(R.string.msg_class_insert));
 
         List<ClassRealm> classes = new ClassDAO().getAllClasses(1);

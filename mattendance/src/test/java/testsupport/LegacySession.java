@@ -71,7 +71,7 @@ public final class LegacySession {
         LoginActivity activity = controller.get();
         ((TextView) activity.findViewById(R.id.edt_login_username)).setText(userName);
         ((TextView) activity.findViewById(R.id.edt_login_password)).setText(password);
-        activity.findViewById(R.id.btn_log_in).performClick();
+        tap(activity.findViewById(R.id.btn_log_in));
         final Intent[] started = new Intent[1];
         waitFor("login of " + userName, () -> {
             Intent next = shadowOf(app).getNextStartedActivity();
@@ -115,19 +115,7 @@ public final class LegacySession {
      * drawer's list down to it as a user does).
      */
     public static void menu(HomeActivity home, String caption) {
-        ViewGroup bar = home.findViewById(R.id.tblHome);
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            if (bar.getChildAt(i) instanceof android.widget.ImageButton) {
-                tap(bar.getChildAt(i));
-            }
-        }
-        // the drawer slides in as frames are drawn (Robolectric draws none itself)
-        android.graphics.Canvas frame = new android.graphics.Canvas(
-                android.graphics.Bitmap.createBitmap(320, 470, android.graphics.Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 40; i++) {
-            home.getWindow().getDecorView().draw(frame);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-        }
+        openDrawer(home);
         ViewGroup list = (ViewGroup) ((ViewGroup) home.findViewById(R.id.nvMain)).getChildAt(0);
         for (int tries = 0; tries < 10; tries++) {
             View entry = find(list, caption);
@@ -142,7 +130,28 @@ public final class LegacySession {
             list.scrollBy(0, 200);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        throw new AssertionError("no drawer entry " + caption + " in " + list.getChildCount() + " " + list.isShown() + " " + texts(list) + ((androidx.drawerlayout.widget.DrawerLayout) home.findViewById(R.id.drawer_layout)).isDrawerOpen(android.view.Gravity.START));
+        throw new AssertionError("no drawer entry " + caption + " in " + texts(list));
+    }
+
+    /** Opens HomeActivity's drawer with the toolbar's button, as a user does. */
+    public static void openDrawer(HomeActivity home) {
+        ViewGroup bar = home.findViewById(R.id.tblHome);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof android.widget.ImageButton) {
+                tap(bar.getChildAt(i));
+            }
+        }
+        frames(home);
+    }
+
+    /** Draws the activity's window for 40 frames: a drawer slides in, a pager scrolls to its page (Robolectric draws none itself). */
+    public static void frames(Activity activity) {
+        android.graphics.Canvas frame = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(320, 470, android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 40; i++) {
+            activity.getWindow().getDecorView().draw(frame);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
     }
 
     private static View find(View view, String text) {
@@ -174,7 +183,7 @@ public final class LegacySession {
             throw new AssertionError("a user can't see " + view + ": " + view.getWidth() + "x" + view.getHeight() + ", shown "
                     + view.isShown() + ", on screen " + onScreen);
         }
-        if (!view.performClick()) {
+        if (!view.performClick() && !(view instanceof android.widget.CompoundButton)) {
             throw new AssertionError(view + " has no click handler");
         }
         shadowOf(Looper.getMainLooper()).idle();

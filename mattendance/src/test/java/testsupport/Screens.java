@@ -86,7 +86,7 @@ public final class Screens {
      * the row showing text. Returns the texts the dialog offered.
      */
     public static List<String> pick(FragmentActivity activity, int viewId, String text) {
-        activity.findViewById(viewId).performClick();
+        LegacySession.tap(activity.findViewById(viewId));
         LegacySession.waitFor("choice list", () -> activity.getSupportFragmentManager().findFragmentByTag("childSelection") != null);
         androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment)
                 activity.getSupportFragmentManager().findFragmentByTag("childSelection");
@@ -94,7 +94,7 @@ public final class Screens {
         List<String> offered = rowTexts(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (offered.get(i).equals(text)) {
-                list.getChildAt(i).performClick();
+                LegacySession.tap(list.getChildAt(i));
                 LegacySession.waitFor("choice", () -> true);
                 return offered;
             }
@@ -118,6 +118,7 @@ public final class Screens {
             texts(list.getChildAt(i), sb);
             rows.add(sb.toString());
         }
+        list.requestLayout();
         return rows;
     }
 

@@ -62,7 +62,7 @@ public class BlogJobTest {
         list.setAdapter(new BlogRecyclerViewAdapter(host, new ArrayList<>(Arrays.asList(blog))));
         Screens.rowTexts(list);
         View card = list.getChildAt(0);
-        card.findViewById(R.id.iv_blog_like).performClick();
+        LegacySession.tap(card.findViewById(R.id.iv_blog_like));
         assertEquals("4", ((TextView) card.findViewById(R.id.tv_blog_like_count)).getText().toString());
         LegacySession.waitFor("like sent", () -> SERVER.server().log().toString().contains("blog/change -> 200"));
     }

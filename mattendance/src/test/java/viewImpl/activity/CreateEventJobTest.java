@@ -38,7 +38,7 @@ public class CreateEventJobTest {
         ((TextView) screen.findViewById(R.id.et_event_details)).setText("In the library");
         ((TextView) screen.findViewById(R.id.edt_view_event_from_date)).setText(LocalDate.now().plusDays(2).toString());
         ((TextView) screen.findViewById(R.id.edt_view_event_to_date)).setText(LocalDate.now().plusDays(3).toString());
-        screen.findViewById(R.id.btn_create_event).performClick();
+        LegacySession.tap(screen.findViewById(R.id.btn_create_event));
         LegacySession.waitFor("saved", () -> "Event saved".equals(LegacySession.dialogMessage()));
         assertEquals("", ((TextView) screen.findViewById(R.id.et_event_name)).getText().toString());
 
@@ -68,7 +68,7 @@ public class CreateEventJobTest {
         ((TextView) screen.findViewById(R.id.et_event_details)).setText("Hall");
         ((TextView) screen.findViewById(R.id.edt_view_event_from_date)).setText(LocalDate.now().plusDays(5).toString());
         ((TextView) screen.findViewById(R.id.edt_view_event_to_date)).setText(LocalDate.now().plusDays(4).toString());
-        screen.findViewById(R.id.btn_create_event).performClick();
+        LegacySession.tap(screen.findViewById(R.id.btn_create_event));
         LegacySession.waitFor("message", () -> Screens.snackbar(screen) != null);
         assertEquals(screen.getString(R.string.message_todate_must_greater), Screens.snackbar(screen));
         assertTrue(SERVER.server().log().stream().noneMatch(l -> l.contains("create_event_v2")));

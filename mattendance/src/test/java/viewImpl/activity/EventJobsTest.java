@@ -54,8 +54,8 @@ public class EventJobsTest {
         LegacySession.waitFor("students", () -> Screens.rows(students) == 3);
         assertTrue(Screens.rowTexts(students).toString(), Screens.rowTexts(students).get(0).contains("Aarav Sharma"));
 
-        ((CheckBox) screen.findViewById(R.id.ck_all_select_student)).performClick();
-        screen.findViewById(R.id.btn_register_event).performClick();
+        LegacySession.tap(((CheckBox) screen.findViewById(R.id.ck_all_select_student)));
+        LegacySession.tap(screen.findViewById(R.id.btn_register_event));
         LegacySession.waitFor("register", () -> "Students registered".equals(LegacySession.dialogMessage()));
 
         // a later read of the class for this event shows the students as registered
@@ -76,13 +76,13 @@ public class EventJobsTest {
         String today = new SimpleDateFormat("dd-MM-yyyy", Locale.UK).format(new Date());
         assertEquals(today, ((TextView) screen.findViewById(R.id.edt_view_event_from_date)).getText().toString());
         ((TextView) screen.findViewById(R.id.edt_view_event_attendance_date)).setText(today);
-        screen.findViewById(R.id.btn_show_student).performClick();
+        LegacySession.tap(screen.findViewById(R.id.btn_show_student));
         RecyclerView students = screen.findViewById(R.id.rv_student_list);
         LegacySession.waitFor("registered students", () -> Screens.rows(students) == 2);
 
-        screen.findViewById(R.id.btn_sub_att).performClick();
+        LegacySession.tap(screen.findViewById(R.id.btn_sub_att));
         LegacySession.waitFor("marked", () -> "Event attendance saved".equals(LegacySession.dialogMessage()));
-        screen.findViewById(R.id.btn_lock_att).performClick();
+        LegacySession.tap(screen.findViewById(R.id.btn_lock_att));
         LegacySession.waitFor("locked", () -> "Event attendance locked".equals(LegacySession.dialogMessage()));
         assertEquals(android.view.View.GONE, screen.findViewById(R.id.btn_sub_att).getVisibility());
     }
@@ -98,7 +98,7 @@ public class EventJobsTest {
         assertTrue(rows.get(0), rows.get(0).contains("Science Exhibition"));
         assertTrue(rows.get(0), rows.get(0).contains("Anita Rao"));
 
-        ((Switch) events.getChildAt(0).findViewById(R.id.switch_is_active)).performClick();
+        LegacySession.tap(((Switch) events.getChildAt(0).findViewById(R.id.switch_is_active)));
         LegacySession.waitFor("switched", () -> "Event updated".equals(Screens.snackbar(screen)));
     }
 
@@ -123,14 +123,14 @@ public class EventJobsTest {
         EventAttendanceActivity attendance = Screens.open(EventAttendanceActivity.class);
         LegacySession.waitFor("events", () -> asked("Event/get_event_for_attendance"));
         Screens.pick(attendance, R.id.tv_event_list, "Sports Day");
-        attendance.findViewById(R.id.btn_show_student).performClick();
+        LegacySession.tap(attendance.findViewById(R.id.btn_show_student));
         assertEquals(attendance.getString(R.string.title_please_select_att_date), LegacySession.dialogMessage());
 
         ShowEventActivity show = Screens.open(ShowEventActivity.class);
         RecyclerView events = show.findViewById(R.id.rv_event_list);
         LegacySession.waitFor("events", () -> Screens.rows(events) >= 2);
         ((TextView) show.findViewById(R.id.edt_view_event_date)).setText(java.time.LocalDate.now().plusYears(1).toString());
-        show.findViewById(R.id.btn_show_event).performClick();
+        LegacySession.tap(show.findViewById(R.id.btn_show_event));
         LegacySession.waitFor("no events", () -> show.getString(R.string.error_no_event_found).equals(LegacySession.dialogMessage()));
         assertEquals(0, Screens.rows(events));
     }

@@ -77,8 +77,9 @@ public class HomeJobsTest {
     @Test
     public void showsTheStudentsProfile() throws Exception {
         HomeActivity home = LegacySession.home("parent");
-        ((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.nvMain))
-                .getHeaderView(0).findViewById(R.id.ll_view_profile).performClick();
+        LegacySession.openDrawer(home);
+        LegacySession.tap(((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.nvMain))
+                .getHeaderView(0).findViewById(R.id.ll_view_profile));
         StudentInformationActivity profile = start(shadowOf(home).getNextStartedActivity());
         LegacySession.waitForText(profile, "Class 5 A");
         assertTrue(LegacySession.texts(profile.getWindow().getDecorView()).contains("Aarav Sharma"));
@@ -87,14 +88,15 @@ public class HomeJobsTest {
     @Test
     public void editsTheFacultysOwnProfile() throws Exception {
         HomeActivity home = LegacySession.home("teacher");
-        ((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.nvMain))
-                .getHeaderView(0).findViewById(R.id.iv_edit).performClick();
+        LegacySession.openDrawer(home);
+        LegacySession.tap(((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.nvMain))
+                .getHeaderView(0).findViewById(R.id.iv_edit));
         Intent editIntent = shadowOf(home).getNextStartedActivity();
         FacultyEditActivity edit = start(editIntent);
         EditText address = edit.findViewById(R.id.edt_faculty_address);
         LegacySession.waitFor("the faculty's data", () -> "Rahul Mehta".equals(((EditText) edit.findViewById(R.id.edt_faculty_name)).getText().toString()));
         address.setText("7 Hill Road, Pune");
-        edit.findViewById(R.id.btn_faculty_submit).performClick();
+        LegacySession.tap(edit.findViewById(R.id.btn_faculty_submit));
         LegacySession.waitForText(edit, "Teacher saved");
 
         FacultyEditActivity again = start(editIntent);
@@ -111,7 +113,7 @@ public class HomeJobsTest {
         RecyclerView list = dialogRoot.findViewById(R.id.rv_child_selection);
         assertEquals(2, list.getAdapter().getItemCount());
         LegacySession.layOut(dialogRoot);
-        list.getChildAt(1).performClick();
+        LegacySession.tap(list.getChildAt(1));
         LegacySession.waitFor("the dialog to close", () -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(104, home.getSharedPreferences("SP_SELECTED_CHILD", Context.MODE_PRIVATE).getInt("SP_SEL_UA_ID", 0));
         TextView drawerName = ((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.nvMain))

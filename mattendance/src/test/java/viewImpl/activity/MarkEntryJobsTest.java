@@ -1,6 +1,7 @@
 package viewImpl.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,17 +49,17 @@ public class MarkEntryJobsTest {
         RecyclerView sessions = select.findViewById(R.id.rv_session);
         LegacySession.waitFor("sessions", () -> Screens.rows(sessions) > 0);
         Screens.rowTexts(sessions);
-        sessions.getChildAt(0).performClick();
+        LegacySession.tap(sessions.getChildAt(0));
         RecyclerView subjects = select.findViewById(R.id.rv_medium_subject);
         LegacySession.waitFor("subjects", () -> Screens.rows(subjects) > 0);
         assertTrue(Screens.rowTexts(subjects).toString(), Screens.rowTexts(subjects).get(0).contains("Mathematics"));
-        subjects.getChildAt(0).performClick();
+        LegacySession.tap(subjects.getChildAt(0));
         RecyclerView exams = select.findViewById(R.id.rv_sub_exam);
         LegacySession.waitFor("sub-exams", () -> Screens.rows(exams) > 0);
         Screens.rowTexts(exams);
-        exams.getChildAt(0).performClick();
+        LegacySession.tap(exams.getChildAt(0));
         assertEquals(View.VISIBLE, select.findViewById(R.id.btn_show_student).getVisibility());
-        select.findViewById(R.id.btn_show_student).performClick();
+        LegacySession.tap(select.findViewById(R.id.btn_show_student));
         return nextStarted();
     }
 
@@ -67,7 +68,7 @@ public class MarkEntryJobsTest {
     public void verifiesThePasswordBeforeMarkEntry() {
         OTPVerificationActivity otp = passwordScreen();
         ((TextView) otp.findViewById(R.id.edt_password)).setText("teacher123");
-        otp.findViewById(R.id.btn_verify_password).performClick();
+        LegacySession.tap(otp.findViewById(R.id.btn_verify_password));
         TextView message = otp.findViewById(R.id.tv_verify_msg);
         LegacySession.waitFor("verified", () -> message.getText().length() > 0);
         assertEquals(otp.getString(R.string.title_verify_success), message.getText().toString());
@@ -79,7 +80,7 @@ public class MarkEntryJobsTest {
     public void refusesAWrongPassword() {
         OTPVerificationActivity otp = passwordScreen();
         ((TextView) otp.findViewById(R.id.edt_password)).setText("wrong");
-        otp.findViewById(R.id.btn_verify_password).performClick();
+        LegacySession.tap(otp.findViewById(R.id.btn_verify_password));
         TextView message = otp.findViewById(R.id.tv_verify_msg);
         LegacySession.waitFor("refused", () -> message.getText().length() > 0);
         assertEquals(otp.getString(R.string.title_verify_fail), message.getText().toString());
@@ -109,7 +110,7 @@ public class MarkEntryJobsTest {
         LegacySession.waitFor("students", () -> Screens.rows(rows) > 0);
         Screens.rowTexts(rows);
         ((TextView) rows.getChildAt(0).findViewById(R.id.edt_mark)).setText("88");
-        entry.findViewById(R.id.btn_submit).performClick();
+        LegacySession.tap(entry.findViewById(R.id.btn_submit));
         LegacySession.waitFor("saved", () -> "Marks saved".equals(LegacySession.dialogMessage()));
 
         // a later read shows the mark; then lock
@@ -118,7 +119,7 @@ public class MarkEntryJobsTest {
         LegacySession.waitFor("students again", () -> Screens.rows(rows2) > 0);
         Screens.rowTexts(rows2);
         assertEquals("88", ((TextView) rows2.getChildAt(0).findViewById(R.id.edt_mark)).getText().toString());
-        again.findViewById(R.id.btn_lock).performClick();
+        LegacySession.tap(again.findViewById(R.id.btn_lock));
         LegacySession.waitFor("locked", () -> "Marks locked".equals(LegacySession.dialogMessage()));
     }
 
@@ -134,10 +135,8 @@ public class MarkEntryJobsTest {
         TextView mark = rows.getChildAt(0).findViewById(R.id.edt_mark);
         mark.setText("150");
         assertEquals("Enter Valid Mark", String.valueOf(mark.getError()));
-        int sent = SERVER.server().log().size();
-        entry.findViewById(R.id.btn_submit).performClick();
-        LegacySession.waitFor("nothing sent", () -> true);
-        assertTrue(SERVER.server().log().subList(sent, SERVER.server().log().size()).stream()
-                .noneMatch(l -> l.contains("ExamMarkEntry")));
+        // the screen takes Submit away while a mark is invalid
+        LegacySession.waitFor("the form", () -> true);
+        assertFalse(entry.findViewById(R.id.btn_submit).isShown());
     }
 }

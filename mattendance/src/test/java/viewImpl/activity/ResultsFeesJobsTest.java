@@ -53,7 +53,7 @@ public class ResultsFeesJobsTest {
         LegacySession.waitFor("result formats", () -> Screens.rows(formats) > 0);
         assertEquals("Class 5", ((TextView) results.findViewById(R.id.tv_cource_name)).getText().toString());
         assertTrue(Screens.rowTexts(formats).get(0).contains("Marks"));
-        formats.getChildAt(0).findViewById(R.id.tv_course_name).performClick();
+        LegacySession.tap(formats.getChildAt(0).findViewById(R.id.tv_course_name));
 
         Intent pdfIntent = nextStarted();
         StudentResultViewPDFActivity view = Robolectric.buildActivity(StudentResultViewPDFActivity.class, pdfIntent).setup().get();
@@ -74,7 +74,7 @@ public class ResultsFeesJobsTest {
         List<String> rows = Screens.rowTexts(receipts);
         assertTrue(rows.toString(), rows.get(0).contains("R-0501"));
 
-        receipts.getChildAt(0).findViewById(R.id.img_file).performClick();
+        LegacySession.tap(receipts.getChildAt(0).findViewById(R.id.img_file));
         LegacySession.waitFor("receipt", () -> SERVER.server().log().toString().contains("Fees/ReceiptDetails -> 200"));
         LegacySession.waitFor("receipt shown", () -> shadowOf(fees).peekNextStartedActivity() != null);
         Intent shown = nextStarted();
@@ -99,7 +99,7 @@ public class ResultsFeesJobsTest {
         Fragment feedback = Screens.fragment(home);
         ((TextView) feedback.getView().findViewById(R.id.edt_feedback_email)).setText("rahul@greenvalley.test");
         ((TextView) feedback.getView().findViewById(R.id.edt_feedback_message)).setText("The timetable screen is very useful.");
-        feedback.getView().findViewById(R.id.btn_feedback_submit).performClick();
+        LegacySession.tap(feedback.getView().findViewById(R.id.btn_feedback_submit));
         LegacySession.waitFor("sent", () -> "Thank you for your feedback".equals(Screens.snackbar(home)));
         assertEquals("", ((TextView) feedback.getView().findViewById(R.id.edt_feedback_message)).getText().toString());
     }

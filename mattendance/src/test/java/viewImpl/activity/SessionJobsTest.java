@@ -52,8 +52,8 @@ public class SessionJobsTest {
         SelectLanguageActivity activity = Robolectric.buildActivity(SelectLanguageActivity.class).setup().get();
         ListView list = activity.findViewById(R.id.rv_select_language);
         LegacySession.layOut(activity.getWindow().getDecorView());
-        list.getChildAt(2).performClick();
-        activity.findViewById(R.id.btn_go).performClick();
+        LegacySession.tap(list.getChildAt(2));
+        LegacySession.tap(activity.findViewById(R.id.btn_go));
         assertEquals("mr", prefs("CHANGE_LANGUAGE").getString("KEY_LANGUAGE_CODE", ""));
         assertEquals("mr", Locale.getDefault().getLanguage());
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -77,13 +77,13 @@ public class SessionJobsTest {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         EditText user = activity.findViewById(R.id.edt_login_username);
         EditText password = activity.findViewById(R.id.edt_login_password);
-        activity.findViewById(R.id.btn_log_in).performClick();
+        LegacySession.tap(activity.findViewById(R.id.btn_log_in));
         assertEquals(activity.getString(R.string.error_username), String.valueOf(user.getError()));
         user.setText("teacher");
-        activity.findViewById(R.id.btn_log_in).performClick();
+        LegacySession.tap(activity.findViewById(R.id.btn_log_in));
         assertEquals(activity.getString(R.string.error_password), String.valueOf(password.getError()));
         password.setText("wrong");
-        activity.findViewById(R.id.btn_log_in).performClick();
+        LegacySession.tap(activity.findViewById(R.id.btn_log_in));
         LegacySession.waitFor("the failure dialog", () -> LegacySession.dialogMessage() != null);
         assertEquals(activity.getString(R.string.invali_username_password), LegacySession.dialogMessage());
         assertFalse(activity.isFinishing());
@@ -94,11 +94,11 @@ public class SessionJobsTest {
         ForgotPasswordActivity activity = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
         EditText email = activity.findViewById(R.id.edt_email_address);
         email.setText("rahul.mehta@");
-        activity.findViewById(R.id.btn_submit_forgot_password).performClick();
+        LegacySession.tap(activity.findViewById(R.id.btn_submit_forgot_password));
         LegacySession.waitForText(activity, activity.getString(R.string.error_invalid_email));
         email.setText("rahul.mehta@greenvalley.test");
         ((Spinner) activity.findViewById(R.id.spi_ua_type)).setSelection(0);
-        activity.findViewById(R.id.btn_submit_forgot_password).performClick();
+        LegacySession.tap(activity.findViewById(R.id.btn_submit_forgot_password));
         LegacySession.waitForText(activity, "Your password has been sent to your e-mail address");
     }
 
@@ -107,13 +107,13 @@ public class SessionJobsTest {
         GetUsernameAndPasswordActivity activity = Robolectric.buildActivity(GetUsernameAndPasswordActivity.class).setup().get();
         EditText mobile = activity.findViewById(R.id.edt_mobile_no);
         mobile.setText("98000");
-        activity.findViewById(R.id.btn_submit_forgot_password).performClick();
+        LegacySession.tap(activity.findViewById(R.id.btn_submit_forgot_password));
         assertEquals(activity.getString(R.string.enter_valid_mobile_no), LegacySession.dialogMessage());
         mobile.setText("9800000099");
-        activity.findViewById(R.id.btn_submit_forgot_password).performClick();
+        LegacySession.tap(activity.findViewById(R.id.btn_submit_forgot_password));
         LegacySession.waitFor("the failure", () -> "No user with this mobile number".equals(LegacySession.dialogMessage()));
         mobile.setText("9800000011");
-        activity.findViewById(R.id.btn_submit_forgot_password).performClick();
+        LegacySession.tap(activity.findViewById(R.id.btn_submit_forgot_password));
         LegacySession.waitFor("the reply", () -> "Your user name and password have been sent to you".equals(LegacySession.dialogMessage()));
     }
 
@@ -123,7 +123,7 @@ public class SessionJobsTest {
         LegacySession.drawerItem(home, R.id.nav_mi_log_out);
         assertEquals(home.getString(R.string.title_log_out_message), LegacySession.dialogMessage());
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        LegacySession.tap(dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(0, prefs("SP_USER_INFO").getInt("SP_UA_ID", 0));
         assertEquals(null, prefs("SP_CREDENTIALS").getString("SP_INITIAL_RESPONSE", null));
@@ -139,7 +139,7 @@ public class SessionJobsTest {
             LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
             ((EditText) activity.findViewById(R.id.edt_login_username)).setText("teacher");
             ((EditText) activity.findViewById(R.id.edt_login_password)).setText("teacher123");
-            activity.findViewById(R.id.btn_log_in).performClick();
+            LegacySession.tap(activity.findViewById(R.id.btn_log_in));
             LegacySession.waitFor("the error", () -> activity.getString(R.string.error_service_issue).equals(LegacySession.dialogMessage()));
             assertFalse(activity.isFinishing());
         } finally {

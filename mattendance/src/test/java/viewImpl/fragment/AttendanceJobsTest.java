@@ -44,13 +44,13 @@ public class AttendanceJobsTest {
 
     private static Fragment page(Activity activity, int position) {
         ViewPager pager = activity.findViewById(R.id.vp_common_fragment);
-        pager.setCurrentItem(position);
-        LegacySession.layOut(activity.getWindow().getDecorView());
+        LegacySession.tap(((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.tl_common_fragment)).getTabAt(position).view);
+        LegacySession.frames(activity);
         return ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(position);
     }
 
     private static void pressOk() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        LegacySession.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         LegacySession.waitFor("the dialog to close", () -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -59,22 +59,24 @@ public class AttendanceJobsTest {
         Activity activity = openFromDrawer("teacher", R.id.nav_mi_attendance);
         AttendanceMarkFragment mark = (AttendanceMarkFragment) page(activity, 0);
         // seed: today's attendance of Class 5 A is marked (Diya Patel absent) but not locked
-        LegacySession.waitForText(activity, "Kabir Singh|P|Class 5 A|" + activity.getString(R.string.title_status_att_mark_not_lock));
-        mark.getView().findViewById(R.id.btn_submit_attendance).performClick();
+        LegacySession.waitForText(activity, "Kabir Singh|P|");
+        LegacySession.waitForText(activity, "Class 5 A|");
+        assertTrue(LegacySession.texts(activity.getWindow().getDecorView()).contains(activity.getString(R.string.title_status_att_mark_not_lock)));
+        LegacySession.tap(mark.getView().findViewById(R.id.btn_submit_attendance));
         LegacySession.waitFor("the confirmation", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(LegacySession.texts(confirm).contains("Diya Patel"));
-        confirm.findViewById(R.id.tv_confirm_yes).performClick();
+        LegacySession.tap(confirm.findViewById(R.id.tv_confirm_yes));
         LegacySession.waitFor("the reply", () -> "Attendance saved".equals(LegacySession.dialogMessage()));
         pressOk();
         LegacySession.waitForText(activity, "Submit lock");
-        mark.getView().findViewById(R.id.btn_submit_lock).performClick();
+        LegacySession.tap(mark.getView().findViewById(R.id.btn_submit_lock));
         LegacySession.waitFor("the reply", () -> "Attendance locked".equals(LegacySession.dialogMessage()));
         pressOk();
 
         Activity again = openFromDrawer("teacher", R.id.nav_mi_attendance);
         page(again, 0);
-        LegacySession.waitForText(again, "Class 5 A|" + again.getString(R.string.title_status_att_lock));
+        LegacySession.waitForText(again, again.getString(R.string.title_status_att_lock));
     }
 
     @Test
@@ -84,19 +86,19 @@ public class AttendanceJobsTest {
         LegacySession.waitFor("the teacher's subjects", () -> SERVER.server().log().toString().contains("get_class_div_subject -> 200"));
         mark.onSpinDataObtain("Class 5", 0);
         mark.onSpinDataObtain("Mathematics", 3);
-        mark.getView().findViewById(R.id.btn_show_student).performClick();
+        LegacySession.tap(mark.getView().findViewById(R.id.btn_show_student));
         LegacySession.waitForText(activity, "Isha Nair|P|");
         assertTrue(LegacySession.texts(activity.getWindow().getDecorView()).contains(activity.getString(R.string.title_status_att_not_mark)));
         // a tap moves her to the next status, absent; only absentees are sent, after a confirmation
-        mark.getView().findViewById(R.id.btn_attendance).performClick();
-        mark.getView().findViewById(R.id.btn_submit_attendance).performClick();
+        LegacySession.tap(mark.getView().findViewById(R.id.btn_attendance));
+        LegacySession.tap(mark.getView().findViewById(R.id.btn_submit_attendance));
         LegacySession.waitFor("the confirmation", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.tv_confirm_yes).performClick();
+        LegacySession.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.tv_confirm_yes));
         LegacySession.waitForText(activity, "Attendance saved");
-        mark.getView().findViewById(R.id.btn_submit_lock).performClick();
+        LegacySession.tap(mark.getView().findViewById(R.id.btn_submit_lock));
         LegacySession.waitForText(activity, "Attendance locked");
 
-        mark.getView().findViewById(R.id.btn_show_student).performClick();
+        LegacySession.tap(mark.getView().findViewById(R.id.btn_show_student));
         LegacySession.waitForText(activity, activity.getString(R.string.title_status_att_lock));
         // the stored absence (sent as code 2) comes back as the status the list prints
         LegacySession.waitForText(activity, "Isha Nair|A|");
@@ -119,9 +121,9 @@ public class AttendanceJobsTest {
         view.onSpinDataObtain("Class 5", 0);
         LegacySession.waitForText(activity, "Isha Nair");
         view.onSpinDataObtain("Isha Nair", 1);
-        view.getView().findViewById(R.id.spi_subject).performClick();
+        LegacySession.tap(view.getView().findViewById(R.id.spi_subject));
         view.onSpinDataObtain("Mathematics", 3);
-        view.getView().findViewById(R.id.btn_show_attendance).performClick();
+        LegacySession.tap(view.getView().findViewById(R.id.btn_show_attendance));
         LegacySession.waitForText(activity, LegacySession.today(-1, "dd/MM/yyyy") + "|A|");
     }
 

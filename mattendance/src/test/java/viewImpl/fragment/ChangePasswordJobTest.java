@@ -40,7 +40,7 @@ public class ChangePasswordJobTest {
         current.setText("parent123");
         fresh.setText("sunita-2027");
         confirm.setText("sunita-2026");
-        form.getChildAt(3).performClick();
+        LegacySession.tap(form.getChildAt(3));
         assertEquals("The passwords do not match", String.valueOf(confirm.getError()));
         confirm.setText("sunita-2027");
         LegacySession.tap(form.getChildAt(3));

@@ -41,8 +41,18 @@ public class ConfigurationJobsTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         ViewPager pager = config.findViewById(R.id.vp_common_fragment);
         LegacySession.waitFor("configuration", () -> pager.getAdapter() != null);
-        pager.setCurrentItem(tab, false);
+        com.google.android.material.tabs.TabLayout tabs = config.findViewById(R.id.tl_common_fragment);
+        LegacySession.tap(tabs.getTabAt(tab).view);
+        LegacySession.frames(config);
         LegacySession.waitFor("tab", () -> true);
+        for (int i = 0; i < tabs.getTabCount(); i++) {   // every title shows whole
+            for (int c = 0; c < tabs.getTabAt(i).view.getChildCount(); c++) {
+                if (tabs.getTabAt(i).view.getChildAt(c) instanceof TextView) {
+                    android.text.Layout title = ((TextView) tabs.getTabAt(i).view.getChildAt(c)).getLayout();
+                    assertEquals(String.valueOf(tabs.getTabAt(i).getText()), 0, title.getEllipsisCount(title.getLineCount() - 1));
+                }
+            }
+        }
         return (Fragment) pager.getAdapter().instantiateItem(pager, tab);
     }
 
@@ -63,7 +73,7 @@ public class ConfigurationJobsTest {
         ListView list = media.getView().findViewById(R.id.lv_medium_list);
         LegacySession.waitFor("media", () -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
         ((TextView) media.getView().findViewById(R.id.edt_medium_name)).setText("Marathi");
-        media.getView().findViewById(R.id.btn_submit_medium).performClick();
+        LegacySession.tap(media.getView().findViewById(R.id.btn_submit_medium));
         LegacySession.waitFor("added", () -> list.getAdapter().getCount() == 2);
         assertEquals("", ((TextView) media.getView().findViewById(R.id.edt_medium_name)).getText().toString());
     }
@@ -90,7 +100,7 @@ public class ConfigurationJobsTest {
         LegacySession.waitFor("students", () -> Screens.rows(rows) == 3);
         assertTrue(Screens.rowTexts(rows).toString(), Screens.rowTexts(rows).get(0).contains("GVS101"));
         // (the students of Class 5 A; this test adds a fourth)
-        codes.getView().findViewById(R.id.fab_add_unique_code_generation).performClick();
+        LegacySession.tap(codes.getView().findViewById(R.id.fab_add_unique_code_generation));
         LegacySession.waitFor("form", () -> codes.getParentFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof androidx.fragment.app.DialogFragment && f.getView() != null
                         && f.getView().findViewById(R.id.edt_first_name) != null));
@@ -100,7 +110,7 @@ public class ConfigurationJobsTest {
         ((TextView) form.findViewById(R.id.edt_first_name)).setText("Rohan");
         ((TextView) form.findViewById(R.id.edt_last_name)).setText("Kulkarni");
         ((TextView) form.findViewById(R.id.edt_mobile_no)).setText("9800000099");
-        form.findViewById(R.id.tv_submit_unique_code_generation).performClick();
+        LegacySession.tap(form.findViewById(R.id.tv_submit_unique_code_generation));
         LegacySession.waitFor("generated", () -> Screens.rows(rows) == 4);
         assertTrue(Screens.rowTexts(rows).toString(), Screens.rowTexts(rows).toString().contains("Rohan Kulkarni"));
         // the new row shows the code the server generated
@@ -115,10 +125,10 @@ public class ConfigurationJobsTest {
         LegacySession.waitFor("students", () -> Screens.rows(rows) >= 3);
         List<String> before = Screens.rowTexts(rows);
         assertTrue(before.toString(), before.get(0).contains(block.getString(R.string.enable)));
-        rows.getChildAt(0).findViewById(R.id.sw_change_student_status).performClick();
+        LegacySession.tap(rows.getChildAt(0).findViewById(R.id.sw_change_student_status));
         androidx.fragment.app.FragmentManager fm = block.requireActivity().getSupportFragmentManager();
         LegacySession.waitFor("confirm", () -> fm.findFragmentByTag("enable") != null);
-        fm.findFragmentByTag("enable").getView().findViewById(R.id.tv_positive).performClick();
+        LegacySession.tap(fm.findFragmentByTag("enable").getView().findViewById(R.id.tv_positive));
         LegacySession.waitFor("blocked", () -> "Login status changed".equals(Screens.snackbar(block.requireActivity())));
         // a later read of the class shows the student blocked
         Fragment again = tab(8);
@@ -133,9 +143,9 @@ public class ConfigurationJobsTest {
         Fragment weekOff = tab(6);
         ListView days = weekOff.getView().findViewById(R.id.lv_weak_off);
         LegacySession.waitFor("days", () -> days.getAdapter() != null && days.getAdapter().getCount() == 8);
-        weekOff.getView().findViewById(R.id.btn_submit).performClick();
+        LegacySession.tap(weekOff.getView().findViewById(R.id.btn_submit));
         LegacySession.waitFor("saved", () -> "Weekly off saved".equals(LegacySession.dialogMessage()));
-        weekOff.getView().findViewById(R.id.btn_lock).performClick();
+        LegacySession.tap(weekOff.getView().findViewById(R.id.btn_lock));
         LegacySession.waitFor("locked", () -> "Weekly off locked".equals(LegacySession.dialogMessage()));
         assertEquals(View.VISIBLE, weekOff.getView().findViewById(R.id.tv_message).getVisibility());
     }
@@ -147,12 +157,10 @@ public class ConfigurationJobsTest {
         ListView days = weekOff.getView().findViewById(R.id.lv_weak_off);
         LegacySession.waitFor("days", () -> days.getAdapter() != null && days.getAdapter().getCount() == 8);
         for (int day = 1; day <= 3; day++) {   // Monday to Wednesday (Sunday is already off)
-            days.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            days.layout(0, 0, 1080, 4000);
-            days.getChildAt(day).findViewById(R.id.ck_active).performClick();
+            LegacySession.tap(days.getChildAt(day).findViewById(R.id.ck_active));
         }
         assertEquals(weekOff.getString(R.string.error_day_not_greater_than_3), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        weekOff.getView().findViewById(R.id.btn_submit).performClick();
+        LegacySession.tap(weekOff.getView().findViewById(R.id.btn_submit));
         LegacySession.waitFor("saved", () -> "Weekly off saved".equals(LegacySession.dialogMessage()));
     }
 }

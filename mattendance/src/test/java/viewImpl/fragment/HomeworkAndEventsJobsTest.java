@@ -52,13 +52,13 @@ public class HomeworkAndEventsJobsTest {
         HomeworkAssignmentFragment assign = (HomeworkAssignmentFragment) page(activity, 0);
         assign.onSpinDataObtain("B", 0);
         assign.onSpinDataObtain("Mathematics", 3);
-        assign.getView().findViewById(R.id.btn_homework_submit).performClick();
+        LegacySession.tap(assign.getView().findViewById(R.id.btn_homework_submit));
         assertEquals(activity.getString(R.string.error_homework_topic),
                 String.valueOf(((EditText) activity.findViewById(R.id.edt_homework_topic)).getError()));
         type(activity, R.id.edt_homework_topic, "Plants");
         type(activity, R.id.edt_homework_topic_detail, "Draw a leaf and label its parts");
         // a photo from the camera: the camera app writes the picture where the intent says, then returns
-        assign.getView().findViewById(R.id.iv_capture_image).performClick();
+        LegacySession.tap(assign.getView().findViewById(R.id.iv_capture_image));
         Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
         android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
         java.io.File photo = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "exampleco/" + output.getLastPathSegment());
@@ -66,7 +66,7 @@ public class HomeworkAndEventsJobsTest {
             android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
-        assign.getView().findViewById(R.id.btn_homework_submit).performClick();
+        LegacySession.tap(assign.getView().findViewById(R.id.btn_homework_submit));
         LegacySession.waitFor("the reply", () -> "Homework assigned".equals(LegacySession.dialogMessage()));
 
         ViewHomeworkFacultyFragment view = (ViewHomeworkFacultyFragment) page(activity, 1);
@@ -105,7 +105,7 @@ public class HomeworkAndEventsJobsTest {
     public void showsTheChildsHomeworkToTheParent() {
         HomeActivity home = LegacySession.home("parent");
         LegacySession.drawerItem(home, R.id.nav_mi_homework_view);
-        home.findViewById(R.id.btn_view_homework_show).performClick();
+        LegacySession.tap(home.findViewById(R.id.btn_view_homework_show));
         LegacySession.waitForText(home, "Exercise 4.2, questions 1 to 10");
     }
 
@@ -121,12 +121,12 @@ public class HomeworkAndEventsJobsTest {
         HomeActivity home = LegacySession.home("teacher");
         LegacySession.waitForText(home, "Science");
         androidx.recyclerview.widget.RecyclerView slots = home.findViewById(R.id.rv_dashboard);
-        slots.getChildAt(0).performClick();
+        LegacySession.tap(slots.getChildAt(0));
         Activity notes = start(shadowOf(home).getNextStartedActivity());
         type(notes, R.id.edt_topic_covered, "Equivalent fractions");
         type(notes, R.id.edt_discription, "Halves, quarters and eighths");
         type(notes, R.id.edt_timeline, "2 days");
-        notes.findViewById(R.id.btn_submit).performClick();
+        LegacySession.tap(notes.findViewById(R.id.btn_submit));
         LegacySession.waitFor("the reply", () -> LegacySession.dialogMessage() != null);
         assertEquals("Lecture notes saved", LegacySession.dialogMessage());
 
@@ -146,17 +146,17 @@ public class HomeworkAndEventsJobsTest {
     public void createsAnActivity() throws Exception {
         HomeActivity home = LegacySession.home("teacher");
         LegacySession.drawerItem(home, R.id.nav_mi_calendar_event);
-        home.findViewById(R.id.fab_create_event).performClick();
+        LegacySession.tap(home.findViewById(R.id.fab_create_event));
         Activity create = start(shadowOf(home).getNextStartedActivity());
         type(create, R.id.et_event_name, "Sports Day");
         type(create, R.id.et_event_desc, "Races for all classes");
         ((android.widget.RadioButton) create.findViewById(R.id.rb_private)).setChecked(true);
-        create.findViewById(R.id.edt_view_event_date).performClick();
+        LegacySession.tap(create.findViewById(R.id.edt_view_event_date));
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         picker.updateDate(2026, 11, 24);
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        LegacySession.tap(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        create.findViewById(R.id.btn_create_event).performClick();
+        LegacySession.tap(create.findViewById(R.id.btn_create_event));
         LegacySession.waitForText(create, "Activity created");
 
         HomeActivity again = LegacySession.home("teacher");

@@ -63,7 +63,7 @@ public class MessagingJobsTest {
         ListView list = chat.findViewById(R.id.lv_message);
         LegacySession.waitFor("conversation", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
         ((TextView) chat.findViewById(R.id.edt_message)).setText("Please bring the form.");
-        chat.findViewById(R.id.iv_send).performClick();
+        LegacySession.tap(chat.findViewById(R.id.iv_send));
         LegacySession.waitFor("sent", () -> list.getAdapter().getCount() == 3);
         assertEquals("", ((TextView) chat.findViewById(R.id.edt_message)).getText().toString());
 
@@ -93,15 +93,15 @@ public class MessagingJobsTest {
         BroadcastActivity pick = Robolectric.buildActivity(BroadcastActivity.class, start).setup().get();
         RecyclerView students = pick.findViewById(R.id.rv_student_list);
         LegacySession.waitFor("students", () -> Screens.rows(students) == 3);
-        pick.findViewById(R.id.ck_select_all).performClick();
-        pick.findViewById(R.id.btn_send).performClick();
+        LegacySession.tap(pick.findViewById(R.id.ck_select_all));
+        LegacySession.tap(pick.findViewById(R.id.btn_send));
         Intent compose = nextStarted();
         assertEquals("Broadcast message to 3 Students", compose.getStringExtra("MESSAGE_TO"));
 
         MessageSendActivity send = Robolectric.buildActivity(MessageSendActivity.class, compose).setup().get();
         ((TextView) send.findViewById(R.id.et_subject)).setText("Sports kit");
         ((TextView) send.findViewById(R.id.et_message)).setText("Bring sports shoes tomorrow.");
-        send.findViewById(R.id.btn_send).performClick();
+        LegacySession.tap(send.findViewById(R.id.btn_send));
         LegacySession.waitFor("broadcast", () -> "Broadcast sent".equals(Screens.snackbar(send)));
 
         // a later read: the broadcast tab lists it
@@ -122,10 +122,10 @@ public class MessagingJobsTest {
         assertTrue(texts.toString(), texts.get(0).contains("Annual Day"));
         int before = Screens.rows(rows);
 
-        rows.getChildAt(0).findViewById(R.id.iv_notice_delete).performClick();
+        LegacySession.tap(rows.getChildAt(0).findViewById(R.id.iv_notice_delete));
         LegacySession.waitFor("confirm", () -> LegacySession.dialogMessage() != null);
-        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        LegacySession.tap(((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         LegacySession.waitFor("deleted", () -> SERVER.server().log().toString().contains("notice/change -> 200"));
         assertEquals(before - 1, Screens.rows(rows));
     }
@@ -138,7 +138,7 @@ public class MessagingJobsTest {
         ((RadioButton) screen.findViewById(R.id.rb_all)).setChecked(true);
         ((TextView) screen.findViewById(R.id.edt_notice_title)).setText("Holiday");
         ((TextView) screen.findViewById(R.id.edt_notice_message)).setText("School is closed on Monday.");
-        screen.findViewById(R.id.btn_notice_send).performClick();
+        LegacySession.tap(screen.findViewById(R.id.btn_notice_send));
         LegacySession.waitFor("sent", () -> "Notice sent".equals(LegacySession.dialogMessage()));
         assertEquals("", ((TextView) screen.findViewById(R.id.edt_notice_title)).getText().toString());
     }
@@ -153,7 +153,7 @@ public class MessagingJobsTest {
         ((RadioButton) form.findViewById(R.id.rb_notice_all)).setChecked(true);
         ((TextView) form.findViewById(R.id.edt_notice_title)).setText("Society meeting");
         ((TextView) form.findViewById(R.id.edt_notice_message)).setText("All schools meet on the 5th.");
-        form.findViewById(R.id.btn_notice_send).performClick();
+        LegacySession.tap(form.findViewById(R.id.btn_notice_send));
         LegacySession.waitFor("sent", () -> "Notice sent".equals(Screens.snackbar(home)));
         assertEquals("", ((TextView) form.findViewById(R.id.edt_notice_title)).getText().toString());
     }
@@ -166,12 +166,12 @@ public class MessagingJobsTest {
         MessageSendActivity send = Robolectric.buildActivity(MessageSendActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MessageSendActivity.class).putExtra("STUDENT_LIST", "[]")).setup().get();
         ((TextView) send.findViewById(R.id.et_message)).setText("Bring shoes.");
-        send.findViewById(R.id.btn_send).performClick();
+        LegacySession.tap(send.findViewById(R.id.btn_send));
         assertEquals(send.getString(R.string.enter_subject), String.valueOf(((TextView) send.findViewById(R.id.et_subject)).getError()));
 
         SchoolLevelNotificationActivity notice = Screens.open(SchoolLevelNotificationActivity.class);
         ((TextView) notice.findViewById(R.id.edt_notice_message)).setText("No title here.");
-        notice.findViewById(R.id.btn_notice_send).performClick();
+        LegacySession.tap(notice.findViewById(R.id.btn_notice_send));
         assertEquals(notice.getString(R.string.error_enter_title), String.valueOf(((TextView) notice.findViewById(R.id.edt_notice_title)).getError()));
         LegacySession.waitFor("nothing sent", () -> true);
         assertTrue(SERVER.server().log().subList(sent, SERVER.server().log().size()).stream()
