@@ -37,14 +37,14 @@ public class RegistrationJobsTest {
     /** The sign-up screen's buttons, in order: school, faculty, student. */
     private static Activity signUp(int button) throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.btn_sign_up).performClick();
+        LegacySession.tap(login.findViewById(R.id.btn_sign_up));
         Intent started = shadowOf(login).getNextStartedActivity();
         while (started.getComponent() == null) {   // the permission request comes first
             started = shadowOf(login).getNextStartedActivity();
         }
         Activity signUp = start(started);
         ViewGroup buttons = (ViewGroup) ((ViewGroup) signUp.findViewById(android.R.id.content)).getChildAt(0);
-        buttons.getChildAt(button).performClick();
+        LegacySession.tap(buttons.getChildAt(button));
         return start(shadowOf(signUp).getNextStartedActivity());
     }
 

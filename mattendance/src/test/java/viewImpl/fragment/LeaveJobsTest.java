@@ -53,22 +53,35 @@ public class LeaveJobsTest {
         LegacySession.waitFor("the date", () -> true);
     }
 
-    /** Job 41: a two-day leave counts 2 days, is applied, and is listed when the teacher is back on the list. */
-    @Test
-    public void teacherAppliesForLeave() {
+    /** The teacher's home with the drawer's Leave list (the leave cards) showing. */
+    private static ActivityController<HomeActivity> leaveList() {
         Intent welcome = LegacySession.login("teacher");
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtras(welcome.getExtras())).setup();
-        HomeActivity home = controller.get();
-        LegacySession.menu(home, "Leave");
-        RecyclerView taken = Screens.fragment(home).getView().findViewById(R.id.rv_apply_leave_list);
-        LegacySession.waitFor("leave card", () -> Screens.rows(taken) == 1);
-        LegacySession.tap(Screens.fragment(home).getView().findViewById(R.id.btn_apply));
-        controller.pause().stop();
+        LegacySession.menu(controller.get(), "Leave");
+        RecyclerView taken = Screens.fragment(controller.get()).getView().findViewById(R.id.rv_apply_leave_list);
+        LegacySession.waitFor("leave cards", () -> Screens.rows(taken) > 0);
+        return controller;
+    }
+
+    /** Taps the list's Apply button: the form opens over the home, with the leave types and their balance. */
+    private static ApplyLeaveActivity applyForm(ActivityController<HomeActivity> home) {
+        LegacySession.tap(Screens.fragment(home.get()).getView().findViewById(R.id.btn_apply));
+        home.pause().stop();
         ApplyLeaveActivity apply = Robolectric.buildActivity(ApplyLeaveActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+                shadowOf(home.get()).getNextStartedActivity()).setup().get();
         TextView balance = apply.findViewById(R.id.tv_balance_leave);
         LegacySession.waitFor("leave types", () -> "10".equals(balance.getText().toString()));
+        return apply;
+    }
+
+    /** Job 41: a two-day leave counts 2 days, is applied, and is listed when the teacher is back on the list. */
+    @Test
+    public void teacherAppliesForLeave() {
+        ActivityController<HomeActivity> controller = leaveList();
+        RecyclerView taken = Screens.fragment(controller.get()).getView().findViewById(R.id.rv_apply_leave_list);
+        int before = Screens.rows(taken);
+        ApplyLeaveActivity apply = applyForm(controller);
         // two working days ahead (Tuesday and Wednesday)
         LocalDate from = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.TUESDAY));
         pickDate(apply, R.id.edit_from_date, from);
@@ -82,7 +95,7 @@ public class LeaveJobsTest {
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         assertTrue(apply.isFinishing());
         controller.restart().start().resume();
-        LegacySession.waitFor("the new leave", () -> Screens.rows(taken) == 2);
+        LegacySession.waitFor("the new leave", () -> Screens.rows(taken) == before + 1);
         String shown = Screens.rowTexts(taken).toString();
         assertTrue(shown, shown.contains(from.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))) && shown.contains("Pending"));
     }
@@ -135,18 +148,12 @@ public class LeaveJobsTest {
     /** Job 41, rule: a leave longer than the balance is refused and not sent. */
     @Test
     public void refusesLeaveBeyondTheBalance() {
-        LegacySession.login("teacher");
-        ApplyLeaveActivity apply = Screens.open(ApplyLeaveActivity.class);
-        TextView balance = apply.findViewById(R.id.tv_balance_leave);
-        LegacySession.waitFor("leave types", () -> "10".equals(balance.getText().toString()));
-        apply.findViewById(R.id.edit_to_date).performClick();
-        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        LocalDate far = LocalDate.now().plusDays(20);   // balance: 10 days
-        shadowOf(picker).getOnDateSetListenerCallback().onDateSet(picker.getDatePicker(), far.getYear(), far.getMonthValue() - 1, far.getDayOfMonth());
+        ApplyLeaveActivity apply = applyForm(leaveList());
+        pickDate(apply, R.id.edit_to_date, LocalDate.now().plusDays(20));   // balance: 10 days
         text(apply, null, R.id.edt_leave_reason, "Long trip");
         text(apply, null, R.id.edt_leave_address, "Pune");
         int sent = SERVER.server().log().size();
-        apply.findViewById(R.id.btn_leave_apply_submit).performClick();
+        LegacySession.tap(apply.findViewById(R.id.btn_leave_apply_submit));
         assertEquals("insufficient balance leave", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         LegacySession.waitFor("nothing sent", () -> true);
         assertTrue(SERVER.server().log().subList(sent, SERVER.server().log().size()).stream().noneMatch(l -> l.contains("LeaveApply")));
