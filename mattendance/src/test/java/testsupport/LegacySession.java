@@ -103,11 +103,10 @@ public final class LegacySession {
         return home;
     }
 
-    /** Picks a drawer item of HomeActivity (e.g. R.id.nav_mi_log_out) as a tap on it does. */
+    /** Taps the drawer entry of HomeActivity's item (e.g. R.id.nav_mi_log_out) by its caption, the drawer opened first. */
     public static void drawerItem(HomeActivity home, int itemId) {
         NavigationView drawer = home.findViewById(R.id.nvMain);
-        drawer.getMenu().performIdentifierAction(itemId, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        menu(home, String.valueOf(drawer.getMenu().findItem(itemId).getTitle()));
     }
 
     /**

@@ -55,8 +55,7 @@ public final class Screens {
 
     /** Picks the drawer entry menuId of HomeActivity. */
     public static void choose(HomeActivity home, int menuId) {
-        NavigationView nav = home.findViewById(R.id.nvMain);
-        nav.getMenu().performIdentifierAction(menuId, 0);
+        LegacySession.drawerItem(home, menuId);
         LegacySession.waitFor("drawer entry", () -> true);
     }
 
@@ -67,6 +66,24 @@ public final class Screens {
         choose(home, menuId);
         LegacySession.waitFor("drawer entry", () -> fragment(home) != null && fragment(home) != before);
         return home;
+    }
+
+    /** Logs in as role, opens the drawer's event menu and taps its card cardId; returns the screen the card starts. */
+    public static <T extends Activity> T eventMenu(String role, int cardId) {
+        HomeActivity home = drawer(role, R.id.nav_mi_event_master);
+        LegacySession.tap(home.findViewById(cardId));
+        return started(home);
+    }
+
+    /** Starts (created, started, resumed) the activity that from asked for last, as the system does. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T started(Activity from) {
+        Intent intent = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity();
+        try {
+            return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The fragment in HomeActivity's content frame. */
@@ -86,7 +103,12 @@ public final class Screens {
      * the row showing text. Returns the texts the dialog offered.
      */
     public static List<String> pick(FragmentActivity activity, int viewId, String text) {
-        LegacySession.tap(activity.findViewById(viewId));
+        return pick(activity, activity.findViewById(viewId), text);
+    }
+
+    /** As pick(activity, viewId, text) for the picker view itself (of a pager's page, where ids repeat). */
+    public static List<String> pick(FragmentActivity activity, View view, String text) {
+        LegacySession.tap(view);
         LegacySession.waitFor("choice list", () -> activity.getSupportFragmentManager().findFragmentByTag("childSelection") != null);
         androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment)
                 activity.getSupportFragmentManager().findFragmentByTag("childSelection");

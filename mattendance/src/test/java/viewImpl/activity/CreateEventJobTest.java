@@ -28,8 +28,7 @@ public class CreateEventJobTest {
     /** Job 29. */
     @Test
     public void createsAnEventOfAType() {
-        LegacySession.login("admin");
-        CreateEventNewActivity screen = Screens.open(CreateEventNewActivity.class);
+        CreateEventNewActivity screen = Screens.eventMenu("admin", R.id.cv_create_event);
         Spinner types = screen.findViewById(R.id.spi_event_type);
         LegacySession.waitFor("event types", () -> types.getAdapter() != null);
         assertEquals(3, types.getAdapter().getCount());
@@ -43,7 +42,7 @@ public class CreateEventJobTest {
         assertEquals("", ((TextView) screen.findViewById(R.id.et_event_name)).getText().toString());
 
         // a later read: the register screen offers the new event
-        RegisterEventActivity register = Screens.open(RegisterEventActivity.class);
+        RegisterEventActivity register = Screens.eventMenu("admin", R.id.cv_register_event);
         LegacySession.waitFor("event names", () -> SERVER.server().log().toString().contains("get_event_name"));
         assertTrue(Screens.pick(register, R.id.tv_event_list, "Book Fair").contains("Book Fair"));
 
@@ -62,8 +61,7 @@ public class CreateEventJobTest {
     /** Job 29, validation: the end date must not be before the start date; nothing is sent. */
     @Test
     public void refusesAnEventEndingBeforeItStarts() {
-        LegacySession.login("admin");
-        CreateEventNewActivity screen = Screens.open(CreateEventNewActivity.class);
+        CreateEventNewActivity screen = Screens.eventMenu("admin", R.id.cv_create_event);
         ((TextView) screen.findViewById(R.id.et_event_name)).setText("Quiz");
         ((TextView) screen.findViewById(R.id.et_event_details)).setText("Hall");
         ((TextView) screen.findViewById(R.id.edt_view_event_from_date)).setText(LocalDate.now().plusDays(5).toString());

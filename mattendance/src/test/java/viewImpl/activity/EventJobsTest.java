@@ -43,8 +43,7 @@ public class EventJobsTest {
     /** Job 30. */
     @Test
     public void registersAClassForAnEvent() {
-        LegacySession.login("teacher");
-        RegisterEventActivity screen = Screens.open(RegisterEventActivity.class);
+        RegisterEventActivity screen = Screens.eventMenu("teacher", R.id.cv_register_event);
         RecyclerView students = screen.findViewById(R.id.rv_student_list);
         LegacySession.waitFor("event names", () -> asked("Event/get_event_name"));
         List<String> events = Screens.pick(screen, R.id.tv_event_list, "Science Exhibition");
@@ -69,8 +68,7 @@ public class EventJobsTest {
     /** Job 31. */
     @Test
     public void marksAndLocksEventAttendance() {
-        LegacySession.login("admin");
-        EventAttendanceActivity screen = Screens.open(EventAttendanceActivity.class);
+        EventAttendanceActivity screen = Screens.eventMenu("admin", R.id.cv_event_att);
         LegacySession.waitFor("events", () -> asked("Event/get_event_for_attendance"));
         Screens.pick(screen, R.id.tv_event_list, "Sports Day");
         String today = new SimpleDateFormat("dd-MM-yyyy", Locale.UK).format(new Date());
@@ -90,8 +88,7 @@ public class EventJobsTest {
     /** Job 32. */
     @Test
     public void showsEventsAndSwitchesOneOff() {
-        LegacySession.login("admin");
-        ShowEventActivity screen = Screens.open(ShowEventActivity.class);
+        ShowEventActivity screen = Screens.eventMenu("admin", R.id.cv_event_show);
         RecyclerView events = screen.findViewById(R.id.rv_event_list);
         LegacySession.waitFor("events", () -> Screens.rows(events) >= 2);
         List<String> rows = Screens.rowTexts(events);
@@ -105,8 +102,9 @@ public class EventJobsTest {
     /** Job 34. */
     @Test
     public void downloadsAndShowsTheAcademicCalendar() throws Exception {
-        LegacySession.login("parent");
-        ShowAcdCalenderActivity screen = Screens.open(ShowAcdCalenderActivity.class);
+        HomeActivity home = LegacySession.home("parent");
+        LegacySession.tap(home.findViewById(R.id.fab));
+        ShowAcdCalenderActivity screen = Screens.started(home);
         LegacySession.waitFor("calendar", () -> ((es.voghdev.pdfviewpager.library.PDFViewPagerZoom)
                 screen.findViewById(R.id.pdfViewPager)).getAdapter() != null);
         File saved = new File(Environment.getExternalStorageDirectory(), "Atcovation/Calender/academic_calender.pdf");
@@ -119,14 +117,13 @@ public class EventJobsTest {
     /** Jobs 31 and 32, empty and missing input: no date chosen asks for one; a day without events says so. */
     @Test
     public void asksForADateAndReportsDaysWithoutEvents() {
-        LegacySession.login("admin");
-        EventAttendanceActivity attendance = Screens.open(EventAttendanceActivity.class);
+        EventAttendanceActivity attendance = Screens.eventMenu("admin", R.id.cv_event_att);
         LegacySession.waitFor("events", () -> asked("Event/get_event_for_attendance"));
         Screens.pick(attendance, R.id.tv_event_list, "Sports Day");
         LegacySession.tap(attendance.findViewById(R.id.btn_show_student));
         assertEquals(attendance.getString(R.string.title_please_select_att_date), LegacySession.dialogMessage());
 
-        ShowEventActivity show = Screens.open(ShowEventActivity.class);
+        ShowEventActivity show = Screens.eventMenu("admin", R.id.cv_event_show);
         RecyclerView events = show.findViewById(R.id.rv_event_list);
         LegacySession.waitFor("events", () -> Screens.rows(events) >= 2);
         ((TextView) show.findViewById(R.id.edt_view_event_date)).setText(java.time.LocalDate.now().plusYears(1).toString());

@@ -45,7 +45,11 @@ public class MarkEntryJobsTest {
      */
     private static Intent pickSubjectAndExam() {
         RuntimeEnvironment.getApplication().getSharedPreferences("SP_SELECT_SESSION_DATA", 0).edit().clear().commit();
-        SelectDataForMArkEntryActivity select = Screens.open(SelectDataForMArkEntryActivity.class);
+        OTPVerificationActivity otp = passwordScreen();
+        ((TextView) otp.findViewById(R.id.edt_password)).setText("teacher123");
+        LegacySession.tap(otp.findViewById(R.id.btn_verify_password));
+        LegacySession.waitFor("verified", otp::isFinishing);
+        SelectDataForMArkEntryActivity select = Screens.started(otp);
         RecyclerView sessions = select.findViewById(R.id.rv_session);
         LegacySession.waitFor("sessions", () -> Screens.rows(sessions) > 0);
         Screens.rowTexts(sessions);
@@ -93,7 +97,6 @@ public class MarkEntryJobsTest {
     /** Job 49. */
     @Test
     public void picksSessionSubjectAndSubExam() {
-        LegacySession.login("teacher");
         Intent students = pickSubjectAndExam();
         assertEquals(FacultyMarkEntryStudentActivity.class.getName(), students.getComponent().getClassName());
         assertEquals("1", students.getStringExtra("SUBJECTID"));
@@ -103,7 +106,6 @@ public class MarkEntryJobsTest {
     /** Job 50. */
     @Test
     public void entersAndLocksMarks() {
-        LegacySession.login("teacher");
         Intent intent = pickSubjectAndExam();
         FacultyMarkEntryStudentActivity entry = Robolectric.buildActivity(FacultyMarkEntryStudentActivity.class, intent).setup().get();
         RecyclerView rows = entry.findViewById(R.id.rv_student);
@@ -126,7 +128,6 @@ public class MarkEntryJobsTest {
     /** Job 50, rule: a mark above the maximum (other than the 901-903 codes) is flagged and nothing is sent. */
     @Test
     public void refusesAMarkAboveTheMaximum() {
-        LegacySession.login("teacher");
         FacultyMarkEntryStudentActivity entry = Robolectric.buildActivity(FacultyMarkEntryStudentActivity.class,
                 pickSubjectAndExam()).setup().get();
         RecyclerView rows = entry.findViewById(R.id.rv_student);

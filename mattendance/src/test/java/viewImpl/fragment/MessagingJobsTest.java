@@ -40,15 +40,43 @@ public class MessagingJobsTest {
     @ClassRule
     public static final SchoolServerRule SERVER = new SchoolServerRule();
 
-    /** FacultyMessageActivity as HomeActivity's drawer opens it (the user's UserInfo as JSON), optionally a chat with toId. */
-    private static FacultyMessageActivity messages(int toId, String toName) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FacultyMessageActivity.class)
-                .putExtra("BUNDLE_LOGIN_RESPONSE", LegacySession.response())
-                .putExtra("UserInfo", new Gson().toJson(LegacySession.response().getUserInfo()));
-        if (toId != 0) {
-            intent.putExtra("toId", toId).putExtra("toName", toName);
+    /** The teacher's messages, from the drawer's Message entry, on tab (0 inbox, 1 broadcasts). */
+    private static FacultyMessageActivity messages(int tab) {
+        HomeActivity home = LegacySession.home("teacher");
+        LegacySession.drawerItem(home, R.id.nav_message);
+        FacultyMessageActivity messages = Screens.started(home);
+        LegacySession.tap(((com.google.android.material.tabs.TabLayout) messages.findViewById(R.id.tl_common_fragment)).getTabAt(tab).view);
+        LegacySession.frames(messages);
+        return messages;
+    }
+
+    /** The chat that the inbox row showing text opens. */
+    private static FacultyMessageActivity chat(String text) {
+        FacultyMessageActivity inbox = messages(0);
+        RecyclerView rows = inbox.findViewById(R.id.rv_message);
+        LegacySession.waitFor("inbox", () -> Screens.rows(rows) > 0);
+        List<String> texts = Screens.rowTexts(rows);
+        for (int i = 0; i < texts.size(); i++) {
+            if (texts.get(i).contains(text)) {
+                LegacySession.tap(rows.getChildAt(i));
+                return Screens.started(inbox);
+            }
         }
-        return Robolectric.buildActivity(FacultyMessageActivity.class, intent).setup().get();
+        throw new AssertionError("no " + text + " in " + texts);
+    }
+
+    /** The compose screen of a broadcast to all students of the teacher's class (the broadcast tab's button). */
+    private static MessageSendActivity compose() {
+        FacultyMessageActivity messages = messages(1);
+        LegacySession.tap(messages.findViewById(R.id.fab_broadcast_message));
+        BroadcastActivity pick = Screens.started(messages);
+        RecyclerView students = pick.findViewById(R.id.rv_student_list);
+        LegacySession.waitFor("students", () -> Screens.rows(students) == 3);
+        LegacySession.tap(pick.findViewById(R.id.ck_select_all));
+        LegacySession.tap(pick.findViewById(R.id.btn_send));
+        MessageSendActivity send = Screens.started(pick);
+        assertEquals("Broadcast message to 3 Students", send.getIntent().getStringExtra("MESSAGE_TO"));
+        return send;
     }
 
     private static Intent nextStarted() {
@@ -58,8 +86,7 @@ public class MessagingJobsTest {
     /** Job 35. */
     @Test
     public void chatsWithAParent() {
-        LegacySession.login("teacher");
-        FacultyMessageActivity chat = messages(101, "Aarav Sharma");
+        FacultyMessageActivity chat = chat("Sir, Aarav will come late tomorrow.");
         ListView list = chat.findViewById(R.id.lv_message);
         LegacySession.waitFor("conversation", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
         ((TextView) chat.findViewById(R.id.edt_message)).setText("Please bring the form.");
@@ -68,7 +95,7 @@ public class MessagingJobsTest {
         assertEquals("", ((TextView) chat.findViewById(R.id.edt_message)).getText().toString());
 
         // a later read of the conversation has the new message
-        FacultyMessageActivity again = messages(101, "Aarav Sharma");
+        FacultyMessageActivity again = chat("Please bring the form.");
         ListView list2 = again.findViewById(R.id.lv_message);
         LegacySession.waitFor("conversation again", () -> list2.getAdapter() != null && list2.getAdapter().getCount() == 3);
     }
@@ -76,8 +103,7 @@ public class MessagingJobsTest {
     /** Job 36. */
     @Test
     public void listsTheTeachersInbox() {
-        LegacySession.login("teacher");
-        FacultyMessageActivity inbox = messages(0, null);
+        FacultyMessageActivity inbox = messages(0);
         RecyclerView rows = inbox.findViewById(R.id.rv_message);
         LegacySession.waitFor("inbox", () -> Screens.rows(rows) > 0);
         List<String> texts = Screens.rowTexts(rows);
@@ -87,25 +113,14 @@ public class MessagingJobsTest {
     /** Job 37. */
     @Test
     public void broadcastsToAClass() {
-        LegacySession.login("teacher");
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), BroadcastActivity.class)
-                .putExtra("BUNDLE_LOGIN_RESPONSE", LegacySession.response()).putExtra("REQUESTING_SCREEN", 2);
-        BroadcastActivity pick = Robolectric.buildActivity(BroadcastActivity.class, start).setup().get();
-        RecyclerView students = pick.findViewById(R.id.rv_student_list);
-        LegacySession.waitFor("students", () -> Screens.rows(students) == 3);
-        LegacySession.tap(pick.findViewById(R.id.ck_select_all));
-        LegacySession.tap(pick.findViewById(R.id.btn_send));
-        Intent compose = nextStarted();
-        assertEquals("Broadcast message to 3 Students", compose.getStringExtra("MESSAGE_TO"));
-
-        MessageSendActivity send = Robolectric.buildActivity(MessageSendActivity.class, compose).setup().get();
+        MessageSendActivity send = compose();
         ((TextView) send.findViewById(R.id.et_subject)).setText("Sports kit");
         ((TextView) send.findViewById(R.id.et_message)).setText("Bring sports shoes tomorrow.");
         LegacySession.tap(send.findViewById(R.id.btn_send));
         LegacySession.waitFor("broadcast", () -> "Broadcast sent".equals(Screens.snackbar(send)));
 
         // a later read: the broadcast tab lists it
-        FacultyMessageActivity tabs = messages(0, null);
+        FacultyMessageActivity tabs = messages(1);
         RecyclerView sent = tabs.findViewById(R.id.rv_broadcast_message);
         LegacySession.waitFor("broadcasts", () -> Screens.rows(sent) == 2);
         assertTrue(Screens.rowTexts(sent).toString(), Screens.rowTexts(sent).toString().contains("Bring sports shoes tomorrow."));
@@ -130,12 +145,18 @@ public class MessagingJobsTest {
         assertEquals(before - 1, Screens.rows(rows));
     }
 
+    /** The admin's notice form, from the drawer's send-notification entry. */
+    private static SchoolLevelNotificationActivity noticeForm() {
+        HomeActivity home = LegacySession.home("admin");
+        LegacySession.drawerItem(home, R.id.nav_mi_send_notification);
+        return Screens.started(home);
+    }
+
     /** Job 39. */
     @Test
     public void sendsASchoolNotice() {
-        LegacySession.login("admin");
-        SchoolLevelNotificationActivity screen = Screens.open(SchoolLevelNotificationActivity.class);
-        ((RadioButton) screen.findViewById(R.id.rb_all)).setChecked(true);
+        SchoolLevelNotificationActivity screen = noticeForm();
+        LegacySession.tap(screen.findViewById(R.id.rb_all));
         ((TextView) screen.findViewById(R.id.edt_notice_title)).setText("Holiday");
         ((TextView) screen.findViewById(R.id.edt_notice_message)).setText("School is closed on Monday.");
         LegacySession.tap(screen.findViewById(R.id.btn_notice_send));
@@ -150,7 +171,7 @@ public class MessagingJobsTest {
         android.view.View form = Screens.fragment(home).getView();
         android.widget.Spinner schools = form.findViewById(R.id.spi_school_name);
         assertEquals("All", schools.getSelectedItem().toString());
-        ((RadioButton) form.findViewById(R.id.rb_notice_all)).setChecked(true);
+        LegacySession.tap(form.findViewById(R.id.rb_notice_all));
         ((TextView) form.findViewById(R.id.edt_notice_title)).setText("Society meeting");
         ((TextView) form.findViewById(R.id.edt_notice_message)).setText("All schools meet on the 5th.");
         LegacySession.tap(form.findViewById(R.id.btn_notice_send));
@@ -161,15 +182,13 @@ public class MessagingJobsTest {
     /** Jobs 37 and 39, validation: a broadcast without subject and a notice without title are not sent. */
     @Test
     public void incompleteMessagesAreNotSent() {
-        LegacySession.login("admin");
+        MessageSendActivity send = compose();
         int sent = SERVER.server().log().size();
-        MessageSendActivity send = Robolectric.buildActivity(MessageSendActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MessageSendActivity.class).putExtra("STUDENT_LIST", "[]")).setup().get();
         ((TextView) send.findViewById(R.id.et_message)).setText("Bring shoes.");
         LegacySession.tap(send.findViewById(R.id.btn_send));
         assertEquals(send.getString(R.string.enter_subject), String.valueOf(((TextView) send.findViewById(R.id.et_subject)).getError()));
 
-        SchoolLevelNotificationActivity notice = Screens.open(SchoolLevelNotificationActivity.class);
+        SchoolLevelNotificationActivity notice = noticeForm();
         ((TextView) notice.findViewById(R.id.edt_notice_message)).setText("No title here.");
         LegacySession.tap(notice.findViewById(R.id.btn_notice_send));
         assertEquals(notice.getString(R.string.error_enter_title), String.valueOf(((TextView) notice.findViewById(R.id.edt_notice_title)).getError()));
