@@ -89,9 +89,16 @@ public class SessionJobsTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** The screen that the login screen's link opens. */
+    private static <T extends android.app.Activity> T fromLogin(int link) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LegacySession.tap(login.findViewById(link));
+        return testsupport.Screens.started(login);
+    }
+
     @Test
     public void sendsAForgottenPasswordByEmail() {
-        ForgotPasswordActivity activity = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        ForgotPasswordActivity activity = fromLogin(R.id.tv_forgot_password);
         EditText email = activity.findViewById(R.id.edt_email_address);
         email.setText("rahul.mehta@");
         LegacySession.tap(activity.findViewById(R.id.btn_submit_forgot_password));
@@ -104,7 +111,7 @@ public class SessionJobsTest {
 
     @Test
     public void recoversUserNameAndPasswordByMobile() {
-        GetUsernameAndPasswordActivity activity = Robolectric.buildActivity(GetUsernameAndPasswordActivity.class).setup().get();
+        GetUsernameAndPasswordActivity activity = fromLogin(R.id.tv_get_username_password);
         EditText mobile = activity.findViewById(R.id.edt_mobile_no);
         mobile.setText("98000");
         LegacySession.tap(activity.findViewById(R.id.btn_submit_forgot_password));

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.LegacySession;
+import testsupport.Screens;
 import viewImpl.activity.AttendanceActivity;
 import viewImpl.activity.AttendanceBySubject;
 import viewImpl.activity.HomeActivity;
@@ -84,8 +85,8 @@ public class AttendanceJobsTest {
         Activity activity = openFromDrawer("teacher", R.id.nav_mi_attendance_by_subject);
         MarkAttendanceBySubject mark = (MarkAttendanceBySubject) page(activity, 0);
         LegacySession.waitFor("the teacher's subjects", () -> SERVER.server().log().toString().contains("get_class_div_subject -> 200"));
-        mark.onSpinDataObtain("Class 5", 0);
-        mark.onSpinDataObtain("Mathematics", 3);
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, mark.getView().findViewById(R.id.spi_faculty_class), "Class 5");
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, mark.getView().findViewById(R.id.spi_subject), "Mathematics");
         LegacySession.tap(mark.getView().findViewById(R.id.btn_show_student));
         LegacySession.waitForText(activity, "Isha Nair|P|");
         assertTrue(LegacySession.texts(activity.getWindow().getDecorView()).contains(activity.getString(R.string.title_status_att_not_mark)));
@@ -118,11 +119,10 @@ public class AttendanceJobsTest {
         Activity activity = openFromDrawer("teacher", R.id.nav_mi_attendance_by_subject);
         ViewAttendanceBySubject view = (ViewAttendanceBySubject) page(activity, 1);
         LegacySession.waitFor("the teacher's subjects", () -> SERVER.server().log().toString().contains("get_class_div_subject -> 200"));
-        view.onSpinDataObtain("Class 5", 0);
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_view_att_class), "Class 5");
         LegacySession.waitForText(activity, "Isha Nair");
-        view.onSpinDataObtain("Isha Nair", 1);
-        LegacySession.tap(view.getView().findViewById(R.id.spi_subject));
-        view.onSpinDataObtain("Mathematics", 3);
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_view_att_stud_list), "Isha Nair");
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_subject), "Mathematics");
         LegacySession.tap(view.getView().findViewById(R.id.btn_show_attendance));
         LegacySession.waitForText(activity, LegacySession.today(-1, "dd/MM/yyyy") + "|A|");
     }

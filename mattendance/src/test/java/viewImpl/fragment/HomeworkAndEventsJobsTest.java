@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.LegacySession;
+import testsupport.Screens;
 import viewImpl.activity.HomeActivity;
 
 /** Jobs 22-28: homework, lecture notes, activity calendar. */
@@ -35,8 +36,8 @@ public class HomeworkAndEventsJobsTest {
 
     private static Fragment page(Activity activity, int position) {
         ViewPager pager = activity.findViewById(R.id.vp_common_fragment);
-        pager.setCurrentItem(position);
-        LegacySession.layOut(activity.getWindow().getDecorView());
+        LegacySession.tap(((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.tl_common_fragment)).getTabAt(position).view);
+        LegacySession.frames(activity);
         return ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(position);
     }
 
@@ -50,8 +51,8 @@ public class HomeworkAndEventsJobsTest {
         LegacySession.drawerItem(home, R.id.nav_mi_homework);
         Activity activity = start(shadowOf(home).getNextStartedActivity());
         HomeworkAssignmentFragment assign = (HomeworkAssignmentFragment) page(activity, 0);
-        assign.onSpinDataObtain("B", 0);
-        assign.onSpinDataObtain("Mathematics", 3);
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, assign.getView().findViewById(R.id.spi_homework_class), "B");
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, assign.getView().findViewById(R.id.spi_homework_subject), "Mathematics");
         LegacySession.tap(assign.getView().findViewById(R.id.btn_homework_submit));
         assertEquals(activity.getString(R.string.error_homework_topic),
                 String.valueOf(((EditText) activity.findViewById(R.id.edt_homework_topic)).getError()));
@@ -70,8 +71,8 @@ public class HomeworkAndEventsJobsTest {
         LegacySession.waitFor("the reply", () -> "Homework assigned".equals(LegacySession.dialogMessage()));
 
         ViewHomeworkFacultyFragment view = (ViewHomeworkFacultyFragment) page(activity, 1);
-        view.onSpinDataObtain("B", 0);
-        view.onSpinDataObtain("Mathematics", 3);
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_class_name), "B");
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_homework_subject_name), "Mathematics");
         LegacySession.waitForText(activity, "Plants");
         // the list loads the photo the server kept from the upload (seed pictures are under files/seed/)
         LegacySession.waitFor("the uploaded photo", () -> SERVER.server().log().toString().matches(".*GET /files/\\d+/.*"));
@@ -83,8 +84,8 @@ public class HomeworkAndEventsJobsTest {
         LegacySession.drawerItem(home, R.id.nav_mi_homework);
         Activity activity = start(shadowOf(home).getNextStartedActivity());
         ViewHomeworkFacultyFragment view = (ViewHomeworkFacultyFragment) page(activity, 1);
-        view.onSpinDataObtain("A", 0);
-        view.onSpinDataObtain("Mathematics", 3);
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_class_name), "A");
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_homework_subject_name), "Mathematics");
         LegacySession.waitForText(activity, "Fractions");
     }
 
@@ -95,8 +96,8 @@ public class HomeworkAndEventsJobsTest {
         Activity activity = start(shadowOf(home).getNextStartedActivity());
         ViewHomeworkFacultyFragment view = (ViewHomeworkFacultyFragment) page(activity, 1);
         // seed: Class 5 A science homework was given yesterday, none today
-        view.onSpinDataObtain("A", 0);
-        view.onSpinDataObtain("Science", 3);
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_class_name), "A");
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_homework_subject_name), "Science");
         LegacySession.waitFor("the no-homework message",
                 () -> activity.getString(R.string.error_no_homework_found).equals(LegacySession.dialogMessage()));
     }
