@@ -8,14 +8,15 @@ import java.io.FileOutputStream
 import java.io.IOException
 
 /**
- * Turns a picked content (or file) uri into a file the app can upload: the content is copied into
- * the cache folder under the picked file's own name.
+ * Turns a picked content (or file) uri into a file the app can upload: a file uri's own file, else
+ * the content copied into the cache folder under the picked file's own name.
  */
 object FileUtil {
 
     @JvmStatic
     @Throws(IOException::class)
     fun from(context: Context?, uri: Uri?): File {
+        if (uri?.scheme == "file") return File(uri.path!!)
         val input = context!!.contentResolver.openInputStream(uri!!)
             ?: throw IOException("Cannot open $uri")
         val file = File(context.cacheDir, getFileName(context, uri))

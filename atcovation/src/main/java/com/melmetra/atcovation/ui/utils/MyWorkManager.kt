@@ -50,6 +50,8 @@ class MyWorkManager @Inject constructor(
         val tag = workerParams.tags.iterator()
         while (tag.hasNext()){
             val data = tag.next()
+            if (data == "AssignmentSchedule") getStudentAssignment(inputData.getString("studentId")!!, inputData.getString("collegeId")!!)
+            if (data == "AssignmentTimeSchedule") displayNotification(inputData.getString("title") ?: "", inputData.getString("message")!!)
         }
 
         return Result.success()

@@ -572,6 +572,8 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
         sharedPrefData.saveData("KEY_STUD_REG_ID", child.regId)
         sharedPrefData.saveData("KEY_STUD_UA_ID", child.userId)
         sharedPrefData.saveData("KEY_STUD_NAME", child.studentName!!)
+        sharedPrefData.saveData("KEY_STUD_CLASS_ID", child.studClassId)
+        sharedPrefData.saveData("SP_SEL_DIV_ID", child.studDivId)
         when (controller.currentDestination!!.id) {
             R.id.navigation_admin_dashboard -> {
                 binding.toolbarModel = setToolbarData(true, "")

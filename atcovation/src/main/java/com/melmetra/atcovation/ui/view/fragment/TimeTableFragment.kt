@@ -140,6 +140,7 @@ class TimeTableFragment @Inject constructor() :
                 ContextCompat.getColor(requireContext(), R.color.colorBlack)
             )
             if (classSchedule?.schedules != null) {
+                scheduleMap.clear() // a new answer replaces the earlier one's days
                 for (schedule in classSchedule?.schedules!!) {
                     val k = schedule.day
                     // Groups schedules by their day text; LinkedHashMap keeps the server order of

@@ -15,6 +15,8 @@ import com.melmetra.atcovation.ui.base.BaseFragment
 import com.melmetra.atcovation.ui.firebase.FCMService
 import com.melmetra.atcovation.ui.utils.SharedPrefData
 import com.melmetra.atcovation.ui.view.fragment.JobTestKit
+import com.melmetra.atcovation.ui.view.fragment.ScreenChecks
+import com.melmetra.atcovation.ui.view.fragment.StudentDashboardFragment
 import com.melmetra.stubs.SchoolServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,22 +80,21 @@ class HomeShellJobsTest {
     @Test
     fun parentSwitchesActiveChildFromDrawer() {
         JobTestKit.serverCollection(server.server(), "Students")
-            .map { it.asJsonObject }.single { it["Id"].asString == "104" }.addProperty("_ParentId", 21)
+            .map { it.asJsonObject }.single { it["Id"].asString == "104" }.addProperty("_ParentId", 21) // Isha, Class 5 B
         val home = AppTestSupport.logIn(User.PARENT).get()
-        assertEquals(101, prefs(home).getInt("KEY_STUD_REG_ID"))
+        fun dashboard() = AppTestSupport.currentFragment(home) as StudentDashboardFragment
+        fun periods() = JobTestKit.rows(AppTestSupport.views(dashboard().binding.root).filterIsInstance<RecyclerView>()
+            .single { it.adapter === dashboard().timeTableAdapter })
+        assertTrue(periods().toString(), periods().isNotEmpty() && periods().all { it.endsWith("|Class 5|A") })
 
-        home.binding.navLayout.bottomDrawer.performClick()
-        AppTestSupport.settle()
+        AppTestSupport.tap(home.binding.navLayout.bottomDrawer)
         val dialog = ShadowDialog.getLatestDialog()
         val children = dialog.findViewById<RecyclerView>(R.id.rv_user_list)!!
         assertEquals(listOf("Aarav Sharma", "Isha Nair"), JobTestKit.rows(children).map { it.substringBefore("|") })
-        children.getChildAt(1).performClick()
-        AppTestSupport.settle()
+        ScreenChecks.tapText(dialog.window!!.decorView, "Isha Nair")
 
         assertFalse(dialog.isShowing)
-        assertEquals(104, prefs(home).getInt("KEY_STUD_REG_ID"))
-        assertEquals("Isha Nair", prefs(home).getString("KEY_STUD_NAME"))
-        assertEquals("Isha Nair", home.binding.toolbarModel!!.toolbarSubTitle)
+        assertTrue(periods().toString(), ScreenChecks.waitFrames { periods().isNotEmpty() && periods().all { it.endsWith("|Class 5|B") } })
     }
 
     @Test
@@ -105,8 +106,10 @@ class HomeShellJobsTest {
             val view = tourViews(home).first()
             titles += view.javaClass.getDeclaredField("target").apply { isAccessible = true }
                 .get(view).let { com.getkeepsafe.taptargetview.TapTarget::class.java.getDeclaredField("title").apply { isAccessible = true }.get(it).toString() }
-            (view.javaClass.getDeclaredField("listener").apply { isAccessible = true }.get(view) as TapTargetView.Listener)
-                .onTargetClick(view)
+            AppTestSupport.settle(600) // the target's circle opens
+            val target = TapTargetView::class.java.getDeclaredField("targetBounds").apply { isAccessible = true }.get(view) as android.graphics.Rect
+            for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) // the user taps the circled target
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, target.exactCenterX(), target.exactCenterY(), 0))
             AppTestSupport.settle(600)
             check(titles.size < 10)
         }

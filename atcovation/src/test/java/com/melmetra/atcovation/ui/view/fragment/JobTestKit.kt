@@ -36,17 +36,28 @@ object JobTestKit {
 
     /** Opens the home's bottom "drawer" (menu sheet) and taps its item named [name], as a user does. */
     fun openDrawerItem(home: com.melmetra.atcovation.ui.view.activity.HomeActivity, name: String) {
-        home.binding.navLayout.bottomDrawer.performClick()
+        AppTestSupport.tap(home.binding.navLayout.bottomDrawer)
         fun sheetMenu() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }
             .flatMap { AppTestSupport.views(it.window!!.decorView) }.filterIsInstance<RecyclerView>()
             .firstOrNull { it.adapter is com.melmetra.atcovation.ui.view.adapter.BottomDrawerAdapter }
         waitWithFrames { sheetMenu() != null }
         val menu = sheetMenu()!!
-        waitWithFrames { rows(menu).contains(name) }
-        val index = rows(menu).indexOf(name)
-        check(index >= 0) { "$name not in ${rows(menu)}" }
-        menu.getChildAt(index).findViewById<View>(com.melmetra.atcovation.R.id.ll_menu)!!.performClick()
-        AppTestSupport.settle()
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<com.google.android.material.bottomsheet.BottomSheetDialog>()
+            .last { it.isShowing }.behavior.state = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED // dragged up
+        waitWithFrames { (menu.adapter?.itemCount ?: 0) > 0 }
+        fun row() = AppTestSupport.views(menu).firstOrNull { it.id == com.melmetra.atcovation.R.id.ll_menu && it.isShown &&
+            AppTestSupport.views(it).any { v -> v is TextView && v.text.toString() == name } }
+        menu.rootView.requestLayout() // at the screen's size; scrolled down row by row, as a user looks for it
+        for (position in 0 until (menu.adapter?.itemCount ?: 0)) {
+            menu.scrollToPosition(position)
+            if (waitWithFrames(100) { row() != null }) break
+        }
+        AppTestSupport.tap(row() ?: throw IllegalStateException("$name not in the menu sheet"))
+    }
+
+    /** Binds now the rows that a layout beyond the list's height created (their data binding waits for a frame). */
+    fun bindRows(list: RecyclerView) = (0 until list.childCount).forEach {
+        androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(list.getChildAt(it))?.executePendingBindings()
     }
 
     /** The texts of the snack bars shown in [activity]. */
@@ -69,6 +80,7 @@ object JobTestKit {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
+        bindRows(list)
         return (0 until list.childCount).map { i ->
             AppTestSupport.views(list.getChildAt(i)).filterIsInstance<TextView>()
                 .joinToString("|") { it.text.toString() }

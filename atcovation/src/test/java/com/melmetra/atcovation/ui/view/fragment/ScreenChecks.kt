@@ -55,8 +55,17 @@ object ScreenChecks {
         var v: View? = find()
         assertTrue("no '$text' in ${texts(root)}", v != null)
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        settle(100)
+        AppTestSupport.tap(v!!)
+    }
+
+    /** Taps the shown view with exactly [text] under [root] (or its nearest clickable parent) as a user does. */
+    fun tapText(root: View, text: String) {
+        val find = { AppTestSupport.views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
+        assertTrue("no '$text' in ${texts(root)}", waitFrames { find() != null })
+        var v: View = find()!!
+        while (!v.hasOnClickListeners() && v.parent is View && v.parent !is RecyclerView) v = v.parent as View
+        if (!v.hasOnClickListeners()) v = AppTestSupport.views(v).firstOrNull { it.hasOnClickListeners() } ?: v // the row's own button
+        AppTestSupport.tap(v)
     }
 
     /** Picks [text] in the latest dialog (the app's list dialogs). */
@@ -72,18 +81,12 @@ object ScreenChecks {
 
     /** Clicks row [index] of [list] where the row takes clicks (its first view with a click listener). */
     fun clickRow(list: RecyclerView, index: Int = 0) {
-        waitFrames { list.childCount > index || (list.adapter?.itemCount ?: 0) > index }
-        if (list.childCount <= index) {
-            // The rebuilt placeholder layouts stack every view in one column, so a list low on the screen gets no height
-            // and no rows; give it room as a taller screen would.
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-            list.layout(0, 0, 1080, list.measuredHeight)
-            settle(200)
-        }
-        assertTrue("list has no row $index", list.childCount > index)
-        val row = list.getChildAt(index)!!
-        (AppTestSupport.views(row).firstOrNull { it.hasOnClickListeners() } ?: row).performClick()
+        waitFrames { (list.adapter?.itemCount ?: 0) > index }
+        assertTrue("list has no row $index", (list.adapter?.itemCount ?: 0) > index)
+        list.scrollToPosition(index)
         settle(100)
+        val row = list.findViewHolderForAdapterPosition(index)?.itemView ?: throw AssertionError("row $index of $list is not on screen")
+        AppTestSupport.tap(AppTestSupport.views(row).firstOrNull { it.hasOnClickListeners() } ?: row)
     }
 
     /** The next activity the app starts that [wanted] accepts (by default a viewer: ACTION_VIEW), waited for. */
