@@ -56,7 +56,9 @@ public class ClassDAOTest {
         assertEquals("Class 7", classes.get(0).getClassName());
         assertTrue("the server's new id", classes.get(0).getClassId() > 0);
 
-        Robolectric.buildActivity(ConfigurationActivity.class).setup();
+        viewImpl.activity.HomeActivity home = LegacySession.home("admin");
+        LegacySession.drawerItem(home, R.id.nav_mi_configure);
+        testsupport.Screens.started(home);
         LegacySession.waitFor("the configuration download", () -> {
             for (CourseRealm course : new CourseDAO().getAllClasses(1)) {
                 if ("Class 7".equals(course.getClassName()) && course.getClassId() == classes.get(0).getClassId()) {

@@ -106,13 +106,12 @@ public class HomeJobsTest {
     @Test
     public void parentSwitchesToTheOtherChild() {
         HomeActivity home = LegacySession.home("parent");
-        shadowOf(home).clickMenuItem(R.id.menu_change_child);
+        LegacySession.tap(home.findViewById(R.id.menu_change_child));
         LegacySession.waitFor("the child list", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         View dialogRoot = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         LegacySession.layOut(dialogRoot);
         RecyclerView list = dialogRoot.findViewById(R.id.rv_child_selection);
         assertEquals(2, list.getAdapter().getItemCount());
-        LegacySession.layOut(dialogRoot);
         LegacySession.tap(list.getChildAt(1));
         LegacySession.waitFor("the dialog to close", () -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(104, home.getSharedPreferences("SP_SELECTED_CHILD", Context.MODE_PRIVATE).getInt("SP_SEL_UA_ID", 0));
