@@ -188,6 +188,14 @@ public final class LegacySession {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps a date field and picks day in the date picker that it opens. */
+    public static void pickDate(View field, java.time.LocalDate day) {
+        tap(field);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        tap(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+    }
+
     /** All texts of the visible TextViews under root (and of a dialog showing now), joined by "|". */
     public static String texts(View root) {
         layOut(root.getRootView());

@@ -35,8 +35,8 @@ public class CreateEventJobTest {
         types.setSelection(1);
         ((TextView) screen.findViewById(R.id.et_event_name)).setText("Book Fair");
         ((TextView) screen.findViewById(R.id.et_event_details)).setText("In the library");
-        ((TextView) screen.findViewById(R.id.edt_view_event_from_date)).setText(LocalDate.now().plusDays(2).toString());
-        ((TextView) screen.findViewById(R.id.edt_view_event_to_date)).setText(LocalDate.now().plusDays(3).toString());
+        LegacySession.pickDate(screen.findViewById(R.id.edt_view_event_from_date), LocalDate.now().plusDays(2));
+        LegacySession.pickDate(screen.findViewById(R.id.edt_view_event_to_date), LocalDate.now().plusDays(3));
         LegacySession.tap(screen.findViewById(R.id.btn_create_event));
         LegacySession.waitFor("saved", () -> "Event saved".equals(LegacySession.dialogMessage()));
         assertEquals("", ((TextView) screen.findViewById(R.id.et_event_name)).getText().toString());
@@ -64,8 +64,8 @@ public class CreateEventJobTest {
         CreateEventNewActivity screen = Screens.eventMenu("admin", R.id.cv_create_event);
         ((TextView) screen.findViewById(R.id.et_event_name)).setText("Quiz");
         ((TextView) screen.findViewById(R.id.et_event_details)).setText("Hall");
-        ((TextView) screen.findViewById(R.id.edt_view_event_from_date)).setText(LocalDate.now().plusDays(5).toString());
-        ((TextView) screen.findViewById(R.id.edt_view_event_to_date)).setText(LocalDate.now().plusDays(4).toString());
+        LegacySession.pickDate(screen.findViewById(R.id.edt_view_event_from_date), LocalDate.now().plusDays(5));
+        LegacySession.pickDate(screen.findViewById(R.id.edt_view_event_to_date), LocalDate.now().plusDays(4));
         LegacySession.tap(screen.findViewById(R.id.btn_create_event));
         LegacySession.waitFor("message", () -> Screens.snackbar(screen) != null);
         assertEquals(screen.getString(R.string.message_todate_must_greater), Screens.snackbar(screen));

@@ -73,7 +73,7 @@ public class EventJobsTest {
         Screens.pick(screen, R.id.tv_event_list, "Sports Day");
         String today = new SimpleDateFormat("dd-MM-yyyy", Locale.UK).format(new Date());
         assertEquals(today, ((TextView) screen.findViewById(R.id.edt_view_event_from_date)).getText().toString());
-        ((TextView) screen.findViewById(R.id.edt_view_event_attendance_date)).setText(today);
+        LegacySession.pickDate(screen.findViewById(R.id.edt_view_event_attendance_date), java.time.LocalDate.now());
         LegacySession.tap(screen.findViewById(R.id.btn_show_student));
         RecyclerView students = screen.findViewById(R.id.rv_student_list);
         LegacySession.waitFor("registered students", () -> Screens.rows(students) == 2);
