@@ -4,6 +4,7 @@ import android.content.Intent
 import com.melmetra.atcovation.AppTestSupport
 import com.melmetra.atcovation.R
 import com.melmetra.atcovation.ui.view.fragment.JobTestKit
+import com.melmetra.atcovation.ui.view.fragment.ScreenKit
 import com.melmetra.stubs.SchoolServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,7 +23,6 @@ class AppUpdateOfferJobTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-
     private fun loginWithServerVersion(version: Int): LoginActivity {
         JobTestKit.serverCollection(server.server(), "AppUpdate")[0].asJsonObject.addProperty("VersionCode", version)
         val login = AppTestSupport.openLogin().get()
@@ -39,9 +39,11 @@ class AppUpdateOfferJobTest {
         assertEquals(HomeActivity::class.java.name, shadowOf(current).nextStartedActivity.component!!.className)
 
         val login = loginWithServerVersion(75)
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertTrue(ScreenKit.texts(dialog.window!!.decorView).contains("A new version of the app is available."))
         assertNull(shadowOf(login).peekNextStartedActivity())
-        updateButton()!!.performClick()
+        ScreenKit.click(dialog.window!!.decorView, "Update")
         val store = shadowOf(login).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=" + login.packageName, store.data.toString())

@@ -34,8 +34,7 @@ class LoginJobsTest {
     private fun click(root: View, text: String) {
         var v: View? = AppTestSupport.views(root).first { it is android.widget.TextView && it.text.toString() == text }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        AppTestSupport.settle()
+        AppTestSupport.tap(v!!)
     }
 
     @Test
@@ -44,8 +43,7 @@ class LoginJobsTest {
         assertTrue(AppTestSupport.currentFragment(home) is AdminDashboardFragment)
         assertEquals(View.GONE, home.binding.ivMessage.visibility)
         // the bottom-sheet menu: the user, then the admin's entries for the features the login returned
-        home.binding.navLayout.bottomDrawer.performClick()
-        AppTestSupport.settle()
+        AppTestSupport.tap(home.binding.navLayout.bottomDrawer)
         assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("Anita Rao", "Homework", "Notice", "News")))
     }
 
@@ -105,13 +103,12 @@ class LoginJobsTest {
     @Test
     fun recoversUserNameAndPasswordByEmail() {
         val login = AppTestSupport.openLogin().get()
-        login.binding.tvForgotPass.performClick()
+        AppTestSupport.tap(login.binding.tvForgotPass)
         val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
-        forgot.binding.tvUserType.performClick()
-        AppTestSupport.settle()
+        AppTestSupport.tap(forgot.binding.tvUserType)
         click(ShadowDialog.getLatestDialog()!!.window!!.decorView, "Faculty")
         forgot.binding.edtEmail.setText("rahul.mehta@greenvalley.test")
-        forgot.binding.cardForgot.performClick()
+        AppTestSupport.tap(forgot.binding.cardForgot)
         assertTrue(waitFor { forgot.isFinishing })
         assertEquals("Your user name and password have been sent to you", ShadowToast.getTextOfLatestToast())
         assertTrue(server.server().log().any { it.startsWith("POST /atcovation/initial/getUserNameAndPassword -> 200") })
@@ -120,15 +117,14 @@ class LoginJobsTest {
     @Test
     fun logsOutBackToLogin() {
         val home = AppTestSupport.logIn(User.TEACHER).get()
-        home.binding.navLayout.bottomDrawer.performClick()
-        AppTestSupport.settle()
+        AppTestSupport.tap(home.binding.navLayout.bottomDrawer)
         val menu = AppTestSupport.views(ShadowDialog.getLatestDialog()!!.window!!.decorView).filterIsInstance<RecyclerView>()
             .first { it.adapter is com.melmetra.atcovation.ui.view.adapter.BottomDrawerAdapter }
         menu.scrollToPosition(menu.adapter!!.itemCount - 1)
         AppTestSupport.settle()
         click(menu, "Log Out")
         val logout = home.supportFragmentManager.fragments.filterIsInstance<com.melmetra.atcovation.ui.view.fragment.Logout>().single()
-        logout.requireView().findViewById<View>(com.melmetra.atcovation.R.id.tv_logout).performClick()
+        AppTestSupport.tap(logout.requireView().findViewById<View>(com.melmetra.atcovation.R.id.tv_logout))
         assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         assertTrue(home.isFinishing)
         assertEquals(0, home.sharedPrefData.getInt("USER_TYPE"))

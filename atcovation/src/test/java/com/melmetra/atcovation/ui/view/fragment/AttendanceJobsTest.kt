@@ -30,18 +30,19 @@ class AttendanceJobsTest {
     private fun openAttendance(home: HomeActivity, regular: Boolean) {
         home.binding.navLayout.bottomNavigation.selectedItemId = R.id.menu_attendance
         AppTestSupport.settle()
-        ShadowDialog.getLatestDialog()
-            .findViewById<View>(if (regular) R.id.ll_regular_attendance else R.id.ll_subject_wise_attendance)!!.performClick()
-        AppTestSupport.settle()
+        ScreenKit.click(ShadowDialog.getLatestDialog().window!!.decorView,
+            home.getString(if (regular) R.string.title_regular else R.string.menu_subject_wise))
     }
 
     /** Picks [value] in the list dialog the app's Common.openSpinnerDialog shows. */
     private fun pick(value: String) {
-        val list = AppTestSupport.views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<RecyclerView>().single()
-        val index = JobTestKit.rows(list).indexOf(value)
-        check(index >= 0) { "$value not in ${JobTestKit.rows(list)}" }
-        AppTestSupport.views(list.getChildAt(index)).filterIsInstance<TextView>().first().performClick()
-        AppTestSupport.settle()
+        ScreenKit.pick(value)
+    }
+
+    /** Taps the attendance screen's "View Attendance" tab and lets the pager scroll to it. */
+    private fun viewTab(home: HomeActivity) = (AppTestSupport.currentFragment(home) as AttendanceFragment).studentAttendanceView.also {
+        ScreenKit.click(home.window.decorView, home.getString(R.string.title_view_att))
+        ScreenKit.drawFrames(home.window.decorView)
     }
 
     private fun waitForSnack(home: HomeActivity, text: String) =
@@ -52,8 +53,7 @@ class AttendanceJobsTest {
         val home = AppTestSupport.logIn(User.TEACHER).get()
         openAttendance(home, regular = true)
         val f = (AppTestSupport.currentFragment(home) as AttendanceFragment).markAttendanceFragment
-        f.binding.tvClass.performClick()
-        AppTestSupport.settle()
+        AppTestSupport.tap(f.binding.tvClass)
         pick("B")
         JobTestKit.waitWithFrames { f.binding.rvStudentList.adapter?.itemCount == 1 }
         JobTestKit.waitWithFrames { f.binding.tvAttendanceMsg.text.isNotEmpty() }
@@ -62,20 +62,19 @@ class AttendanceJobsTest {
         JobTestKit.rows(f.binding.rvStudentList)
         val status = f.binding.rvStudentList.getChildAt(0).findViewById<TextView>(R.id.btn_attendance)!!
         assertEquals("P", status.text.toString())
-        status.performClick()
+        AppTestSupport.tap(status)
         assertEquals("A", status.text.toString())
 
-        f.binding.btnSubmit.performClick()
-        AppTestSupport.settle()
+        AppTestSupport.tap(f.binding.btnSubmit)
         val confirm = ShadowDialog.getLatestDialog()
         assertTrue(JobTestKit.shownText(confirm.window!!.decorView).contains("Isha Nair"))
-        confirm.findViewById<View>(R.id.tv_continue)!!.performClick()
+        AppTestSupport.tap(confirm.findViewById<View>(R.id.tv_continue)!!)
         waitForSnack(home, "Attendance saved")
         JobTestKit.waitWithFrames { f.binding.btnLock.visibility == View.VISIBLE }
         JobTestKit.waitWithFrames { f.binding.tvAttendanceMsg.text.toString() == home.getString(R.string.title_status_att_mark_not_lock) }
         assertEquals(home.getString(R.string.title_status_att_mark_not_lock), f.binding.tvAttendanceMsg.text.toString())
 
-        f.binding.btnLock.performClick()
+        AppTestSupport.tap(f.binding.btnLock)
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitForSnack(home, "Attendance locked")
         JobTestKit.waitWithFrames { f.binding.btnSubmit.visibility == View.GONE }
@@ -84,22 +83,29 @@ class AttendanceJobsTest {
         assertEquals(View.GONE, f.binding.btnLock.visibility)
         JobTestKit.rows(f.binding.rvStudentList)
         assertEquals("A", f.binding.rvStudentList.getChildAt(0).findViewById<TextView>(R.id.btn_attendance)!!.text.toString())
+
+        // the view tab's percentage now counts today's absence (three days present before it)
+        val view = viewTab(home)
+        ScreenKit.click(home.window.decorView, home.getString(R.string.title_view_att))
+        AppTestSupport.tap(view.binding.spiClass)
+        pick("B")
+        JobTestKit.waitWithFrames { view.binding.rvStudent.adapter?.itemCount == 1 }
+        assertTrue(JobTestKit.rows(view.binding.rvStudent).toString(), JobTestKit.rows(view.binding.rvStudent)[0].contains("75.0"))
     }
 
     @Test
     fun teacherSeesClassPercentagesThenOneStudentsMonth() {
         val home = AppTestSupport.logIn(User.TEACHER).get()
         openAttendance(home, regular = true)
-        val f = (AppTestSupport.currentFragment(home) as AttendanceFragment).studentAttendanceView
-        f.binding.spiClass.performClick()
-        AppTestSupport.settle()
+        val f = viewTab(home)
+        ScreenKit.click(home.window.decorView, home.getString(R.string.title_view_att))
+        AppTestSupport.tap(f.binding.spiClass)
         pick("A")
         JobTestKit.waitWithFrames { f.binding.rvStudent.adapter?.itemCount == 3 }
         val rows = JobTestKit.rows(f.binding.rvStudent)
-        assertTrue(rows[0].contains("Aarav Sharma") && rows[0].contains("92.5"))
+        assertTrue(rows[0], rows[0].contains("Aarav Sharma") && rows[0].contains("75.0"))
 
-        f.binding.rvStudent.getChildAt(0).performClick()
-        AppTestSupport.settle()
+        AppTestSupport.tap(f.binding.rvStudent.getChildAt(0))
         val month = AppTestSupport.currentFragment(home) as ViewAttendanceFragmentFragment
         JobTestKit.waitWithFrames { month.viewModel.studentAttendanceData.value != null }
         assertEquals(4, month.viewModel.studentAttendanceData.value!!.size)
@@ -133,8 +139,7 @@ class AttendanceJobsTest {
     }
 
     private fun markSubjectWise(home: HomeActivity, classes: SubjectWiseAttendanceClassFragment): MarkSubjectWiseAttendanceFragment {
-        classes.binding.rvSubject.getChildAt(0).findViewById<View>(R.id.btn_attendance)!!.performClick()
-        AppTestSupport.settle()
+        AppTestSupport.tap(classes.binding.rvSubject.getChildAt(0).findViewById<View>(R.id.btn_attendance)!!)
         val mark = AppTestSupport.currentFragment(home) as MarkSubjectWiseAttendanceFragment
         val students = list(mark.binding.root, mark.studentAdapter)
         JobTestKit.waitWithFrames { students.adapter!!.itemCount == 3 }
@@ -144,24 +149,33 @@ class AttendanceJobsTest {
 
     @Test
     fun marksSubjectWiseAttendanceForAPeriod() {
-        val home = AppTestSupport.logIn(User.TEACHER).get()
+        val home = ScreenKit.logIn(User.TEACHER)
         val classes = subjectClasses(home)
         var mark = markSubjectWise(home, classes)
         assertEquals(View.GONE, mark.binding.tvAttendanceMsg.visibility)
         val students = list(mark.binding.root, mark.studentAdapter)
         val status = students.getChildAt(0).findViewById<TextView>(R.id.btn_attendance)!!
         assertEquals("P", status.text.toString())
-        status.performClick()
+        AppTestSupport.tap(status)
         assertEquals("A", status.text.toString())
-        mark.binding.btnSubmit.performClick()
+        AppTestSupport.tap(mark.binding.btnSubmit)
         waitForSnack(home, "Attendance saved")
 
         home.onBackPressed()
         AppTestSupport.settle()
         mark = markSubjectWise(home, AppTestSupport.currentFragment(home) as SubjectWiseAttendanceClassFragment)
         assertEquals(View.VISIBLE, mark.binding.tvAttendanceMsg.visibility)
-        assertEquals(listOf("A", "P", "P"), (0 until 3).map {
-            list(mark.binding.root, mark.studentAdapter).getChildAt(it).findViewById<TextView>(R.id.btn_attendance)!!.text.toString() })
+        assertEquals(listOf("A", "P", "P"), JobTestKit.rows(list(mark.binding.root, mark.studentAdapter)).map { it.substringAfterLast("|") })
+
+        // the parent's subject-wise summary counts the absence (one present, one absent before it)
+        ScreenKit.closeActivities()
+        val parent = ScreenKit.logIn(User.PARENT)
+        openAttendance(parent, regular = false)
+        val summary = AppTestSupport.currentFragment(parent) as StudentViewSubjectWiseAttendanceFragment
+        val subjects = list(summary.binding.root, summary.adapter)
+        JobTestKit.waitWithFrames { subjects.adapter!!.itemCount == 3 && JobTestKit.rows(subjects)[0].startsWith("Mathematics|") }
+        assertTrue(JobTestKit.rows(subjects)[0], JobTestKit.rows(subjects)[0].startsWith("Mathematics|Total : 3|Leave : 0|Present : 1|Half Day : 0|Absent : 2|"))
+        ScreenKit.closeActivities()
     }
 
     @Test
@@ -176,8 +190,7 @@ class AttendanceJobsTest {
         for ((student, code) in listOf("101" to "P", "102" to "A", "103" to "HD")) taken.add(com.google.gson.JsonParser.parseString(
             """{"StudentId":"$student","SubjectId":"${period.subjectId}","AttendanceDate":"${java.time.LocalDate.now()}",
                "AttendanceSlotId":"${period.attendanceSlotId}","StatusName":"$code","StatusId":"$code","EntryStatus":true}"""))
-        classes.binding.rvSubject.getChildAt(last).findViewById<View>(R.id.btn_attendance_view)!!.performClick()
-        AppTestSupport.settle()
+        AppTestSupport.tap(classes.binding.rvSubject.getChildAt(last).findViewById<View>(R.id.btn_attendance_view)!!)
         val view = AppTestSupport.currentFragment(home) as FacultyViewSubjectWiseAttFragment
         JobTestKit.waitWithFrames { view.binding.attData?.totalStudent == 3 }
         val counts = view.binding.attData!!
@@ -190,9 +203,9 @@ class AttendanceJobsTest {
         openAttendance(home, regular = false)
         val f = AppTestSupport.currentFragment(home) as StudentViewSubjectWiseAttendanceFragment
         val subjects = list(f.binding.root, f.adapter)
-        JobTestKit.waitWithFrames { subjects.adapter!!.itemCount == 3 }
+        JobTestKit.waitWithFrames { subjects.adapter!!.itemCount == 3 && JobTestKit.rows(subjects)[2].startsWith("English|") }
         val rows = JobTestKit.rows(subjects)
-        assertEquals("Mathematics|Total : 20|Leave : 1|Present : 18|Half Day : 0|Absent : 1|Present On Duty : 0|90 %", rows[0])
+        assertEquals("English|Total : 2|Leave : 0|Present : 2|Half Day : 0|Absent : 0|Present On Duty : 0|100 %", rows[2])
     }
 
     @Test
@@ -200,23 +213,20 @@ class AttendanceJobsTest {
         val home = AppTestSupport.logIn(User.TEACHER).get()
         JobTestKit.openDrawerItem(home, "Daily Feedback")
         val f = AppTestSupport.currentFragment(home) as DailyFeedbackFragment
-        f.binding.tvClass.performClick()
-        AppTestSupport.settle()
+        AppTestSupport.tap(f.binding.tvClass)
         pick("A")
         val students = list(f.binding.root, f.studentAdapter)
         JobTestKit.waitWithFrames { students.adapter!!.itemCount == 3 }
         JobTestKit.rows(students)
-        students.getChildAt(0).findViewById<View>(R.id.tvAdd)!!.performClick()
-        AppTestSupport.settle()
+        AppTestSupport.tap(students.getChildAt(0).findViewById<View>(R.id.tvAdd)!!)
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.btn_submit)!!.performClick()
+        AppTestSupport.tap(dialog.findViewById<View>(R.id.btn_submit)!!)
         waitForSnack(home, "Please write feedback!")
         dialog.findViewById<TextView>(R.id.edt_feedback)!!.text = "Answered every question today."
-        dialog.findViewById<View>(R.id.btn_submit)!!.performClick()
+        AppTestSupport.tap(dialog.findViewById<View>(R.id.btn_submit)!!)
         waitForSnack(home, "Feedback saved")
 
-        students.getChildAt(0).findViewById<View>(R.id.tvView)!!.performClick()
-        AppTestSupport.settle()
+        AppTestSupport.tap(students.getChildAt(0).findViewById<View>(R.id.tvView)!!)
         val read = AppTestSupport.currentFragment(home) as StudentFeedbackFragment
         val notes = list(read.binding.root, read.adapter)
         JobTestKit.waitWithFrames { notes.adapter!!.itemCount == 2 }
@@ -235,16 +245,14 @@ class AttendanceJobsTest {
             openAttendance(home, regular = true)
             val tabs = AppTestSupport.currentFragment(home) as AttendanceFragment
             val mark = tabs.markAttendanceFragment
-            mark.binding.tvClass.performClick()
-            AppTestSupport.settle()
+            AppTestSupport.tap(mark.binding.tvClass)
             pick("B")
             val noStudents = home.getString(R.string.att_error_message)
             assertTrue(JobTestKit.waitWithFrames { JobTestKit.shownText(mark.binding.root).contains(noStudents) })
             assertEquals(listOf(View.GONE, View.GONE), listOf(mark.binding.btnSubmit.visibility, mark.binding.btnLock.visibility))
 
-            val view = tabs.studentAttendanceView
-            view.binding.spiClass.performClick()
-            AppTestSupport.settle()
+            val view = viewTab(home)
+            AppTestSupport.tap(view.binding.spiClass)
             pick("B")
             JobTestKit.waitWithFrames { view.binding.llMainNoData.visibility == View.VISIBLE }
             assertEquals(View.GONE, view.binding.rvStudent.visibility)

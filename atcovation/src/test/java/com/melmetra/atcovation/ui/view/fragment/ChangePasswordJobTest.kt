@@ -27,8 +27,7 @@ class ChangePasswordJobTest {
         f.binding.edtOldPassword.setText(old)
         f.binding.edtNewPassword.setText(new)
         f.binding.edtConfirmPassword.setText(confirm)
-        f.binding.btnChangePassword.performClick()
-        AppTestSupport.settle()
+        AppTestSupport.tap(f.binding.btnChangePassword)
     }
 
     @Test

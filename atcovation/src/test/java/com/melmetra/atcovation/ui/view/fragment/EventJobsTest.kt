@@ -31,6 +31,12 @@ class EventJobsTest {
 
     private fun events(home: HomeActivity) = AppTestSupport.open(home, R.id.navigation_events, bundleOf("from" to "0"))
 
+    /** Opens the events screen and taps its card [card] (create, register, attendance). */
+    private fun eventCard(home: HomeActivity, card: String): androidx.fragment.app.Fragment {
+        ScreenKit.click(events(home).requireView(), card)
+        return AppTestSupport.currentFragment(home)!!
+    }
+
     private fun pickDay(daysFromToday: Long) {
         val d = LocalDate.now().plusDays(daysFromToday)
         ScreenKit.pickDate(d.year, d.monthValue - 1, d.dayOfMonth)
@@ -41,8 +47,7 @@ class EventJobsTest {
         assertTrue(path, AppTestSupport.waitFor { ScreenKit.requests(server, "$path -> 200").size > before }.also { AppTestSupport.settle() })
 
     private fun click(f: androidx.fragment.app.Fragment, id: Int) {
-        f.requireView().findViewById<View>(id).performClick()
-        AppTestSupport.settle()
+        AppTestSupport.tap(f.requireView().findViewById<View>(id))
     }
 
     @Test
@@ -75,16 +80,16 @@ class EventJobsTest {
     @Test
     fun createsEventAndListsItOnItsDate() {
         val home = ScreenKit.logIn(User.ADMIN)
-        click(events(home), R.id.create_event)
+        eventCard(home, "Create Event")
         val add = AppTestSupport.currentFragment(home) as AddEventFragment
-        add.binding!!.btnSubmit.performClick()
+        AppTestSupport.tap(add.binding!!.btnSubmit)
         assertTrue(waitForText(home, home.getString(R.string.from_date)))
-        (add.binding!!.tvFromDate.parent as View).performClick(); pickDay(5)
-        (add.binding!!.tvToDate.parent as View).performClick(); pickDay(5)
-        add.binding!!.tvEventType.performClick(); ScreenKit.pick("Academic")
+        AppTestSupport.tap(add.binding!!.tvFromDate.parent as View); pickDay(5)
+        AppTestSupport.tap(add.binding!!.tvToDate.parent as View); pickDay(5)
+        AppTestSupport.tap(add.binding!!.tvEventType); ScreenKit.pick("Academic")
         add.binding!!.edtName.setText("Quiz Day")
         add.binding!!.edtDescription.setText("Inter-house quiz")
-        add.binding!!.btnSubmit.performClick()
+        AppTestSupport.tap(add.binding!!.btnSubmit)
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Event created"))
 
         val list = events(home)
@@ -99,11 +104,11 @@ class EventJobsTest {
         val list = events(home)
         assertTrue(AppTestSupport.waitFor { texts(list.requireView()).contains("Sports Day") })
         val switch = AppTestSupport.views(list.requireView()).first { it.id == R.id.switch_is_active && it.isShown } as CompoundButton
-        switch.performClick()
+        AppTestSupport.tap(switch)
         assertTrue(AppTestSupport.waitFor { ScreenKit.requests(server, "Event/active_event -> 200").isNotEmpty() })
 
         val before = ScreenKit.requests(server, "get_event_for_attendance -> 200").size
-        val att = AppTestSupport.open(home, R.id.navigation_event_attendance)
+        val att = eventCard(home, home.getString(R.string.attendance_title))
         answered("get_event_for_attendance", before)
         click(att, R.id.tv_event)
         val offered = texts(ScreenKit.latestDialog()!!.window!!.decorView)
@@ -115,15 +120,15 @@ class EventJobsTest {
     fun registersStudentsForAnEvent() {
         val home = ScreenKit.logIn(User.TEACHER)
         val before = ScreenKit.requests(server, "get_event_for_attendance -> 200").size
-        val reg = AppTestSupport.open(home, R.id.navigation_register_event) as RegisterEventFragment
+        val reg = eventCard(home, "Register") as RegisterEventFragment
         answered("get_event_for_attendance", before)
-        reg.binding.tvEvent.performClick(); ScreenKit.pick("Science Exhibition")
-        reg.binding.rbStudentWise.performClick(); AppTestSupport.settle()
-        reg.binding.tvClass.performClick(); ScreenKit.pick("Class 5 A")
-        reg.binding.tvDivision.performClick(); ScreenKit.pick("A")
+        AppTestSupport.tap(reg.binding.tvEvent); ScreenKit.pick("Science Exhibition")
+        AppTestSupport.tap(reg.binding.rbStudentWise)
+        AppTestSupport.tap(reg.binding.tvClass); ScreenKit.pick("Class 5")
+        AppTestSupport.tap(reg.binding.tvDivision); ScreenKit.pick("A")
         assertTrue(AppTestSupport.waitFor { texts(reg.requireView()).any { it.contains("Aarav") } })
-        reg.binding.chkSelectAll.performClick()
-        reg.binding.btnSubmit.performClick()
+        AppTestSupport.tap(reg.binding.chkSelectAll)
+        AppTestSupport.tap(reg.binding.btnSubmit)
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Students registered"))
         assertEquals(R.id.navigation_events, AppTestSupport.destinationId(home))
     }
@@ -132,16 +137,24 @@ class EventJobsTest {
     fun takesAndLocksEventAttendance() {
         val home = ScreenKit.logIn(User.ADMIN)
         val before = ScreenKit.requests(server, "get_event_for_attendance -> 200").size
-        val att = AppTestSupport.open(home, R.id.navigation_event_attendance) as EventAttendanceFragment
+        val att = eventCard(home, home.getString(R.string.attendance_title)) as EventAttendanceFragment
         answered("get_event_for_attendance", before)
-        att.binding.btnShow.performClick()
-        att.binding.tvEvent.performClick(); ScreenKit.pick("Sports Day")
-        att.binding.tvDate.performClick(); pickDay(0)
-        att.binding.btnShow.performClick()
+        AppTestSupport.tap(att.binding.btnShow)
+        AppTestSupport.tap(att.binding.tvEvent); ScreenKit.pick("Sports Day")
+        AppTestSupport.tap(att.binding.tvDate); pickDay(0)
+        AppTestSupport.tap(att.binding.btnShow)
         assertTrue(texts(att.requireView()).toString(), AppTestSupport.waitFor { texts(att.requireView()).contains("Diya Patel") })
-        att.binding.btnSubmit.performClick()
+        // registered students start present; a tap marks one absent, which the next load shows
+        val rows = AppTestSupport.views(att.binding.root).first { it is androidx.recyclerview.widget.RecyclerView && it.adapter is com.melmetra.atcovation.ui.view.adapter.EventAttendanceAdapter }
+        fun statuses() = AppTestSupport.views(rows).filter { it.id == R.id.btn_attendance && it.isShown }.map { it as android.widget.TextView }
+        assertEquals(listOf("P", "P"), statuses().map { it.text.toString() })
+        AppTestSupport.tap(statuses()[1])
+        assertEquals("A", statuses()[1].text.toString())
+        AppTestSupport.tap(att.binding.btnSubmit)
         assertTrue(waitForText(home, "Event attendance saved"))
-        att.binding.btnLock.performClick()
+        AppTestSupport.tap(att.binding.btnShow)
+        assertTrue(AppTestSupport.waitFor { statuses().map { it.text.toString() } == listOf("P", "A") })
+        AppTestSupport.tap(att.binding.btnLock)
         assertTrue(waitForText(home, "Event attendance locked"))
     }
 
@@ -150,7 +163,7 @@ class EventJobsTest {
         val home = ScreenKit.logIn(User.ADMIN)
         val list = events(home)
         assertTrue(AppTestSupport.waitFor { texts(list.requireView()).contains("Sports Day") })
-        AppTestSupport.views(list.requireView()).first { it.id == R.id.tv_view_details && it.isShown }.performClick()
+        AppTestSupport.tap(AppTestSupport.views(list.requireView()).first { it.id == R.id.tv_view_details && it.isShown })
         AppTestSupport.settle()
         val details = AppTestSupport.currentFragment(home) as EventDetailsFragment
         assertTrue(texts(details.requireView()).toString(),
@@ -169,13 +182,15 @@ class EventJobsTest {
         val home = ScreenKit.logIn(User.TEACHER)
         click(AppTestSupport.open(home, R.id.navigation_calender_event), R.id.fab_add)
         val create = AppTestSupport.currentFragment(home) as CreateEventFragment
-        create.binding.btnSubmit.performClick()
+        AppTestSupport.tap(create.binding.btnSubmit)
         assertTrue(waitForText(home, home.getString(R.string.select_date)))
-        (create.binding.tvDate.parent as View).performClick(); pickDay(0)
+        AppTestSupport.tap(create.binding.tvDate.parent as View); pickDay(0)
         create.binding.edtName.setText("Clay modelling")
         create.binding.edtDescription.setText("Bring clay")
-        create.binding.tvClass.performClick(); ScreenKit.pick("Class 5")
-        create.binding.btnSubmit.performClick()
+        AppTestSupport.tap(create.binding.tvClass)
+        assertTrue(ScreenKit.dialogWith("Class 5 B") != null)
+        ScreenKit.pick("Class 5 A")
+        AppTestSupport.tap(create.binding.btnSubmit)
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Activity created"))
         val cal = AppTestSupport.open(home, R.id.navigation_calender_event)
         assertTrue(texts(cal.requireView()).toString(), AppTestSupport.waitFor { texts(cal.requireView()).contains("Clay modelling") })

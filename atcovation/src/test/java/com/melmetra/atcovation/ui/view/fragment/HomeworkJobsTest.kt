@@ -3,18 +3,15 @@ package com.melmetra.atcovation.ui.view.fragment
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.widget.CompoundButton
+import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import com.google.gson.Gson
 import com.melmetra.atcovation.AppTestSupport
 import com.melmetra.atcovation.AppTestSupport.User
 import com.melmetra.atcovation.DfdWidgetService
 import com.melmetra.atcovation.MyWidgetProvider
 import com.melmetra.atcovation.R
-import com.melmetra.atcovation.data.model.HomeWork
-import com.melmetra.atcovation.data.model.HomeworkList
 import com.melmetra.atcovation.ui.view.activity.HomeActivity
 import com.melmetra.atcovation.ui.view.fragment.ScreenKit.texts
 import com.melmetra.atcovation.ui.view.fragment.ScreenKit.waitForText
@@ -30,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAppWidgetManager
 
 /** Jobs 42-46: assign, view and enable/disable homework; the home-screen widget; the assignment-due reminder worker. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,14 +40,13 @@ class HomeworkJobsTest {
 
     private fun homeworkTabs(home: HomeActivity, page: Int): androidx.fragment.app.Fragment {
         val tab = AppTestSupport.open(home, R.id.navigation_tab_fragment, bundleOf("SOURCE" to "HOMEWORK")) as TabFragment
-        tab.binding.viewPager.currentItem = page
-        AppTestSupport.settle()
+        ScreenKit.showPage(tab.binding.viewPager, page)
         return tab.childFragmentManager.fragments.first { if (page == 0) it is AssignHomeWorkFragment else it is ViewHomeworkFragment }
     }
 
     private fun showTeacherHomework(view: ViewHomeworkFragment) {
-        view.binding.tvClassName.performClick(); ScreenKit.pick("A")
-        view.binding.tvSubject.performClick(); ScreenKit.pick("Mathematics")
+        AppTestSupport.tap(view.binding.tvClassName); ScreenKit.pick("A")
+        AppTestSupport.tap(view.binding.tvSubject); ScreenKit.pick("Mathematics")
     }
 
     @Test
@@ -57,13 +54,13 @@ class HomeworkJobsTest {
         val home = ScreenKit.logIn(User.TEACHER)
         val assign = homeworkTabs(home, 0) as AssignHomeWorkFragment
         val b = assign.binding!!
-        b.btnHomeworkSubmit.performClick()
+        AppTestSupport.tap(b.btnHomeworkSubmit)
         assertTrue(waitForText(home, home.getString(R.string.error_please_select_class)))
-        b.tvHomeworkClass.performClick(); ScreenKit.pick("A")
-        b.tvHomeworkSubject.performClick(); ScreenKit.pick("Mathematics")
+        AppTestSupport.tap(b.tvHomeworkClass); ScreenKit.pick("A")
+        AppTestSupport.tap(b.tvHomeworkSubject); ScreenKit.pick("Mathematics")
         b.edtHomeworkTopic.setText("Decimals")
         b.edtHomeworkTopicDetail.setText("Exercise 5.1")
-        b.btnHomeworkSubmit.performClick()
+        AppTestSupport.tap(b.btnHomeworkSubmit)
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Homework assigned"))
 
         val view = homeworkTabs(home, 1) as ViewHomeworkFragment
@@ -86,7 +83,7 @@ class HomeworkJobsTest {
         val view = homeworkTabs(home, 1) as ViewHomeworkFragment
         showTeacherHomework(view)
         assertTrue(AppTestSupport.waitFor { texts(view.requireView()).any { it.contains("Fractions") } })
-        (AppTestSupport.views(view.requireView()).first { it.id == R.id.sw_switch && it.isShown } as CompoundButton).performClick()
+        AppTestSupport.tap(AppTestSupport.views(view.requireView()).first { it.id == R.id.sw_switch && it.isShown } as CompoundButton)
         assertTrue(waitForText(home, "Homework updated"))
 
         ScreenKit.closeActivities()
@@ -96,30 +93,51 @@ class HomeworkJobsTest {
         assertFalse(texts(seen.requireView()).any { it.contains("Fractions") })
     }
 
-    /** Job 45: the provider asks for the hard-coded student's homework; the service's rows show the titles it is given. */
+    /** Job 45: the launcher adds the home-screen widget after the parent signed in; it lists the child's homework of today. */
     @Test
-    fun widgetAsksForHomeworkAndShowsTitles() {
+    fun widgetListsChildsHomeworkOfToday() {
+        ScreenKit.logIn(User.PARENT)
         val app = RuntimeEnvironment.getApplication()
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
-        widgets.createWidget(MyWidgetProvider::class.java, R.layout.widget_layout)
-        assertTrue(server.server().log().toString(),
-            AppTestSupport.waitFor { ScreenKit.requests(server, "homework/parentsMultipleImage -> 200").isNotEmpty() })
-
-        val list = HomeworkList().apply { homeWorkList = arrayListOf(HomeWork().apply { homeworkTitle = "Fractions" }) }
-        val intent = Intent(app, DfdWidgetService::class.java).putExtra("ABC", Gson().toJson(list))
+        val id = widgets.createWidget(MyWidgetProvider::class.java, R.layout.widget_layout)
+        // The host binds the list's RemoteViewsService with the intent the provider's update set (Robolectric's host view
+        // applies no remote adapter), and shows the factory's rows.
+        fun adapterIntent(): Intent? {
+            val info = (ShadowAppWidgetManager::class.java.getDeclaredField("widgetInfos").apply { isAccessible = true }.get(widgets) as Map<*, *>)[id]!!
+            val views = info.javaClass.getDeclaredField("lastRemoteViews").apply { isAccessible = true }.get(info) ?: return null
+            return (RemoteViews::class.java.getDeclaredField("mActions").apply { isAccessible = true }.get(views) as List<*>?)
+                ?.firstOrNull { it!!.javaClass.simpleName == "SetRemoteViewsAdapterIntent" }
+                ?.let { action -> action.javaClass.getDeclaredField("mIntent").apply { isAccessible = true }.get(action) as Intent }
+        }
+        assertTrue(AppTestSupport.waitFor(10000) { adapterIntent() != null })
+        val intent = adapterIntent()!!
         val factory = Robolectric.buildService(DfdWidgetService::class.java, intent).create().get().onGetViewFactory(intent)
-        assertEquals(1, factory.count)
-        val row = factory.getViewAt(0).apply(app, null)
-        assertEquals("Fractions", row.findViewById<TextView>(R.id.tvtitle).text.toString())
+        val rows = (0 until factory.count).map { factory.getViewAt(it).apply(app, null).findViewById<TextView>(R.id.tvtitle).text.toString() }
+        assertEquals(listOf("Fractions", "My school"), rows)
     }
 
-    /** Job 46: the student dashboard schedules the reminder worker (unique work, charging required). */
+    /**
+     * Job 46: the student dashboard enqueues the reminder worker (unique work, charging required, run after midnight).
+     * Run as WorkManager runs it once its delay and constraint are met, it asks for the child's current assignments and
+     * schedules a reminder two days before each is due; that reminder, run in turn, posts the notification.
+     */
     @Test
-    fun studentDashboardSchedulesAssignmentReminder() {
+    fun reminderWorkerPostsAssignmentReminder() {
+        // The worker reads the due date as the app's screens do (dd/MM/yyyy hh:mm:a); the seed keeps it as yyyy-MM-dd.
+        JobTestKit.serverCollection(server.server(), "Assignments").map { it.asJsonObject }.single { it["AssignmentId"].asString == "401" }
+            .addProperty("AssignmentLastDate", java.time.LocalDate.now().plusDays(3).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " 11:59:PM")
         ScreenKit.logIn(User.PARENT)
-        val infos = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("AssignmentSchedule").get()
-        assertEquals(1, infos.size)
-        assertEquals(WorkInfo.State.ENQUEUED, infos[0].state)
-        assertTrue(infos[0].tags.contains("AssignmentSchedule"))
+        val app = RuntimeEnvironment.getApplication()
+        val work = androidx.work.impl.WorkManagerImpl.getInstance(app)
+        val daily = work.getWorkInfosForUniqueWork("AssignmentSchedule").get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, daily.state)
+        work.startWork(daily.id.toString())
+        assertTrue(AppTestSupport.waitFor(10000) { work.getWorkInfosByTag("AssignmentTimeSchedule").get().isNotEmpty() })
+        work.startWork(work.getWorkInfosByTag("AssignmentTimeSchedule").get().single().id.toString())
+        val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        assertTrue(AppTestSupport.waitFor(10000) { notifications.allNotifications.isNotEmpty() })
+        val reminder = shadowOf(notifications.allNotifications.single())
+        assertEquals("Fractions worksheet", reminder.contentTitle)
+        assertTrue(reminder.contentText.toString(), reminder.contentText.contains("Solve all 20 problems on the worksheet."))
     }
 }

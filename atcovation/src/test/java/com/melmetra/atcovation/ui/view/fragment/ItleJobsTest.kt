@@ -49,7 +49,11 @@ class ItleJobsTest {
     @Test
     fun studentReadsLectureNoteDetail() {
         val home = ScreenKit.logIn(User.PARENT)
-        val notes = AppTestSupport.open(home, R.id.navigation_lecture_note, maths)
+        AppTestSupport.tap(home.binding.navLayout.bottomNavigation.findViewById(R.id.menu_itle))
+        val itle = AppTestSupport.currentFragment(home) as ITLEFragment
+        assertTrue(AppTestSupport.waitFor { itle.binding.tvSubject.text.toString() == "Mathematics" }) // the child's subjects
+        ScreenKit.click(itle.requireView(), "Lecture Notes")
+        val notes = AppTestSupport.currentFragment(home)!!
         waitShown(home, "Adding fractions")
         ScreenKit.click(notes.requireView(), "Adding fractions")
         assertEquals(R.id.navigation_lecture_note_detail, AppTestSupport.destinationId(home))
@@ -60,17 +64,16 @@ class ItleJobsTest {
     fun teacherAddsLectureNoteWithFile() {
         val home = ScreenKit.logIn(User.TEACHER)
         val notes = AppTestSupport.open(home, R.id.navigation_lecture_note, maths)
-        notes.requireView().findViewById<View>(R.id.fab_add_lecture_note).performClick()
-        AppTestSupport.settle()
+        AppTestSupport.tap(notes.requireView().findViewById<View>(R.id.fab_add_lecture_note))
         val add = AppTestSupport.currentFragment(home) as AddLectureNoteFragment
         assertTrue(AppTestSupport.waitFor { add.binding.tvTopic.text.toString() == "Adding fractions" })
         add.binding.edtDescription.setText("Like denominators")
         add.binding.edtLink.setText("https://example.org/fractions")
-        add.binding.btnCreate.performClick()
+        AppTestSupport.tap(add.binding.btnCreate)
         assertTrue(waitForText(home, home.getString(R.string.error_note_file)))
-        add.binding.llPickImage.performClick()
+        AppTestSupport.tap(add.binding.llPickImage)
         ScreenKit.answerFilePick(home, "notes.pdf")
-        add.binding.btnCreate.performClick()
+        AppTestSupport.tap(add.binding.btnCreate)
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Lecture note saved"))
         val again = AppTestSupport.open(home, R.id.navigation_lecture_note, maths)
         assertTrue(AppTestSupport.waitFor { texts(again.requireView()).count { it == "Adding fractions" } == 2 })
@@ -86,12 +89,12 @@ class ItleJobsTest {
         assertEquals(R.id.navigation_assignment_detail, AppTestSupport.destinationId(home))
         val detail = AppTestSupport.currentFragment(home) as AssignmentDetailFragment
         waitShown(home, "Solve all 20 problems on the worksheet.")
-        detail.binding.btnReply.performClick(); AppTestSupport.settle()
+        AppTestSupport.tap(detail.binding.btnReply)
         val sheet = ScreenKit.latestDialog()!!.window!!.decorView
-        sheet.findViewById<View>(R.id.tv_reply).performClick()
+        AppTestSupport.tap(sheet.findViewById<View>(R.id.tv_reply))
         assertTrue(waitForText(home, home.getString(R.string.error_enter_reply_msg)))
         sheet.findViewById<android.widget.EditText>(R.id.edt_reply_text).setText("Done, all 20.")
-        sheet.findViewById<View>(R.id.tv_reply).performClick()
+        AppTestSupport.tap(sheet.findViewById<View>(R.id.tv_reply))
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Assignment submitted"))
     }
 
@@ -100,21 +103,21 @@ class ItleJobsTest {
         val home = ScreenKit.logIn(User.TEACHER)
         val list = AppTestSupport.open(home, R.id.navigation_assignment, maths)
         waitShown(home, "Fractions worksheet")
-        list.requireView().findViewById<View>(R.id.fab_add_assignment).performClick(); AppTestSupport.settle()
+        AppTestSupport.tap(list.requireView().findViewById<View>(R.id.fab_add_assignment))
         val add = AppTestSupport.currentFragment(home) as AddAssignmentFragment
         val b = add.binding
         b.edtTaskTitle.setText("Decimals worksheet")
         b.edtTaskDescription.setText("Solve all 10 problems.")
         b.edtTotalMaxMarks.setText("120")
-        b.btnShowStudent.performClick()
+        AppTestSupport.tap(b.btnShowStudent)
         assertTrue(waitForText(home, home.getString(R.string.error_valid_total_marks)))
         b.edtTotalMaxMarks.setText("10")
-        (b.tvHrsRequired.parent as View).performClick(); ScreenKit.pickTime(2, 0)
+        AppTestSupport.tap(b.tvHrsRequired.parent as View); ScreenKit.pickTime(2, 0)
         val due = java.time.LocalDate.now().plusDays(4)
-        (b.tvDateOfSubmission.parent as View).performClick(); ScreenKit.pickDate(due.year, due.monthValue - 1, due.dayOfMonth)
-        (b.tvLastTimeOfSubmission.parent as View).performClick(); ScreenKit.pickTime(17, 30)
-        b.btnShowStudent.performClick(); AppTestSupport.settle()
-        ScreenKit.dialogWith("Aarav Sharma")!!.findViewById<View>(R.id.btnSubmit).performClick()
+        AppTestSupport.tap(b.tvDateOfSubmission.parent as View); ScreenKit.pickDate(due.year, due.monthValue - 1, due.dayOfMonth)
+        AppTestSupport.tap(b.tvLastTimeOfSubmission.parent as View); ScreenKit.pickTime(17, 30)
+        AppTestSupport.tap(b.btnShowStudent)
+        AppTestSupport.tap(ScreenKit.dialogWith("Aarav Sharma")!!.findViewById<View>(R.id.btnSubmit))
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Assignment saved"))
         val again = AppTestSupport.open(home, R.id.navigation_assignment, maths)
         assertTrue(AppTestSupport.waitFor { texts(again.requireView()).contains("Decimals worksheet") })
@@ -130,13 +133,16 @@ class ItleJobsTest {
         waitShown(home, "Diya Patel")
         ScreenKit.click(AppTestSupport.currentFragment(home)!!.requireView(), "Diya Patel")
         waitShown(home, "Done, please check.")
-        val box = ScreenKit.latestDialog()!!.window!!.decorView
-        box.findViewById<android.widget.EditText>(R.id.edt_marks).setText("25")
-        box.findViewById<android.widget.EditText>(R.id.edt_remark).setText("Good")
-        box.findViewById<View>(R.id.btnSubmit).performClick()
+        fun submit(marks: String) { // the sheet closes on submit; the reply's row opens it again
+            val box = ScreenKit.latestDialog()!!.window!!.decorView
+            box.findViewById<android.widget.EditText>(R.id.edt_marks).setText(marks)
+            box.findViewById<android.widget.EditText>(R.id.edt_remark).setText("Good")
+            AppTestSupport.tap(box.findViewById<View>(R.id.btnSubmit))
+        }
+        submit("25")
         assertTrue(waitForText(home, home.getString(R.string.error_marks_not_grater_than_total)))
-        box.findViewById<android.widget.EditText>(R.id.edt_marks).setText("18")
-        box.findViewById<View>(R.id.btnSubmit).performClick()
+        ScreenKit.click(AppTestSupport.currentFragment(home)!!.requireView(), "Diya Patel")
+        submit("18")
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Assignment checked"))
     }
 
@@ -152,7 +158,7 @@ class ItleJobsTest {
         assertFalse(texts(online.requireView()).contains(today.toString()))
         tabs.getTabAt(0)!!.select(); AppTestSupport.settle()
         waitShown(home, today.toString())
-        AppTestSupport.views(online.requireView()).first { it.id == R.id.btnJoin && it.isShown }.performClick()
+        AppTestSupport.tap(AppTestSupport.views(online.requireView()).first { it.id == R.id.btnJoin && it.isShown })
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Attendance recorded"))
     }
 }

@@ -84,6 +84,6 @@ object JobTestKit {
         return (0 until list.childCount).map { i ->
             AppTestSupport.views(list.getChildAt(i)).filterIsInstance<TextView>()
                 .joinToString("|") { it.text.toString() }
-        }
+        }.also { list.requestLayout() } // the next frame lays the list out at its own size again
     }
 }

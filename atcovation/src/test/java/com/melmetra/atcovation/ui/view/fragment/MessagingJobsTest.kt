@@ -1,15 +1,13 @@
 package com.melmetra.atcovation.ui.view.fragment
 
-import android.view.View
-import androidx.core.os.bundleOf
 import com.melmetra.atcovation.AppTestSupport
 import com.melmetra.atcovation.AppTestSupport.User
 import com.melmetra.atcovation.R
 import com.melmetra.atcovation.ui.view.activity.HomeActivity
-import com.melmetra.atcovation.ui.view.fragment.ScreenKit.texts
 import com.melmetra.atcovation.ui.view.fragment.ScreenKit.waitForText
 import com.melmetra.stubs.SchoolServerRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.ClassRule
@@ -26,51 +24,68 @@ class MessagingJobsTest {
 
     @After fun tearDown() = ScreenKit.closeAll()
 
-    /** The messaging tabs as the toolbar's message icon opens them. */
-    private fun tabs(home: HomeActivity) = AppTestSupport.open(home, R.id.navigation_tab_fragment, bundleOf("SOURCE" to "MESSAGE"))
+    /** Taps the toolbar's message icon, which opens the messaging tabs. */
+    private fun openMessages(home: HomeActivity) {
+        AppTestSupport.tap(home.binding.ivMessage)
+        assertEquals(R.id.navigation_tab_fragment, AppTestSupport.destinationId(home))
+    }
+
+    /** Taps the messaging screen's tab [title] and lets the pager scroll to it. */
+    private fun tab(home: HomeActivity, title: Int) {
+        ScreenKit.click(screen(home), home.getString(title))
+        ScreenKit.drawFrames(screen(home))
+    }
+
+    private fun screen(home: HomeActivity) = AppTestSupport.currentFragment(home)!!.requireView()
 
     private fun waitShown(home: HomeActivity, vararg wanted: String) =
         assertTrue(ScreenKit.shown(home).toString() + server.server().log().takeLast(8),
             AppTestSupport.waitFor { ScreenKit.shown(home).let { s -> wanted.all { w -> s.any { it.contains(w) } } } })
 
-    private fun clickId(home: HomeActivity, id: Int) {
-        AppTestSupport.views(home.window.decorView).first { it.id == id && it.isShown }.performClick()
-        AppTestSupport.settle()
+    /** Picks the class and division on the contact screen, as its two pickers offer them. */
+    private fun pickClass5A(contact: ContactFragment) {
+        AppTestSupport.tap(contact.binding.tvClass); ScreenKit.pick("Class 5")
+        AppTestSupport.tap(contact.binding.tvDivision); ScreenKit.pick("A")
     }
 
     @Test
     fun readsConversations() {
         val home = ScreenKit.logIn(User.PARENT)
-        tabs(home)
+        openMessages(home)
         waitShown(home, "Rahul Mehta")
     }
 
     @Test
-    fun startsMessageToChildsTeacher() {
+    fun startsMessageToChildsTeacherWithAttachment() {
         val home = ScreenKit.logIn(User.PARENT)
-        tabs(home)
-        clickId(home, R.id.fabContact)
+        openMessages(home)
+        ScreenKit.click(screen(home), home.getString(R.string.new_message))
         assertEquals(R.id.navigation_create_message, AppTestSupport.destinationId(home))
         waitShown(home, "Rahul Mehta")
-        ScreenKit.click(home.window.decorView, "Rahul Mehta")
+        ScreenKit.click(screen(home), "Rahul Mehta")
         assertEquals(R.id.navigation_send_message, AppTestSupport.destinationId(home))
         val chat = AppTestSupport.currentFragment(home) as SendMessageFragment
+        waitShown(home, "Noted, thank you.") // the child's history with this teacher
+        AppTestSupport.tap(chat.binding.btnAttachment)
+        ScreenKit.answerFilePick(home, "note.png")
+        assertTrue(AppTestSupport.texts(chat.binding.rlAttachment).toString(), chat.binding.tvAttachment.isShown)
         chat.binding.edtMessage.setText("Please call me after school.")
-        chat.binding.sendMessage.performClick()
+        ScreenKit.click(chat.requireView(), "Send")
         assertTrue(waitForText(home, "Message sent"))
+        waitShown(home, "Please call me after school.")
+        openMessages(home)
         waitShown(home, "Please call me after school.")
     }
 
     @Test
     fun teacherPicksStudentToMessage() {
         val home = ScreenKit.logIn(User.TEACHER)
-        tabs(home)
-        clickId(home, R.id.fabContact)
+        openMessages(home)
+        ScreenKit.click(screen(home), home.getString(R.string.new_message))
         val contact = AppTestSupport.currentFragment(home) as ContactFragment
-        contact.binding.btnSend.performClick()
+        ScreenKit.click(contact.requireView(), "Send")
         assertTrue(waitForText(home, home.getString(R.string.please_select_class)))
-        contact.binding.tvClass.performClick(); ScreenKit.pick("Class 5")
-        contact.binding.tvDivision.performClick(); ScreenKit.pick("A")
+        pickClass5A(contact)
         waitShown(home, "Aarav Sharma", "Diya Patel")
         ScreenKit.click(contact.requireView(), "Aarav Sharma")
         assertEquals(R.id.navigation_send_message, AppTestSupport.destinationId(home))
@@ -79,48 +94,65 @@ class MessagingJobsTest {
     @Test
     fun sendsChatMessageThatStaysInConversation() {
         val home = ScreenKit.logIn(User.TEACHER)
-        val chatWithAarav = bundleOf("toId" to 101, "toName" to "Aarav Sharma")
-        val chat = AppTestSupport.open(home, R.id.navigation_send_message, chatWithAarav) as SendMessageFragment
+        openMessages(home)
+        waitShown(home, "Aarav Sharma")
+        ScreenKit.click(screen(home), "Aarav Sharma")
         waitShown(home, "Sir, Aarav will come late tomorrow.", "Noted, thank you.")
-        chat.binding.sendMessage.performClick()
+        val chat = AppTestSupport.currentFragment(home) as SendMessageFragment
+        ScreenKit.click(chat.requireView(), "Send")
         assertTrue(waitForText(home, home.getString(R.string.message_write_message)))
         chat.binding.edtMessage.setText("Please send the medical note.")
-        chat.binding.sendMessage.performClick()
+        ScreenKit.click(chat.requireView(), "Send")
         assertTrue(waitForText(home, "Message sent"))
-        val again = AppTestSupport.open(home, R.id.navigation_send_message, chatWithAarav)
-        assertTrue(AppTestSupport.waitFor { texts(again.requireView()).contains("Please send the medical note.") })
+        openMessages(home)
+        waitShown(home, "Aarav Sharma")
+        ScreenKit.click(screen(home), "Aarav Sharma")
+        waitShown(home, "Please send the medical note.")
+        ScreenKit.longPress(screen(home), "Please send the medical note.") // a text message can be deleted too
+        assertTrue(ScreenKit.dialogWith("Are you sure to delete message.") != null)
     }
 
     @Test
-    fun sendsBroadcastAndShowsItsReceivers() {
+    fun sendsBroadcastShowsItsReceiversAndDeletesIt() {
         val home = ScreenKit.logIn(User.TEACHER)
-        val tab = tabs(home) as TabFragment
-        tab.binding.viewPager.currentItem = 1
-        AppTestSupport.settle()
+        openMessages(home)
+        tab(home, R.string.title_broadcast)
         waitShown(home, "Bring art supplies on Friday.")
-        ScreenKit.click(home.window.decorView, "Bring art supplies on Friday.")
+        ScreenKit.click(screen(home), "Bring art supplies on Friday.")
         assertEquals(R.id.navigation_broadcast_detail, AppTestSupport.destinationId(home))
-        waitShown(home, "Below 3 users received your message")
+        waitShown(home, "Below 3 users received your message", "Aarav Sharma", "Kabir Singh")
 
-        val broadcastTab = (AppTestSupport.open(home, R.id.navigation_tab_fragment, bundleOf("SOURCE" to "MESSAGE")) as TabFragment)
-        broadcastTab.binding.viewPager.currentItem = 1
-        AppTestSupport.settle()
-        val broadcasts = broadcastTab.childFragmentManager.fragments.first { it is BroadcastFragment }
-        broadcasts.requireView().findViewById<View>(R.id.fabContact).performClick()
-        AppTestSupport.settle()
+        openMessages(home)
+        tab(home, R.string.title_broadcast)
+        val broadcasts = (AppTestSupport.currentFragment(home) as TabFragment).childFragmentManager.fragments.first { it is BroadcastFragment }
+        ScreenKit.click(broadcasts.requireView(), home.getString(R.string.new_message))
         val contact = AppTestSupport.currentFragment(home) as ContactFragment
-        contact.binding.tvClass.performClick(); ScreenKit.pick("Class 5")
-        contact.binding.tvDivision.performClick(); ScreenKit.pick("A")
+        pickClass5A(contact)
         waitShown(home, "Aarav Sharma")
-        contact.binding.chkSelectAll.performClick()
-        contact.binding.btnSend.performClick(); AppTestSupport.settle()
+        ScreenKit.click(contact.requireView(), home.getString(R.string.select_all))
+        ScreenKit.click(contact.requireView(), "Send")
         val send = AppTestSupport.currentFragment(home) as SendBroadcastFragment
         send.binding.edtSubject.setText("Sports kit")
         send.binding.edtMessage.setText("Bring sports kit tomorrow.")
-        send.binding.btnSend.performClick()
+        ScreenKit.click(send.requireView(), "Send")
         assertTrue(waitForText(home, "Broadcast sent"))
         assertEquals(R.id.navigation_tab_fragment, AppTestSupport.destinationId(home))
-        (AppTestSupport.currentFragment(home) as TabFragment).binding.viewPager.currentItem = 1
+        tab(home, R.string.title_broadcast)
         waitShown(home, "Bring sports kit tomorrow.")
+        ScreenKit.click(screen(home), "Bring sports kit tomorrow.") // a broadcast without a file opens too
+        assertEquals(R.id.navigation_broadcast_detail, AppTestSupport.destinationId(home))
+        waitShown(home, "Below 3 users received your message", "Diya Patel")
+        openMessages(home)
+        tab(home, R.string.title_broadcast)
+        waitShown(home, "Bring sports kit tomorrow.")
+
+        ScreenKit.longPress(screen(home), "Bring sports kit tomorrow.")
+        ScreenKit.click(ScreenKit.latestDialog()!!.window!!.decorView, "Delete")
+        assertTrue(AppTestSupport.waitFor { ScreenKit.requests(server, "ActiveInactiveMessage").isNotEmpty() })
+        assertFalse(ScreenKit.shown(home).contains("Bring sports kit tomorrow."))
+        openMessages(home)
+        tab(home, R.string.title_broadcast)
+        waitShown(home, "Bring art supplies on Friday.")
+        assertFalse(ScreenKit.shown(home).contains("Bring sports kit tomorrow.")) // stays deleted
     }
 }

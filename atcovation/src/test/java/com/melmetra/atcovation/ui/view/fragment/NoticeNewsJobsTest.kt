@@ -37,12 +37,36 @@ class NoticeNewsJobsTest {
     @Test
     fun readsNoticesOfOwnClassAndOpensOne() {
         val home = ScreenKit.logIn(User.PARENT)
-        val notices = AppTestSupport.open(home, R.id.navigation_show_notice)
-        waitShown(home, "Annual Day")
-        assertFalse(texts(notices.requireView()).contains("Class 6 picnic"))
-        ScreenKit.click(notices.requireView(), "Annual Day")
+        JobTestKit.openDrawerItem(home, "Notice")
+        val notices = AppTestSupport.currentFragment(home)!!
+        waitShown(home, "Exam timetable")
+        assertFalse(texts(notices.requireView()).contains("Class 6 picnic")) // another division's
+        assertFalse(texts(notices.requireView()).contains("Zoo trip")) // disabled
+        ScreenKit.click(notices.requireView(), "Exam timetable")
         assertEquals(R.id.navigation_notice_detail, AppTestSupport.destinationId(home))
-        waitShown(home, "The annual day is on Saturday at 5 PM. Parents are welcome.")
+        waitShown(home, "The term exams start on the 10th.")
+    }
+
+    @Test
+    fun adminSendsNoticeToOneDivision() {
+        val home = ScreenKit.logIn(User.ADMIN)
+        AppTestSupport.tap(AppTestSupport.open(home, R.id.navigation_show_notice).requireView().findViewById<View>(R.id.fab_send_notice))
+        val send = AppTestSupport.currentFragment(home) as SendNoticeFragment
+        AppTestSupport.tap(send.binding.chkClass)
+        AppTestSupport.tap(send.binding.spiClass)
+        val sheet = ScreenKit.latestDialog()!!.window!!.decorView
+        ScreenKit.click(sheet, "Class 5 B")
+        AppTestSupport.tap(sheet.findViewById<View>(R.id.btn_done))
+        send.binding.edtNoticeTitle.setText("Library week")
+        send.binding.edtNoticeMessage.setText("Class 5 B visits the library on Monday.")
+        AppTestSupport.tap(send.binding.btnNoticeSend)
+        assertTrue(AppTestSupport.waitFor { ShadowToast.getTextOfLatestToast() == "Notice sent" })
+        ScreenKit.closeActivities()
+
+        val parent = ScreenKit.logIn(User.PARENT) // Class 5 A
+        JobTestKit.openDrawerItem(parent, "Notice")
+        waitShown(parent, "Exam timetable")
+        assertFalse(texts(AppTestSupport.currentFragment(parent)!!.requireView()).contains("Library week"))
     }
 
     @Test
@@ -52,7 +76,7 @@ class NoticeNewsJobsTest {
         waitShown(home, "Annual Day")
         val sw = AppTestSupport.views(notices.requireView()).first { it.id == R.id.sw_active && it.isShown } as CompoundButton
         val was = sw.isChecked
-        sw.performClick()
+        AppTestSupport.tap(sw)
         assertTrue(waitForText(home, "Notice updated"))
         val again = AppTestSupport.open(home, R.id.navigation_show_notice)
         assertTrue(AppTestSupport.waitFor {
@@ -63,19 +87,18 @@ class NoticeNewsJobsTest {
     @Test
     fun adminSendsNoticeToFaculty() {
         val home = ScreenKit.logIn(User.ADMIN)
-        AppTestSupport.open(home, R.id.navigation_show_notice).requireView().findViewById<View>(R.id.fab_send_notice).performClick()
-        AppTestSupport.settle()
+        AppTestSupport.tap(AppTestSupport.open(home, R.id.navigation_show_notice).requireView().findViewById<View>(R.id.fab_send_notice))
         val send = AppTestSupport.currentFragment(home) as SendNoticeFragment
-        send.binding.btnNoticeSend.performClick()
+        AppTestSupport.tap(send.binding.btnNoticeSend)
         assertTrue(waitForText(home, home.getString(R.string.please_select_faculty_course)))
-        send.binding.chkFaculty.performClick()
-        send.binding.spiFaculty.performClick(); AppTestSupport.settle()
+        AppTestSupport.tap(send.binding.chkFaculty)
+        AppTestSupport.tap(send.binding.spiFaculty)
         val sheet = ScreenKit.latestDialog()!!.window!!.decorView
-        sheet.findViewById<View>(R.id.all_select).performClick()
-        sheet.findViewById<View>(R.id.btn_done).performClick(); AppTestSupport.settle()
+        AppTestSupport.tap(sheet.findViewById<View>(R.id.all_select))
+        AppTestSupport.tap(sheet.findViewById<View>(R.id.btn_done))
         send.binding.edtNoticeTitle.setText("Staff meeting")
         send.binding.edtNoticeMessage.setText("Staff meeting at 3 PM in the hall.")
-        send.binding.btnNoticeSend.performClick()
+        AppTestSupport.tap(send.binding.btnNoticeSend)
         assertTrue(AppTestSupport.waitFor { ShadowToast.getTextOfLatestToast() == "Notice sent" })
     }
 
@@ -92,7 +115,7 @@ class NoticeNewsJobsTest {
         val news = AppTestSupport.open(home, R.id.navigation_news)
         waitShown(home, "School wins district quiz", "New library books")
         val sw = AppTestSupport.views(news.requireView()).first { it.id == R.id.sw_switch && it.isShown } as CompoundButton
-        sw.performClick()
+        AppTestSupport.tap(sw)
         assertTrue(AppTestSupport.waitFor { ScreenKit.requests(server, "News/ActiveInactiveNews -> 200").isNotEmpty() })
         assertEquals(home.getString(R.string.inactive), sw.text.toString())
         ScreenKit.click(news.requireView(), "New library books")
@@ -103,21 +126,20 @@ class NoticeNewsJobsTest {
     @Test
     fun adminAddsNewsWithPicture() {
         val home = ScreenKit.logIn(User.ADMIN)
-        AppTestSupport.open(home, R.id.navigation_news).requireView().findViewById<View>(R.id.fab_add_news).performClick()
-        AppTestSupport.settle()
+        AppTestSupport.tap(AppTestSupport.open(home, R.id.navigation_news).requireView().findViewById<View>(R.id.fab_add_news))
         val add = AppTestSupport.currentFragment(home) as AddNewsFragment
-        add.binding.btnSubmit.performClick()
+        AppTestSupport.tap(add.binding.btnSubmit)
         assertTrue(waitForText(home, home.getString(R.string.error_news_title)))
         add.binding.edtNewsTitle.setText("Sports day results")
         add.binding.edtNewsDescription.setText("House Green won the sports day.")
         val expiry = java.time.LocalDate.now().plusDays(15)
-        (add.binding.tvExpiryDate.parent as View).performClick()
+        AppTestSupport.tap(add.binding.tvExpiryDate.parent as View)
         ScreenKit.pickDate(expiry.year, expiry.monthValue - 1, expiry.dayOfMonth)
-        add.binding.btnSubmit.performClick()
+        AppTestSupport.tap(add.binding.btnSubmit)
         assertTrue(waitForText(home, home.getString(R.string.error_news_file)))
 
         shadowOf(home.application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES)
-        add.binding.llPickImage.performClick(); AppTestSupport.settle()
+        AppTestSupport.tap(add.binding.llPickImage)
         val options = ScreenKit.dialogWith("Choose from gallery") as androidx.appcompat.app.AlertDialog
         options.listView.performItemClick(options.listView.getChildAt(1), 1, 1L); AppTestSupport.settle()
         val picker = shadowOf(home).nextStartedActivityForResult
@@ -126,7 +148,7 @@ class NoticeNewsJobsTest {
         shadowOf(home).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
             android.content.Intent().putExtra("path", android.net.Uri.fromFile(picture)))
         AppTestSupport.settle()
-        add.binding.btnSubmit.performClick()
+        AppTestSupport.tap(add.binding.btnSubmit)
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "News saved"))
         AppTestSupport.open(home, R.id.navigation_news)
         waitShown(home, "Sports day results")

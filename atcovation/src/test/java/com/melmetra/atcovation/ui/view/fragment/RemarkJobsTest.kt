@@ -27,26 +27,27 @@ class RemarkJobsTest {
     fun addsRemarkAboutStudents() {
         val home = AppTestSupport.logIn(User.TEACHER).get()
         val screen = AppTestSupport.open(home, R.id.navigation_add_remark) as AddRemarkFragment
-        screen.binding.btnAddRemark.performClick()
+        AppTestSupport.tap(screen.binding.btnAddRemark)
         waitShown(home, home.getString(R.string.select_at_least_one_stud))
-        screen.binding.tvCurse.performClick()
-        pick("Class 5")
+        AppTestSupport.tap(screen.binding.tvCurse)
+        pick("Class 5 B")
         waitShown(home, "Isha Nair")
-        AppTestSupport.views(screen.requireView()).filterIsInstance<CheckBox>().first { it.isShown && it != screen.binding.chkSelectAll }.performClick()
+        AppTestSupport.tap(AppTestSupport.views(screen.requireView()).filterIsInstance<CheckBox>().first { it.isShown && it != screen.binding.chkSelectAll })
         screen.binding.edtRemark.setText("Isha helps her classmates")
-        screen.binding.btnAddRemark.performClick()
+        AppTestSupport.tap(screen.binding.btnAddRemark)
         waitShown(home, "Remark sent for approval")
     }
 
     @Test
     fun approvesRemarksAsAdmin() {
         val home = AppTestSupport.logIn(User.ADMIN).get()
-        val screen = AppTestSupport.open(home, R.id.navigation_approve_remark) as ApproveRemarkFragment
-        screen.binding.tvCurse.performClick()
-        pick("Class 5")
+        JobTestKit.openDrawerItem(home, "Approve Remark")
+        val screen = AppTestSupport.currentFragment(home) as ApproveRemarkFragment
+        AppTestSupport.tap(screen.binding.tvCurse)
+        pick("Class 5 A")
         waitShown(home, "Diya forgot her homework twice this week")
-        screen.binding.chkSelectAll.performClick()
-        screen.binding.btnApproveRemark.performClick()
+        AppTestSupport.tap(screen.binding.chkSelectAll)
+        AppTestSupport.tap(screen.binding.btnApproveRemark)
         waitShown(home, "Remarks approved")
         assertTrue(ScreenChecks.waitFrames { "Diya forgot her homework twice this week" !in texts(screen.binding.rvStudent) })
     }

@@ -32,15 +32,14 @@ class ResultScreensTest {
         val home = AppTestSupport.logIn(User.PARENT).get()
         ScreenChecks.phoneStorage()
         val result = AppTestSupport.open(home, R.id.navigation_result) as ResultFragment
-        result.binding.viewPager.currentItem = page
-        ScreenChecks.settle()
+        ScreenKit.showPage(result.binding.viewPager, page)
         return result
     }
 
     /** Clicks the file icon of the first result format and returns the viewer the app starts for the PDF it saved. */
     private fun openFirstFormat(list: RecyclerView): Intent {
         assertTrue(ScreenChecks.waitFrames { list.childCount > 0 })
-        list.getChildAt(0)!!.findViewById<android.view.View>(R.id.img_file)!!.performClick()
+        AppTestSupport.tap(list.getChildAt(0)!!.findViewById<android.view.View>(R.id.img_file)!!)
         return ScreenChecks.nextStarted()
     }
 

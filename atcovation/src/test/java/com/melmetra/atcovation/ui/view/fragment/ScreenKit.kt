@@ -41,8 +41,10 @@ object ScreenKit {
             list.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
             list.layout(list.left, list.top, list.left + w, list.top + list.measuredHeight)
+            JobTestKit.bindRows(list)
         }
         return AppTestSupport.views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+            .also { AppTestSupport.views(root).filterIsInstance<RecyclerView>().forEach { it.requestLayout() } } // back to its size
     }
 
     /** The texts shown by [activity] and by its latest dialog (snack bars included). */
@@ -60,10 +62,38 @@ object ScreenKit {
     fun click(root: View, text: String) {
         var v: View? = AppTestSupport.views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
             ?: throw AssertionError("no \"$text\" in ${texts(root)}")
-        while (v != null && !v.hasOnClickListeners() && v.parent !is RecyclerView) v = v.parent as? View
-        if (v != null && !v.hasOnClickListeners()) v = AppTestSupport.views(v).firstOrNull { it.hasOnClickListeners() } // the row's own button
-        (v ?: throw AssertionError("nothing to click for \"$text\"")).performClick()
+        while (v != null && !v.isClickable && v.parent !is RecyclerView) v = v.parent as? View
+        if (v != null && !v.isClickable) v = AppTestSupport.views(v).firstOrNull { it.isClickable } // the row's own button
+        AppTestSupport.tap(v ?: throw AssertionError("nothing to click for \"$text\""))
+    }
+
+    /** Long-presses the shown row under [root] that shows [text] (its nearest long-clickable parent), as a user does. */
+    fun longPress(root: View, text: String) {
+        var v: View? = AppTestSupport.views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+        while (v != null && !v.isLongClickable) v = v.parent as? View
+        val row = v ?: throw AssertionError("nothing to long-press for \"$text\" in ${texts(root)}")
+        check(row.isShown && row.width > 0 && row.height > 0) { "a user can't see $row: ${row.width}x${row.height}" }
+        check(row.performLongClick()) { "$row has no long-click handler" }
         AppTestSupport.settle()
+    }
+
+    /** Taps the tab of page [page] beside [pager] and lets the pager scroll there. */
+    fun showPage(pager: androidx.viewpager.widget.ViewPager, page: Int) {
+        val tabs = AppTestSupport.views(pager.parent as View).filterIsInstance<com.google.android.material.tabs.TabLayout>().single()
+        AppTestSupport.tap(tabs.getTabAt(page)!!.view)
+        drawFrames(pager)
+    }
+
+    /** Runs about [ms] ms of frames, each drawing [view]'s window as a phone does, so that scrolls (a pager's) animate. */
+    fun drawFrames(view: View, ms: Long = 600) {
+        val root = view.rootView
+        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width.coerceAtLeast(1),
+            root.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888))
+        repeat((ms / 16).toInt()) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            root.draw(canvas)
+        }
+        AppTestSupport.finishCalls()
     }
 
     /** The dialogs on screen, latest last (the wait dialog of a running request included). */

@@ -33,15 +33,15 @@ class StaffRecordsJobsTest {
         val home = AppTestSupport.logIn(User.TEACHER).get()
         val screen = AppTestSupport.open(home, R.id.navigation_comp_off_detail) as CompOffFragment
         waitShown(home, "Approved")
-        screen.binding.fbApply.performClick()
+        AppTestSupport.tap(screen.binding.fbApply)
         ScreenChecks.settle()
         val sheet = ShadowDialog.getLatestDialog()!!.window!!.decorView
-        sheet.findViewById<TextView>(R.id.tv_date)!!.performClick()
+        AppTestSupport.tap(sheet.findViewById<TextView>(R.id.tv_date)!!)
         val day = LocalDate.now().minusDays(2)
         pickDate(day.year, day.monthValue - 1, day.dayOfMonth)
         assertTrue(ScreenChecks.waitFrames { sheet.findViewById<TextView>(R.id.tv_in_time)!!.text.toString() == "08:52" })
         sheet.findViewById<EditText>(R.id.et_work_detail)!!.setText("Exam duty")
-        sheet.findViewById<TextView>(R.id.btn_submit)!!.performClick()
+        AppTestSupport.tap(sheet.findViewById<TextView>(R.id.btn_submit)!!)
         // The message shows in a dialog of its own; the wait dialog can be shown after it (the reply came first).
         assertTrue(ScreenChecks.waitFrames { ScreenKit.dialogs().any { ScreenChecks.texts(it.window!!.decorView).contains("Comp-off request saved") } })
     }
@@ -50,7 +50,7 @@ class StaffRecordsJobsTest {
     fun showsInOutLog() {
         val home = AppTestSupport.logIn(User.TEACHER).get()
         val screen = AppTestSupport.open(home, R.id.navigation_in_out) as InOutTimeFragment
-        screen.binding.tvFromDate.performClick()
+        AppTestSupport.tap(screen.binding.tvFromDate)
         val from = LocalDate.now().minusDays(3)
         pickDate(from.year, from.monthValue - 1, from.dayOfMonth)
         waitShown(home, "08:51", "08:53", "15:13")
@@ -65,7 +65,7 @@ class StaffRecordsJobsTest {
         waitShown(home, "Pay slip of", "52900")
         assertEquals(3, screen.incomeAdapter.itemCount)
         assertEquals(2, screen.deductionAdapter.itemCount)
-        screen.binding.fabDownloadSlip.performClick()
+        AppTestSupport.tap(screen.binding.fabDownloadSlip)
         assertTrue(ScreenChecks.nextStarted().data.toString().endsWith(".pdf"))
     }
 }
