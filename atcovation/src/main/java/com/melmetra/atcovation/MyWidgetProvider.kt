@@ -14,6 +14,9 @@ import com.melmetra.atcovation.data.model.HomeworkList
 import com.melmetra.atcovation.data.repository.DashboardRepository
 import com.melmetra.atcovation.ui.Common
 import dagger.android.AndroidInjection
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -52,9 +55,8 @@ class MyWidgetProvider @Inject constructor() : AppWidgetProvider() {
 
             when (val response =
                 dashboardRepository.getStudentTodayHomeWork(
-                    "2324203", common.getDateDDMMYYYYToYYYYDDMM(
-                        "25/08/2022"
-                    )
+                    context.getSharedPreferences("USERINFO", Context.MODE_PRIVATE).getInt("KEY_STUD_UA_ID", 0).toString(),
+                    common.getDateDDMMYYYYToYYYYDDMM(SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Date()))
                 )) {
                 is Resource.Success -> {
                     // Responses other than Success leave the widgets unchanged.

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melmetra.atcovation.AppTestSupport
 import com.melmetra.atcovation.AppTestSupport.User
 import com.melmetra.atcovation.R
-import com.melmetra.atcovation.ui.view.activity.HomeActivity
 import com.melmetra.stubs.SchoolServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 11-15: the admin, teacher and student dashboards, the admin menu details, the strength dashboards. */
+/** Jobs 11-14: the admin, teacher and student dashboards, the admin menu details (no tile opens the strength dashboards). */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
     companion object {
@@ -42,17 +41,14 @@ class DashboardJobsTest {
     fun adminSendsAlertToClassesWithoutAttendance() {
         val home = AppTestSupport.logIn(User.ADMIN).get()
         val dash = AppTestSupport.currentFragment(home) as AdminDashboardFragment
-        val tiles = list(dash.binding.root, dash.adminDashboardMenuAdapter)
-        JobTestKit.rows(tiles)
-        tiles.getChildAt(2).performClick()
-        AppTestSupport.settle()
+        ScreenChecks.tapText(dash.binding.root, "Attendance Not Taken")
         val f = AppTestSupport.currentFragment(home) as AdminMenuDetailFragment
         AppTestSupport.waitFor { f.binding.recyclerView.adapter?.itemCount ?: 0 > 0 }
         val rows = JobTestKit.rows(f.binding.recyclerView)
         assertEquals(listOf("Class 5|B|Rahul Mehta", "Class 6|A|Meera Joshi"), rows.map { it.substringBefore("|Send") })
         assertEquals(home.getString(R.string.lbl_attendance_not_taken), home.binding.tvTitle.text.toString())
 
-        f.binding.btnSendEmail.performClick()
+        AppTestSupport.tap(f.binding.btnSendEmail)
         assertTrue(JobTestKit.waitForSnack(home, "Message sent to the class teachers"))
         assertTrue(server.server().log().any { it.contains("SendEmailToAttendanceNotTaken -> 200") })
     }
@@ -70,8 +66,7 @@ class DashboardJobsTest {
         val tiles = list(f.binding.root, f.menuAdapter)
         assertEquals(listOf("Leave Application", "Pay Slip", "Mark Entry", "Grade Entry"),
             JobTestKit.rows(tiles).map { it.substringBefore("|") })
-        tiles.getChildAt(3).performClick()
-        AppTestSupport.settle()
+        ScreenChecks.tapText(f.binding.root, "Grade Entry")
         assertEquals(R.id.navigation_mark_entry_password, AppTestSupport.destinationId(home))
         assertEquals("GRADE_ENTRY", AppTestSupport.currentFragment(home)!!.requireArguments().getString("MARK_ENTRY"))
     }
@@ -85,20 +80,8 @@ class DashboardJobsTest {
         val periods = JobTestKit.rows(list(f.binding.root, f.timeTableAdapter))
         assertEquals("Mathematics|Fractions|Exercise 4.2, questions 1 to 10", homework[0])
         assertTrue(periods[0].endsWith("|Class 5|A"))
-        assertEquals(listOf("Online Class", "Result"), // the stand-in grants parents no notice feature (13)
+        assertEquals(listOf("Online Class", "Notice", "Result"),
             JobTestKit.rows(list(f.binding.root, f.menuAdapter)).map { it.substringBefore("|") })
-    }
-
-    @Test
-    fun strengthDashboardChartsFeesByCategory() {
-        val home: HomeActivity = AppTestSupport.logIn(User.ADMIN).get()
-        val dash = AppTestSupport.open(home, R.id.navigation_dashboard) as DashboardFragment
-        dash.binding.cvFeesDashboard.performClick()
-        AppTestSupport.settle()
-        val fees = AppTestSupport.currentFragment(home) as FeesDashboardFragment
-        AppTestSupport.waitFor { fees.binding.feeType.pieChartData.values.size == 2 }
-        assertEquals(listOf("Tuition - 150000", "Transport - 22000"),
-            fees.binding.feeType.pieChartData.values.map { String(it.labelAsChars) })
     }
 
     @Test
@@ -109,10 +92,7 @@ class DashboardJobsTest {
         try {
             val home = AppTestSupport.logIn(User.ADMIN).get()
             val dash = AppTestSupport.currentFragment(home) as AdminDashboardFragment
-            val tiles = list(dash.binding.root, dash.adminDashboardMenuAdapter)
-            JobTestKit.rows(tiles)
-            tiles.getChildAt(0).performClick()
-            AppTestSupport.settle()
+            ScreenChecks.tapText(dash.binding.root, "Attendance Details")
             val f = AppTestSupport.currentFragment(home) as AdminMenuDetailFragment
             val none = home.getString(R.string.error_attendance_details_not_available)
             assertTrue(JobTestKit.waitWithFrames { JobTestKit.shownText(f.binding.root).contains(none) })
