@@ -149,5 +149,7 @@ public class AttendanceJobsTest {
         LegacySession.drawerItem(home, R.id.nav_mi_view_attendance);
         LegacySession.waitForText(home, LegacySession.today("dd/MM/yyyy") + "|P|Rahul Mehta");
         assertTrue(LegacySession.texts(home.getWindow().getDecorView()).contains("Aarav Sharma"));
+        // the calendar's month picks the month; the month spinners, which nothing fills, are not offered
+        assertTrue(!home.findViewById(R.id.btn_parents_show_att).isShown());
     }
 }

@@ -51,6 +51,8 @@ public class HomeworkAndEventsJobsTest {
         LegacySession.drawerItem(home, R.id.nav_mi_homework);
         Activity activity = start(shadowOf(home).getNextStartedActivity());
         HomeworkAssignmentFragment assign = (HomeworkAssignmentFragment) page(activity, 0);
+        // the picture grid's Select shows only once the grid is open
+        assertEquals(false, assign.getView().findViewById(R.id.btnSelectImage).isShown());
         Screens.pick((androidx.fragment.app.FragmentActivity) activity, assign.getView().findViewById(R.id.spi_homework_class), "B");
         Screens.pick((androidx.fragment.app.FragmentActivity) activity, assign.getView().findViewById(R.id.spi_homework_subject), "Mathematics");
         LegacySession.tap(assign.getView().findViewById(R.id.btn_homework_submit));
