@@ -4,7 +4,9 @@ import android.view.View
 import android.widget.CheckBox
 import com.melmetra.atcovation.AppTestSupport
 import com.melmetra.atcovation.AppTestSupport.User
+import com.melmetra.atcovation.AppTestSupport.tap
 import com.melmetra.atcovation.R
+import com.melmetra.atcovation.ui.view.activity.HomeActivity
 import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.pick
 import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.pickDate
 import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.texts
@@ -16,6 +18,7 @@ import java.time.temporal.TemporalAdjusters
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,129 +31,173 @@ class LeaveJobsTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
+    @After fun tearDown() = ScreenKit.closeAll()
+
 
     /** A working day (a Monday) some weeks ahead, so no date rule of the screens trips on it. */
     private val monday: LocalDate = LocalDate.now().plusWeeks(2).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
 
     private fun pickDate(view: View, date: LocalDate) {
-        view.performClick()
+        tap(view)
         pickDate(date.year, date.monthValue - 1, date.dayOfMonth)
     }
 
-    /** Ticks the first shown row check box under [root]. */
-    private fun tickFirstRow(root: View) =
-        AppTestSupport.views(root).filterIsInstance<CheckBox>().first { it.isShown }.performClick()
+    /** Taps [view] and picks [text] in the list dialog it opens. */
+    private fun choose(view: View, text: String) {
+        tap(view)
+        pick(text)
+    }
+
+    /** Ticks the row check box of the row showing all of [text] under [root]. */
+    private fun tickRow(root: View, vararg text: String) {
+        ScreenChecks.waitFrames { texts(root).containsAll(text.toList()) }
+        val list = AppTestSupport.views(root).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.isShown }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).containsAll(text.toList()) }
+        tap(AppTestSupport.views(row).filterIsInstance<CheckBox>().first())
+    }
+
+    /** Logs in as [user] and opens the drawer's [item]. */
+    private fun openAs(user: User, item: String): HomeActivity =
+        ScreenKit.logIn(user).also { JobTestKit.openDrawerItem(it, item) }
+
+    /** The teacher applies for Casual Leave on [monday] and the day after, with Anita Rao in charge; back on the list. */
+    private fun applyStaffLeave(): HomeActivity {
+        val home = openAs(User.TEACHER, "Leave Applications")
+        tap((AppTestSupport.currentFragment(home) as FacultyLeaveFragment).binding.btnApplyLeave)
+        val screen = AppTestSupport.currentFragment(home) as ApplyFacultyLeaveFragment
+        choose(screen.binding.tvLeaveType, "Casual Leave")
+        assertEquals("10", screen.binding.tvBalanceLeave.text.toString())
+        pickDate(screen.binding.tvFromDate, monday)
+        pickDate(screen.binding.tvToDate, monday.plusDays(1))
+        assertTrue(ScreenChecks.waitFrames { screen.binding.tvJoiningDate.text.isNotEmpty() })
+        choose(screen.binding.tvChargeHanded, "Anita Rao")
+        screen.binding.edtReason.setText("Family function")
+        screen.binding.edtAddress.setText("Pune")
+        tap(screen.binding.btnApplyLeave)
+        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_faculty_leave })
+        return home
+    }
 
     @Test
     fun appliesStudentLeave() {
-        val home = AppTestSupport.logIn(User.PARENT).get()
-        val screen = AppTestSupport.open(home, R.id.navigation_apply_student_leave) as ApplyStudentLeaveFragment
-        screen.binding.tvLeaveType.performClick()
-        pick("Medical Leave")
+        val home = openAs(User.PARENT, "Leave Application")
+        val screen = AppTestSupport.currentFragment(home) as ApplyStudentLeaveFragment
+        choose(screen.binding.tvLeaveType, "Medical Leave")
         pickDate(screen.binding.tvFromDate, monday)
         pickDate(screen.binding.tvToDate, monday.plusDays(1))
         screen.binding.edtReason.setText("Doctor's appointment")
-        screen.binding.btnApplyLeave.performClick()
+        tap(screen.binding.btnApplyLeave)
         waitShown(home, "Leave applied")
         assertEquals("", screen.binding.tvLeaveType.text.toString())
     }
 
     @Test
     fun showsStudentsLeaveToTeacher() {
-        val home = AppTestSupport.logIn(User.TEACHER).get()
-        AppTestSupport.open(home, R.id.navigation_student_applied_leave)
+        val home = openAs(User.TEACHER, "Student Leaves")
         waitShown(home, "Diya Patel")
     }
 
     @Test
     fun showsOwnLeaveApplications() {
-        val home = AppTestSupport.logIn(User.TEACHER).get()
-        val screen = AppTestSupport.open(home, R.id.navigation_faculty_leave) as FacultyLeaveFragment
+        val home = openAs(User.TEACHER, "Leave Applications")
+        val screen = AppTestSupport.currentFragment(home) as FacultyLeaveFragment
         waitShown(home, "approved")
-        screen.binding.tvPending.performClick()
+        tap(screen.binding.tvPending)
         ScreenChecks.settle()
         assertFalse(texts(screen.requireView()).contains("approved"))
     }
 
     @Test
     fun appliesStaffLeave() {
-        val home = AppTestSupport.logIn(User.TEACHER).get()
-        val list = AppTestSupport.open(home, R.id.navigation_faculty_leave) as FacultyLeaveFragment
-        list.binding.btnApplyLeave.performClick()
-        ScreenChecks.settle()
-        val screen = AppTestSupport.currentFragment(home) as ApplyFacultyLeaveFragment
-        screen.binding.tvLeaveType.performClick()
-        pick("Casual Leave")
-        assertEquals("10", screen.binding.tvBalanceLeave.text.toString())
-        pickDate(screen.binding.tvFromDate, monday)
-        pickDate(screen.binding.tvToDate, monday.plusDays(1))
-        assertTrue(ScreenChecks.waitFrames { screen.binding.tvJoiningDate.text.isNotEmpty() })
-        screen.binding.tvChargeHanded.performClick()
-        pick("Anita Rao")
-        screen.binding.edtReason.setText("Family function")
-        screen.binding.edtAddress.setText("Pune")
-        screen.binding.btnApplyLeave.performClick()
-        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_faculty_leave })
-        waitShown(home, "pending", "$monday - ${monday.plusDays(1)}")
+        val home = applyStaffLeave()
+        val wanted = listOf("pending", "$monday - ${monday.plusDays(1)}") // the new row, scrolled to
+        assertTrue(ScreenChecks.waitFrames { ScreenKit.texts(home.window.decorView).let { shown -> wanted.all { w -> shown.any { w in it } } } })
     }
 
     @Test
     fun approvesStaffLeave() {
-        val home = AppTestSupport.logIn(User.ADMIN).get()
-        val screen = AppTestSupport.open(home, R.id.navigation_approve_leave) as LeaveApproveFragment
-        waitShown(home, "Meera Joshi")
-        tickFirstRow(screen.binding.rvLeave)
-        screen.binding.btnApprove.performClick()
+        applyStaffLeave()
+        ScreenKit.closeActivities()
+        val home = openAs(User.ADMIN, "Approve Leave")
+        val screen = AppTestSupport.currentFragment(home) as LeaveApproveFragment
+        waitShown(home, "Rahul Mehta", "Meera Joshi", "Anita Rao") // Anita Rao: in charge while Rahul Mehta is away
+        fun pendingLeaves() = screen.binding.rvLeave.adapter!!.itemCount // appliesStaffLeave may have added one
+        val pending = pendingLeaves()
+        tickRow(screen.binding.rvLeave, "Rahul Mehta", "Anita Rao")
+        tap(screen.binding.btnApprove)
         waitShown(home, "Leave approved")
-        assertTrue(ScreenChecks.waitFrames { "Meera Joshi" !in texts(screen.binding.rvLeave) })
+        assertTrue(ScreenChecks.waitFrames { pendingLeaves() == pending - 1 })
+        assertTrue("Meera Joshi" in texts(screen.binding.rvLeave))
     }
 
     @Test
     fun listsAndOpensOdLeave() {
-        val home = AppTestSupport.logIn(User.TEACHER).get()
-        val list = AppTestSupport.open(home, R.id.navigation_leave_list_od) as OdLeaveListFragment
+        val home = openAs(User.TEACHER, "OD Leave")
+        val list = AppTestSupport.currentFragment(home) as OdLeaveListFragment
         waitShown(home, "Pending")
-        list.requireView().findViewById<View>(R.id.iv_edit)!!.performClick()
+        tap(AppTestSupport.views(list.requireView()).first { it.id == R.id.iv_edit && it.isShown })
         assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_od_leave_apply })
         val screen = AppTestSupport.currentFragment(home) as OdLeaveApplyFragment
         assertTrue(ScreenChecks.waitFrames { screen.binding.tvNatureOfWorkPurpose.text.isNotEmpty() })
     }
 
     @Test
+    fun filesOdSlipWithinTheYearlyLimitAndReopensIt() {
+        val home = openAs(User.TEACHER, "OD Leave")
+        tap((AppTestSupport.currentFragment(home) as OdLeaveListFragment).binding.btnApplyOdLeave)
+        val form = AppTestSupport.currentFragment(home) as OdLeaveApplyFragment
+        tap(form.binding.rbOdSlip)
+        pickDate(form.binding.tvSlipDate, monday)
+        // one day taken of twelve a year: the joining date is given, no limit is reached
+        assertTrue(ScreenChecks.waitFrames { form.binding.tvJoiningDate.text.isNotEmpty() })
+        choose(form.binding.tvNatureOfWorkPurpose, "Workshop")
+        choose(form.binding.tvEventType, "Training")
+        form.binding.edtTopic.setText("Science kits")
+        tap(form.binding.btnSave)
+        waitShown(home, "OD application saved")
+
+        JobTestKit.openDrawerItem(home, "OD Leave")
+        val list = AppTestSupport.currentFragment(home) as OdLeaveListFragment
+        assertTrue(ScreenChecks.waitFrames { AppTestSupport.views(list.requireView()).count { it.id == R.id.iv_edit && it.isShown } == 2 })
+        tap(AppTestSupport.views(list.requireView()).last { it.id == R.id.iv_edit && it.isShown })
+        val saved = AppTestSupport.currentFragment(home) as OdLeaveApplyFragment
+        assertTrue(ScreenChecks.waitFrames { saved.binding.edtTopic.text.toString() == "Science kits" })
+    }
+
+    @Test
     fun approvesOdLeave() {
-        val home = AppTestSupport.logIn(User.ADMIN).get()
-        val screen = AppTestSupport.open(home, R.id.navigation_approve_leave_od) as OdLeaveApproveFragment
+        val home = openAs(User.ADMIN, "Approve OD Leave")
+        val screen = AppTestSupport.currentFragment(home) as OdLeaveApproveFragment
         waitShown(home, "Rahul Mehta")
-        tickFirstRow(screen.requireView())
-        screen.binding.btnApprove.performClick()
+        tickRow(screen.requireView(), "Rahul Mehta")
+        tap(screen.binding.btnApprove)
         waitShown(home, "OD approved")
     }
 
     @Test
     fun studentLeaveFormRules() {
-        val home = AppTestSupport.logIn(User.PARENT).get()
-        val screen = AppTestSupport.open(home, R.id.navigation_apply_student_leave) as ApplyStudentLeaveFragment
-        screen.binding.btnApplyLeave.performClick()
+        val home = openAs(User.PARENT, "Leave Application")
+        val screen = AppTestSupport.currentFragment(home) as ApplyStudentLeaveFragment
+        tap(screen.binding.btnApplyLeave)
         waitShown(home, home.getString(R.string.error_please_select_leave_type))
-        screen.binding.tvLeaveType.performClick()
-        pick("Personal Leave")
-        screen.binding.btnApplyLeave.performClick()
+        choose(screen.binding.tvLeaveType, "Personal Leave")
+        tap(screen.binding.btnApplyLeave)
         waitShown(home, home.getString(R.string.error_please_select_from_date))
         pickDate(screen.binding.tvFromDate, monday.plusDays(1))
         pickDate(screen.binding.tvToDate, monday)
-        screen.binding.btnApplyLeave.performClick()
+        tap(screen.binding.btnApplyLeave)
         waitShown(home, home.getString(R.string.error_date_must_greater))
         pickDate(screen.binding.tvToDate, monday.plusDays(2))
-        screen.binding.btnApplyLeave.performClick()
+        tap(screen.binding.btnApplyLeave)
         waitShown(home, home.getString(R.string.error_reason_leave))
     }
 
     @Test
     fun leaveApprovalNeedsASelection() {
-        val home = AppTestSupport.logIn(User.ADMIN).get()
-        val screen = AppTestSupport.open(home, R.id.navigation_approve_leave) as LeaveApproveFragment
+        val home = openAs(User.ADMIN, "Approve Leave")
+        val screen = AppTestSupport.currentFragment(home) as LeaveApproveFragment
         waitShown(home, "Meera Joshi")
-        screen.binding.btnReject.performClick()
+        tap(screen.binding.btnReject)
         waitShown(home, "Please select at least one leave")
         assertTrue("Meera Joshi" in texts(screen.binding.rvLeave))
     }
