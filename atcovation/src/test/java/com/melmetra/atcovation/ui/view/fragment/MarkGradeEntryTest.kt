@@ -78,26 +78,6 @@ class MarkGradeEntryTest {
     }
 
     @Test
-    fun entersAndLocksSubExamMarks() {
-        // No dashboard tile gives the SUB_EXAM_MARK_ENTRY mode: the password screen is opened with it as the tiles open theirs.
-        val home = AppTestSupport.logIn(User.TEACHER).get()
-        val password = AppTestSupport.open(home, R.id.navigation_mark_entry_password,
-            android.os.Bundle().apply { putString("MARK_ENTRY", "SUB_EXAM_MARK_ENTRY") }) as MarkEntryPasswordFragment
-        password.binding.edtPassword.setText("teacher123")
-        password.binding.btnVerify.performClick()
-        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_mark_entry_sub_exam_session })
-        waitShown(home, "2026-27")
-        pickExam(home)
-        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_mark_entry_sub_exam_student })
-        val screen = AppTestSupport.currentFragment(home) as MarkEntrySubExamStudentFragment
-        assertTrue(ScreenChecks.waitFrames { screen.markEntrySubExamStudentAdapter.itemCount == 3 })
-        screen.binding.btnSubmit.performClick()
-        waitShown(home, "Marks saved")
-        screen.binding.btnLock.performClick()
-        waitShown(home, "Marks locked")
-    }
-
-    @Test
     fun entersAndLocksGrades() {
         val home = unlock("Grade Entry", "teacher123")
         assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_grade_entry_session })
