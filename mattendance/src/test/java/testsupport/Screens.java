@@ -2,7 +2,6 @@ package testsupport;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,13 +10,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.melmetra.mattendance.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import model.vo.InitialResponse;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -25,23 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 import viewImpl.activity.HomeActivity;
 
 /**
- * Small helpers of helper mtestB's tests: open a screen as the app does (with the login reply as
- * BUNDLE_LOGIN_RESPONSE), open a drawer entry of HomeActivity, and read what a screen shows.
+ * Small helpers of the tests: open a drawer entry of HomeActivity, start the screen the app asked for, pick from
+ * the app's choice lists, and read what a screen shows.
  */
 public final class Screens {
     private Screens() {
-    }
-
-    /** Starts activity cls (created, started, resumed) with the login reply of the last LegacySession.login. */
-    public static <T extends Activity> T open(Class<T> cls) {
-        return open(cls, LegacySession.response());
-    }
-
-    public static <T extends Activity> T open(Class<T> cls, InitialResponse reply) {
-        Bundle extras = new Bundle();
-        extras.putSerializable("BUNDLE_LOGIN_RESPONSE", reply);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtras(extras);
-        return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
     /** Logs in as role and opens HomeActivity as WelcomeActivity does. */
