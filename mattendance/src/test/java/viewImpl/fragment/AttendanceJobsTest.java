@@ -85,7 +85,7 @@ public class AttendanceJobsTest {
         Activity activity = openFromDrawer("teacher", R.id.nav_mi_attendance_by_subject);
         MarkAttendanceBySubject mark = (MarkAttendanceBySubject) page(activity, 0);
         LegacySession.waitFor("the teacher's subjects", () -> SERVER.server().log().toString().contains("get_class_div_subject -> 200"));
-        Screens.pick((androidx.fragment.app.FragmentActivity) activity, mark.getView().findViewById(R.id.spi_faculty_class), "Class 5");
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, mark.getView().findViewById(R.id.spi_faculty_class), "Class 5 B"); // each division its own entry
         Screens.pick((androidx.fragment.app.FragmentActivity) activity, mark.getView().findViewById(R.id.spi_subject), "Mathematics");
         LegacySession.tap(mark.getView().findViewById(R.id.btn_show_student));
         LegacySession.waitForText(activity, "Isha Nair|P|");
@@ -119,7 +119,7 @@ public class AttendanceJobsTest {
         Activity activity = openFromDrawer("teacher", R.id.nav_mi_attendance_by_subject);
         ViewAttendanceBySubject view = (ViewAttendanceBySubject) page(activity, 1);
         LegacySession.waitFor("the teacher's subjects", () -> SERVER.server().log().toString().contains("get_class_div_subject -> 200"));
-        Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_view_att_class), "Class 5");
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_view_att_class), "Class 5 B");
         LegacySession.waitForText(activity, "Isha Nair");
         Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_view_att_stud_list), "Isha Nair");
         Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_subject), "Mathematics");
