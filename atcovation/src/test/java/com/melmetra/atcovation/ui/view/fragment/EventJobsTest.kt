@@ -131,6 +131,17 @@ class EventJobsTest {
         AppTestSupport.tap(reg.binding.btnSubmit)
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Students registered"))
         assertEquals(R.id.navigation_events, AppTestSupport.destinationId(home))
+
+        // the registered students start with the default status, present
+        val again = ScreenKit.requests(server, "get_event_for_attendance -> 200").size
+        val att = eventCard(home, home.getString(R.string.attendance_title)) as EventAttendanceFragment
+        answered("get_event_for_attendance", again)
+        AppTestSupport.tap(att.binding.tvEvent); ScreenKit.pick("Science Exhibition")
+        AppTestSupport.tap(att.binding.tvDate); pickDay(3)
+        AppTestSupport.tap(att.binding.btnShow)
+        assertTrue(texts(att.requireView()).toString(), AppTestSupport.waitFor { texts(att.requireView()).contains("Kabir Singh") })
+        val rows = AppTestSupport.views(att.binding.root).first { it is androidx.recyclerview.widget.RecyclerView && it.adapter is com.melmetra.atcovation.ui.view.adapter.EventAttendanceAdapter }
+        assertEquals(listOf("P", "P", "P"), AppTestSupport.views(rows).filter { it.id == R.id.btn_attendance && it.isShown }.map { (it as android.widget.TextView).text.toString() })
     }
 
     @Test
