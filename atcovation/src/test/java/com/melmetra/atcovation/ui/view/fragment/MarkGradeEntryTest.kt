@@ -28,7 +28,7 @@ class MarkGradeEntryTest {
 
     /** The teacher's dashboard tile [tile] opens the password screen; the password is typed and verified. */
     private fun unlock(tile: String, password: String): HomeActivity {
-        val home = AppTestSupport.logIn(User.TEACHER).get()
+        val home = ScreenKit.logIn(User.TEACHER)
         clickText(home.window.decorView, tile)
         assertEquals(R.id.navigation_mark_entry_password, AppTestSupport.destinationId(home))
         val screen = AppTestSupport.currentFragment(home) as MarkEntryPasswordFragment
@@ -75,6 +75,16 @@ class MarkGradeEntryTest {
         screen.binding.btnLock.performClick()
         waitShown(home, "Marks locked")
         assertTrue(texts(rows).contains("51"))
+
+        // a new visit shows the marks the server kept
+        ScreenKit.closeActivities()
+        val again = unlock("Mark Entry", "teacher123")
+        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(again) == R.id.navigation_mark_entry_session })
+        waitShown(again, "2026-27")
+        pickExam(again)
+        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(again) == R.id.navigation_mark_entry_student })
+        val kept = (AppTestSupport.currentFragment(again) as MarkEntryStudentFragment).binding.rvStudentList
+        assertTrue(texts(kept).toString(), ScreenChecks.waitFrames { texts(kept).any { it == "51" || it == "51.0" } })
     }
 
     @Test
