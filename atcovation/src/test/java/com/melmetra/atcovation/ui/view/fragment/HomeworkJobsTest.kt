@@ -123,9 +123,6 @@ class HomeworkJobsTest {
      */
     @Test
     fun reminderWorkerPostsAssignmentReminder() {
-        // The worker reads the due date as the app's screens do (dd/MM/yyyy hh:mm:a); the seed keeps it as yyyy-MM-dd.
-        JobTestKit.serverCollection(server.server(), "Assignments").map { it.asJsonObject }.single { it["AssignmentId"].asString == "401" }
-            .addProperty("AssignmentLastDate", java.time.LocalDate.now().plusDays(3).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " 11:59:PM")
         ScreenKit.logIn(User.PARENT)
         val app = RuntimeEnvironment.getApplication()
         val work = androidx.work.impl.WorkManagerImpl.getInstance(app)
