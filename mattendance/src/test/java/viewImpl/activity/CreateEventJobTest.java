@@ -47,11 +47,7 @@ public class CreateEventJobTest {
         assertTrue(Screens.pick(register, R.id.tv_event_list, "Book Fair").contains("Book Fair"));
 
         // Show event, from the admin's event menu, lists it on its first day with its dates
-        HomeActivity home = LegacySession.home("admin");
-        LegacySession.drawerItem(home, R.id.nav_mi_event_master);
-        LegacySession.tap(home.findViewById(R.id.cv_event_show));
-        ShowEventActivity show = org.robolectric.Robolectric.buildActivity(ShowEventActivity.class,
-                org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        ShowEventActivity show = Screens.eventMenu("admin", R.id.cv_event_show);
         ((TextView) show.findViewById(R.id.edt_view_event_date)).setText(LocalDate.now().plusDays(2).toString());
         LegacySession.tap(show.findViewById(R.id.btn_show_event));
         LegacySession.waitForText(show, "Book Fair");

@@ -40,10 +40,10 @@ public class MarkEntryJobsTest {
     }
 
     /**
-     * Opens SelectDataForMArkEntryActivity with no earlier choice kept (the screen remembers the last one) and
-     * returns the intent it starts after a session, subject and sub-exam are picked.
+     * Opens SelectDataForMArkEntryActivity with no earlier choice kept (the screen remembers the last one), picks
+     * a session, subject and sub-exam and taps Show student; returns the selection screen.
      */
-    private static Intent pickSubjectAndExam() {
+    private static SelectDataForMArkEntryActivity pickSubjectAndExam() {
         RuntimeEnvironment.getApplication().getSharedPreferences("SP_SELECT_SESSION_DATA", 0).edit().clear().commit();
         OTPVerificationActivity otp = passwordScreen();
         ((TextView) otp.findViewById(R.id.edt_password)).setText("teacher123");
@@ -64,7 +64,7 @@ public class MarkEntryJobsTest {
         LegacySession.tap(exams.getChildAt(0));
         assertEquals(View.VISIBLE, select.findViewById(R.id.btn_show_student).getVisibility());
         LegacySession.tap(select.findViewById(R.id.btn_show_student));
-        return nextStarted();
+        return select;
     }
 
     /** Job 48. */
@@ -97,7 +97,7 @@ public class MarkEntryJobsTest {
     /** Job 49. */
     @Test
     public void picksSessionSubjectAndSubExam() {
-        Intent students = pickSubjectAndExam();
+        Intent students = shadowOf(pickSubjectAndExam()).getNextStartedActivity();
         assertEquals(FacultyMarkEntryStudentActivity.class.getName(), students.getComponent().getClassName());
         assertEquals("1", students.getStringExtra("SUBJECTID"));
         assertEquals("1", students.getStringExtra("CLASSSUBEXAM"));
@@ -106,8 +106,8 @@ public class MarkEntryJobsTest {
     /** Job 50. */
     @Test
     public void entersAndLocksMarks() {
-        Intent intent = pickSubjectAndExam();
-        FacultyMarkEntryStudentActivity entry = Robolectric.buildActivity(FacultyMarkEntryStudentActivity.class, intent).setup().get();
+        SelectDataForMArkEntryActivity select = pickSubjectAndExam();
+        FacultyMarkEntryStudentActivity entry = Screens.started(select);
         RecyclerView rows = entry.findViewById(R.id.rv_student);
         LegacySession.waitFor("students", () -> Screens.rows(rows) > 0);
         Screens.rowTexts(rows);
@@ -115,8 +115,10 @@ public class MarkEntryJobsTest {
         LegacySession.tap(entry.findViewById(R.id.btn_submit));
         LegacySession.waitFor("saved", () -> "Marks saved".equals(LegacySession.dialogMessage()));
 
-        // a later read shows the mark; then lock
-        FacultyMarkEntryStudentActivity again = Robolectric.buildActivity(FacultyMarkEntryStudentActivity.class, intent).setup().get();
+        // back on the selection screen, Show student again: a later read shows the mark; then lock
+        entry.finish();
+        LegacySession.tap(select.findViewById(R.id.btn_show_student));
+        FacultyMarkEntryStudentActivity again = Screens.started(select);
         RecyclerView rows2 = again.findViewById(R.id.rv_student);
         LegacySession.waitFor("students again", () -> Screens.rows(rows2) > 0);
         Screens.rowTexts(rows2);
@@ -128,8 +130,7 @@ public class MarkEntryJobsTest {
     /** Job 50, rule: a mark above the maximum (other than the 901-903 codes) is flagged and nothing is sent. */
     @Test
     public void refusesAMarkAboveTheMaximum() {
-        FacultyMarkEntryStudentActivity entry = Robolectric.buildActivity(FacultyMarkEntryStudentActivity.class,
-                pickSubjectAndExam()).setup().get();
+        FacultyMarkEntryStudentActivity entry = Screens.started(pickSubjectAndExam());
         RecyclerView rows = entry.findViewById(R.id.rv_student);
         LegacySession.waitFor("students", () -> Screens.rows(rows) > 0);
         Screens.rowTexts(rows);

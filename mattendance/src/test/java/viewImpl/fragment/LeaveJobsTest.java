@@ -18,7 +18,6 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
-import java.util.List;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -31,10 +30,9 @@ import org.robolectric.android.controller.ActivityController;
 import testsupport.LegacySession;
 import testsupport.Screens;
 import viewImpl.activity.ApplyLeaveActivity;
-import viewImpl.activity.DetailLeaveActivity;
 import viewImpl.activity.HomeActivity;
 
-/** Jobs 41-43 of legacy-app.md C (leave). */
+/** Jobs 41-42 of legacy-app.md C (leave); job 43's screen (DetailLeaveActivity) no menu opens (README). */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveJobsTest {
     @ClassRule
@@ -106,12 +104,10 @@ public class LeaveJobsTest {
         HomeActivity home = Screens.drawer("parent", R.id.nav_mi_leave_application);
         android.view.View form = Screens.fragment(home).getView();
         assertEquals("Aarav Sharma", ((TextView) form.findViewById(R.id.tv_applicant_name)).getText().toString());
-        String from = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
-        String to = LocalDate.now().plusDays(2).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
-        text(home, form, R.id.edt_leave_from, from);
-        text(home, form, R.id.edt_leave_to, to);
+        pickDate(home, R.id.edt_leave_from, LocalDate.now().plusDays(1));
+        pickDate(home, R.id.edt_leave_to, LocalDate.now().plusDays(2));
         text(home, form, R.id.edt_leave_reason, "Fever");
-        form.findViewById(R.id.btn_leave_submit).performClick();
+        LegacySession.tap(form.findViewById(R.id.btn_leave_submit));
         LegacySession.waitFor("applied", () -> "Leave applied".equals(LegacySession.dialogMessage()));
         assertEquals("", ((TextView) form.findViewById(R.id.edt_leave_reason)).getText().toString());
     }
@@ -121,28 +117,14 @@ public class LeaveJobsTest {
     public void parentLeaveMustNotEndBeforeItStarts() {
         HomeActivity home = Screens.drawer("parent", R.id.nav_mi_leave_application);
         android.view.View form = Screens.fragment(home).getView();
-        text(home, form, R.id.edt_leave_from, LocalDate.now().plusDays(3).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")));
-        text(home, form, R.id.edt_leave_to, LocalDate.now().plusDays(2).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")));
+        pickDate(home, R.id.edt_leave_from, LocalDate.now().plusDays(3));
+        pickDate(home, R.id.edt_leave_to, LocalDate.now().plusDays(2));
         text(home, form, R.id.edt_leave_reason, "Trip");
         int sent = SERVER.server().log().size();
-        form.findViewById(R.id.btn_leave_submit).performClick();
+        LegacySession.tap(form.findViewById(R.id.btn_leave_submit));
         LegacySession.waitFor("message", () -> Screens.snackbar(home) != null);
         assertEquals(home.getString(R.string.error_to_date_must_be_greater_than_from_date), Screens.snackbar(home));
         assertTrue(SERVER.server().log().subList(sent, SERVER.server().log().size()).stream().noneMatch(l -> l.contains("leave/apply")));
-    }
-
-    /** Job 43: a student's leaves, as the applied-leaves list opens them (by the student's unique code). */
-    @Test
-    public void showsAStudentsLeaves() {
-        LegacySession.login("teacher");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailLeaveActivity.class)
-                .putExtra("STUDENT_UA_ID", "GVS102").putExtra("STUDENT_NAME", "Diya Patel");
-        DetailLeaveActivity detail = Robolectric.buildActivity(DetailLeaveActivity.class, intent).setup().get();
-        assertEquals("DIYA PATEL", ((TextView) detail.findViewById(R.id.tv_student_name)).getText().toString());
-        RecyclerView leaves = detail.findViewById(R.id.rv_leave_list);
-        LegacySession.waitFor("leaves", () -> Screens.rows(leaves) == 1);
-        List<String> rows = Screens.rowTexts(leaves);
-        assertTrue(rows.toString(), rows.get(0).contains("Fever"));
     }
 
     /** Job 41, rule: a leave longer than the balance is refused and not sent. */
