@@ -49,7 +49,8 @@ class ChangePasswordJobTest {
     @Test
     fun checksFieldsInOrderAndShowsServerRefusal() {
         val home = AppTestSupport.logIn(User.ADMIN).get()
-        val f = AppTestSupport.open(home, R.id.navigation_change_password) as ChangePasswordFragment
+        JobTestKit.openDrawerItem(home, "Change Password")
+        val f = AppTestSupport.currentFragment(home) as ChangePasswordFragment
         val sent = server.server().log().size
         val res = home.resources
         fun lastSnack() = snackTexts(home).lastOrNull()

@@ -26,7 +26,8 @@ class RemarkJobsTest {
     @Test
     fun addsRemarkAboutStudents() {
         val home = AppTestSupport.logIn(User.TEACHER).get()
-        val screen = AppTestSupport.open(home, R.id.navigation_add_remark) as AddRemarkFragment
+        JobTestKit.openDrawerItem(home, "Add Remark")
+        val screen = AppTestSupport.currentFragment(home) as AddRemarkFragment
         AppTestSupport.tap(screen.binding.btnAddRemark)
         waitShown(home, home.getString(R.string.select_at_least_one_stud))
         AppTestSupport.tap(screen.binding.tvCurse)
@@ -55,7 +56,7 @@ class RemarkJobsTest {
     @Test
     fun showsApprovedRemarksToParent() {
         val home = AppTestSupport.logIn(User.PARENT).get()
-        AppTestSupport.open(home, R.id.navigation_student_remark)
+        JobTestKit.openDrawerItem(home, "Remark")
         waitShown(home, "Aarav reads well above his class level")
         assertFalse(ScreenChecks.shown(home).any { it.contains("Diya forgot") })
     }

@@ -31,7 +31,8 @@ class ResultScreensTest {
     private fun openResult(page: Int): ResultFragment {
         val home = AppTestSupport.logIn(User.PARENT).get()
         ScreenChecks.phoneStorage()
-        val result = AppTestSupport.open(home, R.id.navigation_result) as ResultFragment
+        ScreenChecks.tapText(home.window.decorView, "Result")
+        val result = AppTestSupport.currentFragment(home) as ResultFragment
         ScreenKit.showPage(result.binding.viewPager, page)
         return result
     }

@@ -31,7 +31,8 @@ class StaffRecordsJobsTest {
     @Test
     fun requestsCompOff() {
         val home = AppTestSupport.logIn(User.TEACHER).get()
-        val screen = AppTestSupport.open(home, R.id.navigation_comp_off_detail) as CompOffFragment
+        JobTestKit.openDrawerItem(home, "Comp Off")
+        val screen = AppTestSupport.currentFragment(home) as CompOffFragment
         waitShown(home, "Approved")
         AppTestSupport.tap(screen.binding.fbApply)
         ScreenChecks.settle()
@@ -49,7 +50,8 @@ class StaffRecordsJobsTest {
     @Test
     fun showsInOutLog() {
         val home = AppTestSupport.logIn(User.TEACHER).get()
-        val screen = AppTestSupport.open(home, R.id.navigation_in_out) as InOutTimeFragment
+        JobTestKit.openDrawerItem(home, "In Out")
+        val screen = AppTestSupport.currentFragment(home) as InOutTimeFragment
         AppTestSupport.tap(screen.binding.tvFromDate)
         val from = LocalDate.now().minusDays(3)
         pickDate(from.year, from.monthValue - 1, from.dayOfMonth)
@@ -61,7 +63,8 @@ class StaffRecordsJobsTest {
     fun showsAndDownloadsPaySlip() {
         val home = AppTestSupport.logIn(User.TEACHER).get()
         ScreenChecks.phoneStorage()
-        val screen = AppTestSupport.open(home, R.id.navigation_pay_slip) as PaySlipFragment
+        ScreenChecks.tapText(home.window.decorView, "Pay Slip")
+        val screen = AppTestSupport.currentFragment(home) as PaySlipFragment
         waitShown(home, "Pay slip of", "52900")
         assertEquals(3, screen.incomeAdapter.itemCount)
         assertEquals(2, screen.deductionAdapter.itemCount)
