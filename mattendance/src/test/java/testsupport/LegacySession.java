@@ -196,6 +196,36 @@ public final class LegacySession {
         tap(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
     }
 
+    /** Taps spinner and, in the list that it drops down, the row showing label, as a user picks. */
+    public static void choose(android.widget.Spinner spinner, String label) {
+        tap(spinner);
+        android.widget.ListView list;
+        try {
+            java.lang.reflect.Field popup = null;
+            for (Class<?> cls = spinner.getClass(); popup == null; cls = cls.getSuperclass()) {
+                popup = java.util.Arrays.stream(cls.getDeclaredFields()).filter(f -> f.getName().equals("mPopup")).findFirst().orElse(null);
+            }
+            popup.setAccessible(true);
+            list = (android.widget.ListView) popup.get(spinner).getClass().getMethod("getListView").invoke(popup.get(spinner));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        View row = null;
+        for (int i = 0; row == null && i < list.getChildCount(); i++) {
+            row = find(list.getChildAt(i), label) == null ? null : list.getChildAt(i);
+        }
+        if (row == null) {
+            throw new AssertionError("no " + label + " in the list " + spinner + " shows");
+        }
+        android.graphics.Rect onScreen = new android.graphics.Rect();
+        if (!row.isShown() || !row.getGlobalVisibleRect(onScreen) || onScreen.isEmpty()) {
+            throw new AssertionError("a user can't see " + label + " in the list");
+        }
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** All texts of the visible TextViews under root (and of a dialog showing now), joined by "|". */
     public static String texts(View root) {
         layOut(root.getRootView());

@@ -104,7 +104,7 @@ public class SessionJobsTest {
         LegacySession.tap(activity.findViewById(R.id.btn_submit_forgot_password));
         LegacySession.waitForText(activity, activity.getString(R.string.error_invalid_email));
         email.setText("rahul.mehta@greenvalley.test");
-        ((Spinner) activity.findViewById(R.id.spi_ua_type)).setSelection(0);
+        LegacySession.choose(activity.findViewById(R.id.spi_ua_type), "Faculty");
         LegacySession.tap(activity.findViewById(R.id.btn_submit_forgot_password));
         LegacySession.waitForText(activity, "Your password has been sent to your e-mail address");
     }
