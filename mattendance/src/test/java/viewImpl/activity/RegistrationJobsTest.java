@@ -52,7 +52,7 @@ public class RegistrationJobsTest {
     public void registersAFacultyMemberWithTheSchoolCode() throws Exception {
         Activity fetch = signUp(1);
         type(fetch, R.id.edt_registration_id, "GVS01");
-        fetch.findViewById(R.id.btn_get_registration).performClick();
+        LegacySession.tap(fetch.findViewById(R.id.btn_get_registration));
         final Intent[] next = new Intent[1];
         LegacySession.waitFor("the school", () -> {
             next[0] = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -70,7 +70,7 @@ public class RegistrationJobsTest {
         type(form, R.id.edt_date_of_birth, "12-03-1990");
         type(form, R.id.edt_date_of_joining, "01-06-2026");
         type(form, R.id.spi_city, "Pune");
-        form.findViewById(R.id.btn_faculty_register).performClick();
+        LegacySession.tap(form.findViewById(R.id.btn_faculty_register));
         LegacySession.waitForText(form, "Teacher saved");
     }
 
@@ -89,7 +89,7 @@ public class RegistrationJobsTest {
         Activity form = start(next[0]);
         type(form, R.id.edt_middle_name, "Ravi");
         type(form, R.id.edt_mother_name, "Neha Patel");
-        form.findViewById(R.id.rb_female).performClick();   // a radio button and a check box toggle without a listener
+        LegacySession.tap(form.findViewById(R.id.rb_female));
         LegacySession.tap(form.findViewById(R.id.edt_student_dob));
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         picker.updateDate(2015, 4, 10);
@@ -98,7 +98,7 @@ public class RegistrationJobsTest {
         type(form, R.id.edt_address_line_second, "Aundh");
         type(form, R.id.edt_land_mark, "Near the park");
         type(form, R.id.spi_city, "Pune");
-        form.findViewById(R.id.chk_terms_condition).performClick();
+        LegacySession.tap(form.findViewById(R.id.chk_terms_condition));
         LegacySession.tap(form.findViewById(R.id.btn_submit_registration));
         LegacySession.waitForText(form, form.getString(R.string.registration_complete_success));
 
@@ -151,12 +151,7 @@ public class RegistrationJobsTest {
     @Test
     public void registersASchoolAndActivatesItAfterPayment() throws Exception {
         Activity form = schoolForm();
-        android.view.View spinner = form.findViewById(R.id.spi_subscription);
-        LegacySession.tap(spinner);
-        java.lang.reflect.Field popup = androidx.appcompat.widget.AppCompatSpinner.class.getDeclaredField("mPopup");
-        popup.setAccessible(true);
-        android.widget.ListView plansOffered = ((androidx.appcompat.widget.ListPopupWindow) popup.get(spinner)).getListView();
-        plansOffered.performItemClick(plansOffered.getAdapter().getView(1, null, plansOffered), 1, 1);
+        LegacySession.choose(form.findViewById(R.id.spi_subscription), "Paid");
         register(form);
         Activity plans = start(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
         LegacySession.waitForText(plans, "Yearly plan");
@@ -176,17 +171,16 @@ public class RegistrationJobsTest {
     @Test
     public void renewsTheSubscriptionAfterPayment() throws Exception {
         HomeActivity home = LegacySession.home("admin");
-        home.findViewById(R.id.btn_buy).performClick();
+        LegacySession.tap(home.findViewById(R.id.btn_buy));
         Activity plans = start(shadowOf(home).getNextStartedActivity());
         LegacySession.waitForText(plans, "Yearly plan");
         androidx.recyclerview.widget.RecyclerView list = plans.findViewById(R.id.rv_plan);
-        ((android.widget.CompoundButton) list.getChildAt(0).findViewById(R.id.cb_plan_type)).setChecked(true);
+        LegacySession.tap(list.getChildAt(0).findViewById(R.id.cb_plan_type));
         type(plans, R.id.et_number_of_student, "150");
         // the amount is taken when a plan is ticked: pick it again after the count
-        ((android.widget.CompoundButton) list.getChildAt(0).findViewById(R.id.cb_plan_type)).setChecked(false);
-        LegacySession.layOut(plans.getWindow().getDecorView());
-        ((android.widget.CompoundButton) list.getChildAt(0).findViewById(R.id.cb_plan_type)).setChecked(true);
-        plans.findViewById(R.id.btn_next).performClick();
+        LegacySession.tap(list.getChildAt(0).findViewById(R.id.cb_plan_type));
+        LegacySession.tap(list.getChildAt(0).findViewById(R.id.cb_plan_type));
+        LegacySession.tap(plans.findViewById(R.id.btn_next));
         android.webkit.WebView payment = plans.findViewById(R.id.payment_web_view);
         String paypal = shadowOf(payment).getLastLoadedUrl();
         org.junit.Assert.assertTrue(paypal, paypal.contains("amount=7500.0"));
