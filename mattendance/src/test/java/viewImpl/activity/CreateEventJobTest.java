@@ -32,7 +32,7 @@ public class CreateEventJobTest {
         Spinner types = screen.findViewById(R.id.spi_event_type);
         LegacySession.waitFor("event types", () -> types.getAdapter() != null);
         assertEquals(3, types.getAdapter().getCount());
-        types.setSelection(1);
+        LegacySession.choose(types, "Sports");
         ((TextView) screen.findViewById(R.id.et_event_name)).setText("Book Fair");
         ((TextView) screen.findViewById(R.id.et_event_details)).setText("In the library");
         LegacySession.pickDate(screen.findViewById(R.id.edt_view_event_from_date), LocalDate.now().plusDays(2));
