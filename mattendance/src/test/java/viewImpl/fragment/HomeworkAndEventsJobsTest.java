@@ -153,7 +153,7 @@ public class HomeworkAndEventsJobsTest {
         Activity create = start(shadowOf(home).getNextStartedActivity());
         type(create, R.id.et_event_name, "Sports Day");
         type(create, R.id.et_event_desc, "Races for all classes");
-        ((android.widget.RadioButton) create.findViewById(R.id.rb_private)).setChecked(true);
+        LegacySession.tap(create.findViewById(R.id.rb_private));
         LegacySession.tap(create.findViewById(R.id.edt_view_event_date));
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         picker.updateDate(2026, 11, 24);
