@@ -100,7 +100,7 @@ public class BusTrackingTest {
         select(activity.findViewById(R.id.sp_route_name), "Kothrud");
         RadioButton up = activity.findViewById(R.id.radio_up);
         assertEquals("Kothrud Depot - School gate", up.getText().toString());
-        check(up);
+        tap(up);
         Intent map = waitForStart(ParentMapActivity.class, () -> tap(activity.findViewById(R.id.bt_view_route)));
         assertEquals(51, ((AllottedRouteModel) map.getSerializableExtra("ROUTE_DETAILS")).getRouteId());
         assertEquals("Admin", map.getStringExtra("USER_TYPE"));
@@ -210,7 +210,7 @@ public class BusTrackingTest {
         assertEquals("Vehicle registration", home.getTitle().toString());
         type(v, R.id.et_vehicle_name, "Van 2");
         type(v, R.id.et_no_plate, "MH12CD5678");
-        check(v.findViewById(R.id.radio_van));
+        tap(v.findViewById(R.id.radio_van));
         ((SeekBar) v.findViewById(R.id.sb_capacity)).setProgress(12);
         tap(v.findViewById(R.id.bt_save_vehicle_register));
         waitFor("registration", () -> "Vehicle registered".equals(ShadowToast.getTextOfLatestToast()));
@@ -225,9 +225,9 @@ public class BusTrackingTest {
         View v = screen(adminHome(), "Driver route allotment");
         waitFor("staff and vehicles", () -> ((Spinner) v.findViewById(R.id.sp_driver)).getCount() > 1);
         select(v.findViewById(R.id.sp_route_name), "Kothrud");
-        check(v.findViewById(R.id.radio_up));
+        tap(v.findViewById(R.id.radio_up));
         assertEquals("Ramesh Patil", label(v.findViewById(R.id.sp_driver)));
-        check(v.findViewById(R.id.cb_disable_conductor));
+        tap(v.findViewById(R.id.cb_disable_conductor));
         tap(v.findViewById(R.id.bt_save));
         waitFor("allotment", () -> "Staff allotted".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject trip = find(serverGet("route/list?InstituteId=1"), "SubRouteList", "RouteId", "51");
@@ -257,7 +257,7 @@ public class BusTrackingTest {
     public void savesManuallyConfiguredRouteStops() {
         RouteConfigurationActivity configuration = activity(adminHome(), RouteConfigurationActivity.class, "Select Route");
         select(configuration.findViewById(R.id.sp_route_name), "Aundh");
-        check(configuration.findViewById(R.id.radio_up));
+        tap(configuration.findViewById(R.id.radio_up));
         tap(configuration.findViewById(R.id.bt_proceed));
         Intent manual = nextScreen();
         assertEquals(56, manual.getIntExtra("ROUTE_ID", 0));
@@ -362,7 +362,7 @@ public class BusTrackingTest {
         RouteConfigurationActivity activity = activity(adminHome(), RouteConfigurationActivity.class, "Select Route");
         assertFalse(activity.findViewById(R.id.radio_up).isShown());
         select(activity.findViewById(R.id.sp_route_name), "Aundh");
-        check(activity.findViewById(R.id.radio_down));
+        tap(activity.findViewById(R.id.radio_down));
         tap(activity.findViewById(R.id.bt_proceed));
         assertEquals("Configure up route", ShadowToast.getTextOfLatestToast());
         assertNull(nextScreen());
@@ -373,7 +373,7 @@ public class BusTrackingTest {
     public void reconfiguringATripDeletesItsStopsAfterConfirmation() {
         RouteConfigurationActivity activity = activity(adminHome(), RouteConfigurationActivity.class, "Select Route");
         select(activity.findViewById(R.id.sp_route_name), "Wakad");
-        check(activity.findViewById(R.id.radio_up));
+        tap(activity.findViewById(R.id.radio_up));
         tap(activity.findViewById(R.id.bt_proceed));
         assertEquals("Route delete msg", LegacySession.dialogMessage());
         tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
@@ -459,10 +459,10 @@ public class BusTrackingTest {
         select(v.findViewById(R.id.sp_route_name), "Wakad");
         tap(v.findViewById(R.id.bt_save));
         assertEquals("Please select route type", ShadowToast.getTextOfLatestToast());
-        check(v.findViewById(R.id.radio_down));
-        ((Spinner) v.findViewById(R.id.sp_vehicle)).setSelection(1);
-        ((Spinner) v.findViewById(R.id.sp_driver)).setSelection(1);
-        ((Spinner) v.findViewById(R.id.sp_conductor)).setSelection(1);
+        tap(v.findViewById(R.id.radio_down));
+        for (int id : new int[] {R.id.sp_vehicle, R.id.sp_driver, R.id.sp_conductor}) {
+            select(v.findViewById(id), label(v.findViewById(id), 1));
+        }
         idle();
         int allotments = count("staff/allot");
         tap(v.findViewById(R.id.bt_save));
@@ -552,13 +552,6 @@ public class BusTrackingTest {
             }
         }
         return null;
-    }
-
-    /** Taps a radio button or check box (which takes the click itself) once it is shown with a size. */
-    private static void check(View box) {
-        shown(box);
-        box.performClick();
-        idle();
     }
 
     /** Lays the window out anew, scrolls view into sight, and fails unless it is shown with a size on screen. */
@@ -656,8 +649,7 @@ public class BusTrackingTest {
             }
             return false;
         });
-        spinner.setSelection(at[0]);
-        shown(spinner);
+        LegacySession.choose(spinner, label);
         assertEquals(label, label(spinner));
     }
 
