@@ -2,7 +2,6 @@ package com.melmetra.atcovation.ui.view.fragment
 
 import android.view.View
 import android.widget.CompoundButton
-import androidx.core.os.bundleOf
 import com.melmetra.atcovation.AppTestSupport
 import com.melmetra.atcovation.AppTestSupport.User
 import com.melmetra.atcovation.R
@@ -29,7 +28,12 @@ class EventJobsTest {
 
     @After fun tearDown() = ScreenKit.closeAll()
 
-    private fun events(home: HomeActivity) = AppTestSupport.open(home, R.id.navigation_events, bundleOf("from" to "0"))
+    /** The events screen: the bottom navigation's Event item (unless it is shown already). */
+    private fun events(home: HomeActivity): androidx.fragment.app.Fragment {
+        if (AppTestSupport.destinationId(home) != R.id.navigation_events)
+            AppTestSupport.tap(home.binding.navLayout.bottomNavigation.findViewById<View>(R.id.menu_event))
+        return AppTestSupport.currentFragment(home)!!
+    }
 
     /** Opens the events screen and taps its card [card] (create, register, attendance). */
     private fun eventCard(home: HomeActivity, card: String): androidx.fragment.app.Fragment {
@@ -92,6 +96,7 @@ class EventJobsTest {
         AppTestSupport.tap(add.binding!!.btnSubmit)
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Event created"))
 
+        AppTestSupport.tap(home.binding.ivBack)
         val list = events(home)
         click(list, R.id.tv_date)
         pickDay(5)
@@ -184,14 +189,16 @@ class EventJobsTest {
     @Test
     fun showsActivityCalendar() {
         val home = ScreenKit.logIn(User.TEACHER)
-        val cal = AppTestSupport.open(home, R.id.navigation_calender_event)
+        JobTestKit.openDrawerItem(home, "Activity")
+        val cal = AppTestSupport.currentFragment(home)!!
         assertTrue(texts(cal.requireView()).toString(), AppTestSupport.waitFor { texts(cal.requireView()).contains("Drawing Competition") })
     }
 
     @Test
     fun createsActivityShownInCalendar() {
         val home = ScreenKit.logIn(User.TEACHER)
-        click(AppTestSupport.open(home, R.id.navigation_calender_event), R.id.fab_add)
+        JobTestKit.openDrawerItem(home, "Activity")
+        click(AppTestSupport.currentFragment(home)!!, R.id.fab_add)
         val create = AppTestSupport.currentFragment(home) as CreateEventFragment
         AppTestSupport.tap(create.binding.btnSubmit)
         assertTrue(waitForText(home, home.getString(R.string.select_date)))
@@ -203,7 +210,8 @@ class EventJobsTest {
         ScreenKit.pick("Class 5 A")
         AppTestSupport.tap(create.binding.btnSubmit)
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Activity created"))
-        val cal = AppTestSupport.open(home, R.id.navigation_calender_event)
+        JobTestKit.openDrawerItem(home, "Activity")
+        val cal = AppTestSupport.currentFragment(home)!!
         assertTrue(texts(cal.requireView()).toString(), AppTestSupport.waitFor { texts(cal.requireView()).contains("Clay modelling") })
     }
 }

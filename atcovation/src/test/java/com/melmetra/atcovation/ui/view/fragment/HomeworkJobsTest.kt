@@ -5,7 +5,6 @@ import android.content.Intent
 import android.widget.CompoundButton
 import android.widget.RemoteViews
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.work.WorkInfo
 import com.melmetra.atcovation.AppTestSupport
 import com.melmetra.atcovation.AppTestSupport.User
@@ -39,7 +38,8 @@ class HomeworkJobsTest {
     @After fun tearDown() = ScreenKit.closeAll()
 
     private fun homeworkTabs(home: HomeActivity, page: Int): androidx.fragment.app.Fragment {
-        val tab = AppTestSupport.open(home, R.id.navigation_tab_fragment, bundleOf("SOURCE" to "HOMEWORK")) as TabFragment
+        JobTestKit.openDrawerItem(home, "Homework")
+        val tab = AppTestSupport.currentFragment(home) as TabFragment
         ScreenKit.showPage(tab.binding.viewPager, page)
         return tab.childFragmentManager.fragments.first { if (page == 0) it is AssignHomeWorkFragment else it is ViewHomeworkFragment }
     }
@@ -71,7 +71,8 @@ class HomeworkJobsTest {
     @Test
     fun parentSeesChildsHomeworkOfToday() {
         val home = ScreenKit.logIn(User.PARENT)
-        val view = AppTestSupport.open(home, R.id.navigation_view_homework)
+        JobTestKit.openDrawerItem(home, "Homework")
+        val view = AppTestSupport.currentFragment(home)!!
         assertTrue(texts(view.requireView()).toString(),
             AppTestSupport.waitFor { texts(view.requireView()).any { it.contains("My school") } })
         assertFalse(texts(view.requireView()).any { it.contains("Plants") })
@@ -88,7 +89,8 @@ class HomeworkJobsTest {
 
         ScreenKit.closeActivities()
         val parent = ScreenKit.logIn(User.PARENT)
-        val seen = AppTestSupport.open(parent, R.id.navigation_view_homework)
+        JobTestKit.openDrawerItem(parent, "Homework")
+        val seen = AppTestSupport.currentFragment(parent)!!
         assertTrue(AppTestSupport.waitFor { texts(seen.requireView()).any { it.contains("My school") } })
         assertFalse(texts(seen.requireView()).any { it.contains("Fractions") })
     }

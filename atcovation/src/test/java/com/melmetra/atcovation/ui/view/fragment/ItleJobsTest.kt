@@ -1,7 +1,6 @@
 package com.melmetra.atcovation.ui.view.fragment
 
 import android.view.View
-import androidx.core.os.bundleOf
 import com.google.android.material.tabs.TabLayout
 import com.melmetra.atcovation.AppTestSupport
 import com.melmetra.atcovation.AppTestSupport.User
@@ -28,8 +27,20 @@ class ItleJobsTest {
 
     @After fun tearDown() = ScreenKit.closeAll()
 
-    /** The arguments ITLEFragment passes for session 2026-27 and Mathematics. */
-    private val maths = bundleOf("SessionId" to "1", "SubjectId" to "1")
+    /** Opens the LMS from the bottom navigation and taps its menu row [item] for session 2026-27 and Mathematics. */
+    private fun itleItem(home: HomeActivity, item: String): androidx.fragment.app.Fragment {
+        AppTestSupport.tap(home.binding.navLayout.bottomNavigation.findViewById(R.id.menu_itle))
+        val itle = AppTestSupport.currentFragment(home) as ITLEFragment
+        assertTrue(AppTestSupport.waitFor { itle.binding.tvSubject.text.toString() == "Mathematics" })
+        ScreenKit.click(itle.requireView(), item)
+        return AppTestSupport.currentFragment(home)!!
+    }
+
+    /** Back from an add screen to the list it came from, as the toolbar's back arrow does. */
+    private fun back(home: HomeActivity): androidx.fragment.app.Fragment {
+        AppTestSupport.tap(home.binding.ivBack)
+        return AppTestSupport.currentFragment(home)!!
+    }
 
     private fun waitShown(home: HomeActivity, vararg wanted: String) =
         assertTrue(ScreenKit.shown(home).toString() + server.server().log().takeLast(8),
@@ -38,7 +49,8 @@ class ItleJobsTest {
     @Test
     fun picksSessionAndSubjectThenOpensLectureNotes() {
         val home = ScreenKit.logIn(User.TEACHER)
-        val itle = AppTestSupport.open(home, R.id.navigation_itle) as ITLEFragment
+        AppTestSupport.tap(home.binding.navLayout.bottomNavigation.findViewById(R.id.menu_itle))
+        val itle = AppTestSupport.currentFragment(home) as ITLEFragment
         assertTrue(AppTestSupport.waitFor { itle.binding.tvSubject.text.toString() == "Mathematics" })
         assertEquals("2026-27", itle.binding.tvSession.text.toString())
         ScreenKit.click(itle.requireView(), "Lecture Notes")
@@ -63,7 +75,7 @@ class ItleJobsTest {
     @Test
     fun teacherAddsLectureNoteWithFile() {
         val home = ScreenKit.logIn(User.TEACHER)
-        val notes = AppTestSupport.open(home, R.id.navigation_lecture_note, maths)
+        val notes = itleItem(home, "Lecture Notes")
         AppTestSupport.tap(notes.requireView().findViewById<View>(R.id.fab_add_lecture_note))
         val add = AppTestSupport.currentFragment(home) as AddLectureNoteFragment
         assertTrue(AppTestSupport.waitFor { add.binding.tvTopic.text.toString() == "Adding fractions" })
@@ -75,7 +87,7 @@ class ItleJobsTest {
         ScreenKit.answerFilePick(home, "notes.pdf")
         AppTestSupport.tap(add.binding.btnCreate)
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Lecture note saved"))
-        val again = AppTestSupport.open(home, R.id.navigation_lecture_note, maths)
+        val again = back(home)
         assertTrue(AppTestSupport.waitFor { texts(again.requireView()).count { it == "Adding fractions" } == 2 })
         assertTrue(texts(again.requireView()).contains(home.getString(R.string.lbl_not_active)))
     }
@@ -83,7 +95,7 @@ class ItleJobsTest {
     @Test
     fun studentRepliesToAssignment() {
         val home = ScreenKit.logIn(User.PARENT)
-        val list = AppTestSupport.open(home, R.id.navigation_assignment, maths)
+        val list = itleItem(home, "Assignment")
         waitShown(home, "Fractions worksheet")
         ScreenKit.click(list.requireView(), "Fractions worksheet")
         assertEquals(R.id.navigation_assignment_detail, AppTestSupport.destinationId(home))
@@ -101,7 +113,7 @@ class ItleJobsTest {
     @Test
     fun teacherCreatesAssignmentForStudents() {
         val home = ScreenKit.logIn(User.TEACHER)
-        val list = AppTestSupport.open(home, R.id.navigation_assignment, maths)
+        val list = itleItem(home, "Assignment")
         waitShown(home, "Fractions worksheet")
         AppTestSupport.tap(list.requireView().findViewById<View>(R.id.fab_add_assignment))
         val add = AppTestSupport.currentFragment(home) as AddAssignmentFragment
@@ -119,14 +131,14 @@ class ItleJobsTest {
         AppTestSupport.tap(b.btnShowStudent)
         AppTestSupport.tap(ScreenKit.dialogWith("Aarav Sharma")!!.findViewById<View>(R.id.btnSubmit))
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Assignment saved"))
-        val again = AppTestSupport.open(home, R.id.navigation_assignment, maths)
+        val again = back(home)
         assertTrue(AppTestSupport.waitFor { texts(again.requireView()).contains("Decimals worksheet") })
     }
 
     @Test
     fun teacherChecksStudentsReply() {
         val home = ScreenKit.logIn(User.TEACHER)
-        val check = AppTestSupport.open(home, R.id.navigation_assignment_check, maths)
+        val check = itleItem(home, "Check Assignment")
         waitShown(home, "Fractions worksheet")
         ScreenKit.click(check.requireView(), "Fractions worksheet")
         assertEquals(R.id.navigation_assignment_check_students, AppTestSupport.destinationId(home))
@@ -149,7 +161,7 @@ class ItleJobsTest {
     @Test
     fun studentSeesOnlineClassesAndJoinsOne() {
         val home = ScreenKit.logIn(User.PARENT)
-        val online = AppTestSupport.open(home, R.id.navigation_online_class, maths)
+        val online = itleItem(home, "Online Class")
         val today = java.time.LocalDate.now()
         waitShown(home, today.toString())
         val tabs = online.requireView().findViewById<TabLayout>(R.id.tabs)

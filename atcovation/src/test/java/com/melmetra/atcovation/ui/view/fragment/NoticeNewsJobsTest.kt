@@ -50,7 +50,8 @@ class NoticeNewsJobsTest {
     @Test
     fun adminSendsNoticeToOneDivision() {
         val home = ScreenKit.logIn(User.ADMIN)
-        AppTestSupport.tap(AppTestSupport.open(home, R.id.navigation_show_notice).requireView().findViewById<View>(R.id.fab_send_notice))
+        JobTestKit.openDrawerItem(home, "Notice")
+        AppTestSupport.tap(AppTestSupport.currentFragment(home)!!.requireView().findViewById<View>(R.id.fab_send_notice))
         val send = AppTestSupport.currentFragment(home) as SendNoticeFragment
         AppTestSupport.tap(send.binding.chkClass)
         AppTestSupport.tap(send.binding.spiClass)
@@ -72,13 +73,15 @@ class NoticeNewsJobsTest {
     @Test
     fun adminDisablesNotice() {
         val home = ScreenKit.logIn(User.ADMIN)
-        val notices = AppTestSupport.open(home, R.id.navigation_show_notice)
+        JobTestKit.openDrawerItem(home, "Notice")
+        val notices = AppTestSupport.currentFragment(home)!!
         waitShown(home, "Annual Day")
         val sw = AppTestSupport.views(notices.requireView()).first { it.id == R.id.sw_active && it.isShown } as CompoundButton
         val was = sw.isChecked
         AppTestSupport.tap(sw)
         assertTrue(waitForText(home, "Notice updated"))
-        val again = AppTestSupport.open(home, R.id.navigation_show_notice)
+        JobTestKit.openDrawerItem(home, "Notice")
+        val again = AppTestSupport.currentFragment(home)!!
         assertTrue(AppTestSupport.waitFor {
             AppTestSupport.views(again.requireView()).any { it.id == R.id.sw_active && it.isShown && (it as CompoundButton).isChecked != was }
         })
@@ -87,7 +90,8 @@ class NoticeNewsJobsTest {
     @Test
     fun adminSendsNoticeToFaculty() {
         val home = ScreenKit.logIn(User.ADMIN)
-        AppTestSupport.tap(AppTestSupport.open(home, R.id.navigation_show_notice).requireView().findViewById<View>(R.id.fab_send_notice))
+        JobTestKit.openDrawerItem(home, "Notice")
+        AppTestSupport.tap(AppTestSupport.currentFragment(home)!!.requireView().findViewById<View>(R.id.fab_send_notice))
         val send = AppTestSupport.currentFragment(home) as SendNoticeFragment
         AppTestSupport.tap(send.binding.btnNoticeSend)
         assertTrue(waitForText(home, home.getString(R.string.please_select_faculty_course)))
@@ -105,14 +109,15 @@ class NoticeNewsJobsTest {
     @Test
     fun showsNotificationLog() {
         val home = ScreenKit.logIn(User.PARENT)
-        AppTestSupport.open(home, R.id.navigation_notification)
+        AppTestSupport.tap(home.binding.ivNotification)
         waitShown(home, "New Mathematics homework")
     }
 
     @Test
     fun listsNewsOpensOneAndDeactivatesIt() {
         val home = ScreenKit.logIn(User.ADMIN)
-        val news = AppTestSupport.open(home, R.id.navigation_news)
+        JobTestKit.openDrawerItem(home, "News")
+        val news = AppTestSupport.currentFragment(home)!!
         waitShown(home, "School wins district quiz", "New library books")
         val sw = AppTestSupport.views(news.requireView()).first { it.id == R.id.sw_switch && it.isShown } as CompoundButton
         AppTestSupport.tap(sw)
@@ -126,7 +131,8 @@ class NoticeNewsJobsTest {
     @Test
     fun adminAddsNewsWithPicture() {
         val home = ScreenKit.logIn(User.ADMIN)
-        AppTestSupport.tap(AppTestSupport.open(home, R.id.navigation_news).requireView().findViewById<View>(R.id.fab_add_news))
+        JobTestKit.openDrawerItem(home, "News")
+        AppTestSupport.tap(AppTestSupport.currentFragment(home)!!.requireView().findViewById<View>(R.id.fab_add_news))
         val add = AppTestSupport.currentFragment(home) as AddNewsFragment
         AppTestSupport.tap(add.binding.btnSubmit)
         assertTrue(waitForText(home, home.getString(R.string.error_news_title)))
@@ -150,7 +156,7 @@ class NoticeNewsJobsTest {
         AppTestSupport.settle()
         AppTestSupport.tap(add.binding.btnSubmit)
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "News saved"))
-        AppTestSupport.open(home, R.id.navigation_news)
+        JobTestKit.openDrawerItem(home, "News")
         waitShown(home, "Sports day results")
     }
 }
