@@ -1,6 +1,5 @@
 package com.melmetra.atcovation
 
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,8 +16,8 @@ import org.robolectric.android.controller.ActivityController
 /**
  * Shared test helper: log in through the app's own LoginActivity (the user name and password typed into its
  * fields, the login card clicked, initial/auth against the school-server stand-in, Room and prefs filled by the
- * app) and get the HomeActivity it opens, on the dashboard of the user's type; open a destination of the
- * navigation graph in it; wait for server results. Needs the SchoolServerRule as a class rule in the test.
+ * app) and get the HomeActivity it opens, on the dashboard of the user's type; tap what a user
+ * sees; wait for server results. Needs the SchoolServerRule as a class rule in the test.
  */
 object AppTestSupport {
     /** The stand-in's logins (stubs/src/main/resources/stubs/atcovation-seed.json). */
@@ -115,13 +114,6 @@ object AppTestSupport {
         check(waitFor { destinationId(home.get()) == dashboard }) { "no dashboard after login as ${user.userName}" }
         settle()
         return home
-    }
-
-    /** Opens [destinationId] (R.id.navigation_*) with [args] in the home's nav host, as the app's navigate() does. */
-    fun open(home: HomeActivity, destinationId: Int, args: Bundle? = null): Fragment {
-        home.navigate(R.id.nav_host_fragment, destinationId, args)
-        settle()
-        return currentFragment(home)!!
     }
 
     fun destinationId(home: HomeActivity): Int? =
