@@ -33,7 +33,7 @@ class MarkGradeEntryTest {
         assertEquals(R.id.navigation_mark_entry_password, AppTestSupport.destinationId(home))
         val screen = AppTestSupport.currentFragment(home) as MarkEntryPasswordFragment
         screen.binding.edtPassword.setText(password)
-        screen.binding.btnVerify.performClick()
+        AppTestSupport.tap(screen.binding.btnVerify)
         return home
     }
 
@@ -55,7 +55,7 @@ class MarkGradeEntryTest {
         assertEquals(R.id.navigation_mark_entry_password, AppTestSupport.destinationId(home))
         val screen = AppTestSupport.currentFragment(home) as MarkEntryPasswordFragment
         screen.binding.edtPassword.setText("teacher123")
-        screen.binding.btnVerify.performClick()
+        AppTestSupport.tap(screen.binding.btnVerify)
         assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_mark_entry_session })
     }
 
@@ -70,9 +70,9 @@ class MarkGradeEntryTest {
         val screen = AppTestSupport.currentFragment(home) as MarkEntryStudentFragment
         val rows = screen.binding.rvStudentList
         for (i in 0 until rows.childCount) rows.getChildAt(i)!!.findViewById<EditText>(R.id.edt_mark)!!.setText("${50 + i}")
-        screen.binding.btnSubmit.performClick()
+        AppTestSupport.tap(screen.binding.btnSubmit)
         waitShown(home, "Marks saved")
-        screen.binding.btnLock.performClick()
+        AppTestSupport.tap(screen.binding.btnLock)
         waitShown(home, "Marks locked")
         assertTrue(texts(rows).contains("51"))
 
@@ -96,12 +96,12 @@ class MarkGradeEntryTest {
         assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_grade_entry_student })
         val screen = AppTestSupport.currentFragment(home) as GradeEntryStudentFragment
         assertTrue(ScreenChecks.waitFrames { screen.gradeEntryStudentAdapter.itemCount == 3 })
-        screen.binding.tvGrade.performClick()
+        AppTestSupport.tap(screen.binding.tvGrade)
         ScreenChecks.pick("A")
-        screen.binding.cbApplyToAll.performClick()
-        screen.binding.btnSubmit.performClick()
+        AppTestSupport.tap(screen.binding.cbApplyToAll)
+        AppTestSupport.tap(screen.binding.btnSubmit)
         waitShown(home, "Grades saved")
-        screen.binding.btnLock.performClick()
+        AppTestSupport.tap(screen.binding.btnLock)
         waitShown(home, "Grades locked")
     }
 
