@@ -1,6 +1,5 @@
 package com.melmetra.atcovation.ui.view.fragment
 
-import android.app.AlertDialog
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -75,7 +74,9 @@ class AttendanceJobsTest {
         assertEquals(home.getString(R.string.title_status_att_mark_not_lock), f.binding.tvAttendanceMsg.text.toString())
 
         AppTestSupport.tap(f.binding.btnLock)
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val ask = ShadowAlertDialog.getLatestAlertDialog().window!!.decorView
+        assertTrue(ScreenKit.texts(ask).toString(), ScreenKit.texts(ask).contains(home.getString(R.string.att_lock_message)))
+        ScreenKit.click(ask, "Yes")
         waitForSnack(home, "Attendance locked")
         JobTestKit.waitWithFrames { f.binding.btnSubmit.visibility == View.GONE }
         JobTestKit.waitWithFrames { f.binding.tvAttendanceMsg.text.toString() == home.getString(R.string.title_status_att_lock) }
