@@ -95,7 +95,7 @@ object AppTestSupport {
         val fields = editTexts(login.binding.root)
         fields[0].setText(userName)
         fields[1].setText(password)
-        login.binding.cardLogin.performClick()
+        tap(login.binding.cardLogin)
     }
 
     /** Logs in as [user] through the login screen and returns the HomeActivity it opens, on that user's dashboard. */
