@@ -48,8 +48,7 @@ public class CreateEventJobTest {
 
         // Show event, from the admin's event menu, lists it on its first day with its dates
         ShowEventActivity show = Screens.eventMenu("admin", R.id.cv_event_show);
-        ((TextView) show.findViewById(R.id.edt_view_event_date)).setText(LocalDate.now().plusDays(2).toString());
-        LegacySession.tap(show.findViewById(R.id.btn_show_event));
+        LegacySession.pickDate(show.findViewById(R.id.fab_date_picker), LocalDate.now().plusDays(2));
         LegacySession.waitForText(show, "Book Fair");
         LegacySession.waitForText(show, LegacySession.today(2, "dd-MM-yyyy") + " TO " + LegacySession.today(3, "dd-MM-yyyy"));
     }

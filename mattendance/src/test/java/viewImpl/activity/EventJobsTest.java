@@ -126,6 +126,8 @@ public class EventJobsTest {
         ShowEventActivity show = Screens.eventMenu("admin", R.id.cv_event_show);
         RecyclerView events = show.findViewById(R.id.rv_event_list);
         LegacySession.waitFor("events", () -> Screens.rows(events) >= 2);
+        // the date is typed: a tap on this field opens no picker (the screen's picker is its calendar button)
+        LegacySession.tap(show.findViewById(R.id.edt_view_event_date));
         ((TextView) show.findViewById(R.id.edt_view_event_date)).setText(java.time.LocalDate.now().plusYears(1).toString());
         LegacySession.tap(show.findViewById(R.id.btn_show_event));
         LegacySession.waitFor("no events", () -> show.getString(R.string.error_no_event_found).equals(LegacySession.dialogMessage()));

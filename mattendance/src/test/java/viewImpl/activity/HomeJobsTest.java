@@ -10,7 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -91,15 +93,26 @@ public class HomeJobsTest {
         LegacySession.openDrawer(home);
         LegacySession.tap(((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.nvMain))
                 .getHeaderView(0).findViewById(R.id.iv_edit));
-        Intent editIntent = shadowOf(home).getNextStartedActivity();
-        FacultyEditActivity edit = start(editIntent);
+        FacultyEditActivity edit = start(shadowOf(home).getNextStartedActivity());
         EditText address = edit.findViewById(R.id.edt_faculty_address);
         LegacySession.waitFor("the faculty's data", () -> "Rahul Mehta".equals(((EditText) edit.findViewById(R.id.edt_faculty_name)).getText().toString()));
         address.setText("7 Hill Road, Pune");
         LegacySession.tap(edit.findViewById(R.id.btn_faculty_submit));
         LegacySession.waitForText(edit, "Teacher saved");
 
-        FacultyEditActivity again = start(editIntent);
+        // back with the toolbar's up button, then the drawer's edit icon again
+        ViewGroup bar = edit.findViewById(R.id.tbl_faculty_registration);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ImageButton) {
+                LegacySession.tap(bar.getChildAt(i));
+            }
+        }
+        assertTrue(edit.isFinishing());
+        LegacySession.frames(home);                      // the drawer finishes closing
+        LegacySession.openDrawer(home);
+        LegacySession.tap(((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.nvMain))
+                .getHeaderView(0).findViewById(R.id.iv_edit));
+        FacultyEditActivity again = start(shadowOf(home).getNextStartedActivity());
         LegacySession.waitFor("the saved address", () -> "7 Hill Road, Pune".equals(((EditText) again.findViewById(R.id.edt_faculty_address)).getText().toString()));
     }
 

@@ -20,6 +20,7 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -211,7 +212,7 @@ public class BusTrackingTest {
         type(v, R.id.et_vehicle_name, "Van 2");
         type(v, R.id.et_no_plate, "MH12CD5678");
         tap(v.findViewById(R.id.radio_van));
-        ((SeekBar) v.findViewById(R.id.sb_capacity)).setProgress(12);
+        drag(v.findViewById(R.id.sb_capacity), 12);
         tap(v.findViewById(R.id.bt_save_vehicle_register));
         waitFor("registration", () -> "Vehicle registered".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject van = find(serverGet("staff/list?InstituteId=1&Type=3&PageSize=0&PageNumber=0"), "VehicleList", "VehicleNo", "MH12CD5678");
@@ -276,8 +277,11 @@ public class BusTrackingTest {
     /** Job 11: the driver tags a pick-up stop at the current position; it joins the route's points. */
     @Test
     public void tagsPickUpStopAtCurrentPosition() {
-        DriverMapActivity activity = open(DriverMapActivity.class, push("driver"));
-        activity.onLocationChanged(location(18.5125, 73.8305));
+        grantLocation();
+        DriverMapActivity activity = driverOnDownTrip();
+        tap(activity.findViewById(R.id.bt_start_trip));                // the position is followed while a trip runs
+        waitFor("trip start", () -> "Trip updated".equals(ShadowToast.getTextOfLatestToast()));
+        gps(18.5125, 73.8305);
         tap(activity.findViewById(R.id.bt_tag_stop));
         assertEquals("18.5125 , 73.8305", text(activity, R.id.tv_location));
         type(activity.getWindow().getDecorView(), R.id.et_stop_name, "Nal Stop");
@@ -297,8 +301,7 @@ public class BusTrackingTest {
         tap(activity.findViewById(R.id.bt_start_trip));
         waitFor("trip start", () -> "Trip updated".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        grantLocation();
-        activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
+        allowLocation(activity);
         int tracked = count("trip/track");
         gps(18.5101, 73.8251);                      // about 15 m from the stop Karve Road
         waitFor("stop arrival", () -> "1 Student".equals(ShadowToast.getTextOfLatestToast()));
@@ -586,6 +589,31 @@ public class BusTrackingTest {
 
     private static void grantLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /** The user allows the location permission in the system's dialog: the answer comes back as the platform's result. */
+    private static void allowLocation(Activity activity) {
+        grantLocation();
+        Intent request;
+        do {
+            request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        } while (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.getAction()));
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{Manifest.permission.ACCESS_FINE_LOCATION})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_GRANTED}));
+        idle();
+    }
+
+    /** Drags the bar's thumb to progress as a user does: a touch down, a move and a lift at that point of the track. */
+    private static void drag(SeekBar bar, int progress) {
+        shown(bar);
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * (float) progress / bar.getMax();
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, bar.getHeight() / 2f, 0));
+        }
+        idle();
+        assertEquals(progress, bar.getProgress());
     }
 
     private static Location location(double latitude, double longitude) {
