@@ -26,16 +26,21 @@ object AppTestSupport {
     }
 
     /**
-     * Runs the main looper and waits (bounded) until [done] holds; returns whether it did. Then lets the app's running
-     * server calls end and their replies reach the screen ([finishCalls]).
+     * Runs the main looper, its clock moving on 16 ms a round as a phone's frames do (animations, a snackbar's turn), and
+     * waits until [done] holds; returns whether it did. It gives up once [timeoutMs] have passed both on the wall clock
+     * and on the looper's, so that a slow machine sees as much of the app's time. Then lets the app's running server
+     * calls end and their replies reach the screen ([finishCalls]).
      */
     fun waitFor(timeoutMs: Long = 5000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
+        var ran = 0L
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            ran += 16
             if (done()) return true.also { finishCalls() }
-            if (System.currentTimeMillis() > end) return false
-            Thread.sleep(20)
+            val late = System.currentTimeMillis() > end
+            if (late && ran >= timeoutMs) return false
+            if (!late) Thread.sleep(20)
         }
     }
 

@@ -20,19 +20,8 @@ object JobTestKit {
             .invoke(data, name) as com.google.gson.JsonArray
     }
 
-    /**
-     * As AppTestSupport.waitFor, but the main looper's clock also moves on (by 20 ms a round), so that frame work
-     * (data-binding updates of observable fields and adapters) runs as it would on a phone.
-     */
-    fun waitWithFrames(timeoutMs: Long = 5000, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (true) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            if (done()) return true
-            if (System.currentTimeMillis() > end) return false
-            Thread.sleep(20)
-        }
-    }
+    /** AppTestSupport.waitFor: frame work (data-binding updates of observable fields and adapters) runs as on a phone. */
+    fun waitWithFrames(timeoutMs: Long = 5000, done: () -> Boolean): Boolean = AppTestSupport.waitFor(timeoutMs, done)
 
     /** Opens the home's bottom "drawer" (menu sheet) and taps its item named [name], as a user does. */
     fun openDrawerItem(home: com.melmetra.atcovation.ui.view.activity.HomeActivity, name: String) {

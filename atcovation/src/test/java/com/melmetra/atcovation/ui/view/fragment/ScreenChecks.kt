@@ -1,7 +1,6 @@
 package com.melmetra.atcovation.ui.view.fragment
 
 import android.app.DatePickerDialog
-import android.os.Looper
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
@@ -15,7 +14,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import androidx.core.content.FileProvider
-import java.time.Duration
 
 /** Small checks on what a screen shows, shared by the results/marks, leave/HR, profile and configuration tests. */
 object ScreenChecks {
@@ -25,19 +23,8 @@ object ScreenChecks {
 
     fun shown(home: HomeActivity): List<String> = texts(home.window.decorView)
 
-    /**
-     * Like AppTestSupport.waitFor, but lets the main looper's clock run on (16 ms a turn) so that frames are drawn and lists
-     * that became visible are laid out, as on a phone; then lets running server calls end (AppTestSupport.finishCalls).
-     */
-    fun waitFrames(timeoutMs: Long = 5000, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            if (done()) return true.also { AppTestSupport.finishCalls() }
-            if (System.currentTimeMillis() > end) return false
-            Thread.sleep(20)
-        }
-    }
+    /** AppTestSupport.waitFor: frames are drawn and lists that became visible are laid out, as on a phone. */
+    fun waitFrames(timeoutMs: Long = 5000, done: () -> Boolean): Boolean = AppTestSupport.waitFor(timeoutMs, done)
 
     /** Lets the app run on, frames included, for about [ms] milliseconds. */
     fun settle(ms: Long = 300) { waitFrames(ms) { false } }
