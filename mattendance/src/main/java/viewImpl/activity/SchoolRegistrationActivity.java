@@ -561,8 +561,8 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
     @Override
     public void onRegistrationInfoObtain(Registration registration) {
 
-        // Country, state and city are preselected from addr once reverse geocoding has delivered
-        // an address.
+        // Country, state and city preselection read addr, so they rely on reverse geocoding having
+        // delivered an address first.
         if (registration != null) {
             setSocietySpinnerValue(registration.getSociety());
             setCountrySpinnerValue(registration.getAddress().getCountry());
@@ -600,9 +600,7 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
                     R.layout.style_listview, new ArrayList<String>(countryMap.keySet()));
             spiCountry.setAdapter(countryAdapter);
             // Preselects the country whose name matches the geocoded country.
-            if (addr != null) {
-                spiCountry.setSelection(new ArrayList<String>(countryMap.keySet()).indexOf(addr.getCountryName()));
-            }
+            spiCountry.setSelection(new ArrayList<String>(countryMap.keySet()).indexOf(addr.getCountryName()));
         }
     }
 
@@ -633,9 +631,7 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
                     R.layout.style_listview, new ArrayList<String>(stateMap.keySet()));
             spiState.setAdapter(stateAdapter);
             // Preselects the state whose name matches the geocoded admin area.
-            if (addr != null) {
-                spiState.setSelection(new ArrayList<String>(stateMap.keySet()).indexOf(addr.getAdminArea()));
-            }
+            spiState.setSelection(new ArrayList<String>(stateMap.keySet()).indexOf(addr.getAdminArea()));
         }
     }
 
@@ -680,9 +676,7 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
             spiCity.setAdapter(this, spiCity, cityAdapter);
             // Fills the city box with the geocoded locality; it counts only if that name is also a
             // key of cityMap.
-            if (addr != null) {
-                spiCity.setText(addr.getLocality());
-            }
+            spiCity.setText(addr.getLocality());
         }
     }
 

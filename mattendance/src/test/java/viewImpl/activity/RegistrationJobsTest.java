@@ -16,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import testsupport.LegacySession;
 
@@ -108,7 +111,27 @@ public class RegistrationJobsTest {
         LegacySession.waitForText(again, again.getString(R.string.error_already_register));
     }
 
-    /** The school form from the sign-up screen, where the phone is, filled in once its lists came from the server. */
+    /** The phone's geocoder: the last known location lies in Pune; no place is found by its name. */
+    @Implements(android.location.Geocoder.class)
+    public static class PuneGeocoder {
+        @Implementation
+        protected java.util.List<android.location.Address> getFromLocation(double latitude, double longitude, int max) {
+            android.location.Address pune = new android.location.Address(java.util.Locale.UK);
+            pune.setAddressLine(0, "Shivajinagar, Pune");
+            pune.setLocality("Pune");
+            pune.setAdminArea("Maharashtra");
+            pune.setCountryName("India");
+            return java.util.Collections.singletonList(pune);
+        }
+
+        @Implementation
+        protected java.util.List<android.location.Address> getFromLocationName(String name, int max) {
+            return java.util.Collections.emptyList();
+        }
+    }
+
+    /** The school form from the sign-up screen, where the phone is, filled in once its lists came from the server
+     *  and the geocoded place chose the city. */
     private static Activity schoolForm() throws Exception {
         android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
         here.setLatitude(18.52);
@@ -118,6 +141,7 @@ public class RegistrationJobsTest {
         int sent = SERVER.server().log().size();
         Activity form = signUp(0);
         LegacySession.waitFor("the lists", () -> SERVER.server().log().subList(sent, SERVER.server().log().size()).toString().contains("base/registerV2 -> 200"));
+        LegacySession.waitFor("the geocoded city", () -> "Pune".equals(((TextView) form.findViewById(R.id.spi_city)).getText().toString()));
         type(form, R.id.edt_school_name, "Riverside School");
         type(form, R.id.edt_school_short_name, "RVS");
         type(form, R.id.edt_registration_number, "MH-2041");
@@ -128,7 +152,6 @@ public class RegistrationJobsTest {
         type(form, R.id.edt_email, "office@riverside.test");
         type(form, R.id.edt_school_address, "7 River Road");
         type(form, R.id.edt_school_postal_code, "411007");
-        type(form, R.id.spi_city, "Pune");
         return form;
     }
 
@@ -141,6 +164,7 @@ public class RegistrationJobsTest {
 
     /** Job 7: a new school from the sign-up screen, on the plan without payment. */
     @Test
+    @Config(shadows = PuneGeocoder.class)
     public void registersASchoolFromTheSignUpScreen() throws Exception {
         Activity form = schoolForm();
         register(form);
@@ -149,6 +173,7 @@ public class RegistrationJobsTest {
 
     /** Job 7, paid plan: the school is registered from the plan screen and activated after the payment page. */
     @Test
+    @Config(shadows = PuneGeocoder.class)
     public void registersASchoolAndActivatesItAfterPayment() throws Exception {
         Activity form = schoolForm();
         LegacySession.choose(form.findViewById(R.id.spi_subscription), "Paid");
@@ -187,5 +212,11 @@ public class RegistrationJobsTest {
         // the payment page returns to the app's success address
         shadowOf(payment).getWebViewClient().onPageFinished(payment, "http://payment-success.example/");
         LegacySession.waitForText(plans, "Subscription renewed");
+        // the school's subscription is current now: the administrator's own login passes the check
+        LegacySession.signIn("admin", "admin123");
+        LegacySession.waitFor("the welcome screen", () -> {
+            Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next != null && WelcomeActivity.class.getName().equals(String.valueOf(next.getComponent().getClassName()));
+        });
     }
 }
