@@ -28,13 +28,13 @@ public class BusLocationPresenterImpl implements BusLocationPresenter, BusLocati
     }
 
     /**
-     * Progress is hidden even when the list is null or empty; only the first entry is shown on the map.
+     * Progress is hidden even when the list is null; only the first entry is shown on the map.
      */
     @Override
     public void onSuccess(List<TripDetailModel> mTripDetailModels) {
         if(tripMapView != null) {
             tripMapView.hideProgress();
-            if(mTripDetailModels != null && !mTripDetailModels.isEmpty())
+            if(mTripDetailModels != null)
             tripMapView.onBusLastLocationSuccess(mTripDetailModels.get(0));
         }
     }
