@@ -765,7 +765,6 @@ final class ApiTable {
         return String.format("%s-%02d-%02d", d.group(3), b, a);
       }
       int m = Integer.parseInt(d.group(5)), day = Integer.parseInt(d.group(6));
-      if (m > 12 && day <= 12) { int t = m; m = day; day = t; } // yyyy-dd-MM, as some of the app's date helpers are named
       return String.format("%s-%02d-%02d", d.group(4), m, day);
     }
     if (s.matches("-?\\d+\\.0+")) return s.substring(0, s.indexOf('.'));
