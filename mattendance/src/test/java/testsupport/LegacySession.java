@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.google.android.material.navigation.NavigationView;
 import com.melmetra.mattendance.R;
 import com.melmetra.stubs.ManifestProviders;
+import com.melmetra.stubs.SchoolServer;
+import com.melmetra.stubs.SchoolServerRule;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -38,7 +40,8 @@ import viewImpl.activity.WelcomeActivity;
  * Shared test helper for the mattendance tests (needs the SchoolServerRule class rule in the test class):
  * log in through the app's own LoginActivity (and so its subscription check) as a seed user, and a bounded
  * wait that idles the main looper. After login() the SharedPreferences (SP_CREDENTIALS, SP_USER_INFO,
- * COLLEGE_LOGO) and AppCons.StoreLoginResponse are as a real login leaves them.
+ * COLLEGE_LOGO) and AppCons.StoreLoginResponse are as a real login leaves them. The seed's subscription has
+ * ended: for its login alone, login() makes the stand-in's stored subscription current (test code only).
  */
 public final class LegacySession {
     public static final long TIMEOUT_MS = 5000;
@@ -59,6 +62,37 @@ public final class LegacySession {
     /** As login(role) with any user name and password; fails with the dialog's text if the app shows one. */
     public static Intent login(String userName, String password) {
         Application app = RuntimeEnvironment.getApplication();
+        String[] shipped = subscription(null);
+        try {
+            ActivityController<LoginActivity> controller = signIn(userName, password);
+            final Intent[] started = new Intent[1];
+            waitFor("login of " + userName, () -> {
+                Intent next = shadowOf(app).getNextStartedActivity();
+                if (next != null && next.getComponent() != null
+                        && WelcomeActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    started[0] = next;
+                    return true;
+                }
+                String shown = dialogMessage();
+                if (shown != null) {
+                    throw new AssertionError("login of " + userName + " showed: " + shown);
+                }
+                return false;
+            });
+            // Robolectric hands started intents out newest first: drop the login screen's permission request if the
+            // Welcome start was taken before it, so later reads of started screens don't get it.
+            while (shadowOf(app).getNextStartedActivity() != null) {
+            }
+            controller.pause().stop().destroy();
+            return started[0];
+        } finally {
+            subscription(shipped);
+        }
+    }
+
+    /** Opens the login screen, types userName and password and taps Login (the stand-in's data as it is). */
+    public static ActivityController<LoginActivity> signIn(String userName, String password) {
+        Application app = RuntimeEnvironment.getApplication();
         if (providersCreatedFor != app) {
             try {
                 ManifestProviders.create();
@@ -72,34 +106,65 @@ public final class LegacySession {
         ((TextView) activity.findViewById(R.id.edt_login_username)).setText(userName);
         ((TextView) activity.findViewById(R.id.edt_login_password)).setText(password);
         tap(activity.findViewById(R.id.btn_log_in));
-        final Intent[] started = new Intent[1];
-        waitFor("login of " + userName, () -> {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null
-                    && WelcomeActivity.class.getName().equals(next.getComponent().getClassName())) {
-                started[0] = next;
-                return true;
-            }
-            String shown = dialogMessage();
-            if (shown != null) {
-                throw new AssertionError("login of " + userName + " showed: " + shown);
-            }
-            return false;
-        });
-        // Robolectric hands started intents out newest first: drop the login screen's permission request if the
-        // Welcome start was taken before it, so later reads of started screens don't get it.
-        while (shadowOf(app).getNextStartedActivity() != null) {
-        }
-        controller.pause().stop().destroy();
-        return started[0];
+        return controller;
     }
 
-    /** Logs in as role and opens HomeActivity as WelcomeActivity's button does (with the login extras). */
+    /**
+     * Test code alone: sets the stored subscription end (_SubscriptionEnd) of each user of the older app on the
+     * stand-in that the calling test class's SchoolServerRule started to ends[i], or with null to a year ahead, and
+     * returns the ends it replaced. The stand-in has no API for its data: it is reached by reflection.
+     */
+    private static String[] subscription(String[] ends) {
+        SchoolServer server = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
+                .flatMap(frame -> java.util.Arrays.stream(frame.getDeclaringClass().getDeclaredFields()))
+                .filter(field -> field.getType() == SchoolServerRule.class && java.lang.reflect.Modifier.isStatic(field.getModifiers()))
+                .map(field -> {
+                    try {
+                        return ((SchoolServerRule) field.get(null)).server();
+                    } catch (IllegalAccessException e) {
+                        throw new AssertionError(e);
+                    }
+                }).filter(java.util.Objects::nonNull).findFirst()).orElseThrow(() -> new AssertionError("no stand-in started"));
+        try {
+            java.lang.reflect.Field tables = SchoolServer.class.getDeclaredField("tables");
+            tables.setAccessible(true);
+            Object table = ((java.util.Map<?, ?>) tables.get(server)).get("mattendance");
+            java.lang.reflect.Field data = table.getClass().getDeclaredField("data");
+            data.setAccessible(true);
+            java.lang.reflect.Method collection = data.getType().getDeclaredMethod("collection", String.class);
+            collection.setAccessible(true);
+            synchronized (data.get(table)) {
+                com.google.gson.JsonArray users = (com.google.gson.JsonArray) collection.invoke(data.get(table), "Users");
+                String[] replaced = new String[users.size()];
+                for (int i = 0; i < users.size(); i++) {
+                    com.google.gson.JsonObject user = users.get(i).getAsJsonObject();
+                    replaced[i] = user.has("_SubscriptionEnd") ? user.get("_SubscriptionEnd").getAsString() : null;
+                    String end = ends == null ? java.time.LocalDate.now().plusYears(1).toString() : i < ends.length ? ends[i] : null;
+                    if (end == null) {
+                        user.remove("_SubscriptionEnd");
+                    } else {
+                        user.addProperty("_SubscriptionEnd", end);
+                    }
+                }
+                return replaced;
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Logs in as role and opens HomeActivity by a tap on WelcomeActivity's button, as a user does. */
     public static HomeActivity home(String role) {
-        Intent welcome = login(role);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtras(welcome.getExtras());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        return homeScreen(role).get();
+    }
+
+    /** As home(role); the controller of the HomeActivity opened. */
+    public static ActivityController<HomeActivity> homeScreen(String role) {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, login(role)).setup().get();
+        tap(find(welcome.getWindow().getDecorView(), welcome.getString(R.string.text_ok)));
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        waitFor("home", () -> true);
         return home;
     }
 

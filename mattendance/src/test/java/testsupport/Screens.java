@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import viewImpl.activity.HomeActivity;
 
@@ -28,13 +27,9 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Logs in as role and opens HomeActivity as WelcomeActivity does. */
+    /** Logs in as role and opens HomeActivity through WelcomeActivity (LegacySession.home). */
     public static HomeActivity home(String role) {
-        Intent welcome = LegacySession.login(role);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtras(welcome.getExtras());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-        LegacySession.waitFor("home", () -> true);
-        return home;
+        return LegacySession.home(role);
     }
 
     /** Picks the drawer entry menuId of HomeActivity. */

@@ -216,7 +216,7 @@ public class RegistrationJobsTest {
         LegacySession.signIn("admin", "admin123");
         LegacySession.waitFor("the welcome screen", () -> {
             Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            return next != null && WelcomeActivity.class.getName().equals(String.valueOf(next.getComponent().getClassName()));
+            return next != null && String.valueOf(next.getComponent()).contains(WelcomeActivity.class.getName());
         });
     }
 }

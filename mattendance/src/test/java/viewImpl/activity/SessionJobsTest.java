@@ -89,6 +89,18 @@ public class SessionJobsTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** The seed's subscription has ended: the administrator's login stops at the subscription alert. */
+    @Test
+    public void anExpiredSubscriptionStopsTheAdministratorAtTheSubscriptionAlert() {
+        LoginActivity activity = LegacySession.signIn("admin", "admin123").get();
+        LegacySession.waitForText(activity, activity.getString(R.string.title_subscription_alert));
+        String shown = LegacySession.texts(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.endsWith("|Subscription alert|Subscription expire|Cancel|Renew|"));
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertFalse(next.toString(), String.valueOf(next.getComponent()).matches(".*(Welcome|Home)Activity.*"));
+        }
+    }
+
     /** The screen that the login screen's link opens. */
     private static <T extends android.app.Activity> T fromLogin(int link) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

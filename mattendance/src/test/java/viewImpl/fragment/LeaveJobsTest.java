@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import testsupport.LegacySession;
@@ -53,9 +51,7 @@ public class LeaveJobsTest {
 
     /** The teacher's home with the drawer's Leave list (the leave cards) showing. */
     private static ActivityController<HomeActivity> leaveList() {
-        Intent welcome = LegacySession.login("teacher");
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtras(welcome.getExtras())).setup();
+        ActivityController<HomeActivity> controller = LegacySession.homeScreen("teacher");
         LegacySession.menu(controller.get(), "Leave");
         RecyclerView taken = Screens.fragment(controller.get()).getView().findViewById(R.id.rv_apply_leave_list);
         LegacySession.waitFor("leave cards", () -> Screens.rows(taken) > 0);

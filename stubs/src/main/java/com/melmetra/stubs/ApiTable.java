@@ -37,7 +37,7 @@
  * src   a request value by name (any case); h.name (the header, where a field has the same name); 'literal';
  *       .F (field of the current item/record); @F (field of the current user: the one logging in, else the one the
  *       identity headers name); $userid $collegeid $uatype (the identity headers); $now $today $newid $lastid $file
- *       $files $filename $filelist; [a,b] (a list); $count(C,F=src,...) $days(from,to) $next(date) $dow(date)
+ *       $files $filename $filelist; [a,b] (a list); $count(C,F=src,...) $days(from,to) $next(date[,days]) $dow(date)
  *       $sum(a,b,...) $minus(a,b,...) $percent(part,whole) $find(C,F,filters...) (field F of the first record of C that
  *       passes) $total(C,F,filters...) (the sum of field F over them); a template with {src} parts ('quoted {src} text' too); each optionally
  *       followed by |dmy |ymd |y/m/d |mdyt (MM/dd/yyyy hh:mm:ss a) |bool. d/M/yyyy is day first, except before an "h:mm:ss AM" time (month first).
@@ -705,7 +705,7 @@ final class ApiTable {
       default: {
         LocalDate a = date(text(resolve(parts[0], ctx)));
         if (a == null) return null;
-        if (name.equals("next")) return new JsonPrimitive(a.plusDays(1).toString());
+        if (name.equals("next")) return new JsonPrimitive(a.plusDays(parts.length > 1 ? (long) Double.parseDouble(text(resolve(parts[1], ctx)).trim()) : 1).toString());
         if (name.equals("dow")) return new JsonPrimitive(String.valueOf(a.getDayOfWeek().getValue()));
         LocalDate b = parts.length > 1 ? date(text(resolve(parts[1], ctx))) : a;
         return new JsonPrimitive(b == null ? 1 : java.time.temporal.ChronoUnit.DAYS.between(a, b) + 1);
