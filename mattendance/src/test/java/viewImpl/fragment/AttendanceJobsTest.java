@@ -50,6 +50,14 @@ public class AttendanceJobsTest {
         return ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(position);
     }
 
+    private static final boolean SUNDAY = java.time.LocalDate.now().getDayOfWeek() == java.time.DayOfWeek.SUNDAY;
+
+    /** Waits for the question the app asks before marking a holiday (the school's weekly off) and answers it. */
+    private static void holidayQuestion(boolean mark) {
+        LegacySession.waitFor("the holiday question", () -> "Selected date is holiday. Do you want to mark attendance?".equals(LegacySession.dialogMessage()));
+        LegacySession.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(mark ? DialogInterface.BUTTON_NEGATIVE : DialogInterface.BUTTON_POSITIVE));
+    }
+
     private static void pressOk() {
         LegacySession.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         LegacySession.waitFor("the dialog to close", () -> !ShadowDialog.getLatestDialog().isShowing());
@@ -59,6 +67,7 @@ public class AttendanceJobsTest {
     public void marksDailyAttendanceAndLocksIt() throws Exception {
         Activity activity = openFromDrawer("teacher", R.id.nav_mi_attendance);
         AttendanceMarkFragment mark = (AttendanceMarkFragment) page(activity, 0);
+        if (SUNDAY) holidayQuestion(true);
         // seed: today's attendance of Class 5 A is marked (Diya Patel absent) but not locked
         LegacySession.waitForText(activity, "Kabir Singh|P|");
         LegacySession.waitForText(activity, "Class 5 A|");
@@ -76,8 +85,15 @@ public class AttendanceJobsTest {
         pressOk();
 
         Activity again = openFromDrawer("teacher", R.id.nav_mi_attendance);
-        page(again, 0);
+        Fragment markAgain = page(again, 0);
+        if (SUNDAY) holidayQuestion(true);
         LegacySession.waitForText(again, again.getString(R.string.title_status_att_lock));
+
+        // last Sunday, the school's stored weekly off: the app asks before it marks a holiday
+        LegacySession.pickDate(markAgain.getView().findViewById(R.id.edt_date),
+                java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.previous(java.time.DayOfWeek.SUNDAY)));
+        Screens.pick((androidx.fragment.app.FragmentActivity) again, markAgain.getView().findViewById(R.id.spi_faculty_class), "Class 5 A");
+        holidayQuestion(false);
     }
 
     @Test

@@ -26,7 +26,7 @@ public class ClassScheduleJobTest {
     @ClassRule
     public static final SchoolServerRule SERVER = new SchoolServerRule();
 
-    /** Job 33: a day's periods, and Sunday's own periods after Saturday's (Sunday's last period is later). */
+    /** Job 33: a day's periods; Sunday, the school's stored weekly off, shows the weekly-off message instead of periods. */
     @Test
     public void showsTheTeachersTimetableOfADay() {
         HomeActivity home = LegacySession.home("teacher");
@@ -38,7 +38,6 @@ public class ClassScheduleJobTest {
         List<String> saturday = Screens.rowTexts(periods);
         assertTrue(saturday.toString(), saturday.get(0).contains("Mathematics") && saturday.toString().contains("09:50 - 10:35"));
         LegacySession.tap(schedule.findViewById(R.id.btn_sun));
-        List<String> sunday = Screens.rowTexts(periods);
-        assertTrue(sunday.toString(), sunday.toString().contains("11:40 - 12:25") && !sunday.toString().contains("09:50 - 10:35"));
+        assertTrue(schedule.findViewById(R.id.tv_week_off_message).isShown() && !periods.isShown());
     }
 }

@@ -69,18 +69,20 @@ public class LeaveJobsTest {
         return apply;
     }
 
-    /** Job 41: a two-day leave counts 2 days, is applied, and is listed when the teacher is back on the list. */
+    /** Job 41: a two-day leave counts 2 days, joins on the next working day (past the Sunday weekly off), is applied,
+     *  and is listed when the teacher is back on the list. */
     @Test
     public void teacherAppliesForLeave() {
         ActivityController<HomeActivity> controller = leaveList();
         RecyclerView taken = Screens.fragment(controller.get()).getView().findViewById(R.id.rv_apply_leave_list);
         int before = Screens.rows(taken);
         ApplyLeaveActivity apply = applyForm(controller);
-        // two working days ahead (Tuesday and Wednesday)
-        LocalDate from = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.TUESDAY));
+        // two working days ahead (Friday and Saturday); back on Monday
+        LocalDate from = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.FRIDAY));
         pickDate(apply, R.id.edit_from_date, from);
         pickDate(apply, R.id.edit_to_date, from.plusDays(1));
         LegacySession.waitFor("leave days", () -> "2".equals(((TextView) apply.findViewById(R.id.edt_days)).getText().toString()));
+        assertEquals(from.plusDays(3).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), ((TextView) apply.findViewById(R.id.edt_joining_date)).getText().toString());
         text(apply, null, R.id.edt_leave_reason, "Family function");
         text(apply, null, R.id.edt_leave_address, "Pune");
         LegacySession.tap(apply.findViewById(R.id.btn_leave_apply_submit));

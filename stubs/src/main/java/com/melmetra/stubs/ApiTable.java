@@ -37,10 +37,13 @@
  * src   a request value by name (any case); h.name (the header, where a field has the same name); 'literal';
  *       .F (field of the current item/record); @F (field of the current user: the one logging in, else the one the
  *       identity headers name); $userid $collegeid $uatype (the identity headers); $now $today $newid $lastid $file
- *       $files $filename $filelist; [a,b] (a list); $count(C,F=src,...) $days(from,to) $next(date[,days]) $dow(date)
+ *       $files $filename $filelist; [a,b] (a list); $count(C,F=src,...) $days(from,to) $next(date[,days[,offdays]]) $dow(date)
  *       $sum(a,b,...) $minus(a,b,...) $percent(part,whole) $find(C,F,filters...) (field F of the first record of C that
- *       passes) $total(C,F,filters...) (the sum of field F over them); a template with {src} parts ('quoted {src} text' too); each optionally
- *       followed by |dmy |ymd |y/m/d |mdyt (MM/dd/yyyy hh:mm:ss a) |bool. d/M/yyyy is day first, except before an "h:mm:ss AM" time (month first).
+ *       passes) $total(C,F,filters...) (the sum of field F over them) $list(C,F,filters...) (field F of each of them, as a list);
+ *       ($next goes on past the days of the week that the list offdays names, 1 = Monday ... 7 = Sunday);
+ *       a template with {src} parts ('quoted {src} text' too); each optionally followed by |dmy |ymd |y/m/d
+ *       |mdyt (MM/dd/yyyy hh:mm:ss a) |bool |yn (Y or N) |upper (on a list: each item). d/M/yyyy is day first, except before an
+ *       "h:mm:ss AM" time (month first).
  */
 package com.melmetra.stubs;
 
@@ -78,7 +81,7 @@ final class ApiTable {
   private static final Pattern NEST = Pattern.compile("(\\w+)\\.(\\w+)<(\\w+)\\((.*)\\)");
   private static final Pattern KEY = Pattern.compile("([\\w$.]+):(\\w+)(\\.1)?(?:\\((.*)\\))?");
   private static final Pattern FILTER = Pattern.compile("(?:(\\w+)\\.)?([\\w$]+)(==|!=|>=|<=|=|~|\\^)(.*)");
-  private static final Pattern FUNC = Pattern.compile("\\$(count|find|total|percent|days|next|dow|sum|minus)\\((.*)\\)");
+  private static final Pattern FUNC = Pattern.compile("\\$(count|find|total|list|percent|days|next|dow|sum|minus)\\((.*)\\)");
   private static final Pattern DATE = Pattern.compile(
       "(\\d{1,2})[/-](\\d{1,2})[/-](\\d{4})(?:[ T].*)?|(\\d{4})[/-](\\d{1,2})[/-](\\d{1,2})(?:[ T].*)?");
 
@@ -564,7 +567,7 @@ final class ApiTable {
 
   private JsonElement resolve(String src, Ctx ctx) {
     int bar = src.lastIndexOf('|');
-    if (bar > 0 && src.substring(bar + 1).matches("dmy|ymd|y/m/d|mdyt|bool")) return format(resolve(src.substring(0, bar), ctx), src.substring(bar + 1));
+    if (bar > 0 && src.substring(bar + 1).matches("dmy|ymd|y/m/d|mdyt|bool|yn|upper")) return format(resolve(src.substring(0, bar), ctx), src.substring(bar + 1));
     if (src.startsWith("'") && src.endsWith("'") && src.length() >= 2) {
       String inner = src.substring(1, src.length() - 1);
       return inner.contains("{") ? resolve(inner, ctx) : new JsonPrimitive(inner);
@@ -627,10 +630,17 @@ final class ApiTable {
 
   private JsonElement format(JsonElement v, String how) {
     if (v == null || v.isJsonNull()) return v;
+    if (v.isJsonArray()) {
+      JsonArray each = new JsonArray();
+      for (JsonElement e : v.getAsJsonArray()) each.add(format(e, how));
+      return each;
+    }
     String t = text(v);
     switch (how) {
       case "bool": return new JsonPrimitive(t.equalsIgnoreCase("true") || t.equals("1") || t.equalsIgnoreCase("yes")
           || (t.matches("\\d+") && !t.matches("0+")));
+      case "yn": return new JsonPrimitive(format(v, "bool").getAsBoolean() ? "Y" : "N");
+      case "upper": return new JsonPrimitive(t.toUpperCase(Locale.ROOT));
       case "ymd": {
         String n = norm(t);
         return new JsonPrimitive(n);
@@ -668,20 +678,24 @@ final class ApiTable {
     switch (name) {
       case "count":
       case "find":
+      case "list":
       case "total": {
         int from = name.equals("count") ? 1 : 2;
         List<Filter> filters = new ArrayList<>();
         for (int i = from; i < parts.length; i++) filters.add(Segment.filter(parts[i]));
         int n = 0;
         double sum = 0;
+        JsonArray list = new JsonArray();
         for (JsonElement e : data.collection(parts[0])) {
           boolean ok = true;
           for (Filter f : filters) ok &= matches(e.getAsJsonObject(), f, ctx, name.equals("find"));
           if (!ok) continue;
           n++;
           if (name.equals("find")) return field(e.getAsJsonObject(), parts[1]);
+          if (name.equals("list")) list.add(field(e.getAsJsonObject(), parts[1]));
           if (name.equals("total")) try { sum += Double.parseDouble(text(field(e.getAsJsonObject(), parts[1])).trim()); } catch (NumberFormatException ignored) { }
         }
+        if (name.equals("list")) return list;
         return name.equals("find") ? null : (name.equals("count") ? new JsonPrimitive(n) : new JsonPrimitive(norm(String.valueOf(sum))));
       }
       case "percent": {
@@ -705,7 +719,12 @@ final class ApiTable {
       default: {
         LocalDate a = date(text(resolve(parts[0], ctx)));
         if (a == null) return null;
-        if (name.equals("next")) return new JsonPrimitive(a.plusDays(parts.length > 1 ? (long) Double.parseDouble(text(resolve(parts[1], ctx)).trim()) : 1).toString());
+        if (name.equals("next")) {
+          LocalDate n = a.plusDays(parts.length > 1 ? (long) Double.parseDouble(text(resolve(parts[1], ctx)).trim()) : 1);
+          JsonElement off = parts.length > 2 ? resolve(parts[2], ctx) : null;
+          for (int i = 0; i < 7 && off != null && equalsAny(off, String.valueOf(n.getDayOfWeek().getValue())); i++) n = n.plusDays(1);
+          return new JsonPrimitive(n.toString());
+        }
         if (name.equals("dow")) return new JsonPrimitive(String.valueOf(a.getDayOfWeek().getValue()));
         LocalDate b = parts.length > 1 ? date(text(resolve(parts[1], ctx))) : a;
         return new JsonPrimitive(b == null ? 1 : java.time.temporal.ChronoUnit.DAYS.between(a, b) + 1);
