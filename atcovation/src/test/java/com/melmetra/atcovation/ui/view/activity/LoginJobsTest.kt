@@ -7,6 +7,7 @@ import com.melmetra.atcovation.AppTestSupport.User
 import com.melmetra.atcovation.AppTestSupport.texts
 import com.melmetra.atcovation.AppTestSupport.waitFor
 import com.melmetra.atcovation.ui.view.fragment.AdminDashboardFragment
+import com.melmetra.atcovation.ui.view.fragment.ScreenKit
 import com.melmetra.atcovation.ui.view.fragment.StudentDashboardFragment
 import com.melmetra.atcovation.ui.view.fragment.TeacherDashboardFragment
 import com.melmetra.stubs.SchoolServerRule
@@ -29,13 +30,6 @@ class LoginJobsTest {
     }
 
     private fun dialogTexts() = texts(ShadowDialog.getLatestDialog()!!.window!!.decorView)
-
-    /** Clicks the view under [root] showing [text] (or its nearest clickable parent). */
-    private fun click(root: View, text: String) {
-        var v: View? = AppTestSupport.views(root).first { it is android.widget.TextView && it.text.toString() == text }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        AppTestSupport.tap(v!!)
-    }
 
     @Test
     fun logsInAsAdminToAdminDashboardWithFeatureMenu() {
@@ -86,7 +80,8 @@ class LoginJobsTest {
     @Test
     fun rememberMeFillsTheNextLogin() {
         val login = AppTestSupport.openLogin().get()
-        login.binding.ckRememberPassword.isChecked = true
+        AppTestSupport.tap(login.binding.ckRememberPassword)
+        assertTrue(login.binding.ckRememberPassword.isChecked)
         AppTestSupport.typeAndLogin(login, "parent", "parent123")
         assertTrue(waitFor { shadowOf(login).peekNextStartedActivity() != null })
         val again = AppTestSupport.openLogin().get()
@@ -106,7 +101,7 @@ class LoginJobsTest {
         AppTestSupport.tap(login.binding.tvForgotPass)
         val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
         AppTestSupport.tap(forgot.binding.tvUserType)
-        click(ShadowDialog.getLatestDialog()!!.window!!.decorView, "Faculty")
+        ScreenKit.click(ShadowDialog.getLatestDialog()!!.window!!.decorView, "Faculty")
         forgot.binding.edtEmail.setText("rahul.mehta@greenvalley.test")
         AppTestSupport.tap(forgot.binding.cardForgot)
         assertTrue(waitFor { forgot.isFinishing })
@@ -122,7 +117,7 @@ class LoginJobsTest {
             .first { it.adapter is com.melmetra.atcovation.ui.view.adapter.BottomDrawerAdapter }
         menu.scrollToPosition(menu.adapter!!.itemCount - 1)
         AppTestSupport.settle()
-        click(menu, "Log Out")
+        ScreenKit.click(menu, "Log Out")
         val logout = home.supportFragmentManager.fragments.filterIsInstance<com.melmetra.atcovation.ui.view.fragment.Logout>().single()
         AppTestSupport.tap(logout.requireView().findViewById<View>(com.melmetra.atcovation.R.id.tv_logout))
         assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)

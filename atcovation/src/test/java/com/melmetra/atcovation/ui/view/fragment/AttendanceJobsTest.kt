@@ -27,7 +27,7 @@ class AttendanceJobsTest {
 
     /** Taps the bottom bar's attendance item and, when the type sheet opens, the [regular] or subject-wise choice. */
     private fun openAttendance(home: HomeActivity, regular: Boolean) {
-        home.binding.navLayout.bottomNavigation.selectedItemId = R.id.menu_attendance
+        AppTestSupport.tap(home.binding.navLayout.bottomNavigation.findViewById(R.id.menu_attendance))
         AppTestSupport.settle()
         ScreenKit.click(ShadowDialog.getLatestDialog().window!!.decorView,
             home.getString(if (regular) R.string.title_regular else R.string.menu_subject_wise))
@@ -107,10 +107,16 @@ class AttendanceJobsTest {
         assertTrue(rows[0], rows[0].contains("Aarav Sharma") && rows[0].contains("75.0"))
 
         AppTestSupport.tap(f.binding.rvStudent.getChildAt(0))
+        // the student's month calendar marks four days, three present (green dot) and one absent (red dot): 75 %
         val month = AppTestSupport.currentFragment(home) as ViewAttendanceFragmentFragment
-        JobTestKit.waitWithFrames { month.viewModel.studentAttendanceData.value != null }
-        assertEquals(4, month.viewModel.studentAttendanceData.value!!.size)
-        assertEquals(75f, month.viewModel.attendancePercentage)
+        val color = com.prolificinteractive.materialcalendarview.spans.DotSpan::class.java.getDeclaredField("color").apply { isAccessible = true }
+        fun dots() = AppTestSupport.views(month.binding.calendarView)
+            .filter { it is TextView && it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }.flatMap { day ->
+                ((day as TextView).text as? android.text.Spanned)?.let { it.getSpans(0, it.length, color.declaringClass).toList() }.orEmpty()
+            }.map { mapOf(android.graphics.Color.GREEN to "present", android.graphics.Color.RED to "absent")[color.getInt(it)] }
+        JobTestKit.waitWithFrames { dots().size == 4 }
+        assertEquals(4, dots().size)
+        assertEquals(listOf("absent", "present", "present", "present"), dots().map { it.toString() }.sorted())
     }
 
     @Test

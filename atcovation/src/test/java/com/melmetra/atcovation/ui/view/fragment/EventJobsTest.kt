@@ -26,7 +26,7 @@ class EventJobsTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = ScreenKit.closeAll()
+    @After fun tearDown() = ScreenKit.closeActivities()
 
     /** The events screen: the bottom navigation's Event item (unless it is shown already). */
     private fun events(home: HomeActivity): androidx.fragment.app.Fragment {

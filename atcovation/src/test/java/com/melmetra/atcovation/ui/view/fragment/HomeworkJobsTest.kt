@@ -35,7 +35,7 @@ class HomeworkJobsTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = ScreenKit.closeAll()
+    @After fun tearDown() = ScreenKit.closeActivities()
 
     private fun homeworkTabs(home: HomeActivity, page: Int): androidx.fragment.app.Fragment {
         JobTestKit.openDrawerItem(home, "Homework")

@@ -7,6 +7,7 @@ import com.melmetra.atcovation.AppTestSupport.User
 import com.melmetra.atcovation.R
 import com.melmetra.atcovation.ui.view.activity.HomeActivity
 import com.melmetra.atcovation.ui.view.fragment.ScreenKit.texts
+import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.waitShown
 import com.melmetra.atcovation.ui.view.fragment.ScreenKit.waitForText
 import com.melmetra.stubs.SchoolServerRule
 import org.junit.Assert.assertEquals
@@ -25,7 +26,7 @@ class ItleJobsTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = ScreenKit.closeAll()
+    @After fun tearDown() = ScreenKit.closeActivities()
 
     /** Opens the LMS from the bottom navigation and taps its menu row [item] for session 2026-27 and Mathematics. */
     private fun itleItem(home: HomeActivity, item: String): androidx.fragment.app.Fragment {
@@ -41,10 +42,6 @@ class ItleJobsTest {
         AppTestSupport.tap(home.binding.ivBack)
         return AppTestSupport.currentFragment(home)!!
     }
-
-    private fun waitShown(home: HomeActivity, vararg wanted: String) =
-        assertTrue(ScreenKit.shown(home).toString() + server.server().log().takeLast(8),
-            AppTestSupport.waitFor { ScreenKit.shown(home).let { s -> wanted.all { w -> s.any { it.contains(w) } } } })
 
     @Test
     fun picksSessionAndSubjectThenOpensLectureNotes() {

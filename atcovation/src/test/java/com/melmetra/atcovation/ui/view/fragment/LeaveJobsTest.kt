@@ -31,7 +31,7 @@ class LeaveJobsTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = ScreenKit.closeAll()
+    @After fun tearDown() = ScreenKit.closeActivities()
 
 
     /** A working day (a Monday) some weeks ahead, so no date rule of the screens trips on it. */

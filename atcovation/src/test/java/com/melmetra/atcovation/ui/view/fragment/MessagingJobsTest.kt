@@ -4,6 +4,7 @@ import com.melmetra.atcovation.AppTestSupport
 import com.melmetra.atcovation.AppTestSupport.User
 import com.melmetra.atcovation.R
 import com.melmetra.atcovation.ui.view.activity.HomeActivity
+import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.waitShown
 import com.melmetra.atcovation.ui.view.fragment.ScreenKit.waitForText
 import com.melmetra.stubs.SchoolServerRule
 import org.junit.Assert.assertEquals
@@ -22,7 +23,7 @@ class MessagingJobsTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = ScreenKit.closeAll()
+    @After fun tearDown() = ScreenKit.closeActivities()
 
     /** Taps the toolbar's message icon, which opens the messaging tabs. */
     private fun openMessages(home: HomeActivity) {
@@ -37,10 +38,6 @@ class MessagingJobsTest {
     }
 
     private fun screen(home: HomeActivity) = AppTestSupport.currentFragment(home)!!.requireView()
-
-    private fun waitShown(home: HomeActivity, vararg wanted: String) =
-        assertTrue(ScreenKit.shown(home).toString() + server.server().log().takeLast(8),
-            AppTestSupport.waitFor { ScreenKit.shown(home).let { s -> wanted.all { w -> s.any { it.contains(w) } } } })
 
     /** Picks the class and division on the contact screen, as its two pickers offer them. */
     private fun pickClass5A(contact: ContactFragment) {

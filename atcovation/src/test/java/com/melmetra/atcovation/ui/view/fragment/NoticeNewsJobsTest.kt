@@ -7,6 +7,7 @@ import com.melmetra.atcovation.AppTestSupport.User
 import com.melmetra.atcovation.R
 import com.melmetra.atcovation.ui.view.activity.HomeActivity
 import com.melmetra.atcovation.ui.view.fragment.ScreenKit.texts
+import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.waitShown
 import com.melmetra.atcovation.ui.view.fragment.ScreenKit.waitForText
 import com.melmetra.stubs.SchoolServerRule
 import org.junit.Assert.assertEquals
@@ -28,11 +29,7 @@ class NoticeNewsJobsTest {
         @ClassRule @JvmField val server = SchoolServerRule()
     }
 
-    @After fun tearDown() = ScreenKit.closeAll()
-
-    private fun waitShown(home: HomeActivity, vararg wanted: String) =
-        assertTrue(ScreenKit.shown(home).toString() + server.server().log().takeLast(8),
-            AppTestSupport.waitFor { ScreenKit.shown(home).let { s -> wanted.all { w -> s.any { it.contains(w) } } } })
+    @After fun tearDown() = ScreenKit.closeActivities()
 
     @Test
     fun readsNoticesOfOwnClassAndOpensOne() {
@@ -146,8 +143,7 @@ class NoticeNewsJobsTest {
 
         shadowOf(home.application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES)
         AppTestSupport.tap(add.binding.llPickImage)
-        val options = ScreenKit.dialogWith("Choose from gallery") as androidx.appcompat.app.AlertDialog
-        options.listView.performItemClick(options.listView.getChildAt(1), 1, 1L); AppTestSupport.settle()
+        ScreenKit.pickListRow("Choose from gallery")
         val picker = shadowOf(home).nextStartedActivityForResult
         assertEquals(ImagePickerActivity::class.java.name, picker.intent.component!!.className)
         val picture = java.io.File(home.cacheDir, "sports.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }

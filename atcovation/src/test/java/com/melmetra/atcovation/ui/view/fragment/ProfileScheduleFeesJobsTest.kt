@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
-import android.widget.ListView
 import com.melmetra.atcovation.AppTestSupport
 import com.melmetra.atcovation.AppTestSupport.User
 import com.melmetra.atcovation.R
@@ -30,7 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 75-82: timetable, fees, profile, photo upload, faculty profile, documents, feedback, full-screen image. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,9 +98,7 @@ class ProfileScheduleFeesJobsTest {
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES)
         val home = settings(User.PARENT)
         tapText(home.window.decorView, "Upload photo")
-        val options = AppTestSupport.views(ShadowDialog.getLatestDialog()!!.window!!.decorView).filterIsInstance<ListView>().single()
-        val gallery = AppTestSupport.views(options).first { it is android.widget.TextView && it.text == "Choose from gallery" && it.isShown }
-        options.performItemClick(gallery, 1, 1)
+        ScreenKit.pickListRow("Choose from gallery")
         val request = ScreenChecks.nextStarted { it.component?.className == ImagePickerActivity::class.java.name }
 
         // The app's picker asks the gallery; the gallery hands back a 40x40 picture.

@@ -29,10 +29,13 @@ object ScreenChecks {
     /** Lets the app run on, frames included, for about [ms] milliseconds. */
     fun settle(ms: Long = 300) { waitFrames(ms) { false } }
 
-    /** Waits (bounded) until every one of [wanted] is shown in the home activity; fails with what is shown. */
+    /**
+     * Waits (bounded) until every one of [wanted] is shown in the home activity or its latest dialog, lists' rows
+     * included (ScreenKit.shown); fails with what is shown.
+     */
     fun waitShown(home: HomeActivity, vararg wanted: String, timeoutMs: Long = 5000) {
-        val ok = waitFrames(timeoutMs) { wanted.all { w -> shown(home).any { it.contains(w) } } }
-        assertTrue("wanted ${wanted.toList()} shown, was ${shown(home)}", ok)
+        val ok = waitFrames(timeoutMs) { ScreenKit.shown(home).let { s -> wanted.all { w -> s.any { it.contains(w) } } } }
+        assertTrue("wanted ${wanted.toList()} shown, was ${ScreenKit.shown(home)}", ok)
     }
 
     /** Clicks the shown view with exactly [text] under [root] (or its nearest clickable parent). */

@@ -15,19 +15,14 @@ import org.robolectric.shadows.ShadowDialog
 object ScreenKit {
     private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
 
-    /** Logs in as [user] (AppTestSupport.logIn) and keeps the HomeActivity for [closeAll]. */
+    /** Logs in as [user] (AppTestSupport.logIn) and keeps the HomeActivity for [closeActivities]. */
     fun logIn(user: AppTestSupport.User): com.melmetra.atcovation.ui.view.activity.HomeActivity =
         AppTestSupport.logIn(user).also { opened += it }.get()
 
     /**
-     * After a test: stops and destroys the activities it opened, as leaving the app does (so the screens' onStop
-     * unregisters what their onStart registered).
+     * Stops and destroys the activities opened so far, as leaving the app does (so the screens' onStop unregisters what
+     * their onStart registered): after a test, or before logging in as another user, as after a logout.
      */
-    fun closeAll() {
-        closeActivities()
-    }
-
-    /** Stops and destroys the activities opened so far (before logging in as another user, as after a logout). */
     fun closeActivities() {
         opened.asReversed().forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
         opened.clear()
@@ -108,6 +103,26 @@ object ScreenKit {
     /** Picks [text] in the dialog that lists it (the app's spinner dialogs). */
     fun pick(text: String) = click((dialogWith(text) ?: throw AssertionError("no dialog shows \"$text\": " +
         dialogs().map { texts(it.window!!.decorView) })).window!!.decorView, text)
+
+    /**
+     * Taps the row showing [text] in the list dialog on screen (an AlertDialog's items): the row must be shown with a size
+     * on screen; the list then takes it as the click on that row's position, as a finger's tap on it does.
+     */
+    fun pickListRow(text: String) {
+        val dialog = dialogWith(text) ?: throw AssertionError("no dialog shows \"$text\": " + dialogs().map { texts(it.window!!.decorView) })
+        dialog.window!!.decorView.requestLayout()
+        AppTestSupport.settle(20)
+        val list = AppTestSupport.views(dialog.window!!.decorView).filterIsInstance<android.widget.ListView>().single { it.isShown }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .firstOrNull { AppTestSupport.views(it).any { v -> v is TextView && v.text.toString() == text } }
+        val onScreen = android.graphics.Rect()
+        check(row != null && row.isShown && row.width > 0 && row.height > 0 && row.getGlobalVisibleRect(onScreen) && !onScreen.isEmpty) {
+            "a user can't see the row \"$text\": $row, on screen $onScreen"
+        }
+        val position = list.getPositionForView(row)
+        check(list.performItemClick(row, position, list.adapter.getItemId(position))) { "$list took no click on \"$text\"" }
+        AppTestSupport.settle()
+    }
 
     /** Sets the date of the latest DatePickerDialog and presses its OK button. */
     fun pickDate(year: Int, month0: Int, day: Int) {
