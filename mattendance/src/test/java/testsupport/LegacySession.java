@@ -366,26 +366,31 @@ public final class LegacySession {
     }
 
     /**
-     * Idles the main looper until cond holds; fails after TIMEOUT_MS. Then lets the replies the app is still
-     * receiving (its ServiceRequest AsyncTasks) reach the screen: a server log line can hold before the app
-     * has its answer.
+     * Idles the main looper until cond holds, its clock moving on a frame (16 ms) each round as a phone's does, so
+     * that what the app posts for later (a delayed post, an image loader's batch) comes within the wait; fails once
+     * TIMEOUT_MS has passed both on the wall clock (a server's reply) and on the looper's clock. Then lets the replies
+     * the app is still receiving (its ServiceRequest AsyncTasks, for up to TIMEOUT_MS more) reach the screen: a server
+     * log line can hold before the app has its answer.
      */
     public static void waitFor(String what, BooleanSupplier cond) {
         long end = System.currentTimeMillis() + TIMEOUT_MS;
+        long clockEnd = android.os.SystemClock.uptimeMillis() + TIMEOUT_MS;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (cond.getAsBoolean()) {
                 ThreadPoolExecutor requests = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-                while ((requests.getActiveCount() > 0 || !requests.getQueue().isEmpty()) && System.currentTimeMillis() < end) {
+                long drained = System.currentTimeMillis() + TIMEOUT_MS;
+                while ((requests.getActiveCount() > 0 || !requests.getQueue().isEmpty()) && System.currentTimeMillis() < drained) {
                     pause(5);
                 }
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
-            if (System.currentTimeMillis() > end) {
+            if (System.currentTimeMillis() > end && android.os.SystemClock.uptimeMillis() > clockEnd) {
                 throw new AssertionError("timed out waiting for " + what);
             }
             pause(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
         }
     }
 
