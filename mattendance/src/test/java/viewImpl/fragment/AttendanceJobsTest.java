@@ -140,6 +140,11 @@ public class AttendanceJobsTest {
         Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_view_att_stud_list), "Isha Nair");
         Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_subject), "Mathematics");
         LegacySession.tap(view.getView().findViewById(R.id.btn_show_attendance));
+        if (java.time.LocalDate.now().getDayOfMonth() == 1) {   // yesterday's absence is on the month before: the calendar's back arrow
+            java.util.ArrayList<View> back = new java.util.ArrayList<>();
+            view.getView().findViewsWithText(back, "Go to previous", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            LegacySession.tap(back.get(0));
+        }
         LegacySession.waitForText(activity, LegacySession.today(-1, "dd/MM/yyyy") + "|A|");
     }
 

@@ -127,7 +127,11 @@ class AttendanceJobsTest {
         JobTestKit.waitWithFrames { f.binding.tvParentsName.text.isNotEmpty() }
         assertEquals("Aarav Sharma", f.binding.tvParentsName.text.toString())
         assertEquals("Class 5 - A", f.binding.tvParentsClass.text.toString())
-        assertEquals(75, f.binding.arcProgress.progress)
+        // the month's share of present days among the child's stored days of this month (75 once the seed's four are in it)
+        val month = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/yyyy"))
+        val days = JobTestKit.serverCollection(server.server(), "Attendance").map { it.asJsonObject }
+            .filter { it["StudID"].asString == "101" && it["AttendanceDate"].asString.endsWith(month) }
+        assertEquals(100 * days.count { it["AtdStatus"].asString == "P" } / days.size, f.binding.arcProgress.progress)
     }
 
     /** The recycler under [root] bound to [adapter] (after the pending bindings ran). */
