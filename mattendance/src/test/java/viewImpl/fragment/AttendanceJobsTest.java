@@ -127,7 +127,7 @@ public class AttendanceJobsTest {
         page(activity, 1);
         // the first student of Class 5 A: present today and yesterday
         LegacySession.waitForText(activity, "Aarav Sharma");
-        LegacySession.waitForText(activity, LegacySession.today("dd/MM/yyyy") + "|P|Rahul Mehta");
+        LegacySession.waitForText(activity, "Rahul Mehta|" + LegacySession.today("dd/MM/yyyy") + "|P|");
     }
 
     @Test
@@ -168,7 +168,7 @@ public class AttendanceJobsTest {
     public void showsTheChildsAttendanceToTheParent() {
         HomeActivity home = LegacySession.home("parent");
         LegacySession.drawerItem(home, R.id.nav_mi_view_attendance);
-        LegacySession.waitForText(home, LegacySession.today("dd/MM/yyyy") + "|P|Rahul Mehta");
+        LegacySession.waitForText(home, "Rahul Mehta|" + LegacySession.today("dd/MM/yyyy") + "|P|");
         assertTrue(LegacySession.texts(home.getWindow().getDecorView()).contains("Aarav Sharma"));
         // the calendar's month picks the month; the month spinners, which nothing fills, are not offered
         assertTrue(!home.findViewById(R.id.btn_parents_show_att).isShown());
