@@ -87,7 +87,8 @@ class HomeShellJobsTest {
             .single { it.adapter === dashboard().timeTableAdapter })
         assertTrue(periods().toString(), periods().isNotEmpty() && periods().all { it.endsWith("|Class 5|A") })
 
-        AppTestSupport.tap(home.binding.navLayout.bottomDrawer)
+        AppTestSupport.tap(home.binding.navLayout.bottomDrawer) // the sheet opens once the features are read from the app's database
+        AppTestSupport.waitFor { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_user_list) != null }
         val dialog = ShadowDialog.getLatestDialog()
         val children = dialog.findViewById<RecyclerView>(R.id.rv_user_list)!!
         assertEquals(listOf("Aarav Sharma", "Isha Nair"), JobTestKit.rows(children).map { it.substringBefore("|") })

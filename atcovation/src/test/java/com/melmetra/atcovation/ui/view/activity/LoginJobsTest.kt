@@ -1,12 +1,12 @@
 package com.melmetra.atcovation.ui.view.activity
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.melmetra.atcovation.AppTestSupport
 import com.melmetra.atcovation.AppTestSupport.User
 import com.melmetra.atcovation.AppTestSupport.texts
 import com.melmetra.atcovation.AppTestSupport.waitFor
 import com.melmetra.atcovation.ui.view.fragment.AdminDashboardFragment
+import com.melmetra.atcovation.ui.view.fragment.JobTestKit
 import com.melmetra.atcovation.ui.view.fragment.ScreenKit
 import com.melmetra.atcovation.ui.view.fragment.StudentDashboardFragment
 import com.melmetra.atcovation.ui.view.fragment.TeacherDashboardFragment
@@ -37,8 +37,10 @@ class LoginJobsTest {
         assertTrue(AppTestSupport.currentFragment(home) is AdminDashboardFragment)
         assertEquals(View.GONE, home.binding.ivMessage.visibility)
         // the bottom-sheet menu: the user, then the admin's entries for the features the login returned
-        AppTestSupport.tap(home.binding.navLayout.bottomDrawer)
-        assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("Anita Rao", "Homework", "Notice", "News")))
+        AppTestSupport.tap(home.binding.navLayout.bottomDrawer) // the sheet opens once the features are read from the app's database
+        val entries = listOf("Anita Rao", "Homework", "Notice", "News")
+        AppTestSupport.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && dialogTexts().containsAll(entries) }
+        assertTrue(dialogTexts().toString(), dialogTexts().containsAll(entries))
     }
 
     @Test
@@ -112,12 +114,7 @@ class LoginJobsTest {
     @Test
     fun logsOutBackToLogin() {
         val home = AppTestSupport.logIn(User.TEACHER).get()
-        AppTestSupport.tap(home.binding.navLayout.bottomDrawer)
-        val menu = AppTestSupport.views(ShadowDialog.getLatestDialog()!!.window!!.decorView).filterIsInstance<RecyclerView>()
-            .first { it.adapter is com.melmetra.atcovation.ui.view.adapter.BottomDrawerAdapter }
-        menu.scrollToPosition(menu.adapter!!.itemCount - 1)
-        AppTestSupport.settle()
-        ScreenKit.click(menu, "Log Out")
+        JobTestKit.openDrawerItem(home, "Log Out")
         val logout = home.supportFragmentManager.fragments.filterIsInstance<com.melmetra.atcovation.ui.view.fragment.Logout>().single()
         AppTestSupport.tap(logout.requireView().findViewById<View>(com.melmetra.atcovation.R.id.tv_logout))
         assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
