@@ -54,6 +54,9 @@ public class RegistrationJobsTest {
     @Test
     public void registersAFacultyMemberWithTheSchoolCode() throws Exception {
         Activity fetch = signUp(1);
+        type(fetch, R.id.edt_registration_id, "NOPE1");   // no school has this code
+        LegacySession.tap(fetch.findViewById(R.id.btn_get_registration));
+        LegacySession.waitForText(fetch, fetch.getString(R.string.error_faculty_registration));
         type(fetch, R.id.edt_registration_id, "GVS01");
         LegacySession.tap(fetch.findViewById(R.id.btn_get_registration));
         final Intent[] next = new Intent[1];
