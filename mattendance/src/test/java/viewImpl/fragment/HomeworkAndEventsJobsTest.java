@@ -110,6 +110,27 @@ public class HomeworkAndEventsJobsTest {
         LegacySession.drawerItem(home, R.id.nav_mi_homework_view);
         LegacySession.tap(home.findViewById(R.id.btn_view_homework_show));
         LegacySession.waitForText(home, "Exercise 4.2, questions 1 to 10");
+        // the date field's calendar marks the month's days with homework (the seed's today) with a dot
+        LegacySession.tap(home.findViewById(R.id.edt_view_homework_date));
+        android.view.View calendar = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.calendarView);
+        String today = String.valueOf(java.time.LocalDate.now().getDayOfMonth());
+        LegacySession.waitFor("today's dot", () -> dotted(calendar).contains(today));
+    }
+
+    /** The days that the calendar shows with a dot. */
+    private static java.util.List<String> dotted(android.view.View view) {
+        java.util.List<String> days = new java.util.ArrayList<>();
+        if (view instanceof android.widget.TextView && view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect())
+                && ((android.widget.TextView) view).getText() instanceof android.text.Spanned) {
+            android.text.Spanned day = (android.text.Spanned) ((android.widget.TextView) view).getText();
+            if (day.getSpans(0, day.length(), com.prolificinteractive.materialcalendarview.spans.DotSpan.class).length > 0) {
+                days.add(day.toString());
+            }
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            days.addAll(dotted(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return days;
     }
 
     @Test
