@@ -26,7 +26,7 @@ public class ClassScheduleJobTest {
     @ClassRule
     public static final SchoolServerRule SERVER = new SchoolServerRule();
 
-    /** Job 33: a day's periods; Sunday, the school's stored weekly off, shows the weekly-off message instead of periods. */
+    /** Job 33: today's periods, then a day's; Sunday, the school's stored weekly off, shows the weekly-off message instead of periods. */
     @Test
     public void showsTheTeachersTimetableOfADay() {
         HomeActivity home = LegacySession.home("teacher");
@@ -34,6 +34,12 @@ public class ClassScheduleJobTest {
         View schedule = Screens.fragment(home).getView();
         LegacySession.waitFor("timetable", () -> SERVER.server().log().toString().contains("ClassSchedule/classSchedule -> 200"));
         RecyclerView periods = schedule.findViewById(R.id.rv_time_table);
+        // opening it shows today's periods (on a Sunday the weekly-off message)
+        if (java.time.LocalDate.now().getDayOfWeek() == java.time.DayOfWeek.SUNDAY) {
+            assertTrue(schedule.findViewById(R.id.tv_week_off_message).isShown() && !periods.isShown());
+        } else {
+            assertTrue(Screens.rowTexts(periods).toString(), Screens.rowTexts(periods).toString().contains("09:50 - 10:35"));
+        }
         LegacySession.tap(schedule.findViewById(R.id.btn_sat));
         List<String> saturday = Screens.rowTexts(periods);
         assertTrue(saturday.toString(), saturday.get(0).contains("Mathematics") && saturday.toString().contains("09:50 - 10:35"));
