@@ -101,6 +101,12 @@ public class AttendanceJobsTest {
         Activity activity = openFromDrawer("teacher", R.id.nav_mi_attendance_by_subject);
         MarkAttendanceBySubject mark = (MarkAttendanceBySubject) page(activity, 0);
         LegacySession.waitFor("the teacher's subjects", () -> SERVER.server().log().toString().contains("get_class_div_subject -> 200"));
+        // seed: today's Science of Class 5 A is marked (Aarav Sharma on leave) and locked
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, mark.getView().findViewById(R.id.spi_faculty_class), "Class 5 A");
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, mark.getView().findViewById(R.id.spi_subject), "Science");
+        LegacySession.tap(mark.getView().findViewById(R.id.btn_show_student));
+        LegacySession.waitForText(activity, "Aarav Sharma|L|");
+        assertTrue(LegacySession.texts(activity.getWindow().getDecorView()).contains(activity.getString(R.string.title_status_att_lock)));
         Screens.pick((androidx.fragment.app.FragmentActivity) activity, mark.getView().findViewById(R.id.spi_faculty_class), "Class 5 B"); // each division its own entry
         Screens.pick((androidx.fragment.app.FragmentActivity) activity, mark.getView().findViewById(R.id.spi_subject), "Mathematics");
         LegacySession.tap(mark.getView().findViewById(R.id.btn_show_student));
