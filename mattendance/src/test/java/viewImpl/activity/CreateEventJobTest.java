@@ -46,11 +46,11 @@ public class CreateEventJobTest {
         LegacySession.waitFor("event names", () -> SERVER.server().log().toString().contains("get_event_name"));
         assertTrue(Screens.pick(register, R.id.tv_event_list, "Book Fair").contains("Book Fair"));
 
-        // Show event, from the admin's event menu, lists it on its first day with its dates
+        // Show event, from the admin's event menu, lists it on its first day with its dates and its creator
         ShowEventActivity show = Screens.eventMenu("admin", R.id.cv_event_show);
         LegacySession.pickDate(show.findViewById(R.id.fab_date_picker), LocalDate.now().plusDays(2));
         LegacySession.waitForText(show, "Book Fair");
-        LegacySession.waitForText(show, LegacySession.today(2, "dd-MM-yyyy") + " TO " + LegacySession.today(3, "dd-MM-yyyy"));
+        LegacySession.waitForText(show, LegacySession.today(2, "dd-MM-yyyy") + " TO " + LegacySession.today(3, "dd-MM-yyyy") + "|Anita Rao|");
     }
 
     /** Job 29, validation: the end date must not be before the start date; nothing is sent. */

@@ -1,6 +1,7 @@
 package viewImpl.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -97,6 +98,19 @@ public class EventJobsTest {
 
         LegacySession.tap(((Switch) events.getChildAt(0).findViewById(R.id.switch_is_active)));
         LegacySession.waitFor("switched", () -> "Event updated".equals(Screens.snackbar(screen)));
+
+        // a later read shows it off; the edit form of Sports Day, still active, shows its switch on
+        ShowEventActivity again = Screens.eventMenu("admin", R.id.cv_event_show);
+        RecyclerView list = again.findViewById(R.id.rv_event_list);
+        LegacySession.waitFor("events again", () -> Screens.rows(list) >= 2);
+        assertTrue(Screens.rowTexts(list).get(1), Screens.rowTexts(list).get(1).contains("Sports Day"));
+        assertFalse(((Switch) list.getChildAt(0).findViewById(R.id.switch_is_active)).isChecked());
+        LegacySession.tap(list.getChildAt(1).findViewById(R.id.tv_see_more));
+        EventDetailActivity detail = Screens.started(again);
+        LegacySession.waitFor("edit", () -> detail.findViewById(R.id.menu_edit_event) != null);
+        LegacySession.tap(detail.findViewById(R.id.menu_edit_event));
+        CreateEventNewActivity edit = Screens.started(detail);
+        assertTrue(((Switch) edit.findViewById(R.id.switch_is_active)).isChecked());
     }
 
     /** Job 34. */

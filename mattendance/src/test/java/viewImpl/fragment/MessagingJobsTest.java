@@ -135,6 +135,7 @@ public class MessagingJobsTest {
         LegacySession.waitFor("notices", () -> Screens.rows(rows) > 0);
         List<String> texts = Screens.rowTexts(rows);
         assertTrue(texts.toString(), texts.get(0).contains("Annual Day"));
+        assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("Class 6 picnic"))); // the child is in Class 5
         int before = Screens.rows(rows);
 
         LegacySession.tap(rows.getChildAt(0).findViewById(R.id.iv_notice_delete));
@@ -177,6 +178,13 @@ public class MessagingJobsTest {
         LegacySession.tap(form.findViewById(R.id.btn_notice_send));
         LegacySession.waitFor("sent", () -> "Notice sent".equals(Screens.snackbar(home)));
         assertEquals("", ((TextView) form.findViewById(R.id.edt_notice_title)).getText().toString());
+
+        // a parent's notices show it
+        HomeActivity parent = Screens.drawer("parent", R.id.nav_mi_notice);
+        RecyclerView rows = Screens.fragment(parent).getView().findViewById(R.id.rec_notice);
+        LegacySession.waitFor("notices", () -> Screens.rows(rows) > 0);
+        List<String> texts = Screens.rowTexts(rows);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Society meeting | ") && t.contains("All schools meet on the 5th.")));
     }
 
     /** Jobs 37 and 39, validation: a broadcast without subject and a notice without title are not sent. */
