@@ -27,6 +27,7 @@ import realm.SubjectTeacherRealm;
 import view.activity.ConfigurationView;
 import viewImpl.adapter.CommonViewPagerAdapter;
 import viewImpl.fragment.BlockStudentFragment;
+import viewImpl.fragment.ClassConfigurationFragment;
 import viewImpl.fragment.ClassTeacherAllotmentFragment;
 import viewImpl.fragment.FacultyConfigurationFragment;
 import viewImpl.fragment.MediumConfigrationFragment;
@@ -38,9 +39,9 @@ import viewImpl.fragment.WeekOffFragment;
 
 /**
  * The admin's school configuration: downloads the school's configuration into Realm, then shows
- * one tab per part (medium, divisions, subjects, staff, class teachers, subject teachers, week
- * off, student codes, blocking). The static fields hold the choices the tabs share while the
- * admin works through them.
+ * one tab per part (medium, classes, divisions, subjects, staff, class teachers, subject
+ * teachers, week off, student codes, blocking). The static fields hold the choices the tabs
+ * share while the admin works through them.
  */
 public class ConfigurationActivity extends AppCompatActivity implements ConfigurationView {
 
@@ -112,6 +113,7 @@ public class ConfigurationActivity extends AppCompatActivity implements Configur
         Bundle bundle = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
         CommonViewPagerAdapter adapter = new CommonViewPagerAdapter(getSupportFragmentManager());
         adapter.addFragment(new MediumConfigrationFragment(), bundle, "Medium");
+        adapter.addFragment(new ClassConfigurationFragment(), bundle, "Class");
         adapter.addFragment(new SectionConfigurationFragment(), bundle, "Division");
         adapter.addFragment(new SubjectConfigurationFragment(), bundle, "Subject");
         adapter.addFragment(new FacultyConfigurationFragment(), bundle, "Faculty");

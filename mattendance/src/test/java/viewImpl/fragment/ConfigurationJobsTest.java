@@ -59,7 +59,7 @@ public class ConfigurationJobsTest {
     /** Job 51: the downloaded configuration lands in the local store, which the division tab lists. */
     @Test
     public void downloadsTheSchoolConfiguration() {
-        Fragment divisions = tab(1);
+        Fragment divisions = tab(2);
         RecyclerView rows = divisions.getView().findViewById(R.id.rv_section_master);
         LegacySession.waitFor("divisions", () -> Screens.rows(rows) > 0);
         String shown = Screens.rowTexts(rows).toString();
@@ -78,10 +78,28 @@ public class ConfigurationJobsTest {
         assertEquals("", ((TextView) media.getView().findViewById(R.id.edt_medium_name)).getText().toString());
     }
 
+    /** Job 52 (class): a new class shows in the class tab and, once the configuration is read again, in the division tab's class list. */
+    @Test
+    public void addsAClass() {
+        Fragment classes = tab(1);
+        RecyclerView rows = classes.getView().findViewById(R.id.rv_class_master);
+        LegacySession.tap(classes.getView().findViewById(R.id.fab_add_class));
+        androidx.fragment.app.FragmentManager fm = classes.getParentFragmentManager();
+        LegacySession.waitFor("form", () -> fm.findFragmentByTag("classShow") != null && fm.findFragmentByTag("classShow").getView() != null);
+        View form = fm.findFragmentByTag("classShow").getView();
+        ((TextView) form.findViewById(R.id.edt_class_name)).setText("Class 7");
+        LegacySession.tap(form.findViewById(R.id.tv_add_class));
+        LegacySession.waitFor("added", () -> "Class insert".equals(Screens.snackbar(classes.requireActivity())));
+        assertTrue(Screens.rowTexts(rows).toString(), Screens.rowTexts(rows).toString().contains("Class 7"));
+        Fragment divisions = tab(2);
+        LegacySession.tap(divisions.getView().findViewById(R.id.fab_add_section));
+        LegacySession.choose(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.spi_class_name), "Class 7");
+    }
+
     /** Job 52 (faculty status): a confirmed switch deactivates a teacher; the reply carries the configuration status. */
     @Test
     public void deactivatesATeacher() {
-        Fragment faculty = tab(3);
+        Fragment faculty = tab(4);
         RecyclerView rows = faculty.getView().findViewById(R.id.rv_faculty_configuration);
         LegacySession.waitFor("faculty", () -> Screens.rows(rows) > 0);
         Screens.rowTexts(rows);
@@ -95,7 +113,7 @@ public class ConfigurationJobsTest {
     /** Job 53. */
     @Test
     public void generatesAStudentLoginCode() {
-        Fragment codes = tab(7);
+        Fragment codes = tab(8);
         RecyclerView rows = codes.getView().findViewById(R.id.rv_student_unique_code);
         LegacySession.waitFor("students", () -> Screens.rows(rows) == 3);
         assertTrue(Screens.rowTexts(rows).toString(), Screens.rowTexts(rows).get(0).contains("GVS101"));
@@ -120,7 +138,7 @@ public class ConfigurationJobsTest {
     /** Job 54. */
     @Test
     public void blocksAStudentsLogin() {
-        Fragment block = tab(8);
+        Fragment block = tab(9);
         RecyclerView rows = block.getView().findViewById(R.id.rv_student_list);
         LegacySession.waitFor("students", () -> Screens.rows(rows) >= 3);
         List<String> before = Screens.rowTexts(rows);
@@ -131,7 +149,7 @@ public class ConfigurationJobsTest {
         LegacySession.tap(fm.findFragmentByTag("enable").getView().findViewById(R.id.tv_positive));
         LegacySession.waitFor("blocked", () -> "Login status changed".equals(Screens.snackbar(block.requireActivity())));
         // a later read of the class shows the student blocked
-        Fragment again = tab(8);
+        Fragment again = tab(9);
         RecyclerView rows2 = again.getView().findViewById(R.id.rv_student_list);
         LegacySession.waitFor("students again", () -> Screens.rows(rows2) >= 3);
         assertTrue(Screens.rowTexts(rows2).get(0).contains(again.getString(R.string.blocked)));
@@ -140,27 +158,51 @@ public class ConfigurationJobsTest {
     /** Job 55. */
     @Test
     public void savesAndLocksTheWeeklyOff() {
-        Fragment weekOff = tab(6);
+        Fragment weekOff = tab(7);
         ListView days = weekOff.getView().findViewById(R.id.lv_weak_off);
         LegacySession.waitFor("days", () -> days.getAdapter() != null && days.getAdapter().getCount() == 8);
         LegacySession.tap(weekOff.getView().findViewById(R.id.btn_submit));
         LegacySession.waitFor("saved", () -> "Weekly off saved".equals(LegacySession.dialogMessage()));
+        assertEquals(View.GONE, weekOff.getView().findViewById(R.id.tv_message).getVisibility());
         LegacySession.tap(weekOff.getView().findViewById(R.id.btn_lock));
         LegacySession.waitFor("locked", () -> "Weekly off locked".equals(LegacySession.dialogMessage()));
-        assertEquals(View.VISIBLE, weekOff.getView().findViewById(R.id.tv_message).getVisibility());
+        assertTrue(LegacySession.texts(weekOff.getView()), LegacySession.texts(weekOff.getView()).contains("The weekly off is locked"));
+        // reopened, the locked week off tells why nothing can be changed
+        View again = tab(7).getView();
+        LegacySession.waitFor("locked days", () -> LegacySession.texts(again).contains("The weekly off is locked"));
+        assertEquals(View.GONE, again.findViewById(R.id.btn_submit).getVisibility());
     }
 
-    /** Job 55, rule: at most three weekly-off days; a fourth is refused. */
+    /** Job 55, rule: at most three weekly-off days; a fourth is refused, and the saved days come back on reopening. */
     @Test
     public void refusesAFourthWeeklyOffDay() {
-        Fragment weekOff = tab(6);
+        Fragment weekOff = tab(7);
         ListView days = weekOff.getView().findViewById(R.id.lv_weak_off);
         LegacySession.waitFor("days", () -> days.getAdapter() != null && days.getAdapter().getCount() == 8);
-        for (int day = 1; day <= 3; day++) {   // Monday to Wednesday (Sunday is already off)
-            LegacySession.tap(days.getChildAt(day).findViewById(R.id.ck_active));
+        for (int day : new int[] {6, 1, 2}) {   // Saturday, Monday, then Tuesday (Sunday is already off)
+            LegacySession.tap(dayRow(days, day).findViewById(R.id.ck_active));
         }
         assertEquals(weekOff.getString(R.string.error_day_not_greater_than_3), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        LegacySession.tap(dayRow(days, 6).findViewById(R.id.ck_week_1));   // Saturday off in weeks 2 and 4 only
+        LegacySession.tap(dayRow(days, 6).findViewById(R.id.ck_week_3));
         LegacySession.tap(weekOff.getView().findViewById(R.id.btn_submit));
         LegacySession.waitFor("saved", () -> "Weekly off saved".equals(LegacySession.dialogMessage()));
+        ListView again = tab(7).getView().findViewById(R.id.lv_weak_off);
+        LegacySession.waitFor("days again", () -> again.getAdapter() != null && again.getAdapter().getCount() == 8);
+        StringBuilder off = new StringBuilder();   // each day's ticks: off, then weeks 1 to 4
+        for (int day = 1; day <= 7; day++) {
+            for (int box : new int[] {R.id.ck_active, R.id.ck_week_1, R.id.ck_week_2, R.id.ck_week_3, R.id.ck_week_4}) {
+                off.append(((android.widget.CheckBox) dayRow(again, day).findViewById(box)).isChecked() ? 'x' : '-');
+            }
+            off.append(' ');
+        }
+        assertEquals("xxxxx ----- ----- ----- ----- x-x-x xxxxx ", off.toString());
+    }
+
+    /** The week-off list's row of day (1 = Monday), scrolled into sight as a user scrolls. */
+    private static View dayRow(ListView days, int day) {
+        days.smoothScrollToPosition(day);
+        LegacySession.waitFor("day " + day, () -> days.getFirstVisiblePosition() <= day && day <= days.getLastVisiblePosition());
+        return days.getChildAt(day - days.getFirstVisiblePosition());
     }
 }
