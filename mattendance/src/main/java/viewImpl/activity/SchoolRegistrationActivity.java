@@ -182,12 +182,14 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
 
 
         // The location extra is optional. Without it the address is not prefilled and no reverse
-        // geocoding happens.
+        // geocoding happens: the lists are fetched at once, with nothing preselected. With it, the
+        // city check after reverse geocoding brings the lists.
         location = getIntent().getParcelableExtra("LOCATION");
         if (location != null) {
             gertCurrentLocation();
+        } else {
+            schoolRegistrationPresenter.getInfoForRegistration();
         }
-        schoolRegistrationPresenter.getInfoForRegistration();
         TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         // The SIM gives a lowercase ISO country code; the picker is set with it upper-cased, e.g.
         // "in" becomes "IN".
@@ -338,18 +340,19 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
             Address addressObtained = geocodingLocation.getSchoolAddress(schoolName + " " + city.getCityName(), SchoolRegistrationActivity.this);
 
             Location currentLocation = new Location("CURRENT_LOCATION");
-            currentLocation.setLatitude(location.getLatitude());
-            currentLocation.setLongitude(location.getLongitude());
+            currentLocation.setLatitude(currentLatitude);
+            currentLocation.setLongitude(currentLongitude);
 
             Location addressLocation = new Location("ADDRESS_LOCATION");
             addressLocation.setLatitude(addressObtained.getLatitude());
             addressLocation.setLongitude(addressObtained.getLongitude());
 
-            // distanceTo returns metres. Above 100 m the school is sent unverified after the user
-            // acknowledges the dialog; otherwise it is sent verified at once.
+            // distanceTo returns metres. Above 100 m, or without the device's location, the school is
+            // sent unverified after the user acknowledges the dialog; otherwise it is sent verified
+            // at once.
             double distance = currentLocation.distanceTo(addressLocation);
 
-            if (distance > 100) {
+            if (location == null || distance > 100) {
                 isSchoolVerified = false;
                 school.setSchoolVerified(isSchoolVerified);
 
@@ -562,7 +565,7 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
     public void onRegistrationInfoObtain(Registration registration) {
 
         // Country, state and city preselection read addr, so they rely on reverse geocoding having
-        // delivered an address first.
+        // delivered an address first; without a location nothing is preselected.
         if (registration != null) {
             setSocietySpinnerValue(registration.getSociety());
             setCountrySpinnerValue(registration.getAddress().getCountry());
@@ -600,7 +603,9 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
                     R.layout.style_listview, new ArrayList<String>(countryMap.keySet()));
             spiCountry.setAdapter(countryAdapter);
             // Preselects the country whose name matches the geocoded country.
-            spiCountry.setSelection(new ArrayList<String>(countryMap.keySet()).indexOf(addr.getCountryName()));
+            if (addr != null) {
+                spiCountry.setSelection(new ArrayList<String>(countryMap.keySet()).indexOf(addr.getCountryName()));
+            }
         }
     }
 
@@ -631,7 +636,9 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
                     R.layout.style_listview, new ArrayList<String>(stateMap.keySet()));
             spiState.setAdapter(stateAdapter);
             // Preselects the state whose name matches the geocoded admin area.
-            spiState.setSelection(new ArrayList<String>(stateMap.keySet()).indexOf(addr.getAdminArea()));
+            if (addr != null) {
+                spiState.setSelection(new ArrayList<String>(stateMap.keySet()).indexOf(addr.getAdminArea()));
+            }
         }
     }
 
@@ -676,7 +683,9 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
             spiCity.setAdapter(this, spiCity, cityAdapter);
             // Fills the city box with the geocoded locality; it counts only if that name is also a
             // key of cityMap.
-            spiCity.setText(addr.getLocality());
+            if (addr != null) {
+                spiCity.setText(addr.getLocality());
+            }
         }
     }
 

@@ -111,11 +111,17 @@ public class RegistrationJobsTest {
         LegacySession.waitForText(again, again.getString(R.string.error_already_register));
     }
 
-    /** The phone's geocoder: the last known location lies in Pune; no place is found by its name. */
+    /** The phone's geocoder: the last known location lies in Pune, found over the network after the server's first
+     *  answers; no place is found by its name. */
     @Implements(android.location.Geocoder.class)
     public static class PuneGeocoder {
         @Implementation
         protected java.util.List<android.location.Address> getFromLocation(double latitude, double longitude, int max) {
+            try {
+                Thread.sleep(2000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             android.location.Address pune = new android.location.Address(java.util.Locale.UK);
             pune.setAddressLine(0, "Shivajinagar, Pune");
             pune.setLocality("Pune");
@@ -130,18 +136,26 @@ public class RegistrationJobsTest {
         }
     }
 
-    /** The school form from the sign-up screen, where the phone is, filled in once its lists came from the server
-     *  and the geocoded place chose the city. */
-    private static Activity schoolForm() throws Exception {
-        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        here.setLatitude(18.52);
-        here.setLongitude(73.85);
-        shadowOf((android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.LOCATION_SERVICE)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+    /** The school form from the sign-up screen, filled in once its lists came from the server: with a fix in Pune
+     *  the geocoded place chose the city and no error shows; without a fix the user types the city. */
+    private static Activity schoolForm(boolean inPune) throws Exception {
+        if (inPune) {
+            android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            here.setLatitude(18.52);
+            here.setLongitude(73.85);
+            shadowOf((android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication()
+                    .getSystemService(android.content.Context.LOCATION_SERVICE)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        }
         int sent = SERVER.server().log().size();
         Activity form = signUp(0);
-        LegacySession.waitFor("the lists", () -> SERVER.server().log().subList(sent, SERVER.server().log().size()).toString().contains("base/registerV2 -> 200"));
-        LegacySession.waitFor("the geocoded city", () -> "Pune".equals(((TextView) form.findViewById(R.id.spi_city)).getText().toString()));
+        if (inPune) {
+            LegacySession.waitFor("the geocoded city", () -> "Pune".equals(((TextView) form.findViewById(R.id.spi_city)).getText().toString()));
+            String shown = LegacySession.texts(form.findViewById(R.id.coordinator_layout));
+            org.junit.Assert.assertFalse(shown, shown.contains("Success|"));
+        } else {
+            LegacySession.waitFor("the lists", () -> SERVER.server().log().subList(sent, SERVER.server().log().size()).toString().contains("base/registerV2 -> 200"));
+            type(form, R.id.spi_city, "Pune");
+        }
         type(form, R.id.edt_school_name, "Riverside School");
         type(form, R.id.edt_school_short_name, "RVS");
         type(form, R.id.edt_registration_number, "MH-2041");
@@ -166,7 +180,15 @@ public class RegistrationJobsTest {
     @Test
     @Config(shadows = PuneGeocoder.class)
     public void registersASchoolFromTheSignUpScreen() throws Exception {
-        Activity form = schoolForm();
+        Activity form = schoolForm(true);
+        register(form);
+        LegacySession.waitForText(form, "School registered");
+    }
+
+    /** Job 7 without a location fix: nothing is prefilled, the lists still load and the school is registered unverified. */
+    @Test
+    public void registersASchoolWithoutALocationFix() throws Exception {
+        Activity form = schoolForm(false);
         register(form);
         LegacySession.waitForText(form, "School registered");
     }
@@ -175,7 +197,7 @@ public class RegistrationJobsTest {
     @Test
     @Config(shadows = PuneGeocoder.class)
     public void registersASchoolAndActivatesItAfterPayment() throws Exception {
-        Activity form = schoolForm();
+        Activity form = schoolForm(true);
         LegacySession.choose(form.findViewById(R.id.spi_subscription), "Paid");
         register(form);
         Activity plans = start(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
