@@ -108,8 +108,8 @@ public class BusTrackingTest {
     }
 
     /**
-     * Job 2: a student of Class 5 A is allotted to a stop of the first route; reopened, the screen shows the stop and
-     * the vehicle's count that the server kept; then the student is deallocated.
+     * Job 2: a student of Class 5 A is allotted to a stop of the first route's up trip and one of its down trip; reopened,
+     * the screen shows both stops and the vehicle's count that the server kept; then the student is deallocated.
      */
     @Test
     public void allotsStudentToRouteStopsAndDeallocates() {
@@ -120,6 +120,7 @@ public class BusTrackingTest {
         assertEquals("MH12AB1234", text(activity, R.id.tv_vehicle_number_up));
         assertEquals("1", text(activity, R.id.tv_allotted_up));
         select(activity.findViewById(R.id.sp_stop_up), "Karve Road");
+        select(activity.findViewById(R.id.sp_stop_down), "Kothrud Depot");
         tap(activity.findViewById(R.id.bt_save));
         waitFor("allotment", () -> activity.findViewById(R.id.tv_allotted).getVisibility() == View.VISIBLE);
         assertEquals("Student configure success", ShadowToast.getTextOfLatestToast());
@@ -130,6 +131,7 @@ public class BusTrackingTest {
         select(again.findViewById(R.id.sp_student), "Diya Patel");
         waitFor("allotted student", () -> again.findViewById(R.id.bt_deallocate).getVisibility() == View.VISIBLE);
         assertEquals("Karve Road", label(again.findViewById(R.id.sp_stop_up)));
+        assertEquals("Kothrud Depot", label(again.findViewById(R.id.sp_stop_down)));
         assertEquals("2", text(again, R.id.tv_allotted_up));
         tap(again.findViewById(R.id.bt_deallocate));
         waitFor("deallocation", () -> "Student deallocated".equals(ShadowToast.getTextOfLatestToast()));

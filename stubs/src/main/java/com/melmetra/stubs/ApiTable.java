@@ -29,7 +29,8 @@
  *       K:C(F=src;...) an obj key with filters of its own
  *       C+D(F=src;...) join: each record of C gets the fields it lacks from the first record of D that passes those
  *                      filters (.F there is a field of the C record) and _found_D=true; C*D(...) overrides instead;
- *                      C.F<D(...) gives each record of C a field F: the list of all D records that pass (with D's own joins).
+ *                      C.F<D(...) gives each record of C a field F: the list of all D records that pass (with D's own joins);
+ *                      C**D(...) gives each record of C once per D record that passes (overriding), or once as it is.
  *                      Filters see the joined record.
  *       -each=LIST -key=F,G -newid=F -if=src -bare (an add keeps only its assignments) -when=src=v / -when=src!=v (the
  *                      segment runs only when the value is / is not v) -need (nothing found or
@@ -79,6 +80,7 @@ final class ApiTable {
   private static final Pattern TOKEN = Pattern.compile("(?:[^\\s']|'[^']*')+");
   private static final Pattern JOIN = Pattern.compile("(\\w+)([+*])(\\w+)\\((.*)\\)");
   private static final Pattern NEST = Pattern.compile("(\\w+)\\.(\\w+)<(\\w+)\\((.*)\\)");
+  private static final Pattern FAN = Pattern.compile("(\\w+)\\*\\*(\\w+)\\((.*)\\)");
   private static final Pattern KEY = Pattern.compile("([\\w$.]+):(\\w+)(\\.1)?(?:\\((.*)\\))?");
   private static final Pattern FILTER = Pattern.compile("(?:(\\w+)\\.)?([\\w$]+)(==|!=|>=|<=|=|~|\\^)(.*)");
   private static final Pattern FUNC = Pattern.compile("\\$(count|find|total|list|percent|days|next|dow|sum|minus)\\((.*)\\)");
@@ -131,6 +133,7 @@ final class ApiTable {
     final Map<String, List<Filter>> keyFilters = new LinkedHashMap<>();
     final Map<String, String> options = new LinkedHashMap<>();
     final List<Object[]> joins = new ArrayList<>(); // {coll, override?, other, List<Filter>[, nested field]}
+    final List<Object[]> fans = new ArrayList<>(); // C**D(...): {coll, other, List<Filter>}
 
     Segment(String text) {
       Matcher t = TOKEN.matcher(text);
@@ -139,7 +142,9 @@ final class ApiTable {
       op = tokens.get(0);
       for (String tok : tokens.subList(1, tokens.size())) {
         Matcher m;
-        if ((m = JOIN.matcher(tok)).matches()) {
+        if ((m = FAN.matcher(tok)).matches()) {
+          fans.add(new Object[] {m.group(1), m.group(2), filters(m.group(3))});
+        } else if ((m = JOIN.matcher(tok)).matches()) {
           joins.add(new Object[] {m.group(1), m.group(2).equals("*"), m.group(3), filters(m.group(4))});
         } else if ((m = NEST.matcher(tok)).matches()) {
           joins.add(new Object[] {m.group(1), false, m.group(3), filters(m.group(4)), m.group(2)});
@@ -366,9 +371,36 @@ final class ApiTable {
   private List<JsonObject> select(Segment s, String coll, List<Filter> own, Ctx ctx) {
     List<JsonObject> out = new ArrayList<>();
     for (JsonElement e : data.collection(coll)) {
-      JsonObject view = joined(s, coll, e.getAsJsonObject(), ctx);
-      if (passes(view, s, coll, own, ctx)) out.add(SchoolData.publicCopy(view));
+      for (JsonObject r : fanned(s, coll, e.getAsJsonObject(), ctx)) {
+        JsonObject view = joined(s, coll, r, ctx);
+        if (passes(view, s, coll, own, ctx)) out.add(SchoolData.publicCopy(view));
+      }
     }
+    return out;
+  }
+
+  /** C**D(...): the record once per D record that passes those filters (D's fields override), else once as it is. */
+  @SuppressWarnings("unchecked")
+  private List<JsonObject> fanned(Segment s, String coll, JsonObject r, Ctx ctx) {
+    List<JsonObject> out = new ArrayList<>();
+    JsonObject saved = ctx.item;
+    ctx.item = r;
+    try {
+      for (Object[] fan : s.fans) {
+        if (!((String) fan[0]).equalsIgnoreCase(coll)) continue;
+        for (JsonElement e : data.collection((String) fan[1])) {
+          boolean ok = true;
+          for (Filter f : (List<Filter>) fan[2]) ok &= matches(e.getAsJsonObject(), f, ctx);
+          if (!ok) continue;
+          JsonObject view = r.deepCopy();
+          for (Map.Entry<String, JsonElement> m : e.getAsJsonObject().entrySet()) view.add(m.getKey(), m.getValue().deepCopy());
+          out.add(view);
+        }
+      }
+    } finally {
+      ctx.item = saved;
+    }
+    if (out.isEmpty()) out.add(r);
     return out;
   }
 
