@@ -87,6 +87,9 @@ class OdLeaveSubmit(
     @SerializedName("TopicName")
     var topicName: String? = null,
 
+    @SerializedName("Reason")
+    var reason: String? = null,
+
     @SerializedName("OrganisedBy")
     var organisedBy: String? = null,
 

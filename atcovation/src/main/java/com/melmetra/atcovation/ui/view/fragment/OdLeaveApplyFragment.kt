@@ -894,6 +894,7 @@ class OdLeaveApplyFragment @Inject constructor() : BaseFragment<OdLeaveApplyView
             odLeaveSubmit.oDPurposeId =natureType!![binding.tvNatureOfWorkPurpose.text]!!
             odLeaveSubmit.eventTypeId =eventType!![binding.tvEventType.text]!!
             odLeaveSubmit.topicName =topic
+            odLeaveSubmit.reason =reason
             odLeaveSubmit.organisedBy =organisedBy
             odLeaveSubmit.registrationAmount= registrationAmount
             odLeaveSubmit.rblTADAStatus= rblTADAStatus

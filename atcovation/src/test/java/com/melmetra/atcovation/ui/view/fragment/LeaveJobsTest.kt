@@ -141,8 +141,8 @@ class LeaveJobsTest {
         assertTrue(ScreenChecks.waitFrames { screen.binding.tvNatureOfWorkPurpose.text.isNotEmpty() })
     }
 
-    @Test
-    fun filesOdSlipWithinTheYearlyLimitAndReopensIt() {
+    /** The teacher files an OD slip for [monday] with a topic and the reason "Invited as speaker". */
+    private fun fileOdSlip(): HomeActivity {
         val home = openAs(User.TEACHER, "OD Leave")
         tap((AppTestSupport.currentFragment(home) as OdLeaveListFragment).binding.btnApplyOdLeave)
         val form = AppTestSupport.currentFragment(home) as OdLeaveApplyFragment
@@ -153,23 +153,36 @@ class LeaveJobsTest {
         choose(form.binding.tvNatureOfWorkPurpose, "Workshop")
         choose(form.binding.tvEventType, "Training")
         form.binding.edtTopic.setText("Science kits")
+        form.binding.edtReason.setText("Invited as speaker")
         tap(form.binding.btnSave)
         waitShown(home, "OD application saved")
+        return home
+    }
 
+    @Test
+    fun filesOdSlipWithinTheYearlyLimitAndReopensIt() {
+        val home = fileOdSlip()
         JobTestKit.openDrawerItem(home, "OD Leave")
         val list = AppTestSupport.currentFragment(home) as OdLeaveListFragment
         assertTrue(ScreenChecks.waitFrames { AppTestSupport.views(list.requireView()).count { it.id == R.id.iv_edit && it.isShown } == 2 })
+        waitShown(home, "OD SLIP", "Invited as speaker", "${monday.plusDays(1)}") // the new row: type, reason, joining day
         tap(AppTestSupport.views(list.requireView()).last { it.id == R.id.iv_edit && it.isShown })
         val saved = AppTestSupport.currentFragment(home) as OdLeaveApplyFragment
         assertTrue(ScreenChecks.waitFrames { saved.binding.edtTopic.text.toString() == "Science kits" })
+        // reopened as the slip it is: the slip's fields show, with the reason and the joining day
+        assertTrue(saved.binding.rbOdSlip.isChecked && saved.binding.edtTopic.isShown && saved.binding.tvSlipDate.isShown)
+        assertEquals("Invited as speaker", saved.binding.edtReason.text.toString())
+        assertEquals("${monday.plusDays(1)}", saved.binding.tvJoiningDate.text.toString())
     }
 
     @Test
     fun approvesOdLeave() {
+        fileOdSlip()
+        ScreenKit.closeActivities()
         val home = openAs(User.ADMIN, "Approve OD Leave")
         val screen = AppTestSupport.currentFragment(home) as OdLeaveApproveFragment
-        waitShown(home, "Rahul Mehta")
-        tickRow(screen.requireView(), "Rahul Mehta")
+        waitShown(home, "Rahul Mehta", " : OD SLIP", "Invited as speaker", "${monday.plusDays(1)}") // the new slip's row
+        tickRow(screen.requireView(), "Invited as speaker")
         tap(screen.binding.btnApprove)
         waitShown(home, "OD approved")
     }
