@@ -20,9 +20,9 @@
  *       checkpw        IsVerified: the (decrypted) password header against the current user's
  *       value          the bare value of its one assignment (V:=src), e.g. a plain 1 that the app compares as text
  *       status         only the status fields (and the assignments)
- * args  F=src F!=src F~src (contains) F^src (same year-month) F>=src F<=src   filters; C.F=src only for C. A filter
+ * args  F=src F!=src F?=src F~src (contains) F^src (same year-month) F>=src F<=src   filters; C.F=src only for C. A filter
  *                      whose request value is missing, empty or 0 is left out; a record without F fails it (but
- *                      passes F!=src); a record value * passes F=src. F==src is the same as F=src. Unless -noauto, every value the request carries
+ *                      passes F!=src, and F?=src, which an empty F passes too); a record value * passes F=src. F==src is the same as F=src. Unless -noauto, every value the request carries
  *                      under one of a record's field names filters too.
  *       F:=src         assignment (in a read: a field of the answer; A.B:=src a field of the nested object A, or,
  *                      where A is a collection the line reads, a field of each of its records, computed per record)
@@ -31,7 +31,9 @@
  *                      filters (.F there is a field of the C record) and _found_D=true; C*D(...) overrides instead;
  *                      C.F<D(...) gives each record of C a field F: the list of all D records that pass (with D's own joins).
  *                      Filters see the joined record.
- *       -each=LIST -key=F,G -newid=F -if=src -bare (an add keeps only its assignments) -when=src=v / -when=src!=v (the
+ *       -each=LIST (in an add also C(F=src;...): each record of C that passes, a filter the request lacks passing none)
+ *                      -desc=F (the records read come highest F first)
+ *                      -key=F,G -newid=F -if=src -bare (an add keeps only its assignments) -when=src=v / -when=src!=v (the
  *                      segment runs only when the value is / is not v) -need (nothing found or
  *                      changed is a failure: 404 with -fail='text') -msg='text' -noauto -title='text' -fields=F,G
  * src   a request value by name (any case); h.name (the header, where a field has the same name); 'literal';
@@ -42,8 +44,8 @@
  *       passes) $total(C,F,filters...) (the sum of field F over them) $list(C,F,filters...) (field F of each of them, as a list);
  *       ($next goes on past the days of the week that the list offdays names, 1 = Monday ... 7 = Sunday);
  *       a template with {src} parts ('quoted {src} text' too); each optionally followed by |dmy |ymd |y/m/d
- *       |mdyt (MM/dd/yyyy hh:mm:ss a) |bool |yn (Y or N) |upper (on a list: each item). d/M/yyyy is day first, except before an
- *       "h:mm:ss AM" time (month first).
+ *       |mdyt (MM/dd/yyyy hh:mm:ss a) |dmyt (dd/MM/yyyy hh:mm:a, from a date and a 24-hour HH:mm) |bool |yn (Y or N)
+ *       |upper (on a list: each item). d/M/yyyy is day first, except before an "h:mm:ss AM" time (month first).
  */
 package com.melmetra.stubs;
 
@@ -79,8 +81,9 @@ final class ApiTable {
   private static final Pattern TOKEN = Pattern.compile("(?:[^\\s']|'[^']*')+");
   private static final Pattern JOIN = Pattern.compile("(\\w+)([+*])(\\w+)\\((.*)\\)");
   private static final Pattern NEST = Pattern.compile("(\\w+)\\.(\\w+)<(\\w+)\\((.*)\\)");
+  private static final Pattern ROWS = Pattern.compile("(\\w+)\\((.*)\\)");
   private static final Pattern KEY = Pattern.compile("([\\w$.]+):(\\w+)(\\.1)?(?:\\((.*)\\))?");
-  private static final Pattern FILTER = Pattern.compile("(?:(\\w+)\\.)?([\\w$]+)(==|!=|>=|<=|=|~|\\^)(.*)");
+  private static final Pattern FILTER = Pattern.compile("(?:(\\w+)\\.)?([\\w$]+)(==|!=|\\?=|>=|<=|=|~|\\^)(.*)");
   private static final Pattern FUNC = Pattern.compile("\\$(count|find|total|list|percent|days|next|dow|sum|minus)\\((.*)\\)");
   private static final Pattern DATE = Pattern.compile(
       "(\\d{1,2})[/-](\\d{1,2})[/-](\\d{4})(?:[ T].*)?|(\\d{4})[/-](\\d{1,2})[/-](\\d{1,2})(?:[ T].*)?");
@@ -369,6 +372,8 @@ final class ApiTable {
       JsonObject view = joined(s, coll, e.getAsJsonObject(), ctx);
       if (passes(view, s, coll, own, ctx)) out.add(SchoolData.publicCopy(view));
     }
+    String desc = s.options.get("desc");
+    if (desc != null) out.sort((x, y) -> compare(norm(text(field(y, desc))), norm(text(field(x, desc)))));
     return out;
   }
 
@@ -452,10 +457,11 @@ final class ApiTable {
     if (!f.src.startsWith("'") && blank(want)) return !strict;
     if (want == null) want = "";
     JsonElement have = field(r, f.field);
-    if (have == null || have.isJsonNull()) return f.op.equals("!=");
+    if (have == null || have.isJsonNull()) return f.op.equals("!=") || f.op.equals("?=");
     switch (f.op) {
       case "=": case "==": return equalsAny(have, want);
       case "!=": return !equalsAny(have, want);
+      case "?=": return text(have).isEmpty() || equalsAny(have, want);
       case "~": return text(have).toLowerCase(Locale.ROOT).contains(want.toLowerCase(Locale.ROOT));
       case "^": {
         String d = norm(text(have));
@@ -478,7 +484,14 @@ final class ApiTable {
   private void add(Segment s, Ctx ctx) {
     JsonArray target = data.collection(s.coll);
     List<JsonObject> items = new ArrayList<>();
-    if (s.options.containsKey("each")) {
+    Matcher rows = ROWS.matcher(s.options.getOrDefault("each", ""));
+    if (rows.matches()) {
+      for (JsonElement e : data.collection(rows.group(1))) {
+        boolean ok = true;
+        for (Filter f : Segment.filters(rows.group(2))) ok &= matches(e.getAsJsonObject(), f, ctx, true);
+        if (ok) items.add(SchoolData.publicCopy(e.getAsJsonObject()));
+      }
+    } else if (s.options.containsKey("each")) {
       for (JsonElement e : ctx.req.array(s.options.get("each"))) if (e.isJsonObject()) items.add(e.getAsJsonObject());
     } else if (s.options.containsKey("bare")) {
       items.add(new JsonObject());
@@ -567,7 +580,7 @@ final class ApiTable {
 
   private JsonElement resolve(String src, Ctx ctx) {
     int bar = src.lastIndexOf('|');
-    if (bar > 0 && src.substring(bar + 1).matches("dmy|ymd|y/m/d|mdyt|bool|yn|upper")) return format(resolve(src.substring(0, bar), ctx), src.substring(bar + 1));
+    if (bar > 0 && src.substring(bar + 1).matches("dmy|ymd|y/m/d|mdyt|dmyt|bool|yn|upper")) return format(resolve(src.substring(0, bar), ctx), src.substring(bar + 1));
     if (src.startsWith("'") && src.endsWith("'") && src.length() >= 2) {
       String inner = src.substring(1, src.length() - 1);
       return inner.contains("{") ? resolve(inner, ctx) : new JsonPrimitive(inner);
@@ -649,6 +662,13 @@ final class ApiTable {
       case "mdyt": {
         String n = norm(t);
         return new JsonPrimitive(n.matches("\\d{4}-\\d{2}-\\d{2}") ? n.substring(5, 7) + "/" + n.substring(8) + "/" + n.substring(0, 4) + " 12:00:00 AM" : t);
+      }
+      case "dmyt": {
+        String n = norm(t);
+        Matcher hm = Pattern.compile(" (\\d{1,2}):(\\d{2})(?::\\d{2})?$").matcher(t.trim());
+        if (!n.matches("\\d{4}-\\d{2}-\\d{2}") || !hm.find()) return v;
+        return new JsonPrimitive(LocalDate.parse(n).atTime(Integer.parseInt(hm.group(1)), Integer.parseInt(hm.group(2)))
+            .format(DateTimeFormatter.ofPattern("dd/MM/yyyy hh:mm:a", Locale.US)));
       }
       default: {
         String n = norm(t);
@@ -757,11 +777,12 @@ final class ApiTable {
     return v == null || v.trim().isEmpty() || v.trim().equals("0") || v.trim().equalsIgnoreCase("null");
   }
 
-  /** Equal, where either side may be a list (JSON array or comma-separated text): any element of one equals one of the other.
+  /** Equal, where either side may be a list (JSON array, or text separated by commas or, as an app joins ids, by $): any
+   *  element of one equals one of the other.
    *  A record value "*" (e.g. a notice for every class) equals anything. */
   private static boolean equalsAny(JsonElement have, String want) {
     if (same(text(have), want) || text(have).equals("*")) return true;
-    List<String> wants = Arrays.asList(want.split(","));
+    List<String> wants = Arrays.asList(want.split("[,$]"));
     List<String> haves = new ArrayList<>();
     if (have.isJsonArray()) for (JsonElement e : have.getAsJsonArray()) haves.add(text(e));
     else haves.addAll(Arrays.asList(text(have).split(",")));

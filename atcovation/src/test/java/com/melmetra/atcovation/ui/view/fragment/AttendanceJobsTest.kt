@@ -221,7 +221,7 @@ class AttendanceJobsTest {
 
     @Test
     fun teacherWritesDailyFeedbackAndReadsItBack() {
-        val home = AppTestSupport.logIn(User.TEACHER).get()
+        val home = ScreenKit.logIn(User.TEACHER)
         JobTestKit.openDrawerItem(home, "Daily Feedback")
         val f = AppTestSupport.currentFragment(home) as DailyFeedbackFragment
         AppTestSupport.tap(f.binding.tvClass)
@@ -244,6 +244,13 @@ class AttendanceJobsTest {
         val rows = JobTestKit.rows(notes)
         assertTrue(rows.any { it.contains("Answered every question today.") })
         assertTrue(rows.any { it.contains("Aarav was attentive in class.") })
+
+        // the parent's dashboard shows the child's newest feedback
+        ScreenKit.closeActivities()
+        val dash = AppTestSupport.currentFragment(ScreenKit.logIn(User.PARENT)) as StudentDashboardFragment
+        assertTrue(JobTestKit.waitWithFrames { dash.binding.tvAttendanceFeedback.isShown })
+        assertEquals("Answered every question today.", dash.binding.tvAttendanceFeedback.text.toString())
+        ScreenKit.closeActivities()
     }
 
     @Test

@@ -137,6 +137,21 @@ class EventJobsTest {
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Students registered"))
         assertEquals(R.id.navigation_events, AppTestSupport.destinationId(home))
 
+        // class-wise: the ticked class's students are registered
+        val listed = ScreenKit.requests(server, "get_event_for_attendance -> 200").size
+        val byClass = eventCard(home, "Register") as RegisterEventFragment
+        answered("get_event_for_attendance", listed)
+        AppTestSupport.tap(byClass.binding.tvEvent); ScreenKit.pick("Science Exhibition")
+        AppTestSupport.tap(byClass.binding.rbClassWise)
+        AppTestSupport.tap(byClass.binding.tvClass)
+        val sheet = ScreenKit.dialogWith("Class 5 B")!!.window!!.decorView
+        AppTestSupport.tap((AppTestSupport.views(sheet).first { it is android.widget.TextView && it.text.toString() == "Class 5 B" }.parent as View)
+            .findViewById<View>(R.id.chkSelect))
+        AppTestSupport.tap(sheet.findViewById<View>(R.id.btn_submit))
+        AppTestSupport.tap(byClass.binding.btnSubmit)
+        answered("Event/register_event", 1)
+        assertEquals(R.id.navigation_events, AppTestSupport.destinationId(home))
+
         // the registered students start with the default status, present
         val again = ScreenKit.requests(server, "get_event_for_attendance -> 200").size
         val att = eventCard(home, home.getString(R.string.attendance_title)) as EventAttendanceFragment
@@ -144,9 +159,10 @@ class EventJobsTest {
         AppTestSupport.tap(att.binding.tvEvent); ScreenKit.pick("Science Exhibition")
         AppTestSupport.tap(att.binding.tvDate); pickDay(3)
         AppTestSupport.tap(att.binding.btnShow)
-        assertTrue(texts(att.requireView()).toString(), AppTestSupport.waitFor { texts(att.requireView()).contains("Kabir Singh") })
+        assertTrue(texts(att.requireView()).toString(), AppTestSupport.waitFor { texts(att.requireView()).containsAll(listOf("Kabir Singh", "Isha Nair")) })
         val rows = AppTestSupport.views(att.binding.root).first { it is androidx.recyclerview.widget.RecyclerView && it.adapter is com.melmetra.atcovation.ui.view.adapter.EventAttendanceAdapter }
-        assertEquals(listOf("P", "P", "P"), AppTestSupport.views(rows).filter { it.id == R.id.btn_attendance && it.isShown }.map { (it as android.widget.TextView).text.toString() })
+        texts(rows) // every row laid out, as if scrolled through
+        assertEquals(listOf("P", "P", "P", "P"), AppTestSupport.views(rows).filter { it.id == R.id.btn_attendance && it.isShown }.map { (it as android.widget.TextView).text.toString() })
     }
 
     @Test
@@ -207,11 +223,19 @@ class EventJobsTest {
         create.binding.edtDescription.setText("Bring clay")
         AppTestSupport.tap(create.binding.tvClass)
         assertTrue(ScreenKit.dialogWith("Class 5 B") != null)
-        ScreenKit.pick("Class 5 A")
+        ScreenKit.pick("Class 5 B")
         AppTestSupport.tap(create.binding.btnSubmit)
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Activity created"))
         JobTestKit.openDrawerItem(home, "Activity")
         val cal = AppTestSupport.currentFragment(home)!!
         assertTrue(texts(cal.requireView()).toString(), AppTestSupport.waitFor { texts(cal.requireView()).contains("Clay modelling") })
+
+        // a Class 5 A parent sees the activities of the child's division, not this one
+        ScreenKit.closeActivities()
+        val parent = ScreenKit.logIn(User.PARENT)
+        JobTestKit.openDrawerItem(parent, "Activity")
+        val own = AppTestSupport.currentFragment(parent)!!
+        assertTrue(texts(own.requireView()).toString(), AppTestSupport.waitFor { texts(own.requireView()).contains("Drawing Competition") })
+        assertFalse(texts(own.requireView()).contains("Clay modelling"))
     }
 }

@@ -2,6 +2,7 @@ package com.melmetra.atcovation.ui.view.fragment
 
 import android.appwidget.AppWidgetManager
 import android.content.Intent
+import android.view.View
 import android.widget.CompoundButton
 import android.widget.RemoteViews
 import android.widget.TextView
@@ -120,23 +121,50 @@ class HomeworkJobsTest {
 
     /**
      * Job 46: the student dashboard enqueues the reminder worker (unique work, charging required, run after midnight).
-     * Run as WorkManager runs it once its delay and constraint are met, it asks for the child's current assignments and
-     * schedules a reminder two days before each is due; that reminder, run in turn, posts the notification.
+     * Run as WorkManager runs it once its delay and constraint are met, it asks for the child's current assignments (the
+     * seed's and one a teacher sets in the LMS, due in five days) and schedules a reminder two days before each is due;
+     * each reminder, run in turn, posts the notification.
      */
     @Test
     fun reminderWorkerPostsAssignmentReminder() {
+        val teacher = ScreenKit.logIn(User.TEACHER)
+        AppTestSupport.tap(teacher.binding.navLayout.bottomNavigation.findViewById(R.id.menu_itle))
+        val itle = AppTestSupport.currentFragment(teacher) as ITLEFragment
+        assertTrue(AppTestSupport.waitFor { itle.binding.tvSubject.text.toString() == "Mathematics" })
+        ScreenKit.click(itle.requireView(), "Assignment")
+        assertTrue(waitForText(teacher, "Fractions worksheet"))
+        AppTestSupport.tap(AppTestSupport.currentFragment(teacher)!!.requireView().findViewById(R.id.fab_add_assignment))
+        val add = (AppTestSupport.currentFragment(teacher) as AddAssignmentFragment).binding
+        add.edtTaskTitle.setText("Decimals worksheet")
+        add.edtTaskDescription.setText("Solve all 10 problems.")
+        add.edtTotalMaxMarks.setText("10")
+        AppTestSupport.tap(add.chkCheck)
+        AppTestSupport.tap(add.tvHrsRequired.parent as View); ScreenKit.pickTime(2, 0)
+        val due = java.time.LocalDate.now().plusDays(5)
+        AppTestSupport.tap(add.tvDateOfSubmission.parent as View); ScreenKit.pickDate(due.year, due.monthValue - 1, due.dayOfMonth)
+        AppTestSupport.tap(add.tvLastTimeOfSubmission.parent as View); ScreenKit.pickTime(17, 30)
+        AppTestSupport.tap(add.btnShowStudent)
+        AppTestSupport.tap(ScreenKit.dialogWith("Aarav Sharma")!!.findViewById(R.id.btnSubmit))
+        assertTrue(ScreenKit.shown(teacher).toString(), waitForText(teacher, "Assignment saved"))
+        ScreenKit.closeActivities()
+
         ScreenKit.logIn(User.PARENT)
         val app = RuntimeEnvironment.getApplication()
         val work = androidx.work.impl.WorkManagerImpl.getInstance(app)
         val daily = work.getWorkInfosForUniqueWork("AssignmentSchedule").get().single()
         assertEquals(WorkInfo.State.ENQUEUED, daily.state)
         work.startWork(daily.id.toString())
-        assertTrue(AppTestSupport.waitFor(10000) { work.getWorkInfosByTag("AssignmentTimeSchedule").get().isNotEmpty() })
-        work.startWork(work.getWorkInfosByTag("AssignmentTimeSchedule").get().single().id.toString())
-        val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
-        assertTrue(AppTestSupport.waitFor(10000) { notifications.allNotifications.isNotEmpty() })
-        val reminder = shadowOf(notifications.allNotifications.single())
-        assertEquals("Fractions worksheet", reminder.contentTitle)
-        assertTrue(reminder.contentText.toString(), reminder.contentText.contains("Solve all 20 problems on the worksheet."))
+        assertTrue(AppTestSupport.waitFor(10000) { work.getWorkInfosByTag("AssignmentTimeSchedule").get().size == 2 })
+        val manager = app.getSystemService(android.app.NotificationManager::class.java)
+        val notifications = shadowOf(manager)
+        val reminders = work.getWorkInfosByTag("AssignmentTimeSchedule").get().associate { reminder ->
+            manager.cancelAll() // each reminder posts under the same id
+            work.startWork(reminder.id.toString())
+            assertTrue(AppTestSupport.waitFor(10000) { notifications.allNotifications.isNotEmpty() })
+            shadowOf(notifications.allNotifications.single()).let { it.contentTitle.toString() to it.contentText.toString() }
+        }
+        assertEquals(setOf("Fractions worksheet", "Decimals worksheet"), reminders.keys)
+        assertTrue(reminders.toString(), reminders["Fractions worksheet"]!!.contains("Solve all 20 problems on the worksheet."))
+        assertTrue(reminders.toString(), reminders["Decimals worksheet"]!!.contains("Solve all 10 problems."))
     }
 }
