@@ -24,6 +24,7 @@ class ChangePasswordJobTest {
 
 
     private fun fill(f: ChangePasswordFragment, old: String, new: String, confirm: String) {
+        JobTestKit.waitSnackGone(f.requireActivity()) // the last check's message has gone
         f.binding.edtOldPassword.setText(old)
         f.binding.edtNewPassword.setText(new)
         f.binding.edtConfirmPassword.setText(confirm)

@@ -55,9 +55,23 @@ object JobTestKit {
             .filter { it.id == com.google.android.material.R.id.snackbar_text }
             .map { (it as TextView).text.toString() }
 
-    /** Waits until a snack bar with [text] shows; true if it did. */
+    /** Waits until a snack bar with [text] shows, then until it has gone ([waitSnackGone]); true if it showed. */
     fun waitForSnack(activity: Activity, text: String): Boolean =
-        AppTestSupport.waitFor(15000) { snackTexts(activity).contains(text) }
+        AppTestSupport.waitFor(15000) { snackTexts(activity).contains(text) }.also { if (it) waitSnackGone(activity) }
+
+    /**
+     * Lets the app's time run on, frame by frame, until [activity] shows no snack bar (its time is up and it has slid
+     * out), as a user reads a message before the step that brings the next: a snack bar shown while another shows waits
+     * behind it, held by Material's SnackbarManager only weakly, so a garbage collection while the first slides out
+     * drops it and neither is seen.
+     */
+    fun waitSnackGone(activity: Activity) {
+        repeat(320) { // 5 s of the app's time: a long snack bar shows for 2.75 s, sliding in and out besides
+            if (snackTexts(activity).isEmpty()) return AppTestSupport.finishCalls()
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        }
+        throw AssertionError("the snack bar ${snackTexts(activity)} stays")
+    }
 
     /** The shown texts of every TextView under [root], joined by "|" (for contains checks). */
     fun shownText(root: View): String =

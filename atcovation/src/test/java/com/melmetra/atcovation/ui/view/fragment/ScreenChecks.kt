@@ -31,11 +31,13 @@ object ScreenChecks {
 
     /**
      * Waits (bounded) until every one of [wanted] is shown in the home activity or its latest dialog, lists' rows
-     * included (ScreenKit.shown); fails with what is shown.
+     * included (ScreenKit.shown); fails with what is shown. A snack bar that shows one is read until it goes
+     * (JobTestKit.waitSnackGone).
      */
     fun waitShown(home: HomeActivity, vararg wanted: String, timeoutMs: Long = 5000) {
         val ok = waitFrames(timeoutMs) { ScreenKit.shown(home).let { s -> wanted.all { w -> s.any { it.contains(w) } } } }
         assertTrue("wanted ${wanted.toList()} shown, was ${ScreenKit.shown(home)}", ok)
+        if (JobTestKit.snackTexts(home).any { s -> wanted.any { s.contains(it) } }) JobTestKit.waitSnackGone(home)
     }
 
     /** Clicks the shown view with exactly [text] under [root] (or its nearest clickable parent). */

@@ -49,9 +49,10 @@ object ScreenKit {
         return texts(activity.window.decorView) + fromDialog
     }
 
-    /** Waits (bounded) until [activity] shows a text containing [text]. */
+    /** Waits (bounded) until [activity] shows a text containing [text]; a snack bar's is read until it goes (JobTestKit.waitSnackGone). */
     fun waitForText(activity: Activity, text: String, timeoutMs: Long = 5000): Boolean =
         AppTestSupport.waitFor(timeoutMs) { shown(activity).any { it.contains(text) } }
+            .also { if (it && JobTestKit.snackTexts(activity).any { s -> s.contains(text) }) JobTestKit.waitSnackGone(activity) }
 
     /** Clicks the first shown view under [root] whose text is [text] (or the nearest clickable parent). */
     fun click(root: View, text: String) {
