@@ -68,7 +68,8 @@ class MessagingJobsTest {
         assertTrue(AppTestSupport.texts(chat.binding.rlAttachment).toString(), chat.binding.tvAttachment.isShown)
         chat.binding.edtMessage.setText("Please call me after school.")
         ScreenKit.click(chat.requireView(), "Send")
-        assertTrue(waitForText(home, "Message sent"))
+        // an upload with its file: a loaded machine may take longer than a plain reply
+        assertTrue(server.server().log().takeLast(4).toString(), JobTestKit.waitForSnack(home, "Message sent"))
         waitShown(home, "Please call me after school.")
         openMessages(home)
         waitShown(home, "Please call me after school.")
