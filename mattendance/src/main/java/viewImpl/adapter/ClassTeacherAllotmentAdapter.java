@@ -179,7 +179,7 @@ public class ClassTeacherAllotmentAdapter extends RecyclerView.Adapter<ClassTeac
                             String title;
                             // The message depends on the fromServer flag set by
                             // checkFacultyAvailability.
-                            if(mContext.getString(R.string.yes).equals(classTeacherAllotmentCheckModel.getFromServer())){
+                            if("Yes".equals(classTeacherAllotmentCheckModel.getFromServer())){
                                 title = mFacultyName +" "+mContext.getString(R.string.title_need_to_allocate_first);
                             }
                             else {
