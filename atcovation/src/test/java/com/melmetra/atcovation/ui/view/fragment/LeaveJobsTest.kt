@@ -14,6 +14,7 @@ import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.waitShown
 import com.melmetra.stubs.SchoolServerRule
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.time.temporal.TemporalAdjusters
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,6 +37,7 @@ class LeaveJobsTest {
 
     /** A working day (a Monday) some weeks ahead, so no date rule of the screens trips on it. */
     private val monday: LocalDate = LocalDate.now().plusWeeks(2).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+    private val dmy = DateTimeFormatter.ofPattern("dd/MM/yyyy")
 
     private fun pickDate(view: View, date: LocalDate) {
         tap(view)
@@ -173,6 +175,12 @@ class LeaveJobsTest {
         assertTrue(saved.binding.rbOdSlip.isChecked && saved.binding.edtTopic.isShown && saved.binding.tvSlipDate.isShown)
         assertEquals("Invited as speaker", saved.binding.edtReason.text.toString())
         assertEquals("${monday.plusDays(1)}", saved.binding.tvJoiningDate.text.toString())
+        assertEquals(monday.format(dmy), saved.binding.tvSlipDate.text.toString())
+        // the valid-date rule: a slip for a past day is refused and the form reset
+        val yesterday = LocalDate.now().minusDays(1)
+        pickDate(saved.binding.tvSlipDate, yesterday)
+        waitShown(home, "Sorry! Not allow to apply. Valid date up to ${yesterday.format(dmy)}")
+        assertEquals("", saved.binding.tvSlipDate.text.toString())
     }
 
     @Test
