@@ -176,11 +176,13 @@ public final class LegacySession {
 
     /**
      * Opens HomeActivity's drawer with the toolbar's button and taps its entry showing caption (scrolling the
-     * drawer's list down to it as a user does).
+     * drawer's list down to it from its top as a user does).
      */
     public static void menu(HomeActivity home, String caption) {
         openDrawer(home);
         ViewGroup list = (ViewGroup) ((ViewGroup) home.findViewById(R.id.nvMain)).getChildAt(0);
+        list.scrollBy(0, -10000); // a drawer opened again shows where it was left
+        shadowOf(Looper.getMainLooper()).idle();
         for (int tries = 0; tries < 10; tries++) {
             View entry = find(list, caption);
             if (entry != null) {

@@ -168,6 +168,9 @@ public class AttendanceJobsTest {
                 java.util.Arrays.asList("Mathematics", "Science", "English")));
         LegacySession.tap(subjects.getChildAt(testsupport.Screens.rowTexts(subjects).indexOf("Science")));
         LegacySession.waitForText(home, LegacySession.today("dd/MM/yyyy") + "|L|");
+        // a subject without attendance this month: the stand-in's "nothing found" gives the screen's message
+        Screens.pick(home, R.id.spi_subject, "Mathematics");
+        LegacySession.waitFor("the message", () -> "Attendance not found".equals(Screens.snackbar(home)));
     }
 
     @Test

@@ -138,12 +138,37 @@ public class MessagingJobsTest {
         assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("Class 6 picnic"))); // the child is in Class 5
         int before = Screens.rows(rows);
 
+        deleteFirst(rows);
+        assertEquals(before - 1, Screens.rows(rows));
+
+        // the last one deleted, drawer Home, drawer Notice again: the stand-in's "nothing found" shows the empty state
+        while (Screens.rows(rows) > 0) {
+            deleteFirst(rows);
+        }
+        long reads = requests("notice/retrieve");
+        LegacySession.frames(home); // the drawer slides shut after each pick
+        Screens.choose(home, R.id.nav_mi_home);
+        LegacySession.frames(home);
+        Screens.choose(home, R.id.nav_mi_notice);
+        LegacySession.waitFor("notices again", () -> requests("notice/retrieve") > reads);
+        assertTrue("the empty-notice icon", Screens.fragment(home).getView().findViewById(R.id.iv_empty_notice).isShown());
+        assertTrue("no list", !Screens.fragment(home).getView().findViewById(R.id.rec_notice).isShown());
+        assertTrue(!home.isFinishing());
+    }
+
+    /** Deletes the first notice of the list (its delete icon, Yes). */
+    private static void deleteFirst(RecyclerView rows) {
+        long deletes = requests("notice/change");
+        Screens.rowTexts(rows);
         LegacySession.tap(rows.getChildAt(0).findViewById(R.id.iv_notice_delete));
         LegacySession.waitFor("confirm", () -> LegacySession.dialogMessage() != null);
         LegacySession.tap(((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE));
-        LegacySession.waitFor("deleted", () -> SERVER.server().log().toString().contains("notice/change -> 200"));
-        assertEquals(before - 1, Screens.rows(rows));
+        LegacySession.waitFor("deleted", () -> requests("notice/change") > deletes);
+    }
+
+    private static long requests(String path) {
+        return SERVER.server().log().stream().filter(l -> l.contains("/" + path + " -> 200")).count();
     }
 
     /** The admin's notice form, from the drawer's send-notification entry. */

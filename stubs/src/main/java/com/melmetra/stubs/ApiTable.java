@@ -34,6 +34,8 @@
  *                      Filters see the joined record.
  *       -each=LIST (in an add also C(F=src;...): each record of C that passes, a filter the request lacks passing none)
  *                      -desc=F (the records read come highest F first)
+ *                      -none (a list that nothing passes is one record without fields, [{}], the "nothing found" that
+ *                      the older app reads; in an obj, -none=K,K2 does so for those keys)
  *                      -key=F,G -newid=F -if=src -bare (an add keeps only its assignments) -when=src=v / -when=src!=v (the
  *                      segment runs only when the value is / is not v) -need (nothing found or
  *                      changed is a failure: 404 with -fail='text') -msg='text' -noauto -title='text' -fields=F,G
@@ -244,6 +246,7 @@ final class ApiTable {
           case "list": {
             JsonArray out = new JsonArray();
             for (JsonObject r : select(s, s.coll, null, ctx)) out.add(r);
+            if (out.size() == 0 && s.options.containsKey("none")) out.add(new JsonObject());
             a.json = out;
             break;
           }
@@ -266,6 +269,7 @@ final class ApiTable {
               else {
                 JsonArray arr = new JsonArray();
                 found.forEach(arr::add);
+                if (found.isEmpty() && Arrays.asList(s.options.getOrDefault("none", "").split(",")).contains(k.getKey())) arr.add(new JsonObject());
                 put(o, k.getKey(), arr);
               }
             }
