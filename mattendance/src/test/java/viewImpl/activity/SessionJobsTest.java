@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.melmetra.mattendance.R;
 import com.melmetra.stubs.SchoolServerRule;
@@ -30,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.LegacySession;
 
-/** Jobs 1-4 and 6: language, login, forgotten password, user name by mobile, log out. */
+/** Jobs 1-4 and 6: language (at the launcher and in the drawer), login, forgotten password, user name by mobile, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
     @ClassRule
@@ -47,17 +49,62 @@ public class SessionJobsTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
+    /**
+     * The app's text of the string id in language (its res/values-language): Devanagari, no Latin letter (so not the
+     * English of res/values).
+     */
+    private static String inLanguage(String language, int id) {
+        Configuration config = new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        config.setLocale(new Locale(language));
+        String text = RuntimeEnvironment.getApplication().createConfigurationContext(config).getString(id);
+        assertTrue(language + ": " + text, text.matches("[^A-Za-z]*[\\u0900-\\u097F][^A-Za-z]*"));
+        return text;
+    }
+
+    /** The row of a language list (the launcher's or the drawer's sheet) showing name. */
+    private static android.view.View row(ListView list, String name) {
+        LegacySession.layOut(list.getRootView());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (name.equals(((TextView) list.getChildAt(i)).getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no " + name + " in " + LegacySession.texts(list));
+    }
+
     @Test
     public void choosesTheLanguageBeforeLogin() {
         SelectLanguageActivity activity = Robolectric.buildActivity(SelectLanguageActivity.class).setup().get();
-        ListView list = activity.findViewById(R.id.rv_select_language);
-        LegacySession.layOut(activity.getWindow().getDecorView());
-        LegacySession.tap(list.getChildAt(2));
+        LegacySession.tap(row(activity.findViewById(R.id.rv_select_language), "हिन्दी"));
         LegacySession.tap(activity.findViewById(R.id.btn_go));
-        assertEquals("mr", prefs("CHANGE_LANGUAGE").getString("KEY_LANGUAGE_CODE", ""));
-        assertEquals("mr", Locale.getDefault().getLanguage());
-        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("hi", prefs("CHANGE_LANGUAGE").getString("KEY_LANGUAGE_CODE", ""));
         assertTrue(activity.isFinishing());
+        LoginActivity login = testsupport.Screens.started(activity);
+        String shown = LegacySession.texts(login.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("|" + inLanguage("hi", R.string.remember_password) + "|" + inLanguage("hi", R.string.log_in)
+                + "|" + inLanguage("hi", R.string.title_forgot_password) + "|"));
+        assertEquals(inLanguage("hi", R.string.login_username),
+                String.valueOf(((EditText) login.findViewById(R.id.edt_login_username)).getHint()));
+    }
+
+    /** A logged-in user picks मराठी under the drawer's "Change language": Home starts again in Marathi. */
+    @Test
+    public void changesTheLanguageFromTheDrawer() {
+        HomeActivity home = LegacySession.home("admin");
+        LegacySession.drawerItem(home, R.id.nav_mi_change_language);
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment)
+                home.getSupportFragmentManager().findFragmentByTag("childSelection");
+        LegacySession.tap(row(sheet.getDialog().findViewById(R.id.rv_select_language), "मराठी"));
+        assertEquals("mr", prefs("CHANGE_LANGUAGE").getString("KEY_LANGUAGE_CODE", ""));
+        HomeActivity again = testsupport.Screens.started(home);
+        LegacySession.waitForText(again, inLanguage("mr", R.string.not_taken) + "|2|");
+        String shown = LegacySession.texts(again.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(inLanguage("mr", R.string.text_present) + "|2|"));
+        LegacySession.openDrawer(again);
+        String drawer = LegacySession.texts(again.findViewById(R.id.nvMain));
+        assertTrue(drawer, drawer.contains("|" + inLanguage("mr", R.string.title_notice) + "|"));
+        assertTrue(drawer, drawer.contains("|" + inLanguage("mr", R.string.change_language) + "|"));
+        assertTrue(drawer, drawer.contains("|" + inLanguage("mr", R.string.title_log_out) + "|"));
     }
 
     @Test
