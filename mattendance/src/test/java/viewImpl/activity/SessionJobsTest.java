@@ -95,7 +95,7 @@ public class SessionJobsTest {
         LoginActivity activity = LegacySession.signIn("admin", "admin123").get();
         LegacySession.waitForText(activity, activity.getString(R.string.title_subscription_alert));
         String shown = LegacySession.texts(activity.getWindow().getDecorView());
-        assertTrue(shown, shown.endsWith("|Subscription alert|Subscription expire|Cancel|Renew|"));
+        assertTrue(shown, shown.endsWith("|Subscription alert|Your subscription has expired. Please renew it.|Cancel|Renew|"));
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             assertFalse(next.toString(), String.valueOf(next.getComponent()).matches(".*(Welcome|Home)Activity.*"));
         }

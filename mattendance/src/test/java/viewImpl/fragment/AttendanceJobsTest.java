@@ -79,7 +79,7 @@ public class AttendanceJobsTest {
         LegacySession.tap(confirm.findViewById(R.id.tv_confirm_yes));
         LegacySession.waitFor("the reply", () -> "Attendance saved".equals(LegacySession.dialogMessage()));
         pressOk();
-        LegacySession.waitForText(activity, "Submit lock");
+        LegacySession.waitForText(activity, "Submit and lock");
         LegacySession.tap(mark.getView().findViewById(R.id.btn_submit_lock));
         LegacySession.waitFor("the reply", () -> "Attendance locked".equals(LegacySession.dialogMessage()));
         pressOk();

@@ -89,7 +89,7 @@ public class ConfigurationJobsTest {
         View form = fm.findFragmentByTag("classShow").getView();
         ((TextView) form.findViewById(R.id.edt_class_name)).setText("Class 7");
         LegacySession.tap(form.findViewById(R.id.tv_add_class));
-        LegacySession.waitFor("added", () -> "Class insert".equals(Screens.snackbar(classes.requireActivity())));
+        LegacySession.waitFor("added", () -> "Class added".equals(Screens.snackbar(classes.requireActivity())));
         assertTrue(Screens.rowTexts(rows).toString(), Screens.rowTexts(rows).toString().contains("Class 7"));
         Fragment divisions = tab(2);
         LegacySession.tap(divisions.getView().findViewById(R.id.fab_add_section));

@@ -380,7 +380,7 @@ public class BusTrackingTest {
         select(activity.findViewById(R.id.sp_route_name), "Wakad");
         tap(activity.findViewById(R.id.radio_up));
         tap(activity.findViewById(R.id.bt_proceed));
-        assertEquals("Route delete msg", LegacySession.dialogMessage());
+        assertEquals("The stops of this route will be deleted so that you can set them again. Continue?", LegacySession.dialogMessage());
         tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Intent manual = waitForStart(ManualRouteActivity.class, () -> { });
         assertEquals(manual.toString(), 59, manual.getIntExtra("ROUTE_ID", 0));
@@ -471,7 +471,7 @@ public class BusTrackingTest {
         idle();
         int allotments = count("staff/allot");
         tap(v.findViewById(R.id.bt_save));
-        assertEquals("Please confi up route down", ShadowToast.getTextOfLatestToast());
+        assertEquals("Please configure the down route first", ShadowToast.getTextOfLatestToast());
         idle();
         assertEquals(allotments, count("staff/allot"));
     }
