@@ -159,7 +159,7 @@ public class MessagingJobsTest {
     /** Deletes the first notice of the list (its delete icon, Yes). */
     private static void deleteFirst(RecyclerView rows) {
         long deletes = requests("notice/change");
-        Screens.rowTexts(rows);
+        Screens.rowTexts(rows); // lays the rows out, so the first one can be tapped
         LegacySession.tap(rows.getChildAt(0).findViewById(R.id.iv_notice_delete));
         LegacySession.waitFor("confirm", () -> LegacySession.dialogMessage() != null);
         LegacySession.tap(((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
