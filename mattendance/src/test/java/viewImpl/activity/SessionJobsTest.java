@@ -87,19 +87,28 @@ public class SessionJobsTest {
                 String.valueOf(((EditText) login.findViewById(R.id.edt_login_username)).getHint()));
     }
 
-    /** A logged-in user picks मराठी under the drawer's "Change language": Home starts again in Marathi. */
+    /** The rows of the teacher's Home, today's periods, once they came (the seed gives every day some). */
+    private static int todaysPeriods(HomeActivity home) {
+        androidx.recyclerview.widget.RecyclerView list = home.findViewById(R.id.rv_dashboard);
+        LegacySession.waitFor("today's periods", () -> testsupport.Screens.rows(list) > 0);
+        return testsupport.Screens.rows(list);
+    }
+
+    /**
+     * A logged-in teacher picks मराठी under the drawer's "Change language": Home starts again in Marathi, with as many
+     * of today's periods as in English (the stand-in reads the dates alike in any language).
+     */
     @Test
     public void changesTheLanguageFromTheDrawer() {
-        HomeActivity home = LegacySession.home("admin");
+        HomeActivity home = LegacySession.home("teacher");
+        int periods = todaysPeriods(home);
         LegacySession.drawerItem(home, R.id.nav_mi_change_language);
         androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment)
                 home.getSupportFragmentManager().findFragmentByTag("childSelection");
         LegacySession.tap(row(sheet.getDialog().findViewById(R.id.rv_select_language), "मराठी"));
         assertEquals("mr", prefs("CHANGE_LANGUAGE").getString("KEY_LANGUAGE_CODE", ""));
         HomeActivity again = testsupport.Screens.started(home);
-        LegacySession.waitForText(again, inLanguage("mr", R.string.not_taken) + "|2|");
-        String shown = LegacySession.texts(again.getWindow().getDecorView());
-        assertTrue(shown, shown.contains(inLanguage("mr", R.string.text_present) + "|2|"));
+        assertEquals(periods, todaysPeriods(again));
         LegacySession.openDrawer(again);
         String drawer = LegacySession.texts(again.findViewById(R.id.nvMain));
         assertTrue(drawer, drawer.contains("|" + inLanguage("mr", R.string.title_notice) + "|"));

@@ -838,10 +838,10 @@ final class ApiTable {
       if (d.group(3) != null) {
         int a = Integer.parseInt(d.group(1)), b = Integer.parseInt(d.group(2));
         if (s.matches("(?i).*\\d:\\d\\d:\\d\\d\\s+[ap]m")) { int t = a; a = b; b = t; } // M/d/yyyy h:mm:ss AM (.NET en-US date-time text)
-        return String.format("%s-%02d-%02d", d.group(3), b, a);
+        return String.format(Locale.ROOT, "%s-%02d-%02d", d.group(3), b, a);
       }
       int m = Integer.parseInt(d.group(5)), day = Integer.parseInt(d.group(6));
-      return String.format("%s-%02d-%02d", d.group(4), m, day);
+      return String.format(Locale.ROOT, "%s-%02d-%02d", d.group(4), m, day);
     }
     if (s.matches("-?\\d+\\.0+")) return s.substring(0, s.indexOf('.'));
     return s;

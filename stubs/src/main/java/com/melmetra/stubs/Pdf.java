@@ -34,7 +34,7 @@ final class Pdf {
     }
     int xref = pdf.length();
     pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
-    for (int off : offsets) pdf.append(String.format("%010d 00000 n \n", off));
+    for (int off : offsets) pdf.append(String.format(java.util.Locale.ROOT, "%010d 00000 n \n", off));
     pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
     out.writeBytes(pdf.toString().getBytes(StandardCharsets.ISO_8859_1));
     return out.toByteArray();
