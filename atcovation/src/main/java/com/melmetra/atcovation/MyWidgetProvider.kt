@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.util.Log
 import android.widget.RemoteViews
 import com.google.gson.Gson
@@ -82,6 +83,8 @@ class MyWidgetProvider @Inject constructor() : AppWidgetProvider() {
                             val intent = Intent(context, DfdWidgetService::class.java)
                             try {
                                 intent.putExtra("ABC", json)
+                                // The data carries the extras so a new list gives a distinct intent.
+                                intent.data = Uri.parse(intent.toUri(Intent.URI_INTENT_SCHEME))
                                 // Binds the R.id.update collection view to rows produced by
                                 // DfdWidgetService.
                                 remoteViews.setRemoteAdapter(R.id.update, intent)
