@@ -37,10 +37,13 @@ class DownloadTask(private val manager: FragmentManager?, private val context: C
             dir.mkdirs()
             val file = File(dir, name)
             val connection = URL(url).openConnection() as HttpURLConnection
-            connection.inputStream.use { input ->
-                FileOutputStream(file).use { output -> input.copyTo(output) }
+            try {
+                connection.inputStream.use { input ->
+                    FileOutputStream(file).use { output -> input.copyTo(output) }
+                }
+            } finally {
+                connection.disconnect()
             }
-            connection.disconnect()
             file
         } catch (e: Exception) {
             Log.v("DOWNLOAD", e.message.toString())
