@@ -62,7 +62,7 @@ public final class CourseDao_Impl implements CourseDao {
     this.__preparedStmtOfDeleteCourseDataById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM CourseMaster WHERE classId = ?";
+        final String _query = "DELETE FROM CourseMaster WHERE schoolId = ?";
         return _query;
       }
     };
