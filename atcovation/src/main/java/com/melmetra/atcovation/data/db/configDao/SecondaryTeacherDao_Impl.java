@@ -281,7 +281,7 @@ public final class SecondaryTeacherDao_Impl implements SecondaryTeacherDao {
 
   @Override
   public LiveData<Integer> isAlreadyAvailable() {
-    final String _sql = "SELECT COUNT(*) FROM SecondaryTeacher WHERE activeStatus = 1";
+    final String _sql = "SELECT NULLIF(COUNT(*), 0) FROM SecondaryTeacher WHERE activeStatus = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"SecondaryTeacher"}, false, new Callable<Integer>() {
       @Override
