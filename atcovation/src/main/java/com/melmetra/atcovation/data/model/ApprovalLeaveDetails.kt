@@ -38,4 +38,4 @@ class ApprovalLeaveDetails(
 
     @SerializedName("ChargeHandedEmployee")
     var chargeHandedEmployee: String? = null
-)
+) : java.io.Serializable
