@@ -4,6 +4,7 @@ import com.melmetra.atcovation.data.ErrorUtils
 import com.melmetra.atcovation.data.Resource
 import com.melmetra.atcovation.data.model.Status
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 import retrofit2.Response
 
@@ -33,6 +34,7 @@ open class BaseRepository {
                 return Resource.Failure(status)
             }
         } catch (throwable: Exception) {
+            if (throwable is CancellationException) throw throwable
 
             if (throwable is HttpException) {
                 if (throwable.code() == 401) {
