@@ -26,7 +26,7 @@ class DaggerWorkerFactory @Inject constructor(
     ): ListenableWorker? {
         // Class.forName throws ClassNotFoundException when the name resolves to no class.
         return workerFactories.entries.find { Class.forName(workerClassName).isAssignableFrom(it.key) }
-            ?.value?.get()!!.create(appContext, workerParameters)
+            ?.value?.get()?.create(appContext, workerParameters)
             ?: throw IllegalArgumentException("Unknown worker class name : $workerClassName")
     }
 }
