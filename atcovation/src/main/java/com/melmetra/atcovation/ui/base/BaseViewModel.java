@@ -100,6 +100,9 @@ public class BaseViewModel extends ViewModel {
       }
     } catch (IOException e) {
       Log.v("DOWNLOAD", String.valueOf(e.getMessage()));
+      file.delete();
+      status.setMessage("Download failed");
+      failed.postValue(status);
       return;
     }
     common.onDownloadComplete(file, context);
