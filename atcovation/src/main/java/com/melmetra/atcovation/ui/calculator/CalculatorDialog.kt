@@ -87,7 +87,7 @@ abstract class CalculatorDialog(private val activity: Activity) {
             for (token in tokens) {
                 when (token) {
                     "+", "-" -> {
-                        terms.add(current!!)
+                        terms.add(if (current == null && terms.isEmpty()) BigDecimal.ZERO else current!!)
                         signs.add(token)
                         current = null
                     }
