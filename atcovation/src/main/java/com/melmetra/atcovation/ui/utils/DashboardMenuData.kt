@@ -116,7 +116,7 @@ class DashboardMenuData {
                     )
                 )
             }
-            if (isMenuVisible(features, AppFeature.MARK_ENTRY.value)) {
+            if (isMenuVisible(features, AppFeature.GRADE_ENTRY.value)) {
                 dashboardMenu.add(
                     DashboardMenu(
                         "Grade Entry",
