@@ -19,7 +19,7 @@ object FileUtil {
         if (uri?.scheme == "file") return File(uri.path!!)
         val input = context!!.contentResolver.openInputStream(uri!!)
             ?: throw IOException("Cannot open $uri")
-        val file = File(context.cacheDir, getFileName(context, uri))
+        val file = File(context.cacheDir, File(getFileName(context, uri)).name)
         input.use { source ->
             FileOutputStream(file).use { output -> source.copyTo(output) }
         }
