@@ -32,6 +32,7 @@ import javax.inject.Provider
 
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * Worker that reads today's assignments and schedules reminder requests. Factory builds it so the
@@ -58,13 +59,13 @@ class MyWorkManager @Inject constructor(
     }
 
     private fun getStudentAssignment(studentId: String, collegeId: String){
-        GlobalScope.launch {
+        runBlocking {
             // The date is sent as yyyy-MM-dd with Locale.US, so the digits stay ASCII whatever the
             // device locale.
             when(val assignmentResponse = repository.getStudentAssignment(studentId,collegeId, SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()))){
                 is Resource.Success ->{
                     val allData = assignmentResponse.value as StudentTodaysAssignment
-                    Log.i("TAG", "getTodaysAssignment: ${allData.studentAssignmentData!!.size}")
+                    Log.i("TAG", "getTodaysAssignment: ${allData.studentAssignmentData?.size}")
                     if (allData.studentAssignmentData!= null && allData.studentAssignmentData!!.isNotEmpty()) {
                         for (item in allData.studentAssignmentData!!) {
                             if (!item.assignmentLastDate.isNullOrEmpty()){
