@@ -160,7 +160,7 @@ class Utility {
 
         fun isValidEmailAddress(email: String?): Boolean {
             val ePattern =
-                "([\\w\\-]([\\.\\w])+[\\w]+@([\\w\\-]+\\.)+[A-Za-z]{2,4})"
+                "([\\w\\-]([\\.\\w\\-]*[\\w\\-])?@([\\w\\-]+\\.)+[A-Za-z]{2,})"
             val p = Pattern.compile(ePattern)
             val m: Matcher = p.matcher(email)
             return m.matches()
@@ -173,7 +173,7 @@ class Utility {
         ) {
             Log.e("File Path", "${imgPath} ")
             val options = BitmapFactory.Options()
-            val bitmap = BitmapFactory.decodeFile(imgPath, options)
+            val bitmap = BitmapFactory.decodeFile(imgPath, options) ?: return
 
             var w = bitmap.width
             var h = bitmap.height
@@ -182,8 +182,9 @@ class Utility {
                 w /= 4
                 h /= 4
                 if ((w <= 800) || (h <= 800)) {
-                    w = 800
-                    h = 800
+                    val scale = 800f / minOf(bitmap.width, bitmap.height)
+                    w = Math.round(bitmap.width * scale)
+                    h = Math.round(bitmap.height * scale)
                 }
             }
 
@@ -209,8 +210,9 @@ class Utility {
                     imgfile
                 }
                 val desiredBitmap = Bitmap.createScaledBitmap(bitmap, w, h, true)
-                val out = FileOutputStream(file)
-                desiredBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                FileOutputStream(file).use { out ->
+                    desiredBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                }
                 fileCompressCallback.getCompressedFilePath(file.absolutePath, fileName)
             } catch (exception: FileNotFoundException) {
                 Log.e("ExceptionNNNN", "${exception} ")
