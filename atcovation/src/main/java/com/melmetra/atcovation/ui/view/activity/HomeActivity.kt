@@ -14,6 +14,7 @@ import android.view.Window
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
@@ -85,6 +86,11 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
      * Filled only for type 3 users, from childInfo.
      */
     var childList: ArrayList<ProfileDataModel> = ArrayList()
+
+    /**
+     * The child list being observed; each user info emission replaces it and its observer.
+     */
+    private var childInfo: LiveData<List<Child>>? = null
 
 
     /**
@@ -306,13 +312,16 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
             true
         }
         // observe delivers the current feature list at once if one is set, and that is what opens
-        // the dialog. With no features loaded, a tap shows nothing. Each tap adds another
-        // observer.
+        // the dialog. With no features loaded, a tap shows nothing. The observer removes itself
+        // after its first delivery.
         binding.navLayout.bottomDrawer.setOnClickListener {
-            viewModel.getFeatureData().observe(this, { list ->
-                if (!list.isNullOrEmpty())
-                    childSelectDialog(childList, list)
-
+            val featureData = viewModel.getFeatureData()
+            featureData.observe(this, object : Observer<List<Feature>?> {
+                override fun onChanged(list: List<Feature>?) {
+                    featureData.removeObserver(this)
+                    if (!list.isNullOrEmpty())
+                        childSelectDialog(childList, list)
+                }
             })
         }
     }
@@ -323,7 +332,8 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
      * home.
      */
     private fun setHomeDashboardFragment() {
-        viewModel.getUserInfo().observe(this, object : Observer<UserInfo?> {
+        val userInfoData = viewModel.getUserInfo()
+        userInfoData.observe(this, object : Observer<UserInfo?> {
             override fun onChanged(userInfo: UserInfo?) {
                 if (userInfo != null) {
                     saveFCMToken(userInfo)
@@ -350,7 +360,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                             )
                         }
                     }
-                    viewModel.getUserInfo().removeObserver { }
+                    userInfoData.removeObserver(this)
 
                 }
             }
@@ -445,7 +455,9 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                     } else if (userInfo.uaType == 3) {
 
                         // Fill the child list and load the first child's data
-                        viewModel.getChildInfo().observe(this@HomeActivity, { children ->
+                        childInfo?.removeObservers(this@HomeActivity)
+                        childInfo = viewModel.getChildInfo()
+                        childInfo!!.observe(this@HomeActivity, { children ->
                             if (!children.isNullOrEmpty()) {
                                 // The list is cleared first so a repeated childInfo emission does
                                 // not duplicate entries. studentName!! throws for a child without
@@ -530,6 +542,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
             if (childModel != null) {
                 Log.v("DATA", childModel.studentName!!)
                 saveChildDataInSP(childModel)
+                getProfilePic()
                 sharedViewModel.sharedData.value = childModel
 
             }
