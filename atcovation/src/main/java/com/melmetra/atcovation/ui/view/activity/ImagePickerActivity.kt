@@ -44,12 +44,20 @@ class ImagePickerActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityImagePickerBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        if (savedInstanceState != null) return
+        if (savedInstanceState != null) {
+            cameraFile = savedInstanceState.getString("camera_file")?.let { File(it) }
+            return
+        }
         when (intent.getIntExtra(INTENT_IMAGE_PICKER_OPTION, -1)) {
             REQUEST_IMAGE_CAPTURE -> takeCameraImage()
             REQUEST_GALLERY_IMAGE -> chooseImageFromGallery()
             else -> cancel()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        cameraFile?.let { outState.putString("camera_file", it.absolutePath) }
     }
 
     private fun takeCameraImage() {
