@@ -56,6 +56,7 @@ class SplashActivity @Inject constructor() : BaseActivity<SplashFragmentViewMode
         super.onResume()
         // Posted on every resume. onStop removes it, so leaving before 4000 ms cancels navigation
         // and returning restarts the full wait.
+        handler.removeCallbacks(this)
         handler.postDelayed(this, timeOut);
     }
 
