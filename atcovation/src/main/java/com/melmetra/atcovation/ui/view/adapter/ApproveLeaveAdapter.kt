@@ -68,7 +68,7 @@ class ApproveLeaveAdapter @Inject constructor(): RecyclerView.Adapter<ApproveLea
                 val downloadTask = DownloadTask(mManager, context as Activity)
                 // The name is the current millis, an underscore, then the extension with its dot:
                 // "uploads/note.pdf" at 1000 ms gives "1000_.pdf".
-                downloadTask.execute(data.filePath,""+System.currentTimeMillis()+"_"+data.filePath!!.substring(data.filePath!!.lastIndexOf(".")))
+                downloadTask.execute(data.filePath,""+System.currentTimeMillis()+"_"+data.filePath!!.let { p -> p.lastIndexOf(".").let { i -> if (i < 0) "" else p.substring(i) } })
             }
         }
     }
