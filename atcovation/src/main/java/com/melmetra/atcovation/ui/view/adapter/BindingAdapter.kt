@@ -101,7 +101,7 @@ object BindingAdapter {
      */
     private fun selectDateBackDateNotAllow(context: Context, date: ObservableField<String>) {
         val cal = Calendar.getInstance()
-        if(!date.get().equals("")) {
+        if(!date.get().isNullOrEmpty()) {
             val sdf = SimpleDateFormat("dd/MM/yyyy")
             // Parses the unpadded "d/M/yyyy" text written below: day 5 with month index 2 is
             // stored as "5/3/" plus the year.
@@ -196,7 +196,7 @@ object BindingAdapter {
     ) {
 
         val cal = Calendar.getInstance()
-        if(!date.get().equals("")) {
+        if(!date.get().isNullOrEmpty()) {
             val sdf = SimpleDateFormat("dd/MM/yyyy")
             val orderDate = sdf.parse(date.get()!!)!!
             cal.time = orderDate
