@@ -59,6 +59,7 @@ class CalenderEventAdapter @Inject constructor() :
             // PDF attachments are downloaded, any other URL is shown as an image
             if (list.imgurl.contains(".pdf")) {
                 holder.binding.llFile.visibility = View.VISIBLE
+                holder.binding.crdEventImg.visibility = View.GONE
                 holder.binding.llFile.setOnClickListener {
                     // The file name is the current time in milliseconds followed by "file_.pdf",
                     // so taps in different milliseconds save under different names.
