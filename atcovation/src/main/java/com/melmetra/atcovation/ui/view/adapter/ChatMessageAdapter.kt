@@ -76,6 +76,10 @@ class ChatMessageAdapter @Inject constructor() :
             // Update the non-playing view
             updateNonPlayingView(holder)
         }
+        holder.itemView.setOnLongClickListener(null)
+        holder.binding.llMsg.setOnLongClickListener(null)
+        holder.binding.msgDiv.setOnLongClickListener(null)
+        holder.binding.messageBody.setOnLongClickListener(null)
         // Until setList or addMessage sets userInfo, every message is drawn on the other side's
         // layout.
         if (::userInfo.isInitialized && isBelongToCurrentUser(detail.fromId)) {
@@ -101,7 +105,7 @@ class ChatMessageAdapter @Inject constructor() :
                     // ".mp3". The audio check is case-sensitive while the image check lowercases
                     // first.
                     val fileExt: String = detail.filePath!!.substring(
-                        detail.filePath!!.lastIndexOf(".")
+                        detail.filePath!!.lastIndexOf(".").let { if (it < 0) detail.filePath!!.length else it }
                     )
                     if (fileExt == ".mp3") {
                         holder.binding.cvAudio.visibility = View.VISIBLE
@@ -165,7 +169,7 @@ class ChatMessageAdapter @Inject constructor() :
                 if (detail.fileName!!.length > 0) {
 
                     val fileExt: String = detail.filePath!!.substring(
-                        detail.filePath!!.lastIndexOf(".")
+                        detail.filePath!!.lastIndexOf(".").let { if (it < 0) detail.filePath!!.length else it }
                     )
                     if (fileExt == ".mp3") {
                         holder.binding.cvAudio1.visibility = View.VISIBLE
@@ -198,7 +202,7 @@ class ChatMessageAdapter @Inject constructor() :
             }
             holder.binding.tvTheirMessageBody.text = detail.message
         }
-        holder.binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        val seekListener = object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Only drags by the user seek. Progress set by the updater arrives with fromUser
                 // false and is not fed back to the player.
@@ -212,7 +216,9 @@ class ChatMessageAdapter @Inject constructor() :
 
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
             }
-        })
+        }
+        holder.binding.seekBar.setOnSeekBarChangeListener(seekListener)
+        holder.binding.seekBarTheir.setOnSeekBarChangeListener(seekListener)
     }
 
     private fun deleteMessage(
@@ -224,7 +230,10 @@ class ChatMessageAdapter @Inject constructor() :
             .setCancelable(false)
             .setPositiveButton("Delete") { dialog, _ ->
                 deleteMessageListener?.onDeleteMessage(message)
+                val removedIndex = messages.indexOf(message)
                 messages.remove(message)
+                if (removedIndex in 0 until currentPlayingPosition) currentPlayingPosition--
+                else if (removedIndex == currentPlayingPosition && mediaPlayer != null) releaseMediaPlayer()
                 notifyDataSetChanged()
                 dialog.dismiss()
             }
@@ -428,6 +437,10 @@ class ChatMessageAdapter @Inject constructor() :
 
     private fun playSound(fileSound: String) {
         mediaPlayer = MediaPlayer.create(context, Uri.parse(fileSound))
+        if (mediaPlayer == null) {
+            currentPlayingPosition = -1
+            return
+        }
         /**
          * On completion the player is released and the position cleared, so the next tap on any
          * row creates a new player.
