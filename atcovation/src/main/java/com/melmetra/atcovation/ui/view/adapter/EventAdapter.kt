@@ -71,7 +71,7 @@ class EventAdapter @Inject constructor() : RecyclerView.Adapter<EventAdapter.Vie
         // report this bind as a user toggle and send activeEvent for the wrong event.
         holder.binding.switchIsActive.setOnCheckedChangeListener(null)
         holder.binding.switchIsActive.isChecked =
-                eventList[position].isEventActive.equals("True")
+                eventList[position].isEventActive.equals("True", ignoreCase = true)
         // Sends "1" or "0" to the server, but stores "true" or "false" on the local item.
         holder.binding.switchIsActive.setOnCheckedChangeListener { _, isChecked ->
             val isActive = if (isChecked) "1" else "0"
@@ -137,6 +137,7 @@ class EventAdapter @Inject constructor() : RecyclerView.Adapter<EventAdapter.Vie
             if (url.contains(".pdf")) {
                 holder.binding.llFile.visibility = View.VISIBLE
                 holder.binding.ivEventImg.setImageDrawable(context.getDrawable(R.drawable.ic_pdf))
+                holder.binding.crdEventImg.setOnClickListener(null)
                 holder.binding.llFile.setOnClickListener {
                     // The millisecond prefix gives each download its own file name.
                     DownloadTask(mManager, context).execute(
