@@ -74,7 +74,7 @@ class EventAttendanceAdapter @Inject constructor() :
         }
         // The button background in the layout must be a GradientDrawable, or this cast throws
         // ClassCastException.
-        val d = holder.binding.btnAttendance.background as GradientDrawable
+        val d = holder.binding.btnAttendance.background.mutate() as GradientDrawable
         d.setColor(color)
         holder.binding.btnAttendance.background = d
         holder.binding.btnAttendance.text = list[position].attStatus
@@ -93,9 +93,9 @@ class EventAttendanceAdapter @Inject constructor() :
         // statusList to be found.
         val status = btnAttendance.text.toString()
         var index = statusList.indexOf(status)
-        // Moves to the next status. With four statuses, index 1 moves to 2, while index 2 or 3
+        // Moves to the next status. With four statuses, index 2 moves to 3, while index 3
         // wraps to statusMasterList[0]. Text not in statusList gives indexOf -1, which becomes 0.
-        if (++index < statusList.size - 1) {
+        if (++index < statusList.size) {
             val data = statusMasterList[index]
             btnAttendance.text = data.status
             student.attStatus = data.status
@@ -131,8 +131,8 @@ class EventAttendanceAdapter @Inject constructor() :
         // status changes on a student also show in eventAttendance.
         list = eventAttendance.studentForEventAttendances as ArrayList<StudentForEventAttendance>
         statusMasterList = eventAttendance.attendanceStatuses as ArrayList<AttendanceStatus>
-        // Throws if any status is null. Entries are appended to statusList, not replacing what is
-        // already there.
+        // Throws if any status is null. Entries replace what is already in statusList.
+        statusList.clear()
         eventAttendance.attendanceStatuses.forEach{ statusList.add(it.status!!)}
         notifyDataSetChanged()
     }
