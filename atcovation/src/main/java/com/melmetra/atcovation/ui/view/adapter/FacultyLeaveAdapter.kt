@@ -27,7 +27,9 @@ class FacultyLeaveAdapter @Inject constructor() : RecyclerView.Adapter<FacultyLe
     private val formatMDY = SimpleDateFormat("MM/dd/yyyy")
 
     inner class ViewHolder(var binding: FacultyLeaveAdapterBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val defaultStatusColors = binding.tvStatus.textColors
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = DataBindingUtil.inflate<FacultyLeaveAdapterBinding>(
@@ -68,6 +70,7 @@ class FacultyLeaveAdapter @Inject constructor() : RecyclerView.Adapter<FacultyLe
         val leaveStatus = data.leaveStatus!!.lowercase(Locale.ROOT)
         // The first matching branch wins, so a status holding several keywords takes the colour of
         // the earliest check. Keyword order here is significant.
+        holder.binding.tvStatus.background.mutate()
         when {
             leaveStatus.contains("approve") || leaveStatus.contains("transfer") -> {
                 holder.binding.tvStatus.background.setTint(
@@ -103,6 +106,11 @@ class FacultyLeaveAdapter @Inject constructor() : RecyclerView.Adapter<FacultyLe
                 holder.binding.tvStatus.setTextColor(
                     ContextCompat.getColor(context, R.color.yellowStatus)
                 )
+            }
+
+            else -> {
+                holder.binding.tvStatus.background.setTintList(null)
+                holder.binding.tvStatus.setTextColor(holder.defaultStatusColors)
             }
         }
 
