@@ -54,7 +54,7 @@ class GradeEntrySubExamStudentAdapter @Inject constructor() : RecyclerView.Adapt
         // before the new watcher is attached, so it is not echoed back into the entry.
         try {
             // Whole-number marks are shown without the decimal part; negative marks are cleared
-            if (entry.marksObtained.toString().contains(".0")) {
+            if (entry.marksObtained.toString().endsWith(".0")) {
                 val m = markEntrySubExamStudentList[position].marksObtained?.toDouble()?.toInt()
                 if ((m!!)<0) {
                     holder.binding.edtMark.setText("")
@@ -77,6 +77,8 @@ class GradeEntrySubExamStudentAdapter @Inject constructor() : RecyclerView.Adapt
         }
         if (!entry.isValidMark) {
             holder.binding.edtMark.setError(entry.errorMessage)
+        } else {
+            holder.binding.edtMark.setError(null)
         }
 
         // Locked entries stay visible but cannot be edited.
@@ -106,14 +108,18 @@ class GradeEntrySubExamStudentAdapter @Inject constructor() : RecyclerView.Adapt
                             holder.binding.edtMark.error = null
                         } else {
                             // The out-of-range value is still stored and is only flagged through
-                            // isValidMark. errorMessage keeps its earlier text.
+                            // isValidMark. errorMessage holds the text shown again on rebind.
                             entry.marksObtained = marks.toString()
                             entry.isValidMark = false
+                            entry.errorMessage = "Enter Valid Mark"
                             holder.binding.edtMark.error = "Enter Valid Mark"
                         }
                     } else {
-                        // Clearing the field leaves isValidMark and errorMessage as they were.
+                        // Clearing the field leaves no mark to flag.
                         entry.marksObtained = ""
+                        entry.isValidMark = true
+                        entry.errorMessage = ""
+                        holder.binding.edtMark.error = null
                     }
                 } catch (ex: Exception) {
                     // Unparsable text such as "." is not stored, so the entry keeps its previous
