@@ -61,9 +61,9 @@ class MarkEntrySubExamStudentAdapter @Inject constructor() :
         val studentForMarkEntry = markEntrySubExamStudentList[position]
         holder.binding.data = markEntrySubExamStudentList[position]
         try {
-            // A value containing ".0" is shown as its whole part. For example, a stored "45.0"
+            // A value ending in ".0" is shown as its whole part. For example, a stored "45.0"
             // appears as "45".
-            if (studentForMarkEntry.marksObtained.toString().contains(".0")) {
+            if (studentForMarkEntry.marksObtained.toString().endsWith(".0")) {
                 // A negative value is cleared from both the box and the entry. For example, "-1.0"
                 // leaves the box empty.
                 if (studentForMarkEntry.marksObtained!!.toDouble().toInt() < 0) {
@@ -89,6 +89,8 @@ class MarkEntrySubExamStudentAdapter @Inject constructor() :
 
         if (!studentForMarkEntry.isValidMark) {
             holder.binding.edtMark.error = studentForMarkEntry.errorMessage
+        } else {
+            holder.binding.edtMark.error = null
         }
         // Locked entries stay visible but cannot be edited.
         holder.binding.edtMark.isEnabled = !studentForMarkEntry.isLock
@@ -127,16 +129,21 @@ class MarkEntrySubExamStudentAdapter @Inject constructor() :
                                     // An out-of-range value is still stored but marked invalid.
                                     studentForMarkEntry.marksObtained = mark.toString()
                                     studentForMarkEntry.isValidMark = false
+                                    studentForMarkEntry.errorMessage = "Enter Valid Mark"
                                     holder.binding.edtMark.error = "Enter Valid Mark"
                                 }
                             } else {
                                 studentForMarkEntry.marksObtained = mark.toString()
                                 studentForMarkEntry.isValidMark = false
+                                studentForMarkEntry.errorMessage = "Enter Valid Mark"
                                 holder.binding.edtMark.error = "Enter Valid Mark"
                             }
                         }
                     } else {
                         studentForMarkEntry.marksObtained = ""
+                        studentForMarkEntry.isValidMark = true
+                        studentForMarkEntry.errorMessage = ""
+                        holder.binding.edtMark.error = null
                     }
                 } catch (e: Exception) {
                     // Text that does not parse, such as a lone ".", leaves the stored mark
