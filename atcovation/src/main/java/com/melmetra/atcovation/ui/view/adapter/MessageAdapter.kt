@@ -55,6 +55,7 @@ class MessageAdapter @Inject constructor() : RecyclerView.Adapter<MessageAdapter
         // teacher rows are bound.
         if (this::userInfo.isInitialized && messageDetails.size > 0) {
             val message = messageDetails[position]
+            holder.binding.llMessage.setOnLongClickListener(null)
             // Long-press delete is attached only when messageType is 2 and uaType is 2. The name
             // shown is the sender for messages addressed to this user, otherwise the recipient.
             val name = if (message.messageType == 2  && userInfo.uaType == 2) {
