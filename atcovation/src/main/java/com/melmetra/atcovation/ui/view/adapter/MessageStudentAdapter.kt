@@ -49,8 +49,8 @@ class MessageStudentAdapter @Inject constructor() :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.data = mStudentList[position]
         val data = mStudentList[position]
-        // Rows with a null first name keep only the data binding: no name, mobile text or click
-        // handler is set on them.
+        // Rows with a null first name keep only the data binding: their name, mobile text and click
+        // handlers are cleared.
         if (data.studentFirstName != null) {
             holder.binding.tvName.text = data.studentFirstName + " " + data.studentLastName
             holder.binding.tvMobile.text =
@@ -90,6 +90,11 @@ class MessageStudentAdapter @Inject constructor() :
                     listener.onBroadcastSelect(bundle)
                 }
             }
+        } else {
+            holder.binding.tvName.text = ""
+            holder.binding.tvMobile.text = ""
+            holder.binding.llStudent.setOnClickListener(null)
+            holder.binding.checkStudent.setOnClickListener(null)
         }
 
 
