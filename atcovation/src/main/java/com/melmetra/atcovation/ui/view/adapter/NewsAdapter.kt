@@ -65,13 +65,15 @@ class NewsAdapter @Inject constructor() : RecyclerView.Adapter<NewsAdapter.NewsV
         }
 
         val fileUrl = newsItem[position].filePath
-        // With a null or empty filePath Picasso is not called, so ivNews keeps whatever the layout
-        // or an earlier bind set.
+        // With a null or empty filePath any pending load is cancelled and ivNews shows the placeholder.
         if (!fileUrl.isNullOrEmpty()){
             Picasso.with(context)
                 .load(fileUrl)
                 .placeholder(R.drawable.no_image)
                 .into(holder.binding.ivNews)
+        } else {
+            Picasso.with(context).cancelRequest(holder.binding.ivNews)
+            holder.binding.ivNews.setImageResource(R.drawable.no_image)
         }
     }
 
