@@ -126,7 +126,7 @@ class OdApproveLeaveAdapter @Inject constructor() : RecyclerView.Adapter<OdAppro
                         if (report.areAllPermissionsGranted()) {
                             // For filePath "docs/od.pdf" at millis 1234 the saved name is
                             // "1234_.pdf", since substring keeps the dot. A path with no dot gives
-                            // index -1 and substring throws.
+                            // an empty extension.
                             if (odLeaveData.filePath!!.isNotEmpty()) {
                                 // Saved name: current time plus the extension taken from the path
                                 DownloadTask(
@@ -136,7 +136,9 @@ class OdApproveLeaveAdapter @Inject constructor() : RecyclerView.Adapter<OdAppro
                                     odLeaveData.filePath,
                                     System.currentTimeMillis()
                                         .toString() + "_" + odLeaveData.filePath!!.substring(
-                                        odLeaveData.filePath!!.lastIndexOf(".")
+                                        odLeaveData.filePath!!.lastIndexOf(".").let {
+                                            if (it < 0) odLeaveData.filePath!!.length else it
+                                        }
                                     )
                                 )
                             }
