@@ -34,6 +34,7 @@ class PostalDetailAdapter @Inject constructor() :
         holder.binding.adapter = adapter
 
         if (totalCount == 3) {
+            holder.binding.tvTitle.visibility = View.VISIBLE
 
             when(position) {
                 0 ->  {
