@@ -85,10 +85,12 @@ class QuestionOptionAdapter @Inject constructor() :
                     null
                 )
             }else{
-                holder.binding.wvAnswer.loadData(
+                holder.binding.wvAnswer.loadDataWithBaseURL(
+                    null,
                     "<p>"+options.answer!!.trim()+"</p>",
                     "text/html",
-                    "UTF-8"
+                    "UTF-8",
+                    null
                 )
             }
 
