@@ -69,7 +69,7 @@ class QuestionsNumberAdapter @Inject constructor() :
             Color.rgb(33, 149, 192)
         else Color.rgb(240, 128, 128)
 
-        (holder.binding.tvQuestionsNo.background as GradientDrawable).setColor(color)
+        (holder.binding.tvQuestionsNo.background.mutate() as GradientDrawable).setColor(color)
 
         if (item.isSelect) {
             holder.binding.llOuter.setBackgroundResource(R.drawable.question_no_background_circle)
