@@ -22,7 +22,7 @@ class SideNavProfileAdapter @Inject constructor() :
     private var profileDataList: ArrayList<ProfileDataModel>? = null
     lateinit var listener: ChildSelectedListener
     /**
-     * Index of the row last marked selected. It is set while binding and on click, so clicking can
+     * Index of the row last marked selected. It is set when the list is added, while binding and on click, so clicking can
      * clear the old selection.
      */
     var previousPosition = 0
@@ -45,7 +45,7 @@ class SideNavProfileAdapter @Inject constructor() :
 
     override fun onBindViewHolder(holder: SideNavProfileViewHolder, position: Int) {
         holder.binding.data = profileDataList?.get(position)
-        // The selected row is recorded here only once that row has been bound.
+        // The selected row is also recorded here when that row is bound.
         if (profileDataList!![position].isSelect) previousPosition = position
         // Only student profiles react to taps.
         if (profileDataList!![position].isStudent)
@@ -56,6 +56,7 @@ class SideNavProfileAdapter @Inject constructor() :
                 previousPosition = position
                 listener.onChildSelected(profileDataList!![position])
             }
+        else holder.binding.root.setOnClickListener(null)
     }
 
     override fun getItemCount(): Int {
@@ -64,6 +65,7 @@ class SideNavProfileAdapter @Inject constructor() :
 
     fun addMenu(drawerMenu: ArrayList<ProfileDataModel>, listener: ChildSelectedListener) {
         profileDataList = drawerMenu
+        previousPosition = drawerMenu.indexOfFirst { it.isSelect }.coerceAtLeast(0)
         this.listener = listener
         notifyDataSetChanged()
     }
