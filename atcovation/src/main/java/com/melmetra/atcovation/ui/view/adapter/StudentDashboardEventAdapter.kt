@@ -15,6 +15,7 @@ import com.melmetra.atcovation.ui.viewModel.EventViewModel
 import com.squareup.picasso.Picasso
 import java.text.SimpleDateFormat
 import java.util.ArrayList
+import java.util.Locale
 import javax.inject.Inject
 
 class StudentDashboardEventAdapter @Inject constructor() : RecyclerView.Adapter<StudentDashboardEventAdapter.ViewHolder>() {
@@ -29,7 +30,7 @@ class StudentDashboardEventAdapter @Inject constructor() : RecyclerView.Adapter<
      * Parses a 12-hour time with an AM/PM marker; outputFormat keeps only day-month-year, so the
      * time of day never appears in the list.
      */
-    private val inputFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a")
+    private val inputFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH)
     private val outputFormat = SimpleDateFormat("dd-MM-yyyy")
 
     var eventList = arrayListOf<EventList>()
@@ -59,6 +60,7 @@ class StudentDashboardEventAdapter @Inject constructor() : RecyclerView.Adapter<
 
         // Null and empty URLs both take the no-image branch.
         if(eventList[position].imgurl != null && eventList[position].imgurl != ""){
+            holder.binding.crdEventImg.visibility = View.VISIBLE
 
             // Any URL containing ".pdf" anywhere gets the PDF icon and is never loaded through
             // Picasso.
