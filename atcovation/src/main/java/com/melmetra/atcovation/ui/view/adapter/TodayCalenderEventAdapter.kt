@@ -53,6 +53,7 @@ class TodayCalenderEventAdapter @Inject constructor() :
             }else{
                 // context is assigned in onCreateViewHolder, which runs before any holder is
                 // bound. The image is scaled to 100x100, with no_image shown while it loads.
+                holder.binding.crdEventImg.visibility = View.VISIBLE
                 Picasso.with(context).load(list.imgurl).placeholder(R.drawable.no_image)
                     .resize(100, 100).into(holder.binding.ivEventImg)
             }
