@@ -182,13 +182,13 @@ class AddAssignmentFragment @Inject constructor() :
             file = FileUtil.from(requireContext(), data)
 
             if (file != null) {
-                // Integer division truncates at each step, so a file passes while its whole-MiB
-                // count is at most 2. For example, 3,000,000 bytes gives 2929 KiB, which gives 2
-                // MiB, so it is accepted.
-                if ((file?.length()!! / 1024) / 1024 <= 2) {
+                // Attachments are limited to 2 MB
+                if (file?.length()!! <= 2L * 1024 * 1024) {
                     binding.tvAttachment.text = file?.absoluteFile?.name
                 } else {
                     showSnackBar(getString(R.string.mesg_file_size))
+                    file = null
+                    binding.tvAttachment.setText(R.string.gallery)
                 }
             }
         }
@@ -318,6 +318,10 @@ class AddAssignmentFragment @Inject constructor() :
 
     private val isValid: Boolean
         get() {
+            if (!taskTypeMap.containsKey(binding.tvTaskType.text.toString())) {
+                showSnackBar(resources.getString(R.string.title_task_type))
+                return false
+            }
             if (binding.edtTaskTitle.text.isEmpty()) {
                 showSnackBar(resources.getString(R.string.error_task_title))
                 return false
