@@ -51,18 +51,16 @@ class AddEventFragment @Inject constructor() : BaseFragment<EventViewModel, AddE
                     file = FileUtil.from(requireActivity(), uri)
                     file?.let { file ->
                         val fileSizeInBytes = file.length()
-                        // Integer division truncates twice, so any file under 3 MiB passes:
-                        // 3,145,727 bytes gives 3071 KB and 2 MB, while 3,145,728 bytes gives 3
-                        // MB.
-                        val fileSizeInKB = fileSizeInBytes / 1024
-
-                        val fileSizeInMB = fileSizeInKB / 1024
-                        if (fileSizeInMB <= 2) {
+                        // Attachments are limited to 2 MB
+                        if (fileSizeInBytes <= 2L * 1024 * 1024) {
                             // The name is recorded only for files within the limit.
                             mFileName = this.file!!.name
                             binding?.tvImgSelected?.text = "${getString(R.string.img_selected)} : $mFileName"
                         } else {
                             showSnackBar(getString(R.string.mesg_file_size))
+                            this.file = null
+                            mFileName = ""
+                            binding?.tvImgSelected?.text = ""
                         }
                     }
                 } catch (e: IOException) {
