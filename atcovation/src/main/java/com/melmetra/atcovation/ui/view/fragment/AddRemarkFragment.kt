@@ -157,7 +157,7 @@ class AddRemarkFragment @Inject constructor() :
                 it.isSelected = isSelect
             }
 
-            adapter.updateAddStudentForAddRemark(studentList!!)
+            filter(binding.edtSearch.text.toString())
         }
     }
 
