@@ -214,6 +214,9 @@ class ApplyFacultyLeaveFragment @Inject constructor() :
                 selectedFromDate = formatYMD.format(fromDateCalender.time)
                 binding.tvFromDate.text = formatDDMMYYY.format(fromDateCalender.time)
                 updateDates()
+                if (binding.rgCasualLeave.checkedRadioButtonId != R.id.rb_half_day) {
+                    getJoiningDate()
+                }
             }
 
         toDateCalender = Calendar.getInstance()
@@ -227,7 +230,7 @@ class ApplyFacultyLeaveFragment @Inject constructor() :
                 updateDates()
                 // This runs after updateDates, which may clear the joining date and day count, so
                 // the service response refills them. The from-date listener reaches the service
-                // only through updateDates in half-day mode.
+                // through updateDates in half-day mode and through getJoiningDate otherwise.
                 callJoiningDateWebService()
             }
     }
@@ -242,9 +245,9 @@ class ApplyFacultyLeaveFragment @Inject constructor() :
             binding.tvLblHalfDayLeaveCriteria.visibility = View.VISIBLE
             binding.tvLeaveNoon.visibility = View.VISIBLE
             binding.tvToDate.text = formatDDMMYYY.format(fromDateCalender.time)
-            // After this both names point to the same Calendar object, so a later pick in either
-            // date dialog changes both dates and the day count comes out as 1.
-            toDateCalender = fromDateCalender
+            // The to calendar gets its own copy of the from date, so a later pick in either
+            // date dialog changes only that date.
+            toDateCalender = fromDateCalender.clone() as Calendar
             if (binding.tvFromDate.text.toString().isNotEmpty() && binding.tvToDate.text.toString()
                     .isNotEmpty()
             ) {
@@ -432,7 +435,7 @@ class ApplyFacultyLeaveFragment @Inject constructor() :
             }
         }
         R.id.tv_path -> {
-            if (balanceLeaveMap.size > 0) {
+            if (pathMap.size > 0) {
                 getCommon().openSpinnerDialog(requireContext(),
                     ArrayList<String?>(pathMap.keys),
                     resources.getString(R.string.hint_select_path), object : SpinnerDialogListener {
@@ -546,12 +549,8 @@ class ApplyFacultyLeaveFragment @Inject constructor() :
                 startDate.time = formatDDMMYYY.parse(binding.tvFromDate.text.toString())
                 val currDate = Calendar.getInstance()
                 currDate.add(Calendar.DATE, 0)
-                // Calendar.compareTo gives -1, 0 or 1. The product is positive when both
-                // comparisons have the same sign, so a start before or after the current moment
-                // passes and only an exact match fails.
-                earnedLeaveAppliedBeforeTwoDays = (currDate.compareTo(startDate) * Calendar.getInstance()
-                    .compareTo(startDate) > 0)
-                showSnackBar(formatDDMMYYY.format(currDate.time))
+                // Only calendar days are compared; a start date before the current date fails.
+                earnedLeaveAppliedBeforeTwoDays = compareDates(currDate.time, startDate.time) == "No"
             } catch (e: Exception) {
                 e.printStackTrace()
             }
