@@ -75,6 +75,8 @@ class ApplyStudentLeaveFragment @Inject constructor() : BaseFragment<LeaveViewMo
         mAplType = 3
         mAplByType = 3
 
+        viewModel.isFormSubmited.removeObservers(viewLifecycleOwner)
+        viewModel.isLoading().removeObservers(viewLifecycleOwner)
         viewModel.isFormSubmited.observe(viewLifecycleOwner, Observer {
             showSnackBar(it!!.message!!)
             // The form is cleared only when the service reports no error, so a failed submit keeps
@@ -119,6 +121,8 @@ class ApplyStudentLeaveFragment @Inject constructor() : BaseFragment<LeaveViewMo
         binding.tvFromDate.text = ""
         binding.tvToDate.text = ""
         binding.tvChargeHanded.text = ""
+        selectedFromDate = ""
+        selectedToDate = ""
     }
 
     override fun onClick(p0: View?) {
@@ -187,9 +191,9 @@ class ApplyStudentLeaveFragment @Inject constructor() : BaseFragment<LeaveViewMo
                 val mStartDate: Date = formatDDMMYYY.parse(binding.tvFromDate.text.toString())
                 val mEndDate: Date = formatDDMMYYY.parse(binding.tvToDate.text.toString())
                 // Both dates are parsed from the dd/MM/yyyy text, so each sits at midnight and the
-                // difference is whole days. For example, 01/03/2024 to 03/03/2024 gives 2 days,
+                // rounded difference is whole days. For example, 01/03/2024 to 03/03/2024 gives 2 days,
                 // and dayCount becomes 3.
-                val diffInDays = ((mEndDate.time - mStartDate.time) / (1000 * 60 * 60 * 24)).toInt()
+                val diffInDays = Math.round((mEndDate.time - mStartDate.time) / (1000.0 * 60 * 60 * 24)).toInt()
                 // Both the start and end day are counted
                 val dayCount = diffInDays + 1
                 val infoBuilder = LeaveApply().apply {
