@@ -149,8 +149,8 @@ class ApproveRemarkFragment @Inject constructor() :
     fun getFacultyClass(): FacultyClass? {
         if (classMap.size > 0){
             // The spinner text must exactly match a class name after trimming. Null is returned
-            // only while no classes have loaded.
-            return classMap[binding.tvCurse.text.toString().trim()]!!
+            // while no classes have loaded or when no class name matches.
+            return classMap[binding.tvCurse.text.toString().trim()]
         }
         return null
     }
