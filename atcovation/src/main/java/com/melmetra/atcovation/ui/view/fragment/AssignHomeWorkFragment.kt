@@ -144,6 +144,9 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
             adapter.removeAll()
             showSnackBar(status!!.message!!)
         }
+        viewModel.isLoading.observe(viewLifecycleOwner) {
+            isLoading(it)
+        }
     }
 
     private fun homeworkClassSpinner(facultySubjectList: List<FacultySubject>) {
@@ -208,7 +211,7 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
             }
 
             R.id.tv_homework_class -> {
-                if (homeWorkSet!!.size > 0) {
+                if ((homeWorkSet?.size ?: 0) > 0) {
                     common.openSpinnerDialog(requireContext(),
                         ArrayList(homeWorkSet!!.keys),
                         resources.getString(R.string.lbl_select_class_and_div),
@@ -430,6 +433,8 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
                 if (position < directoryNameList.size) {
                     directoryNameList.removeAt(position)
                     fileNameList.removeAt(position)
+                    mFileDirectory = directoryNameList.joinToString(";")
+                    mFileName = fileNameList.joinToString(";")
                     adapter.notifyDataSetChanged()
                 }
             }
@@ -495,9 +500,6 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
                 Log.v("mFileName", e.message!!)
                 e.printStackTrace()
             }
-        }
-        viewModel.isLoading.observe(viewLifecycleOwner) {
-            isLoading(it)
         }
     }
 
@@ -618,6 +620,7 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
                             }
                         } catch (e: IOException) {
                             e.printStackTrace()
+                            showSnackBar(getString(R.string.error_invalid_file))
                         }
                     }
                 } else {
