@@ -30,6 +30,7 @@ import java.io.File
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 
 class AssignmentDetailFragment @Inject constructor() :
@@ -60,15 +61,17 @@ class AssignmentDetailFragment @Inject constructor() :
 
         // Scoped to the activity, so other fragments share this instance. Each sharedData emission
         // reloads the view.
+        observersRegistered = false
         sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
         sharedViewModel.sharedData.observe(viewLifecycleOwner) { child ->
             initViews()
         }
-        initViews()
+        if (sharedViewModel.sharedData.value == null) initViews()
 
     }
 
     private var file: File? = null
+    private var observersRegistered = false
 
     private fun initViews() {
         arguments?.let {
@@ -83,6 +86,12 @@ class AssignmentDetailFragment @Inject constructor() :
         studentSchoolId = sharedPrefData.getInt("KEY_STUD_SCHOOL_ID").toString()
         studentRegId = sharedPrefData.getInt("KEY_STUD_REG_ID").toString()
 
+        if (observersRegistered) {
+            getAssignmentById()
+            checkReplyBtnVisibility()
+            return
+        }
+        observersRegistered = true
         observe()
         binding.tvAttachment.setOnClickListener(this)
         binding.btnReply.setOnClickListener(this)
@@ -159,7 +168,7 @@ class AssignmentDetailFragment @Inject constructor() :
                             // The pattern uses a 12-hour clock with a colon before the AM/PM
                             // marker. If parsing fails, the button keeps the VISIBLE state set
                             // above.
-                            val date_format = SimpleDateFormat("dd/MM/yyyy hh:mm:a")
+                            val date_format = SimpleDateFormat("dd/MM/yyyy hh:mm:a", Locale.ENGLISH)
                             val selectedDate: Date = date_format.parse(assignmentDetails.assignmentLastDate!!)
                             if(assignmentDetails.isAssignmentChecked){
                                 binding.btnReply.visibility = View.GONE
@@ -219,7 +228,7 @@ class AssignmentDetailFragment @Inject constructor() :
             }
             R.id.tv_attachment -> {
                 // The download starts only when the server returned a file name.
-                if (!assignmentDetailsById.fileName.isNullOrEmpty()) {
+                if (::assignmentDetailsById.isInitialized && !assignmentDetailsById.fileName.isNullOrEmpty()) {
                     val downloadTask = DownloadTask(requireActivity().supportFragmentManager,
                         requireContext()
                     )
