@@ -47,7 +47,7 @@ class CalenderEventFragment @Inject constructor() : BaseFragment<CalenderEventFr
         }
         // Observe data changes
         sharedViewModel.sharedData.observe(viewLifecycleOwner) {
-          initViews()
+          if (selectedDate.isNotEmpty()) getCalendarEvent()
         }
 
 
