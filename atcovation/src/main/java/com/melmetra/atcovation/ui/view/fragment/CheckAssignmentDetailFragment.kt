@@ -101,7 +101,7 @@ class CheckAssignmentDetailFragment @Inject constructor():
                     dialogBinding.tvReply.text = Html.fromHtml(it.assignmentReplyText)
                 }
                 // assignmentFile is only set by this observer. Tapping the attachment before it
-                // emits reads an uninitialized lateinit.
+                // emits does nothing.
                 observeFileData()
             }
         }
@@ -153,7 +153,9 @@ class CheckAssignmentDetailFragment @Inject constructor():
         dialogBinding.cancelAction.setOnClickListener { dialog.dismiss() }
         dialogBinding.llAttachment.setOnClickListener {
             val downloadTask = DownloadTask(requireActivity().supportFragmentManager, requireContext())
-            downloadTask.execute(assignmentFile.filePath, assignmentFile.fileName)
+            if (::assignmentFile.isInitialized) {
+                downloadTask.execute(assignmentFile.filePath, assignmentFile.fileName)
+            }
         }
         dialogBinding.btnSubmit.setOnClickListener {
             dialog.dismiss()
@@ -165,13 +167,15 @@ class CheckAssignmentDetailFragment @Inject constructor():
             } else {
                 // The parsed number is only used for the range check. The typed text is what gets
                 // sent, so "7.50" is checked as 7.5 but submitted as "7.50".
-                val marks = dialogBinding.edtMarks.text.toString().toDouble()
+                val marks = dialogBinding.edtMarks.text.toString().toDoubleOrNull()
                 val marksObtained = dialogBinding.edtMarks.text.toString()
                 val remarks = dialogBinding.edtRemark.text.toString()
 
                 // A mark equal to the total is accepted. With a total of 10, 10 passes and 10.5 is
                 // rejected.
-                if (marks > bindAssignmentData.assignmentMarks) {
+                if (marks == null) {
+                    showSnackBar(resources.getString(R.string.error_enter_marks))
+                } else if (marks > bindAssignmentData.assignmentMarks) {
                     showSnackBar(resources.getString(R.string.error_marks_not_grater_than_total))
                 } else if (userInfo != null) {
                     val reply = AssignmentCheckReply()
