@@ -174,7 +174,7 @@ class CompOffFragment @Inject constructor() : BaseFragment<CompOffViewModel, Com
         val etdetail = view.findViewById<EditText>(R.id.et_work_detail)
         val btnSubmit = view.findViewById<Button>(R.id.btn_submit)
         val btncancel = view.findViewById<Button>(R.id.btn_cancel)
-        viewModel.inTime.observe(viewLifecycleOwner, Observer {
+        val inTimeObserver = Observer<String?> {
             if (it != null) {
                 // Times longer than six characters are cut to the first five, e.g. "09:30:00"
                 // shows as "09:30".
@@ -184,8 +184,9 @@ class CompOffFragment @Inject constructor() : BaseFragment<CompOffViewModel, Com
                     tvInTime.text = it
                 }
             }
-        })
-        viewModel.outTime.observe(viewLifecycleOwner, Observer {
+        }
+        viewModel.inTime.observe(viewLifecycleOwner, inTimeObserver)
+        val outTimeObserver = Observer<String?> {
             if (it != null) {
                 if (it.length > 6) {
                     tvOutTime.text = it.substring(0, 5)
@@ -193,8 +194,9 @@ class CompOffFragment @Inject constructor() : BaseFragment<CompOffViewModel, Com
                     tvOutTime.text = it
                 }
             }
-        })
-        viewModel.compOffDateDetailsList.observe(viewLifecycleOwner, Observer {
+        }
+        viewModel.outTime.observe(viewLifecycleOwner, outTimeObserver)
+        val dateDetailsObserver = Observer<List<GetCompOffDetails.CompOffDateData?>?> {
             if (it != null) {
                 // Only the first entry is used, so a non-null list is assumed to have at least one
                 // element.
@@ -225,7 +227,8 @@ class CompOffFragment @Inject constructor() : BaseFragment<CompOffViewModel, Com
                 }
 
             }
-        })
+        }
+        viewModel.compOffDateDetailsList.observe(viewLifecycleOwner, dateDetailsObserver)
         // The times start blank, and submit checks for that. They fill in only when date details
         // arrive for a chosen or prefilled date.
         tvInTime.text = ""
@@ -268,6 +271,11 @@ class CompOffFragment @Inject constructor() : BaseFragment<CompOffViewModel, Com
         )
         // A touch outside the bottom sheet does not dismiss it.
         bottomSheetDialog.setCanceledOnTouchOutside(false)
+        bottomSheetDialog.setOnDismissListener {
+            viewModel.inTime.removeObserver(inTimeObserver)
+            viewModel.outTime.removeObserver(outTimeObserver)
+            viewModel.compOffDateDetailsList.removeObserver(dateDetailsObserver)
+        }
 
         val alertDialog: Dialog  = bottomSheetDialog
 
