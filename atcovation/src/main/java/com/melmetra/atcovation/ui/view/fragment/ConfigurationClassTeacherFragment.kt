@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import com.melmetra.atcovation.R
 import com.melmetra.atcovation.data.model.AllottedClass
@@ -32,6 +33,8 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
     private var classTeacherMap: LinkedHashMap<String, List<AllottedClass>> = LinkedHashMap()
     private var classTeacherMapOld: LinkedHashMap<String, List<AllottedClass>> = LinkedHashMap()
     private val classTeacherList: ArrayList<AllottedClass> = ArrayList()
+    private val assignedDivisionLiveData: ArrayList<LiveData<*>> = ArrayList()
+    private val allottedClassLiveData: LinkedHashMap<String, LiveData<*>> = LinkedHashMap()
     override fun getLayout() = R.layout.fragment_configuration_class_teacher
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -84,10 +87,18 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
                 // Index 0 always exists, since each list is created holding one division.
                 classDivisionList.add(classDivisionMap[classKey[i]]!![0])
             }
+            assignedDivisionLiveData.forEach { liveData -> liveData.removeObservers(viewLifecycleOwner) }
+            assignedDivisionLiveData.clear()
+            allottedClassLiveData.values.forEach { liveData -> liveData.removeObservers(viewLifecycleOwner) }
+            allottedClassLiveData.clear()
             classDivisionList.forEach { classDivision ->
-                viewModel.getAssignedDivision(classDivision.classId,true).observe(viewLifecycleOwner){
+                val divisionLiveData = viewModel.getAssignedDivision(classDivision.classId,true)
+                assignedDivisionLiveData.add(divisionLiveData)
+                divisionLiveData.observe(viewLifecycleOwner){
                     classDivisions ->
-                    viewModel.getAssignedDivision(classDivision.classId).observe(viewLifecycleOwner){
+                    val allottedLiveData = viewModel.getAssignedDivision(classDivision.classId)
+                    allottedClassLiveData.put(classDivision.className!!, allottedLiveData)?.removeObservers(viewLifecycleOwner)
+                    allottedLiveData.observe(viewLifecycleOwner){
                         allottedClasses ->
                         val allotted = LinkedList<AllottedClass>()
                         classDivisions.forEach { antiClassDivision ->
@@ -258,7 +269,7 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
 
     /**
      * Checks the picked division against the chosen primary teacher. If the teacher is available,
-     * the division's entry is replaced by a copy carrying its faculty. Otherwise the selection is
+     * the division's entry is replaced by a copy carrying that teacher and added to the pending list. Otherwise the selection is
      * cleared and an error dialog explains why.
      */
     private fun checkDivisionAvailability() {
@@ -270,6 +281,8 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
         classTeacherRealm.schoolId = divId.schoolId
         classTeacherRealm.allottedId = divId.allottedId
         classTeacherRealm.className = divId.className
+        // Only the division picked last is pending, so picking again replaces an earlier pick.
+        classTeacherList.clear()
         val mapp = checkFacultyAvailability()
         if (mapp.isAssigned){
             if (divId.allottedId != 0){
@@ -285,6 +298,9 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
                 classTeacherRealm.facultyName = divId.facultyName
                 divisionMap[divId.divName.toString()] = classTeacherRealm
             }
+            classTeacherRealm.facultyId = facultyRealmMap[binding.tvPrimaryTeacher.text]?.facultyId ?: divId.facultyId
+            classTeacherRealm.facultyName = binding.tvPrimaryTeacher.text.toString()
+            addToList(classTeacherRealm)
         }else{
             // Clearing the division makes the submit check fail until a valid division is picked.
             binding.tvDivision.setText("")
@@ -367,7 +383,7 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
      */
     fun addToList(realmObj: AllottedClass) {
         if (secondaryFacultyRealmMap[binding.tvSecondaryTeacher.text] != null){
-            realmObj.secondaryFacultyId = secondaryFacultyRealmMap[binding.tvSecondaryTeacher.text].toString()
+            realmObj.secondaryFacultyId = secondaryFacultyRealmMap[binding.tvSecondaryTeacher.text]!!.facultyId.toString()
         }else{
             realmObj.secondaryFacultyId = "0"
         }
