@@ -6,6 +6,8 @@ import android.view.View
 import android.view.Window
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melmetra.atcovation.R
@@ -31,6 +33,17 @@ class ConfigurationDivisionFragment @Inject constructor() : BaseFragment<Configu
     private var fullClassList: ArrayList<String> = ArrayList()
     override fun createViewModel(): ConfigurationViewModel = ViewModelProvider(this, viewModelFactory).get(ConfigurationViewModel::class.java)
     private var courseList: ArrayList<CourseMaster> = ArrayList()
+    private var courseData: LiveData<List<CourseMaster>>? = null
+    private var sectionData: LiveData<List<SectionMaster>>? = null
+    private val classMapObserver = Observer<List<CourseMaster>?> {
+        if (!it!!.isEmpty())
+        {
+            for (course: CourseMaster in it)
+            {
+                classMap[course.className!!] = course.classId.toString()
+            }
+        }
+    }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = viewModel
@@ -55,6 +68,7 @@ class ConfigurationDivisionFragment @Inject constructor() : BaseFragment<Configu
         // Groups rows by className in arrival order. A row must have a non-null className, or the
         // !! throws.
         viewModel.getClassDivision().observe(viewLifecycleOwner) {
+            classWiseDivisionMap.clear()
             for (classDivision: ClassDivision in it) {
                 if (classWiseDivisionMap.containsKey(classDivision.className)) {
                     val classDivisionList = classWiseDivisionMap[classDivision.className!!]!!
@@ -112,17 +126,15 @@ class ConfigurationDivisionFragment @Inject constructor() : BaseFragment<Configu
         // The class picker is rebuilt on each open. It fills asynchronously from className to
         // classId as text, which is parsed back with toInt when saving.
         classMap = LinkedHashMap()
-        viewModel.getCourseDataListById(userInfo!!.schoolId).observe(viewLifecycleOwner) {
-            if (!it!!.isEmpty())
-            {
-                for (course: CourseMaster in it)
-                {
-                    classMap[course.className!!] = course.classId.toString()
-                }
-            }
-        }
+        // Each call returns a new LiveData, so the one observed at the previous opening is kept
+        // to drop its observer.
+        courseData?.removeObserver(classMapObserver)
+        courseData = viewModel.getCourseDataListById(userInfo!!.schoolId)
+        courseData!!.observe(viewLifecycleOwner, classMapObserver)
 
-        viewModel.getSectionMasterDataList().observe(this.viewLifecycleOwner) { it ->
+        sectionData?.removeObservers(this.viewLifecycleOwner)
+        sectionData = viewModel.getSectionMasterDataList()
+        sectionData!!.observe(this.viewLifecycleOwner) { it ->
             for (divisionList: SectionMaster in it!!) {
                 // Keyed by section name, so two sections with the same name keep only the last
                 // one.
@@ -197,6 +209,7 @@ class ConfigurationDivisionFragment @Inject constructor() : BaseFragment<Configu
             }
         }
         // Any response emission is treated as success and closes the sheet.
+        viewModel.response.removeObservers(this.viewLifecycleOwner)
         viewModel.response.observe(this.viewLifecycleOwner) {
             showSnackBar(getString(R.string.division_added_successfully))
             dialog.dismiss()
