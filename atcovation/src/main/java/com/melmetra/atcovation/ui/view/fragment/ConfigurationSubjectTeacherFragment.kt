@@ -2,6 +2,7 @@ package com.melmetra.atcovation.ui.view.fragment
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import com.melmetra.atcovation.R
 import com.melmetra.atcovation.data.model.AllottedSubject
@@ -57,6 +58,7 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
     var userInfo: UserInfo? = null
     var selectedClassId: String = ""
     private var alreadyAssignedFaculty = AllottedSubject()
+    private var allottedSubjectSource: LiveData<*>? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -347,10 +349,19 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
                 val classNames: MutableSet<String> = classWiseDivisionMap.keys
                 val className =
                     subjectTeacherList[selectedClassId]!!.className
-                // This is -1 when the chosen class has no assigned divisions, so the lookup below
-                // expects at least one assigned division for the selected class.
+                // This is -1 when the chosen class has no assigned divisions, and then the
+                // no-division message is shown instead of the lookup below.
                 positionOfSelectedClass = ArrayList(classWiseDivisionMap.keys).indexOf(className)
-                viewModel.getAllottedSubjectList().observe(viewLifecycleOwner) {
+                allottedSubjectSource?.removeObservers(viewLifecycleOwner)
+                if (positionOfSelectedClass < 0) {
+                    viewModel.isDataAvailable.set(false)
+                    viewModel.errorMessage
+                        .set(getString(R.string.error_division_not_available_for_subject))
+                    return@observe
+                }
+                val allottedSubjects = viewModel.getAllottedSubjectList()
+                allottedSubjectSource = allottedSubjects
+                allottedSubjects.observe(viewLifecycleOwner) {
                     // These are the divisions of the selected class.
                     val selectedClassDivision = classWiseDivisionMap[
                             ArrayList(classWiseDivisionMap.keys)[positionOfSelectedClass]
@@ -492,14 +503,13 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
                 } else {
                     allotment.schoolId = it.schoolId
                     viewModel.insertOneAllottedSubjectData(allotment)
-                    // This message and the navigation run once for each allotment with a nonzero
-                    // status.
-                    showSnackBar("Subject teacher configuration change successfully")
-                    navigate(
-                        R.id.navigation_config_subject_teacher, null
-                    )
                 }
             }
+            // This message and the navigation run once after all allotments are applied.
+            showSnackBar("Subject teacher configuration change successfully")
+            navigate(
+                R.id.navigation_config_subject_teacher, null
+            )
         } else {
             showSnackBar("Unable to configure Subject teacher, Please try again later")
         }
