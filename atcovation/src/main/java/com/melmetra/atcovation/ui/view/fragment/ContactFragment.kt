@@ -186,6 +186,8 @@ class ContactFragment @Inject constructor()  : BaseFragment<MessageViewModel, Cr
                             override fun onDialogClick(value: String) {
                                 binding.tvClass.text = value
                                 viewModel.selectedClass = value
+                                binding.tvDivision.text = ""
+                                viewModel.selectedDivision = ""
                                 // A new class leaves any earlier division choice stale, so data is
                                 // hidden until a division is picked.
                                 viewModel.isDataAvailable.value=false
@@ -290,6 +292,12 @@ class ContactFragment @Inject constructor()  : BaseFragment<MessageViewModel, Cr
         viewModel.studentList.observe(viewLifecycleOwner) { response ->
             if (response != null && response.size > 0 && response[0].studentFirstName != null) {
                 obtainedStudentList = response as ArrayList<StudentUniqueCode>
+                selectedStudentCount = obtainedStudentList.count { it.isSelected }
+                binding.chkSelectAll.isChecked = false
+                binding.chkSelectAll.text = if (selectedStudentCount > 0)
+                    getString(R.string.send_to) + "  " + selectedStudentCount + "  " + getString(R.string.student)
+                else
+                    getString(R.string.select_all)
                 // userInfo must already have been delivered by its observer before a non-empty
                 // student list arrives.
                 adapter.setList(obtainedStudentList,userInfo!!,requestedScreen,object :MessageListener{
@@ -303,6 +311,10 @@ class ContactFragment @Inject constructor()  : BaseFragment<MessageViewModel, Cr
                     }
                 })
             } else {
+                obtainedStudentList = ArrayList()
+                selectedStudentCount = 0
+                binding.chkSelectAll.isChecked = false
+                binding.chkSelectAll.text = getString(R.string.select_all)
                 adapter.setList(ArrayList())
                 val msg = getString(R.string.no_student_found)
                 showSnackBar(msg)
@@ -320,7 +332,7 @@ class ContactFragment @Inject constructor()  : BaseFragment<MessageViewModel, Cr
      */
     fun updateCounter(isCheck:Boolean,itemCount:Int) {
         if (isCheck) {
-            if(selectedStudentCount<= itemCount)
+            if(selectedStudentCount< itemCount)
                 selectedStudentCount++
             binding.chkSelectAll.isChecked= selectedStudentCount == itemCount
         }
