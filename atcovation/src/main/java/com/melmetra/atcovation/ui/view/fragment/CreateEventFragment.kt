@@ -232,11 +232,14 @@ class CreateEventFragment @Inject constructor() :
                     file = FileUtil.from(requireActivity(), data!!.data)
                     if (file != null) {
                         // Attachments are limited to 2 MB
-                        if (((file!!.length()) / 1024) / 1024 <= 2) {
+                        if (file!!.length() <= 2L * 1024 * 1024) {
                             mFileName = file!!.name
                             binding.tvImgSelected.text =
                                 getString(R.string.img_selected) + " : " + mFileName
                         } else {
+                            file = null
+                            mFileName = ""
+                            binding.tvImgSelected.text = null
                             showSnackBar(getString(R.string.mesg_file_size))
                         }
                     }
