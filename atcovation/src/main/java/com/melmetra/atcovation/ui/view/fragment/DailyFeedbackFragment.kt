@@ -289,17 +289,17 @@ class DailyFeedbackFragment @Inject constructor() :
                     showSnackBar("Please write feedback!")
                 } else {
 
-                    if (userInfo != null) {
+                    if (userInfo != null && selectedFacultyClass != null) {
                         viewModel.submitFeedback(
                             userInfo!!.schoolId,
                             data.studentId!!,
-                            selectedFacultyClass!!.classId!!,
+                            selectedFacultyClass.classId!!,
                             selectedFacultyClass.divId,
                             feedback,
                             "1"
                         )
                     }
-                    // Closes even when userInfo is null and nothing was sent.
+                    // Closes even when userInfo or the class is missing and nothing was sent.
                     dialog.dismiss()
                 }
             }
