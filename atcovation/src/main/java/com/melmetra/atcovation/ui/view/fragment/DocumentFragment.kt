@@ -94,7 +94,7 @@ class DocumentFragment @Inject constructor() :
             // Takes the extension from the MIME type, e.g. "application/pdf" gives "pdf".
             val extentionArray = docType.split("/")
             var extention = ""
-            if (extentionArray.isNotEmpty()){
+            if (extentionArray.size > 1){
                 extention = extentionArray[1]
             }
             // The millisecond timestamp keeps repeated downloads of the same document from sharing
@@ -127,11 +127,12 @@ class DocumentFragment @Inject constructor() :
                     }
                     output?.close()
                 }
+                common.onDownloadComplete(FileUtil.from(MyApplication.instance, insertedUri),MyApplication.instance)
             }
-            common.onDownloadComplete(FileUtil.from(MyApplication.instance, insertedUri),MyApplication.instance)
         }catch (e: java.lang.Exception){
             e.printStackTrace()
-            Log.v("EXCEPTION",e.message!!)
+            Log.v("EXCEPTION",e.message ?: e.toString())
+            showSnackBar(getString(R.string.error_some_thing_went_wrong))
         }
     }
 }
