@@ -41,9 +41,9 @@ class EventAttendanceFragment @Inject constructor() : BaseFragment<EventViewMode
     private val formatDDMMYYYY = SimpleDateFormat("dd-MM-yyyy", Locale.US)
     /**
      * Parses event start and end dates from the event list. It is 12-hour with an AM/PM marker and
-     * uses the device's default locale.
+     * uses Locale.US, so the marker is read the same whatever the device language.
      */
-    private val formatDDMMYYHMS = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a")
+    private val formatDDMMYYHMS = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US)
 
 
     override fun getLayout(): Int = R.layout.fragment_event_attendance
@@ -82,6 +82,7 @@ class EventAttendanceFragment @Inject constructor() : BaseFragment<EventViewMode
 
         viewModel.eventList.observe(viewLifecycleOwner, { it ->
             eventArray = it as ArrayList<EventList>
+            eventMap.clear()
             for (data in eventArray)
                 eventMap[data.eventName!!] = data
             // Both branches hide the list; they differ only in the message, which asks for an
@@ -220,6 +221,7 @@ class EventAttendanceFragment @Inject constructor() : BaseFragment<EventViewMode
                         // A new event clears the student list and the picked date, so a date
                         // chosen for the previous event is never sent with this one.
                         adapter.clearAdapter()
+                        list = null
                         binding.tvDate.setText(null)
                         binding.tvEvent.setText(value)
                         binding.eventDateView.visibility = View.VISIBLE
@@ -248,6 +250,8 @@ class EventAttendanceFragment @Inject constructor() : BaseFragment<EventViewMode
             calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
             // selectedDate is kept as yyyy-MM-dd; requests read tvDate instead.
             selectedDate = formatYMD.format(calendar.time)
+            adapter.clearAdapter()
+            list = null
             binding.tvDate.setText(formatDDMMYYYY.format(calendar.time))
         }
         binding.tvDate.setOnClickListener {
