@@ -20,6 +20,7 @@ import com.melmetra.atcovation.ui.viewModel.EventViewModel
 import com.melmetra.atcovation.ui.viewModel.SharedViewModel
 import java.text.SimpleDateFormat
 import java.util.ArrayList
+import java.util.Locale
 import javax.inject.Inject
 
 class EventDetailsFragment @Inject constructor() : BaseFragment<EventViewModel, EventDetailsFragmentBinding>() {
@@ -31,7 +32,7 @@ class EventDetailsFragment @Inject constructor() : BaseFragment<EventViewModel, 
     private var currentDate = ""
 
     private val formatYMD = SimpleDateFormat("yyyy-MM-dd")
-    private val inputFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a")
+    private val inputFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH)
     private val outputFormat = SimpleDateFormat("dd-MM-yyyy")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -46,20 +47,28 @@ class EventDetailsFragment @Inject constructor() : BaseFragment<EventViewModel, 
             init()
         }
 
+        observer()
         init()
     }
 
 
     private  fun init() {
-        // Observer callbacks run only once the view lifecycle is started, so `event` is parsed
-        // below before the user-info callback reads it.
-        observer()
+        // Observers are registered once in onViewCreated. Their callbacks run only once the view
+        // lifecycle is started, so `event` is parsed below before the user-info callback reads it.
         currentDate = formatYMD.format(System.currentTimeMillis())
         // The "EVENT" argument holds the event as JSON. A missing or invalid argument fails at the
         // `event!!` reads.
         event = Gson().fromJson(requireArguments().getString("EVENT"), EventList::class.java)
         binding.tvName.text = event!!.eventName
         binding.tvFacultyName.text = event!!.facultyName
+        userInfo?.let {
+            viewModel.getStudentListForEventDetails(
+                it.schoolId.toString(),
+                it.regId.toString(),
+                event!!.calId.toString(),
+                currentDate
+            )
+        }
         // Both dates arrive as MM/dd/yyyy hh:mm:ss a and are shown as dd-MM-yyyy, e.g. " <from> To
         // <to>" with a leading space.
         val eventDateFormat = " " + outputFormat.format(inputFormat.parse(event!!.eventDate)) + " To " + outputFormat.format(
