@@ -49,9 +49,11 @@ class EventsFragment @Inject constructor() : BaseFragment<EventViewModel, Events
         // re-registers the click listeners.
         sharedViewModel.sharedData.observe(viewLifecycleOwner, Observer {
             initViews()
+            getEventList()
         })
 
         initViews()
+        observer()
     }
 
     private fun initViews() {
@@ -101,8 +103,6 @@ class EventsFragment @Inject constructor() : BaseFragment<EventViewModel, Events
                 calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)
             ).show()
         }
-
-        observer()
     }
 
     private fun getEventList() {
