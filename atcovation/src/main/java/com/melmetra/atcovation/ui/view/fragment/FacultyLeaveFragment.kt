@@ -117,9 +117,9 @@ class FacultyLeaveFragment @Inject constructor() :
     }
 
     private fun setTabData(position: Int) {
+        var list = arrayListOf<SanctionLeave>()
         if (sanctionLeaveList.isNotEmpty()) {
             // Position 0 passes the stored list itself to the adapter rather than a filtered copy.
-            var list = arrayListOf<SanctionLeave>()
             if (position == 0) {
                 list = sanctionLeaveList
             }else {
@@ -137,7 +137,10 @@ class FacultyLeaveFragment @Inject constructor() :
                     }
                 }
             }
-            adapter.setList(list)
+        }
+        adapter.setList(list)
+        if (list.isNotEmpty()) {
+            viewModel.isDataAvailable.set(true)
         }else {
             viewModel.isDataAvailable.set(false)
             when(position) {
