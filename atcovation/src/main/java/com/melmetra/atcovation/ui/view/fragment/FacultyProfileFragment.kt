@@ -49,8 +49,9 @@ class FacultyProfileFragment : BaseFragment<ProfileFragmentViewModel, FacultyPro
         }
 
         viewModel.facultyClass.observe(viewLifecycleOwner) {
-            // Names go into the fragment-level list, which is not cleared first. A null className
+            // Names go into the fragment-level list, which is cleared first. A null className
             // becomes the text "null" through the template.
+            classHashMap.clear()
             it.forEach { p ->
                 classHashMap.add("${p.className}")
             }
@@ -65,8 +66,9 @@ class FacultyProfileFragment : BaseFragment<ProfileFragmentViewModel, FacultyPro
         }
 
         viewModel.facultySubject.observe(viewLifecycleOwner) {
-            // Same rule as the class list: names are appended to the kept list, and a null subName
+            // Same rule as the class list: names replace the kept list's contents, and a null subName
             // becomes "null".
+            subjectHashMap.clear()
             it.forEach { p ->
                 subjectHashMap.add("${p.subName}")
             }
