@@ -90,7 +90,7 @@ class FacultyStudentAttendanceFragment @Inject constructor() :
         binding.spiFilter.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // The label itself is the sort key, so these strings must be the ones
-                // sortStudentData handles. The same "Roll No" is used after loading.
+                // sortStudentData handles. The selected label is used again after loading.
                 var firstItem = filterStudent[position]
                 Log.v("FILTER",firstItem)
                 adapter.sortStudentData(firstItem)
@@ -118,9 +118,9 @@ class FacultyStudentAttendanceFragment @Inject constructor() :
         if (searchTest != null && searchTest.length>0){
             for (item : StudentAttendanceDetails in studentList){
                 // The name is compared ignoring case, and a null studentName throws. The roll
-                // number is compared as stored against the lowercased text.
+                // number is also compared ignoring case.
                 if (item.studentName!!.lowercase().contains(searchTest.lowercase()) ||
-                    (item.rollNo != null && item.rollNo!!.contains(searchTest.lowercase()))){
+                    (item.rollNo != null && item.rollNo!!.lowercase().contains(searchTest.lowercase()))){
                     filterData.add(item)
                 }
             }
@@ -158,9 +158,9 @@ class FacultyStudentAttendanceFragment @Inject constructor() :
                         navigate(R.id.navigation_view_stud_att, bundle)
                     }
                 })
-                // Matches the spinner's first item, so the list and the filter spinner agree after
+                // Matches the spinner's selected item, so the list and the filter spinner agree after
                 // each load.
-                adapter.sortStudentData("Roll No")
+                adapter.sortStudentData(filterStudent[binding.spiFilter.selectedItemPosition.coerceAtLeast(0)])
             } else {
                 binding.rvStudent.visibility = View.GONE
                 binding.llMainNoData.visibility = View.VISIBLE
