@@ -90,7 +90,7 @@ class FeesDashboardFragment @Inject constructor() : BaseFragment<StrengthDashboa
             for (i in 0 until numColumns) {
                 values = ArrayList<SubcolumnValue?>()
                 values
-                        .add(SubcolumnValue(paymentType[i].totalFeeCollect!!.toFloat(), Utility.bgColor[i]))
+                        .add(SubcolumnValue(paymentType[i].totalFeeCollect!!.toFloat(), Utility.bgColor[i % Utility.bgColor.size]))
                 // Each column sits at x position i (0 to n-1), and that tick is labelled with the
                 // entry's name.
                 val axisValue = AxisValue(i.toFloat()).setLabel(paymentType[i].name)
@@ -201,7 +201,7 @@ class FeesDashboardFragment @Inject constructor() : BaseFragment<StrengthDashboa
             for (i in 0 until numColumns) {
                 values = ArrayList<SubcolumnValue?>()
                 values
-                        .add(SubcolumnValue(basicCourse[i].totalFeeCollect!!.toFloat(), Utility.bgColor[i]))
+                        .add(SubcolumnValue(basicCourse[i].totalFeeCollect!!.toFloat(), Utility.bgColor[i % Utility.bgColor.size]))
                 val axisValue = AxisValue(i.toFloat()).setLabel(basicCourse[i].name)
                 axisValues.add(axisValue)
                 val column = Column(values).setHasLabelsOnlyForSelected(true)
