@@ -344,7 +344,7 @@ class GradeEntryStudentFragment @Inject constructor() :
         studentList?.let {
             if (it.size > 0) {
                 // Stops at the first student without a grade, after naming that student in the
-                // message. Students before that one are already in submitGradeList.
+                // message. Nothing is submitted or locked in that case.
                 var submitBreak = false
                 for (i in it) {
                     if (submitBreak) {
@@ -354,6 +354,7 @@ class GradeEntryStudentFragment @Inject constructor() :
                     if (i.coScholasticGradePointId!!.isEmpty()) {
                         showSnackBar("Please enter the grade of ${i.fullName}")
                         submitBreak = true
+                        return
                     } else {
                         // A grade point id must parse as an Int. For example, "12" becomes 12.
                         studentSubmit.coScholasticGradePointId = i.coScholasticGradePointId!!.toInt()
@@ -420,9 +421,9 @@ class GradeEntryStudentFragment @Inject constructor() :
     override fun onResume() {
         super.onResume()
         // userInfo is what starts the load chain: userInfo, then the grade drop-down request, then
-        // that observer builds the filter map and fetches students.
+        // that observer builds the filter map and fetches students. The chain starts only once.
         viewModel.getUserInfo().observe(viewLifecycleOwner, {
-            if (it != null) {
+            if (it != null && userInfo == null) {
                 userInfo = it
                 viewModel.getGradeDropDownData(userInfo!!.schoolId.toString(), sessionSelected!!.sessionId.toString(), sessionSelected!!.examTypeId.toString())
             }
