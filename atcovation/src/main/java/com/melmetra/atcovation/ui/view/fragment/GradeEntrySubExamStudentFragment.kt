@@ -310,9 +310,9 @@ class GradeEntrySubExamStudentFragment  @Inject constructor() : BaseFragment<Mar
                     // commandType is only set when the list has at least one student and the lock
                     // path runs.
                     submitSubExamMark.commandType = "LockStatus"
-                    // Locking needs a mark for every student. The first empty mark shows a message
-                    // and stops the loop, and isValidated then blocks the request.
-                    if (student.marksObtained!!.isNotEmpty()) {
+                    // Locking needs a mark for every student. The first empty or unreadable mark
+                    // shows a message and stops the loop, and isValidated then blocks the request.
+                    if (student.marksObtained!!.toDoubleOrNull() != null) {
                         if (student.marksObtained!!.toDouble() > student.maxMarks) {
                             // Same length rule as the submit path: an over-maximum entry longer
                             // than five characters sends nothing.
