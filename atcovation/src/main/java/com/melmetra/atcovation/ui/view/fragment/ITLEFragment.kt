@@ -56,11 +56,14 @@ class ITLEFragment @Inject constructor(): BaseFragment<ITLEFragmentViewModel,ITL
                 userInfo  = it
                 if (it.uaType == 3) {
                     // Reload the view whenever the shared child selection changes
+                    sharedViewModel.sharedData.removeObservers(viewLifecycleOwner)
                     sharedViewModel.sharedData.observe(viewLifecycleOwner,{sapId->
                         initView()
                     })
+                    if (sharedViewModel.sharedData.value == null) initView()
+                } else {
+                    initView()
                 }
-                initView()
             }
 
         })
@@ -83,6 +86,7 @@ class ITLEFragment @Inject constructor(): BaseFragment<ITLEFragmentViewModel,ITL
         }
 
 
+        viewModel.itleExamSession.removeObservers(viewLifecycleOwner)
         viewModel.itleExamSession.observe(viewLifecycleOwner, {
             // The list is non-empty here, so it[0] exists.
             if (null !=  it && !it.isNullOrEmpty()){
@@ -99,9 +103,10 @@ class ITLEFragment @Inject constructor(): BaseFragment<ITLEFragmentViewModel,ITL
             }
         })
 
+        viewModel.itleSubject.removeObservers(viewLifecycleOwner)
         viewModel.itleSubject.observe(viewLifecycleOwner, {subject ->
+            subjectMap.clear()
             if (null !=  subject && !subject.isNullOrEmpty()){
-                subjectMap.clear()
                 subject.forEach { itleSubject->
                     subjectMap.put(itleSubject.subjectName.toString(),itleSubject.subjectId.toString())
                 }
@@ -109,6 +114,8 @@ class ITLEFragment @Inject constructor(): BaseFragment<ITLEFragmentViewModel,ITL
                 // Defaults to the first subject. A later session change replaces the map and
                 // resets this text.
                 binding.tvSubject.text = subject[0].subjectName
+            } else {
+                binding.tvSubject.text = ""
             }
 
         })
