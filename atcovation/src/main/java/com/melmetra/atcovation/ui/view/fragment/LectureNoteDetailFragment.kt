@@ -33,6 +33,7 @@ class LectureNoteDetailFragment @Inject constructor() :
     lateinit var subjectId: String
     lateinit var studentUaId: String
     lateinit var studentSchoolId: String
+    private var observersAdded = false
     override fun getLayout(): Int {
         return R.layout.fragment_lecture_note_detail
     }
@@ -41,6 +42,7 @@ class LectureNoteDetailFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
         sharedViewModel =
             ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
+        observersAdded = false
 
         // A change in shared data reruns initViews, re-reading arguments and stored ids and
         // fetching again.
@@ -64,6 +66,11 @@ class LectureNoteDetailFragment @Inject constructor() :
         studentUaId = "${getSharedPrefData().getInt("KEY_STUD_UA_ID")}"
         studentSchoolId = "${getSharedPrefData().getInt("KEY_STUD_SCHOOL_ID")}"
 
+        if (observersAdded) {
+            loadLectureNotes()
+            return
+        }
+        observersAdded = true
         observe()
         binding.tvAttachment.setOnClickListener(this)
         viewModel.lectureNoteDetails.observe(viewLifecycleOwner, {
@@ -138,7 +145,7 @@ class LectureNoteDetailFragment @Inject constructor() :
 
                 // Only the first attachment is considered. The download starts only when its file
                 // name is non-empty.
-                if (!lectureNoteDetail.filePathList?.get(0)!!.fileName.isNullOrEmpty()) {
+                if (::lectureNoteDetail.isInitialized && !lectureNoteDetail.filePathList?.firstOrNull()?.fileName.isNullOrEmpty()) {
                     val downloadTask = DownloadTask(
                         requireActivity().supportFragmentManager,
                         requireContext()
