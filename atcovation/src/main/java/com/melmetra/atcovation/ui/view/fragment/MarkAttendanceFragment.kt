@@ -173,8 +173,8 @@ class MarkAttendanceFragment @Inject constructor() :
 
     fun getSelectedClass(): FacultyAllottedClassList? {
         return if (binding.tvClass.text.toString().isNotEmpty() && facultyAllottedClassMap != null)
-            // While the map is set, the label text must be one of its keys, or the !! throws.
-            facultyAllottedClassMap!![binding.tvClass.text.toString()]!!
+            // A label that is not one of the map's keys gives null.
+            facultyAllottedClassMap!![binding.tvClass.text.toString()]
         else
             null
     }
