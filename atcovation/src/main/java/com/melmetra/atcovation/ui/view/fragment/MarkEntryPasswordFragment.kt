@@ -20,6 +20,7 @@ class MarkEntryPasswordFragment @Inject constructor() :
     BaseFragment<MarkEntryViewModel, MarkEntryPasswordFragmentBinding>(), View.OnClickListener {
     var markEntryType: String? = null
     var userInfo: UserInfo? = null
+    private var enableBiometricOnVerify = false
     override fun getLayout() = R.layout.fragment_mark_entry_password
 
     override fun createViewModel(): MarkEntryViewModel {
@@ -36,9 +37,13 @@ class MarkEntryPasswordFragment @Inject constructor() :
         binding.btnVerify.setOnClickListener(this)
         binding.ivFingerprint.setOnClickListener(this)
         viewModel.passwordVerify.observe(viewLifecycleOwner) {
-            // Null results and unverified passwords do nothing here, so the user stays on this
-            // screen.
+            // Null results do nothing here, and unverified passwords only clear a pending biometric
+            // enable, so the user stays on this screen.
             if (it != null) {
+                if (it.isVerified && enableBiometricOnVerify) {
+                    sharedPrefData.saveData("SP_BIOMATRIC", "true")
+                }
+                enableBiometricOnVerify = false
                 if (it.isVerified) {
                     // A missing "MARK_ENTRY" argument leaves markEntryType null, which falls
                     // through to the sub exam session branch.
@@ -188,10 +193,11 @@ class MarkEntryPasswordFragment @Inject constructor() :
         builder.setTitle("Enable Biometric Lock!")
         builder.setMessage("Biometric lock for Mark Entry!")
         builder.setPositiveButton(resources.getString(R.string.enable)) { _: DialogInterface, _: Int ->
-            sharedPrefData.saveData("SP_BIOMATRIC", "true")
-            // The preference is saved before this call because authentication() reads it to decide
-            // whether to show the prompt, so enabling shows the prompt at once.
-            authentication()
+            // The biometric lock is stored only once the entered password has been verified.
+            if (isValidField()) {
+                enableBiometricOnVerify = true
+                verifyPassword()
+            }
         }
         // Disabling only stores "false"; it affects the next time authentication() runs.
         builder.setNegativeButton(resources.getString(R.string.disable)) { _: DialogInterface, _: Int ->
