@@ -372,9 +372,9 @@ class MarkEntryStudentFragment @Inject constructor() :
 
                     } else {
 
-                        // Locking stops at the first student with no mark, names them, and blocks
-                        // the request through completeValidation.
-                        if (student.marksObtained!!.isEmpty()) {
+                        // Locking stops at the first student with no numeric mark, names them, and
+                        // blocks the request through completeValidation.
+                        if (student.marksObtained!!.toDoubleOrNull() == null) {
                             showSnackBar("Please enter the mark of " + student.fullName)
                             completeValidation = false
                             break
