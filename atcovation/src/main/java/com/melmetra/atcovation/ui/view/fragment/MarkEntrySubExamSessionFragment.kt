@@ -144,7 +144,7 @@ class MarkEntrySubExamSessionFragment @Inject constructor() :
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                if (session != null && session!!.isNotEmpty()) {
+                if (subject != null && subject!!.isNotEmpty()) {
                     val filter = filterMarkEntrySubject(s.toString(), this@MarkEntrySubExamSessionFragment.subject!!)
                     markEntrySubjectAdapter.updateSubject(filter)
                 }
