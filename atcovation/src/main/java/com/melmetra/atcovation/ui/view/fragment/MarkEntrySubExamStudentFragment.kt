@@ -271,9 +271,9 @@ class MarkEntrySubExamStudentFragment @Inject constructor() : BaseFragment<MarkE
                             // commandType is set only on the lock path, so a plain submit leaves
                             // it at the model's default.
                             submitData.commandType = "LockStatus"
-                            // Lock needs a mark for every student. The first empty mark stops the
-                            // loop, and the cleared flag blocks the request below.
-                            if (i.marksObtained!!.isEmpty()) {
+                            // Lock needs a mark for every student. The first empty or non-numeric
+                            // mark stops the loop, and the cleared flag blocks the request below.
+                            if (i.marksObtained.isNullOrEmpty() || i.marksObtained!!.toDoubleOrNull() == null) {
                                 isAllMarkFillValid = false
                                 showSnackBar("Please enter the mark of ${i.fullName}")
                                 break
