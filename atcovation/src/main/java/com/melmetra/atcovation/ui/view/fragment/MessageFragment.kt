@@ -50,8 +50,14 @@ class MessageFragment @Inject constructor() : BaseFragment<MessageViewModel, Mes
         // the same data.
         sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
         sharedViewModel.sharedData.observe(viewLifecycleOwner) {
-            // Re-initialise the views whenever the shared data changes
-            initViews()
+            // Reload the messages whenever the shared data changes
+            userInfo?.let { info ->
+                if (info.uaType == 3) {
+                    viewModel.getMessage(sharedPrefData.getInt("KEY_STUD_REG_ID").toString(), "0")
+                } else {
+                    viewModel.getMessage(info.regId.toString(), "0")
+                }
+            }
         }
 
         initViews()
@@ -137,7 +143,7 @@ class MessageFragment @Inject constructor() : BaseFragment<MessageViewModel, Mes
         // The list is shown only once userInfo is non-null, because the adapter takes the user.
         // messageDetails must be an ArrayList at runtime for the cast to succeed.
         viewModel.messageList.observe(viewLifecycleOwner){ message ->
-            viewModel.userInfo.observe(viewLifecycleOwner){
+            userInfo?.let {
                 if (it != null) {
                     messageDetailList = message!!.messageDetails as ArrayList<MessageDetail>
                     if (messageDetailList.isNotEmpty()){
