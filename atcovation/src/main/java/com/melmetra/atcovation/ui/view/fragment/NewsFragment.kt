@@ -43,10 +43,9 @@ class NewsFragment @Inject constructor() :
         newsAdapter.newsListener = this
         binding.adapter = newsAdapter
         sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
-        // Each change in shared data runs observe() again, so user info is read again and news is
-        // fetched again.
+        // Each change in shared data fetches news again.
         sharedViewModel.sharedData.observe(viewLifecycleOwner, Observer {
-                observe()
+                getNews()
         })
     }
 
