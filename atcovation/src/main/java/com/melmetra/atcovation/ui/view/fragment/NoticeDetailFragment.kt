@@ -117,10 +117,10 @@ class NoticeDetailFragment @Inject constructor() :
     }
 
     private fun getIndexData(currentIndex: Int) {
-        // Index 0 is checked before the last index, so a single notice shows Next and hides
+        // Index 0 is checked before the last index, so a single notice hides both Next and
         // Previous.
         if (currentIndex == 0) {
-            binding.btnNext.visibility = View.VISIBLE
+            binding.btnNext.visibility = if (noticeList.size > 1) View.VISIBLE else View.INVISIBLE
             binding.btnPrevious.visibility = View.INVISIBLE
         } else if (currentIndex == noticeList.size-1) {
             binding.btnNext.visibility = View.INVISIBLE
