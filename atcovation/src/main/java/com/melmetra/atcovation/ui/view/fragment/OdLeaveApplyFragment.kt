@@ -692,6 +692,10 @@ class OdLeaveApplyFragment @Inject constructor() : BaseFragment<OdLeaveApplyView
                 showSnackBar(resources.getString(R.string.error_od_to_date))
                 false
             }
+            binding.tvTotalNumberOfDays.text.toString().toDoubleOrNull() == null -> {
+                showSnackBar("Number of days not available, please select the date again")
+                false
+            }
             binding.tvNatureOfWorkPurpose.text.isEmpty() || natureType == null || natureType!![binding.tvNatureOfWorkPurpose.text] == 0 -> {
                 showSnackBar(resources.getString(R.string.error_od_pourpose_type))
                 false
