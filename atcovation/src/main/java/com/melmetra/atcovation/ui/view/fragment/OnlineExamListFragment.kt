@@ -58,6 +58,12 @@ class OnlineExamListFragment @Inject constructor() :
         studentUaId = "${sharedPrefData.getInt("KEY_STUD_UA_ID")}"
         studentSchoolId = "${sharedPrefData.getInt("KEY_STUD_SCHOOL_ID")}"
 
+        // Tabs, the tab listener and the observers are set up once per view. A later call (a new
+        // shared-data emission) only reloads the upcoming exams for the student now stored.
+        if (binding.tabs.tabCount > 0) {
+            if (userInfo != null) viewModel.getUpcomingExam(studentUaId, studentSchoolId, sessionId, subjectId)
+            return
+        }
         binding.adapter = onlineExamListAdapter
         observe()
         binding.tabs.addTab(binding.tabs.newTab().setText("Upcoming"))
