@@ -121,8 +121,8 @@ class PaySlipFragment @Inject constructor() :
         binding.imgLogo.setImageBitmap(bitmap!!)
         val incomeHeadList = payRollInfo.incomeHead as ArrayList<IncomeHead>
         val deductionHeadList = payRollInfo.deductionHead as ArrayList<DeductionHead>
-        if (incomeHeadList.isNotEmpty()) incomeAdapter.setList(incomeHeadList)
-        if (deductionHeadList.isNotEmpty()) deductionAdapter.setList(deductionHeadList)
+        incomeAdapter.setList(incomeHeadList)
+        deductionAdapter.setList(deductionHeadList)
         binding.mainView.visibility = View.VISIBLE
         binding.fabDownloadSlip.visibility = View.VISIBLE
     }
