@@ -230,7 +230,8 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
 
         dialog.setContentView(dialogBinding.root)
         dialog.show()
-        binding.btnSubmit.visibility = View.VISIBLE
+        binding.btnSubmit.visibility =
+            if (adapterClass.getCheckedStudentCount() == 0) View.GONE else View.VISIBLE
     }
 
     private fun filterClassList(text: String): ArrayList<FacultyClass> {
@@ -307,6 +308,9 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
 
         viewModel.studentList.observe(viewLifecycleOwner) { sList ->
             studentList = sList as ArrayList<StudentUniqueCode>
+            selectedStudentCount = studentList.count { it.isSelected }
+            binding.chkSelectAll.isChecked =
+                studentList.isNotEmpty() && studentList.size == selectedStudentCount
             binding.chkSelectAll.visibility = View.VISIBLE
             binding.adapter = adapter
             // The map is rebuilt for each loaded list so entries from a previously chosen division
@@ -376,6 +380,11 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
     }
 
     private fun registerStudent() {
+        val eventId = eventMap[binding.tvEvent.text.toString()]
+        if (eventId == null) {
+            showSnackBar(getString(R.string.please_select_event))
+            return
+        }
         if (binding.rbStudentWise.isChecked) {
             // The map is empty until a student list has loaded. Once it is filled, only checked
             // entries go into the request, and an empty list is still sent if none are checked.
@@ -397,7 +406,7 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
                     uaId = regId,
                     classID = fc.classId.toString(),
                     divId = fc.divId.toString(),
-                    eventId = eventMap[binding.tvEvent.text.toString()].toString(),
+                    eventId = eventId.toString(),
                     flag = "1",
                     divIds = "",
                     classIDs = "",
@@ -426,7 +435,7 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
                     uaId = userInfo!!.regId.toString(),
                     classID = removeLastChars(classIds, 1),
                     divId = removeLastChars(divIds, 1),
-                    eventId = eventMap[binding.tvEvent.text.toString()].toString(),
+                    eventId = eventId.toString(),
                     flag = "2",
                     divIds = removeLastChars(divIds, 1),
                     classIDs = removeLastChars(classIds, 1),
