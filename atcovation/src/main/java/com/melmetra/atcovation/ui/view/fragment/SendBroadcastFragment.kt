@@ -67,8 +67,8 @@ class SendBroadcastFragment @Inject constructor() :
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            // A RESULT_OK without data throws here. The preview is set before the copy, so it
-            // still shows if FileUtil.from fails, and file then keeps its earlier value.
+            // A RESULT_OK without data throws here. The preview is set before the copy, and it is
+            // hidden again, with file cleared, if FileUtil.from fails.
             val intent: Intent = result.data!!
             val uri = intent.data
             binding.imgSelected.visibility = View.VISIBLE
@@ -82,6 +82,10 @@ class SendBroadcastFragment @Inject constructor() :
                 binding.tvSelectedImg.text = mFileName
             } catch (e: IOException) {
                 e.printStackTrace()
+                file = null
+                mFileName = ""
+                binding.imgSelected.visibility = View.GONE
+                binding.tvSelectedImg.visibility = View.GONE
             }
         }
     }
@@ -210,10 +214,9 @@ class SendBroadcastFragment @Inject constructor() :
 
             R.id.tv_click_img -> {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    // Permissions are requested only when both are denied. If either one is
-                    // granted, the action goes ahead directly.
-                    if (requireActivity().checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED && requireActivity().checkSelfPermission(
-                            Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED
+                    // Permissions are requested whenever the camera one is denied. Otherwise the
+                    // action goes ahead directly.
+                    if (requireActivity().checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
                     ) {
                         requestPermissions(
                             arrayOf(
@@ -223,7 +226,7 @@ class SendBroadcastFragment @Inject constructor() :
                         captureImage()
                     }
                 } else {
-                    if ((requireActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) && (requireActivity().checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)) {
+                    if (requireActivity().checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                         requestPermissions(
                             arrayOf(
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
