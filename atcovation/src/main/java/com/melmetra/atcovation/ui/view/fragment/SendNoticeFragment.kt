@@ -170,9 +170,10 @@ class SendNoticeFragment @Inject constructor() :
     }
 
     private fun observer() {
-        // Each emission is appended to classData, with selection reset to false. facultyData below
-        // is replaced outright by the emitted list.
+        // Each emission replaces the entries of classData, with selection reset to false.
+        // facultyData below is replaced outright by the emitted list.
         viewModel.classData.observe(viewLifecycleOwner, { data ->
+            classData.clear()
             data.forEach { fc ->
                 classData.add(NoticeClassModel(fc.className,fc.divId,false))
             }
@@ -318,10 +319,12 @@ class SendNoticeFragment @Inject constructor() :
                     file = FileUtil.from(requireActivity(), data.data)
                     file?.let {
                         // attachments are limited to 2 MB
-                        if (it.length()/ 1024 / 1024 <= 2) {
+                        if (it.length() <= 2L * 1024 * 1024) {
                             binding.tvAttachmentName.text = file?.name
                             binding.tvAttachmentName.visibility = View.VISIBLE
                         } else {
+                            file = null
+                            binding.tvAttachmentName.visibility = View.GONE
                             showSnackBar(getString(R.string.mesg_file_size))
                         }
                     }
