@@ -41,12 +41,9 @@ class ShowNoticeFragment @Inject constructor() :
         binding.adapter = adapter
         sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
 
-        // The role is read once per view creation and decides both the observer setup and whether
-        // the send-notice button is shown.
+        // The role is read once per view creation and decides whether the send-notice button is
+        // shown.
         var userRole = sharedPrefData.getInt("USER_TYPE")
-        if (userRole == 3) {
-            observer()
-        }
 
         binding.fabSendNotice.setOnClickListener {
             navigate(R.id.navigation_send_notice, null)
@@ -68,9 +65,10 @@ class ShowNoticeFragment @Inject constructor() :
                 binding.rvNotice.visibility = View.VISIBLE
                 binding.llMainNoData.visibility = View.GONE
                 // userInfo is set in onResume before getNotice is requested, so a list produced by
-                // that request finds it non-null.
+                // that request finds it non-null. A kept list delivered earlier waits for it.
+                val info = userInfo ?: return@observe
                 adapter.addNotice(
-                    userInfo!!,
+                    info,
                     it as ArrayList<NoticeDetails>,
                     object : ShowNoticeAdapter.AttachmentListener{
                         override fun downloadPdf(data: NoticeDetails) {
@@ -124,16 +122,13 @@ class ShowNoticeFragment @Inject constructor() :
         }
 
         viewModel.onStatusChanged.observe(viewLifecycleOwner) {
-            // This observer needs a non-null Status that carries a message. Otherwise the !!
-            // throws.
-            showSnackBar(it.message!!)
+            // This observer shows the message only for a non-null Status that carries one.
+            it?.message?.let { msg -> showSnackBar(msg) }
         }
 
         viewModel.onStatusChanged
             .observe(viewLifecycleOwner, Observer { message: Status? ->
-                if (message != null) {
-                    showSnackBar(message.message.toString())
-                } else {
+                if (message == null) {
                     // A null Status removes every observer on onStatusChanged for this view
                     // lifecycle, including the one registered above.
                     viewModel.onStatusChanged.removeObservers(viewLifecycleOwner)
