@@ -90,10 +90,10 @@ class StudentDashboardFragment @Inject constructor() :
     lateinit var sharedViewModel: SharedViewModel
     var calenderMap: LinkedHashMap<Int, CalenderData> = LinkedHashMap()
     /**
-     * Without a Locale these formats use the device default. The month label is therefore
-     * localized, and request dates follow the yyyy-MM-dd pattern.
+     * The month format uses the device default locale, so the month label is localized. Request
+     * dates use Locale.US and follow the yyyy-MM-dd pattern.
      */
-    private val formatYMD = SimpleDateFormat("yyyy-MM-dd")
+    private val formatYMD = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     private val month = SimpleDateFormat("MMM")
     override fun getLayout(): Int {
         return R.layout.fragment_student_dashboard
@@ -276,6 +276,8 @@ class StudentDashboardFragment @Inject constructor() :
                 // A single item has nothing to expand, so the view-more toggle is hidden.
                 if (eventList.size == 1) {
                     binding.tvActivityViewMore.visibility = View.GONE
+                } else {
+                    binding.tvActivityViewMore.visibility = View.VISIBLE
                 }
                 calenderEventAdapter.setList(eventList as ArrayList<EventList>, childFragmentManager)
                 binding.llCalenderEvent.visibility = View.VISIBLE
@@ -289,6 +291,8 @@ class StudentDashboardFragment @Inject constructor() :
             } else {
                 if (studentAssignmentData.size == 1) {
                     binding.tvAssignmentViewMore.visibility = View.GONE
+                } else {
+                    binding.tvAssignmentViewMore.visibility = View.VISIBLE
                 }
                 todayAssignmentAdapter.setAssignmentData(studentAssignmentData as ArrayList<StudentAssignmentData>)
                 binding.llAssignment.visibility = View.VISIBLE
@@ -300,6 +304,8 @@ class StudentDashboardFragment @Inject constructor() :
             } else {
                 if (it.size == 1) {
                     binding.tvHomeworkViewMore.visibility = View.GONE
+                } else {
+                    binding.tvHomeworkViewMore.visibility = View.VISIBLE
                 }
                 todayHomeworkAdapter.setList(it as ArrayList<HomeWork>)
                 binding.llHomework.visibility = View.VISIBLE
@@ -325,6 +331,8 @@ class StudentDashboardFragment @Inject constructor() :
             if (it!!.size > 0) {
                 if (it.size == 1)
                     binding.tvEventViewMore.visibility = View.GONE
+                else
+                    binding.tvEventViewMore.visibility = View.VISIBLE
                 binding.llEvent.visibility = View.VISIBLE
                 eventAdapter.setList(
                     it as java.util.ArrayList<EventList>,
@@ -359,6 +367,8 @@ class StudentDashboardFragment @Inject constructor() :
                 timeTableAdapter.setList(scheduleLst)
                 if (scheduleLst.size == 1)
                     binding.tvTimeTableViewMore.visibility = View.GONE
+                else
+                    binding.tvTimeTableViewMore.visibility = View.VISIBLE
             } else {
                 binding.llTimeTable.visibility = View.GONE
             }
@@ -465,15 +475,15 @@ class StudentDashboardFragment @Inject constructor() :
     }
 
     /**
-     * Only active items with a non-empty filePath become slides; a null filePath throws. If none
-     * qualify, or the list is empty, the default banner is shown instead.
+     * Only active items with a non-empty filePath become slides. If none qualify, or the list is
+     * empty, the default banner is shown instead.
      */
     private fun showNews(news: List<NewsItem>) {
         if (news != null && !news.isEmpty()) {
             binding.slider.removeAllSliders()
             var addSlider = false
             for (item in news) {
-                if (item.filePath!!.isNotEmpty() && item.isActive) {
+                if (!item.filePath.isNullOrEmpty() && item.isActive) {
                     addSlider = true
                     val textSliderView = TextSliderView(requireContext())
                     textSliderView
