@@ -154,7 +154,7 @@ class StudentDataDashboardFragment @Inject constructor() :
             var i =0
             while (i< size){
                 val values = ArrayList<SubcolumnValue>()
-                values.add(SubcolumnValue(basicCourse[i].total!!.toFloat(),Utility.bgColor[i]))
+                values.add(SubcolumnValue(basicCourse[i].total!!.toFloat(),Utility.bgColor[i % Utility.bgColor.size]))
                 axisValues.add(AxisValue(i.toFloat()).setLabel(basicCourse[i].name))
                 val column_ = Column(values)
                     .setHasLabelsOnlyForSelected(true)
@@ -226,7 +226,7 @@ class StudentDataDashboardFragment @Inject constructor() :
             val column = ArrayList<Column>()
             for (i in 0 until size){
                 val values = ArrayList<SubcolumnValue>()
-                values.add(SubcolumnValue(religion[i].total!!.toFloat(),Utility.bgColor[i]))
+                values.add(SubcolumnValue(religion[i].total!!.toFloat(),Utility.bgColor[i % Utility.bgColor.size]))
                 axisValues.add(AxisValue(i.toFloat()).setLabel(religion[i].name))
                 val column_ = Column(values)
                     .setHasLabelsOnlyForSelected(true)
