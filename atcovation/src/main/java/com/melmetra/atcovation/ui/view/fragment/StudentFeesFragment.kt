@@ -42,6 +42,8 @@ class StudentFeesFragment @Inject constructor() :
         // same activity reaches this observer.
         sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
 
+        observer()
+
         // Reload when the selected child changes
         sharedViewModel.sharedData.observe(viewLifecycleOwner) {
             initViews()
@@ -59,7 +61,6 @@ class StudentFeesFragment @Inject constructor() :
             sharedPrefData.getInt("KEY_STUD_UA_ID").toString()
         )
         binding.receiptAdapter = receiptAdapter
-        observer()
 
         binding.btnPay.setOnClickListener {
             startActivity(
@@ -130,7 +131,7 @@ class StudentFeesFragment @Inject constructor() :
                         binding.progressPaid.progress = it.toDouble().toInt()
                     }
                 }
-                bindReceiptData(studentFees.receiptDetails!! as ArrayList<ReceiptDetails>)
+                bindReceiptData(studentFees.receiptDetails as ArrayList<ReceiptDetails>?)
             } else {
                 binding.btnPay.visibility = View.GONE
                 binding.llStdInfo.visibility = View.GONE
