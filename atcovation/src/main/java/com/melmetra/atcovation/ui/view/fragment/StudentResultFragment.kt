@@ -51,6 +51,7 @@ class StudentResultFragment @Inject constructor() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         sharedViewModel = ViewModelProvider(requireActivity())[SharedViewModel::class.java]
+        observer()
         // Reload the results whenever the shared child selection changes
         sharedViewModel.sharedData.observe(viewLifecycleOwner) { student ->
             initViews()
@@ -59,7 +60,6 @@ class StudentResultFragment @Inject constructor() :
     }
 
     private fun initViews() {
-        observer()
         // Read again on every reload, so switching the shared child picks up the new student id.
         studentId = sharedPrefData.getInt("KEY_STUD_UA_ID")
         viewModel.getExamSession(studentId.toString())
@@ -136,6 +136,7 @@ class StudentResultFragment @Inject constructor() :
             }
         }
         viewModel.examSectionData.observe(viewLifecycleOwner) { sectionList: List<ExamSection>? ->
+            sectionMap.clear()
             sectionList?.let {
                 sectionList.forEach { section ->
                     sectionMap[section.examSectionName!!] = section.examSectionId!!
