@@ -84,6 +84,7 @@ class StudentViewAttendanceFragment @Inject constructor() :
         // unchanged.
         if(attendance.size > 0) {
             binding.calendarView.clearSelection()
+            binding.calendarView.removeDecorators()
             val name = attendance[0].studName!!.trim().toString()
             val classValue = attendance[0].className + " - " + attendance[0].divName
             binding.tvParentsName.text = name
