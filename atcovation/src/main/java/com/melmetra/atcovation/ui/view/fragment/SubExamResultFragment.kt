@@ -41,6 +41,8 @@ class SubExamResultFragment @Inject constructor():BaseFragment<StudentResultView
 
         sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
 
+        observer()
+
         // Reload when the selected child changes
         sharedViewModel.sharedData.observe(viewLifecycleOwner) {
             initViews()
@@ -58,7 +60,12 @@ class SubExamResultFragment @Inject constructor():BaseFragment<StudentResultView
 
         viewModel.getSubExamSession(studentId.toString())
 
-        observer()
+        // The header follows the child read here, so it is looked up again on every reload.
+        viewModel.getChildData(sharedPrefData.getInt("KEY_STUD_REG_ID")).observe(viewLifecycleOwner){
+
+            binding.childData = it
+
+        }
     }
 
     private fun observer() {
@@ -69,11 +76,13 @@ class SubExamResultFragment @Inject constructor():BaseFragment<StudentResultView
 
                 // The first session is marked selected and its classes are requested at once, so
                 // the class spinner fills before any session is tapped.
-                sessionId = it[0].examSessionId!!
+                if (it.isNotEmpty()) {
+                    sessionId = it[0].examSessionId!!
 
-                it[0].getIsSelected = true
+                    it[0].getIsSelected = true
 
-                viewModel.getSubExamClass(studentId.toString(), sessionId)
+                    viewModel.getSubExamClass(studentId.toString(), sessionId)
+                }
 
                 sessionAdapter.addResultSession(it, object : ResultSessionListener {
                     override fun onSessionSelect(examSession: ExamSession) {
@@ -97,6 +106,7 @@ class SubExamResultFragment @Inject constructor():BaseFragment<StudentResultView
                 // Keyed by class name because the spinner returns only the shown text. A repeated
                 // name keeps the last id, and LinkedHashMap keeps the server's order in the
                 // spinner.
+                classMap.clear()
                 it.forEach { examClass ->
                     classMap[examClass.examClassName!!] = examClass.examClassId!!
                 }
@@ -111,13 +121,6 @@ class SubExamResultFragment @Inject constructor():BaseFragment<StudentResultView
             binding.adapter = adapter
 
             adapter.addResultData(it as ArrayList<SubExamResultData>)
-
-        }
-
-
-        viewModel.getChildData(sharedPrefData.getInt("KEY_STUD_REG_ID")).observe(viewLifecycleOwner){
-
-            binding.childData = it
 
         }
     }
