@@ -18,6 +18,7 @@ import com.melmetra.atcovation.ui.viewModel.SubjectWiseAttendanceViewModule
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
+import java.util.Locale
 
 import javax.inject.Inject
 
@@ -33,7 +34,7 @@ class SubjectWiseAttendanceClassFragment @Inject constructor() :
      * The server gets yyyy-MM-dd, while the screen shows dd-MM-yyyy. Both are formatted from the
      * same Calendar value.
      */
-    var formatYMD: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
+    var formatYMD: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     var showFormatDMY: SimpleDateFormat = SimpleDateFormat("dd-MM-yyyy")
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -97,6 +98,7 @@ class SubjectWiseAttendanceClassFragment @Inject constructor() :
 
                 binding.llMainNoData.visibility = View.GONE
             } else {
+                adapter.addFacultyClass(ArrayList<FacultyAttClass>())
                 binding.llMainNoData.visibility = View.VISIBLE
                 binding.llNoData.setErrorMessage(resources.getString(R.string.no_subject_found))
             }
