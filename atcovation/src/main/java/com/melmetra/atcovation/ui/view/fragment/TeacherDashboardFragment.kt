@@ -155,7 +155,7 @@ class TeacherDashboardFragment @Inject constructor() :
                 var isEmpty = true
                 binding.slider.removeAllSliders()
                 for (data in news) {
-                    if (data.filePath?.length!! > 0 && data.isActive){
+                    if ((data.filePath?.length ?: 0) > 0 && data.isActive){
                             isEmpty = false
                             val textSliderView = TextSliderView(requireContext())
 
