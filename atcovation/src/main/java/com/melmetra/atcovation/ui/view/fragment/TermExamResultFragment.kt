@@ -45,6 +45,7 @@ class TermExamResultFragment @Inject constructor() :BaseFragment<StudentResultVi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
+        observer()
         // initViews runs once now and again each time the shared child changes, so the student and
         // college ids are re-read from preferences and sessions reload for that child.
         sharedViewModel.sharedData.observe(viewLifecycleOwner) { sharedData: Child? -> initViews() }
@@ -52,7 +53,6 @@ class TermExamResultFragment @Inject constructor() :BaseFragment<StudentResultVi
     }
 
     private fun initViews() {
-        observer()
         studentId = sharedPrefData.getInt("KEY_STUD_UA_ID")
         collegeId=sharedPrefData.getInt("KEY_STUD_SCHOOL_ID")
         viewModel.getExamSession(studentId.toString())
@@ -131,6 +131,7 @@ class TermExamResultFragment @Inject constructor() :BaseFragment<StudentResultVi
 
         viewModel.termExam.observe(viewLifecycleOwner) {
             if(it.termExamList != null) {
+                termExamMap.clear()
                 for (exam:TermExam in it.termExamList!!){
                     // Names are the spinner labels and keys back to ids. Insertion order sets
                     // spinner order, and a repeated name keeps the last id.
@@ -144,6 +145,7 @@ class TermExamResultFragment @Inject constructor() :BaseFragment<StudentResultVi
         viewModel.examSectionData.observe(viewLifecycleOwner) {
 
             if(it != null) {
+                sectionMap.clear()
                 for (section:ExamSection in it){
                     sectionMap[section.examSectionName!!]=section.examSectionId!!
                 }
