@@ -156,8 +156,10 @@ class TimeTableFragment @Inject constructor() :
                 textColorArray[day] =
                     ContextCompat.getColor(requireContext(), R.color.colorWhite)
                 val scheduleList = getClassScheduleArray(currentDay.uppercase(Locale.getDefault()))
-                // This check uses the day number as text, e.g. "1" for Monday.
-                isWeekOff = weekOffDays.contains(day.toString())
+                // This check uses the upper-case day name, e.g. "MONDAY", as the click path does.
+                isWeekOff = weekOffDays.contains(
+                    arrayOf("SUNDAY", "MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY", "SATURDAY")[day]
+                )
                 if (!isWeekOff) {
                     binding.rvTimeTable.visibility = View.VISIBLE
                     binding.tvWeekOffMessage.visibility = View.GONE
