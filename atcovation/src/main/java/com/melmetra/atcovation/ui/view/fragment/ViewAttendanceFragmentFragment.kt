@@ -64,10 +64,11 @@ class ViewAttendanceFragmentFragment @Inject constructor() : BaseFragment<Attend
     }
 
     private fun getAttendance(month: String, year: String) {
-        // Requires a "StudentId" string argument and throws without it; a missing "DivId" reads as
-        // 0.
-        val studentId = requireArguments().getString("StudentId")!!
-        val divId = requireArguments().getInt("DivId")
+        // Uses the chosen student and the class it was listed for, else requires a "StudentId"
+        // string argument and throws without it; a missing "DivId" reads as 0.
+        val chosen = studentMap[binding.spiStudent.text.toString()]
+        val studentId = chosen ?: requireArguments().getString("StudentId")!!
+        val divId = chosen?.let { selectedClass?.divId } ?: requireArguments().getInt("DivId")
         viewModel.getStudentAttendance(studentId, divId, month, year)
     }
 
@@ -76,13 +77,14 @@ class ViewAttendanceFragmentFragment @Inject constructor() : BaseFragment<Attend
             setDataToCalender(attendanceList as ArrayList<Attendance>)
         }
         viewModel.studentData.observe(viewLifecycleOwner) { studentResponse ->
+            studentMap.clear()
             if (studentResponse.getStudentDataList != null && studentResponse.getStudentDataList!!
                     .isNotEmpty()
             ) {
                 for (student in studentResponse.getStudentDataList!!) {
                     // Keyed by the displayed name because the dialog returns the chosen text. A
-                    // repeated name keeps the last id, and entries from earlier responses are not
-                    // removed.
+                    // repeated name keeps the last id, and entries from earlier responses are
+                    // removed first.
                     studentMap.put(student.studentName!!, student.studentId!!)
                 }
             }
@@ -154,6 +156,7 @@ class ViewAttendanceFragmentFragment @Inject constructor() : BaseFragment<Attend
     private fun setDataToCalender(attendanceList: ArrayList<Attendance>) {
         // Clears the current selection before the new month's decorators are added.
         binding.calendarView.clearSelection()
+        binding.calendarView.removeDecorators()
         //add data to calender
         val eventsList = viewModel.getCalendarDaysList(attendanceList)
         // If getCalendarDaysList returns fewer than six lists, the index throws here; decorators
