@@ -59,9 +59,14 @@ class ViewHomeworkFragment @Inject constructor() :
 
         sharedViewModel = ViewModelProvider(requireActivity())[SharedViewModel::class.java]
         sharedViewModel.sharedData.observe(viewLifecycleOwner) {
-            // Each emission of the shared data runs observer() again, so userInfo and the student
-            // id from preferences are read afresh.
-            observer()
+            // Each emission of the shared data reads the student id from preferences afresh;
+            // userInfo stays current through the observer registered in observer().
+            val info = userInfo
+            if (info != null && info.uaType == 3) {
+                userId = sharedPrefData.getInt("KEY_STUD_UA_ID")
+                binding.tvStudentName.text = sharedPrefData.getString("KEY_STUD_NAME")
+                viewModel.getHomework(userId.toString(), common.convertDMYToYMD(binding.tvHomeworkDate.text.toString())!!)
+            }
         }
 
         observer()
