@@ -323,9 +323,11 @@ class AssignmentFragmentViewModel @Inject constructor(private val assignmentRepo
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)
+                    getFailed().postValue(result.status)
                 }
                 is Resource.AuthenticationFailed -> {
                     isLoading().postValue(false)
+                    getFailed().postValue(result.status)
                 }
             }
         }

@@ -114,6 +114,9 @@ class AddAssignmentFragment @Inject constructor() :
             clearFields()
             showSnackBar(status!!.message.toString())
         }
+        viewModel.getFailed().observe(viewLifecycleOwner) { status: Status? ->
+            showSnackBar(status!!.message.toString())
+        }
     }
 
     private fun clearFields() {
