@@ -229,9 +229,9 @@ class AttendanceViewModel @Inject constructor(
             }
         }
 
-        // For example, 3 P, 1 HD and 1 A give (3.5 / 5) * 100 = 70. With no working days this is
-        // 0f / 0, which yields NaN, not an exception.
-        attendancePercentage = (attendancePercentage / totalWorking) * 100
+        // For example, 3 P, 1 HD and 1 A give (3.5 / 5) * 100 = 70. With no working days the
+        // percentage stays 0.
+        attendancePercentage = if (totalWorking > 0) (attendancePercentage / totalWorking) * 100 else 0f
         // Callers read these lists by position in the order P, A, NA, HD, L, POD. HD comes before
         // L, unlike the branch order above.
         finalList.add(statusList)
