@@ -87,7 +87,7 @@ class  CalenderEventFragmentViewModel @Inject constructor(
                 fileToUpload =
                     MultipartBody.Part.createFormData(
                         "my_file[$timeStamp]",
-                        timeStamp + "." + getFileExtension(it),
+                        timeStamp + getFileExtension(it),
                         requestFile
                     )
                 files.add(fileToUpload)
