@@ -373,7 +373,7 @@ class ConfigurationViewModel @Inject constructor(private val repository: Configu
                 Utility.processString(data)
             )
             // The Loading branch only reads the value and leaves isLoading true.
-            // AuthenticationFailed clears isLoading but posts nothing to getFailed().
+            // AuthenticationFailed clears isLoading and posts the status to getFailed().
             when (res) {
                 is Resource.Loading -> {
                     res.value
@@ -391,6 +391,7 @@ class ConfigurationViewModel @Inject constructor(private val repository: Configu
                 }
                 is Resource.AuthenticationFailed -> {
                     isLoading().postValue(false)
+                    getFailed().postValue(res.status)
                 }
             }
         }
@@ -461,6 +462,7 @@ class ConfigurationViewModel @Inject constructor(private val repository: Configu
                 }
                 is Resource.AuthenticationFailed -> {
                     isLoading().postValue(false)
+                    getFailed().postValue(res.status)
                 }
             }
         }
@@ -512,6 +514,7 @@ class ConfigurationViewModel @Inject constructor(private val repository: Configu
                 }
                 is Resource.AuthenticationFailed -> {
                     isLoading().postValue(false)
+                    getFailed().postValue(res.status)
                 }
             }
         }
