@@ -156,7 +156,7 @@ class EventViewModel @Inject constructor(private val eventRepository: EventRepos
         if (file != null) {
             // Fourteen-digit stamp, day-month-year then hour-minute-second. It names both the form
             // field and the uploaded file, so two uploads within the same second share a name.
-            val ft = SimpleDateFormat("ddMMyyyyhhmmss").format(Date())
+            val ft = SimpleDateFormat("ddMMyyyyHHmmss").format(Date())
             val fbody = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
             // A file named with the extension "pdf" is sent as field "my_file[<stamp>]" with file
             // name "<stamp>.pdf". A file with no dot ends in a bare "." because the extension is
@@ -217,13 +217,13 @@ class EventViewModel @Inject constructor(private val eventRepository: EventRepos
                 }
 
                 is Resource.AuthenticationFailed -> {
-                    isDataAvailable.set(true)
+                    isDataAvailable.set(false)
                     errorMessage.set(result.status.message)
                     isLoading().postValue(false)
                 }
 
                 is Resource.Failure -> {
-                    isDataAvailable.set(true)
+                    isDataAvailable.set(false)
                     errorMessage.set(result.status.message)
                     isLoading().postValue(false)
                 }
@@ -409,13 +409,13 @@ class EventViewModel @Inject constructor(private val eventRepository: EventRepos
                 }
 
                 is Resource.AuthenticationFailed -> {
-                    isDataAvailable.set(true)
+                    isDataAvailable.set(false)
                     errorMessage.set(result.status.message)
                     isLoading().postValue(false)
                 }
 
                 is Resource.Failure -> {
-                    isDataAvailable.set(true)
+                    isDataAvailable.set(false)
                     errorMessage.set(result.status.message)
                     isLoading().postValue(false)
                 }
