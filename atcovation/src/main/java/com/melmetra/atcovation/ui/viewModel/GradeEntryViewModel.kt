@@ -410,6 +410,7 @@ class GradeEntryViewModel @Inject constructor(private val gradeEntryRepository: 
                 }
 
                 is Resource.Success -> {
+                    isLoading().postValue(false)
                     gradeDropDownData.postValue(result.value!!)
                 }
 
