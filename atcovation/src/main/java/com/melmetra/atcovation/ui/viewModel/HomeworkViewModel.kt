@@ -61,18 +61,17 @@ class HomeworkViewModel @Inject constructor(
             if (fileDirectory != "") {
                 // fileDirectory holds several file paths separated by ';'
                 var fileList: Array<String> = fileDirectory.split(";").toTypedArray()
-                for (folder in fileList) {
+                for ((index, folder) in fileList.withIndex()) {
                     var file = File(folder)
                     // The stamp has one-second resolution and uses 12-hour hh with no AM/PM
-                    // marker, so files handled within the same second get the same stamp and the
-                    // same part name.
+                    // marker, so files handled within the same second get the same stamp.
                     var timeStamp = SimpleDateFormat("ddMMyyyyhhmmss").format(Date())
                     // The body reads the file only when the request is written, so the file must
                     // still exist when the upload actually runs.
                     var requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
-                    // Each file goes in its own part named my_file[stamp] and keeps its own name
-                    // as the upload file name.
-                    list.add(MultipartBody.Part.createFormData("my_file["+timeStamp+"]",file.name,requestFile))
+                    // Each file goes in its own part named my_file[stamp + position] and keeps its
+                    // own name as the upload file name.
+                    list.add(MultipartBody.Part.createFormData("my_file["+timeStamp+index+"]",file.name,requestFile))
                     uploadNames += timeStamp + file.name + ";"
                 }
             }
