@@ -349,7 +349,7 @@ class LectureNoteFragmentViewModel @Inject constructor(
         val parts = mutableListOf<MultipartBody.Part>()
         // The timestamp serves both as the uploaded file's name and its form key
         val timeStamp: String =
-            SimpleDateFormat("ddMMyyyyhhmmss").format(Date())
+            SimpleDateFormat("ddMMyyyyHHmmss").format(Date())
         val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull()
         )
         // The key is "my_file[<stamp>]" and the name is "<stamp>.<ext>". For a file named
