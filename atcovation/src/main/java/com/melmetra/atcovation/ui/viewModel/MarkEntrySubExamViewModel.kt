@@ -216,8 +216,8 @@ class MarkEntrySubExamViewModel @Inject constructor(private val markEntrySubExam
                 is Success -> {
                     isLoading().postValue(false)
 
-                    // A null or empty student list posts nothing at all, neither data nor a
-                    // failure, so the screen keeps whatever list it showed before.
+                    // A null or empty student list is posted too, and clears the total, so the
+                    // screen learns that there are no students.
                     if ((result.value as MarkEntrySubExamStudent).studentMultiExam!=null) {
                         // The first entry's maxMarks stands for the whole list, so every student
                         // in one response is assumed to share the same maximum. For example, a
@@ -228,9 +228,13 @@ class MarkEntrySubExamViewModel @Inject constructor(private val markEntrySubExam
                             totalMarks.set(
                                 (result.value as MarkEntrySubExamStudent).studentMultiExam!![0].maxMarks.toString()
                             )
-                            subExamStudentList.postValue(result.value!!)
+                        } else {
+                            totalMarks.set(null)
                         }
+                    } else {
+                        totalMarks.set(null)
                     }
+                    subExamStudentList.postValue(result.value!!)
 
                 }
                 is Failure -> {
