@@ -93,7 +93,7 @@ class MessageViewModel @Inject constructor (private val repository: MessageRepos
                 }
                 is Resource.Failure -> {
                     isDataAvailable.value = false
-                    errorMessage.value = "You don't have recent messages"
+                    errorMessage.value = result.status.message
                     isLoading().postValue(false)
                 }
                 is Resource.AuthenticationFailed -> {
