@@ -160,7 +160,7 @@ class NewsFragmentViewModel @Inject constructor(private val newsRepository: Dash
         files.add(
             MultipartBody.Part.createFormData(
                 "my_file[" + timeStamp + "]",
-                timeStamp + "." + getFileExtension(file),
+                timeStamp + getFileExtension(file),
                 mFile
             )
         )
