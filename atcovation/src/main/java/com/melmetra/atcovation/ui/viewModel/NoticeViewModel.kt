@@ -100,7 +100,7 @@ class NoticeViewModel @Inject constructor(
             val image =
                 MultipartBody.Part.createFormData(
                     "my_file[$timeStamp]",
-                    "${timeStamp}.${getFileExtension(file)}",
+                    "${timeStamp}${getFileExtension(file)}",
                     imageBody
                 )
             imagePart.add(image)
@@ -229,9 +229,8 @@ class NoticeViewModel @Inject constructor(
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)
-                    // Emits the shared status object, not resource.status, so it carries whatever
-                    // message was last set on it.
-                    getFailed().value = getStatus()
+                    // Emits the status returned with the failure.
+                    getFailed().value = resource.status
                 }
                 is Resource.AuthenticationFailed -> {
                     isLoading().postValue(false)
