@@ -142,9 +142,11 @@ class OnlineClassViewModel @Inject constructor(
                     saveAttendance.value= response.value!!
                 }
                 is Resource.Failure -> {
-                    // Posts the shared status unchanged, so it carries whatever message and id
-                    // were last set on it.
-                    failedToSaveAtt.value = status
+                    // Posts a status of its own, so the shared one that the lists post keeps its
+                    // message.
+                    val saveFailed = Status()
+                    saveFailed.message = "Attendance could not be saved. Please try again."
+                    failedToSaveAtt.value = saveFailed
                     isLoading.postValue(false)
                 }
                 is Resource.AuthenticationFailed ->
