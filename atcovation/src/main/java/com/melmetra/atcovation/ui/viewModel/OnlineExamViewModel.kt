@@ -412,8 +412,12 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
                      isLoading().postValue(false)
                  }
                  is Resource.Failure -> {
+                     isLoading().postValue(false)
+                     getFailed().setValue(switchWindowEntries.status)
                  }
                  is Resource.AuthenticationFailed->{
+                     isLoading().postValue(false)
+                     getFailed().setValue(switchWindowEntries.status)
                  }
              }
          }
@@ -542,7 +546,7 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
              // The upload is named from the current clock down to the second: 14 digits in day,
              // month, year, hour, minute, second order. The same stamp is used in the form key and
              // in the file name, so within one call the two always match.
-             val formatter = SimpleDateFormat("ddMMyyyyhhmmss")
+             val formatter = SimpleDateFormat("ddMMyyyyHHmmss")
              val res: String = formatter.format(Date())
              // asRequestBody reads the file when the request body is written, not here, so the
              // file must still exist when the repository sends the call. The part is labelled
@@ -709,7 +713,7 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
                      }
                      is Resource.Success -> {
                          isLoading().postValue(false)
-                         if (allQuestions.value != null) {
+                         if (allQuestions.value?.questionsDataList != null) {
                              val questionsDataList = allQuestions.value.questionsDataList
                              questions.setValue(questionsDataList!!)
                          } else {
@@ -740,7 +744,7 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
                      }
                      is Resource.Success -> {
                          isLoading().postValue(false)
-                         if (allQuestions.value != null) {
+                         if (allQuestions.value?.descriptiveQuestionList != null) {
                              val descriptiveQuestionList =
                                  allQuestions.value.descriptiveQuestionList
                              desQuestions.setValue(descriptiveQuestionList!!)
