@@ -50,6 +50,7 @@ class ProfileFragmentViewModel @Inject constructor(private val repository: Profi
                 }
                 is Resource.Success -> {
                     isLoading.postValue(false)
+                    isDataAvailable.set(true)
                     // Success must carry a non-null value; a null here throws NullPointerException
                     // inside the coroutine.
                     facultyProfileInfo.value = resource.value!!
