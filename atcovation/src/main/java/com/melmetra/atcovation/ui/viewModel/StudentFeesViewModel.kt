@@ -65,12 +65,13 @@ class StudentFeesViewModel @Inject constructor(private val repository: StudentFe
                 }
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    // On either failure, feesDetails keeps its earlier value and only the loading
-                    // flag changes.
+                    // On either failure, feesDetails keeps its earlier value; a plain failure is
+                    // also reported to failed.
                     feesDetails.value = response.value
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)
+                    failed.value = response.status
                 }
                 is Resource.AuthenticationFailed ->{
                     isLoading().postValue(false)
@@ -93,6 +94,7 @@ class StudentFeesViewModel @Inject constructor(private val repository: StudentFe
                 }
                 is Resource.Failure ->{
                     isLoading().postValue(false)
+                    failed.value = response.status
                 }
                 is Resource.AuthenticationFailed ->{
                     isLoading().postValue(false)

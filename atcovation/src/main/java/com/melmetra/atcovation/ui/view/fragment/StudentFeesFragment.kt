@@ -154,6 +154,10 @@ class StudentFeesFragment @Inject constructor() :
             binding.llMainNoData.visibility = View.VISIBLE
             binding.llNoData.setErrorMessage(it.message)
         }
+
+        viewModel.failed.observe(viewLifecycleOwner) {
+            showSnackBar(it.message.toString())
+        }
     }
 
     /**
