@@ -203,7 +203,9 @@ class StudentResultViewModel @Inject constructor(
                 }
                 is Resource.Success -> {
                     isLoading.postValue(false)
-                    examSectionData.value = response.value.examSectionList!!
+                    if (response.value.examSectionList != null) {
+                        examSectionData.value = response.value.examSectionList!!
+                    }
                 }
                 is Resource.Failure -> {
                     isLoading.postValue(false)
