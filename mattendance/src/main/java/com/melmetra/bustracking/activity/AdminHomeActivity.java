@@ -43,6 +43,9 @@ public class AdminHomeActivity extends AppCompatActivity implements AdapterView.
         lvScreens = findViewById(R.id.lv_screens);
         lvScreens.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
         lvScreens.setOnItemClickListener(this);
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            lvScreens.setVisibility(View.GONE);
+        }
         getSupportFragmentManager().addOnBackStackChangedListener(() -> {
             if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
                 lvScreens.setVisibility(View.VISIBLE);
