@@ -45,9 +45,11 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 /**
  * The driver's screen: the route trips allotted to the driver, the path and stops of the chosen
@@ -74,7 +76,7 @@ public class DriverMapActivity extends AppCompatActivity implements TripMapView,
     private AddTripPresenter addTripPresenter;
     private int tripAction;
     private boolean tripRunning;
-    private int lastStopId;
+    private final Set<Integer> reportedStopIds = new HashSet<>();
     private Location lastLocation;
 
     @Override
@@ -192,6 +194,7 @@ public class DriverMapActivity extends AppCompatActivity implements TripMapView,
         if (!tripRunning) {
             ((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(this);
         } else {
+            reportedStopIds.clear();
             startLocationUpdates();
         }
     }
@@ -230,11 +233,11 @@ public class DriverMapActivity extends AppCompatActivity implements TripMapView,
         }
         addTripPresenter.addTrip(tripDetails(location));
         for (RouteManualModel point : routePoints) {
-            if (point.isStop() && point.getStopId() != lastStopId) {
+            if (point.isStop() && !reportedStopIds.contains(point.getStopId())) {
                 float[] distance = new float[1];
                 Location.distanceBetween(location.getLatitude(), location.getLongitude(), point.getLatitude(), point.getLongitude(), distance);
                 if (distance[0] <= STOP_RADIUS_METRES) {
-                    lastStopId = point.getStopId();
+                    reportedStopIds.add(point.getStopId());
                     TripDetailsMainModel atStop = tripDetails(location);
                     atStop.getTripDetailList().get(0).setStopId(point.getStopId());
                     atStop.getTripDetailList().get(0).setFenceStatus(1);
