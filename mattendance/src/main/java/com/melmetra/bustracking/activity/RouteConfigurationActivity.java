@@ -85,9 +85,11 @@ public class RouteConfigurationActivity extends AppCompatActivity implements Vie
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 String item = (String) adapterView.getItemAtPosition(position);
                 // The "Select Route" entry is the placeholder that setUpRouteDetails puts at index
-                // 0. Picking it hides the trip choice and the Proceed button.
+                // 0. Picking it clears and hides the trip choice and both action buttons.
                 if (item.equals("Select Route")) {
+                    rgTripType.clearCheck();
                     llRadioGroup.setVisibility(View.GONE);
+                    btnViewRoute.setVisibility(View.GONE);
                     btnProceed.setVisibility(View.GONE);
                 } else {
                     llRadioGroup.setVisibility(View.VISIBLE);
