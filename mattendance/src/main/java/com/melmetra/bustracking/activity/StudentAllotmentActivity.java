@@ -222,6 +222,7 @@ public class StudentAllotmentActivity extends AppCompatActivity implements Stude
         // Clearing the student spinner leaves getSelectedItemPosition at -1, which validateData
         // reports.
         spStudent.setAdapter(null);
+        btnDeallocate.setVisibility(View.GONE);
     }
 
     @Override
@@ -437,23 +438,29 @@ public class StudentAllotmentActivity extends AppCompatActivity implements Stude
             studentDetailsModelFirst.setAllotted(true);
             studentDetailsModelList1.add(studentDetailsModelFirst);
         }
+        // For an update, the seats counted for the cached allotted records are released first, so
+        // the returned records can be counted whichever route they are on. This must run before
+        // the map entry is replaced below.
+        List<StudentDetailsModel> previousList = studentDetailMap.get(selectedStudent);
+        if (previousList.get(0).isAllotted())
+            for (StudentDetailsModel previous : previousList)
+                for (VehicleModel vehicleModel : setUpRouteModelObt.getVehicleModelList())
+                    if (previous.getRouteId() == vehicleModel.getRouteId())
+                        vehicleModel.setStudAllottedCount(vehicleModel.getStudAllottedCount() - 1);
         // Each vehicle whose routeId matches one of the returned records gets one more seat
         // counted. For example, an allotted count of 35 becomes 36 on a first save.
         for (int i = 0; i < setUpRouteModelObt.getVehicleModelList().size(); i++) {
             if (studentDetailsModelFirst != null)
                 if (studentDetailsModelFirst.getRouteId() == setUpRouteModelObt.getVehicleModelList().get(i).getRouteId()) {
                     int count = setUpRouteModelObt.getVehicleModelList().get(i).getStudAllottedCount();
-                    // Counts rise only when the cached first record was not yet allotted, so an
-                    // update does not count the student twice. This check must run before the map
-                    // entry is replaced below.
-                    if (!studentDetailMap.get(selectedStudent).get(0).isAllotted())
-                        setUpRouteModelObt.getVehicleModelList().get(i).setStudAllottedCount(++count);
+                    // An update does not count the student twice, because the cached records'
+                    // seats were released above.
+                    setUpRouteModelObt.getVehicleModelList().get(i).setStudAllottedCount(++count);
                 }
             if (studentDetailsModelSecond != null)
                 if (studentDetailsModelSecond.getRouteId() == setUpRouteModelObt.getVehicleModelList().get(i).getRouteId()) {
                     int count = setUpRouteModelObt.getVehicleModelList().get(i).getStudAllottedCount();
-                    if (!studentDetailMap.get(selectedStudent).get(0).isAllotted())
-                        setUpRouteModelObt.getVehicleModelList().get(i).setStudAllottedCount(++count);
+                    setUpRouteModelObt.getVehicleModelList().get(i).setStudAllottedCount(++count);
                 }
         }
 
@@ -515,9 +522,10 @@ public class StudentAllotmentActivity extends AppCompatActivity implements Stude
                 btnDeallocate.setVisibility(View.VISIBLE);
                 int mainRouteId = studentDetailsModelList.get(0).getMainRouteId();
                 int pos = getAssignedMainRoutePosition(mainRouteId);
-                // The spinner's callback for this setSelection arrives later and is swallowed by
-                // isChanged. populateRouteData is therefore called directly so the stop adapters
-                // exist before the stop selections below.
+                // When the position changes, the spinner's callback for this setSelection arrives
+                // later and is swallowed by isChanged. populateRouteData is therefore called
+                // directly so the stop adapters exist before the stop selections below.
+                boolean routeMoves = spRouteName.getSelectedItemPosition() != pos;
                 spRouteName.setSelection(pos);
                 populateRouteData(pos);
                 // Stop selection must come after populateRouteData, because that call replaces
@@ -534,8 +542,10 @@ public class StudentAllotmentActivity extends AppCompatActivity implements Stude
                     }
                 }
                 // Set after the route and stops are restored, so the next route-spinner callback,
-                // caused by the setSelection above, is skipped.
-                isChanged = true;
+                // caused by the setSelection above, is skipped. No callback comes when the
+                // position did not change, so the flag is set only then.
+                if (routeMoves)
+                    isChanged = true;
             } else {
                 tvAlloted.setVisibility(View.GONE);
                 btnSave.setText(getString(R.string.title_save));
