@@ -20,12 +20,25 @@ public class Realm {
     /** class -> its stored (managed) objects, in insertion order */
     private final Map<Class<?>, List<Object>> store = new LinkedHashMap<>();
     private boolean inTransaction;
+    /** getDefaultInstance() calls not yet matched by close(); the store outlives them, as a file would */
+    private int openCount;
 
     private Realm() {
     }
 
-    public static Realm getDefaultInstance() {
+    public static synchronized Realm getDefaultInstance() {
+        INSTANCE.openCount++;
         return INSTANCE;
+    }
+
+    public synchronized void close() {
+        if (openCount > 0) {
+            openCount--;
+        }
+    }
+
+    public synchronized boolean isClosed() {
+        return openCount == 0;
     }
 
     public synchronized void beginTransaction() {

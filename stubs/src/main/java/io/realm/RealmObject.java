@@ -13,7 +13,9 @@ public abstract class RealmObject implements RealmModel {
         if (!managed) {
             throw new IllegalStateException("Object malformed: missing object in Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
         }
-        Realm.getDefaultInstance().remove(this);
+        Realm realm = Realm.getDefaultInstance();
+        realm.remove(this);
+        realm.close();
         managed = false;
     }
 }

@@ -17,24 +17,41 @@ public class TrackerUserDao {
         realm=Realm.getDefaultInstance();
     }
 
+    private void openRealm(){
+        if(realm==null || realm.isClosed()){
+            realm=Realm.getDefaultInstance();
+        }
+    }
+
     public void insertTrackerUser(TrackerUser trackerUser){
-        realm.beginTransaction();
-        // Clearing and creating in one transaction keeps at most one row. Other readers see either
-        // the old row or the new one, never an empty table.
-        realm.delete(TrackerUserRealm.class);
-        TrackerUserRealm realmObj=realm.createObject(TrackerUserRealm.class);
-        realmObj.setToken(trackerUser.getToken());
-        realmObj.setTrackerInsId(trackerUser.getTrackerInsId());
-        realmObj.setTrackerSession(trackerUser.getTrackerSession());
-        realmObj.setTrackerUserId(trackerUser.getTrackerUserId());
-        realmObj.setAppInsId(trackerUser.getAppInsId());
-        realm.commitTransaction();
+        openRealm();
+        try {
+            realm.beginTransaction();
+            // Clearing and creating in one transaction keeps at most one row. Other readers see either
+            // the old row or the new one, never an empty table.
+            realm.delete(TrackerUserRealm.class);
+            TrackerUserRealm realmObj=realm.createObject(TrackerUserRealm.class);
+            realmObj.setToken(trackerUser.getToken());
+            realmObj.setTrackerInsId(trackerUser.getTrackerInsId());
+            realmObj.setTrackerSession(trackerUser.getTrackerSession());
+            realmObj.setTrackerUserId(trackerUser.getTrackerUserId());
+            realmObj.setAppInsId(trackerUser.getAppInsId());
+            realm.commitTransaction();
+        } finally {
+            realm.close();
+        }
     }
 
     public TrackerUser getTrackerUser(){
 
-        RealmResults<TrackerUserRealm> trackerUserList = realm.where(TrackerUserRealm.class).findAll();
-        List<TrackerUserRealm> trackerUserRealms = realm.copyFromRealm(trackerUserList);
+        openRealm();
+        List<TrackerUserRealm> trackerUserRealms;
+        try {
+            RealmResults<TrackerUserRealm> trackerUserList = realm.where(TrackerUserRealm.class).findAll();
+            trackerUserRealms = realm.copyFromRealm(trackerUserList);
+        } finally {
+            realm.close();
+        }
 
         if(trackerUserRealms==null || trackerUserRealms.size()==0){
             return null;
@@ -56,12 +73,17 @@ public class TrackerUserDao {
      * insertTrackerUser has run.
      */
     public void updateSessionNo(int sessionNo){
-        RealmResults<TrackerUserRealm> trackerUserList = realm.where(TrackerUserRealm.class).findAll();
-        realm.beginTransaction();
-        // The setter below must run while the transaction is open, because changing a managed
-        // object outside one throws.
-        TrackerUserRealm trackerUserRealm=trackerUserList.first();
-        trackerUserRealm.setTrackerSession(sessionNo);
-        realm.commitTransaction();
+        openRealm();
+        try {
+            RealmResults<TrackerUserRealm> trackerUserList = realm.where(TrackerUserRealm.class).findAll();
+            realm.beginTransaction();
+            // The setter below must run while the transaction is open, because changing a managed
+            // object outside one throws.
+            TrackerUserRealm trackerUserRealm=trackerUserList.first();
+            trackerUserRealm.setTrackerSession(sessionNo);
+            realm.commitTransaction();
+        } finally {
+            realm.close();
+        }
     }
 }
