@@ -70,7 +70,7 @@ public class UserInfoDao {
             userInfo.setStudClassName(userInfoRealm.getStudClassName());
             userInfo.setGender(userInfoRealm.getGender());
             userInfo.setContactNo(userInfoRealm.getContactNo());
-            userInfo.setSchoolName(userInfoRealm.getSchoolShortName());
+            userInfo.setSchoolShortName(userInfoRealm.getSchoolShortName());
             return userInfo;
         }
     }
