@@ -41,7 +41,7 @@ public class SessionConfigFragment extends Fragment implements View.OnClickListe
      */
     private static final String dateFormat = "yyyy-MM-dd";
     /**
-     * Created on the first picker open when the field is empty. onDateSet writes the picked date
+     * Created on each picker open. onDateSet writes the picked date
      * into it.
      */
     Calendar myCalendar = null;
@@ -191,6 +191,7 @@ public class SessionConfigFragment extends Fragment implements View.OnClickListe
         if(etStartDate.getText().toString().isEmpty()) {
             myCalendar = Calendar.getInstance();
         } else {
+            myCalendar = Calendar.getInstance();
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             Date strDate = null;
             try {
