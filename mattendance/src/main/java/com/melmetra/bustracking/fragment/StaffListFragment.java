@@ -88,6 +88,10 @@ public class StaffListFragment extends Fragment implements StaffListView {
         if (staffConfigurationModel.getStaffList() != null) {
             StaffRecyclerViewAdapter staffRecyclerViewAdapter = new StaffRecyclerViewAdapter(getActivity(), staffConfigurationModel.getStaffList(), trackerUser);
             HorizontalItemDecorator itemDecorator = new HorizontalItemDecorator(getActivity());
+            if (rvStaffList.getItemDecorationCount() == 0) {
+                rvStaffList.addItemDecoration(itemDecorator);
+            }
+            tvEmptyError.setVisibility(View.GONE);
             // Each successful load replaces the previous adapter rather than updating it.
             rvStaffList.setAdapter(staffRecyclerViewAdapter);
         } else {
