@@ -218,6 +218,7 @@ public class StaffRouteAssignFragment extends Fragment implements RoutesView,
                     subRouteModel.setAssigned(true);
                     subRouteModel.setDriverId(mStaffAllotModel.getDriverId());
                     subRouteModel.setConductorId(mStaffAllotModel.getConductorId());
+                    subRouteModel.setVehicleId(mStaffAllotModel.getVehicleId());
                     subRouteModel.setrVAllotId(allotmentId);
                     subRouteModelList.set(i,subRouteModel);
                     mapSubRouteG.remove(mainRouteId);

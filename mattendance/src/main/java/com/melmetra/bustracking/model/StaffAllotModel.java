@@ -32,6 +32,10 @@ public class StaffAllotModel {
         this.routeId = routeId;
     }
 
+    public int getVehicleId() {
+        return vehicleId;
+    }
+
     public void setVehicleId(int vehicleId) {
         this.vehicleId = vehicleId;
     }
