@@ -62,7 +62,7 @@ public class TagStopFragment extends Fragment implements View.OnClickListener {
         try {
             // Runs synchronously on the calling thread and asks for at most one address.
             addresses = gcd.getFromLocation(lat, lng, 1);
-            if (addresses.size() > 0) {
+            if (addresses != null && addresses.size() > 0) {
                 String locality = "";
                 // Address line 2 is used as the locality; when it is absent or empty, title_na is
                 // shown instead.
@@ -71,8 +71,12 @@ public class TagStopFragment extends Fragment implements View.OnClickListener {
                 else
                     locality = addresses.get(0).getAddressLine(2);
 
-                tvLocation.setText(getString(R.string.title_near_by) + addresses.get(0).getAddressLine
-                        (1) + " , " + locality);
+                String place = addresses.get(0).getAddressLine(1);
+                if (place == null)
+                    place = addresses.get(0).getAddressLine(0);
+                if (place == null)
+                    place = getString(R.string.title_na);
+                tvLocation.setText(getString(R.string.title_near_by) + place + " , " + locality);
             }
         } catch (IOException e) {
             // A geocoder I/O failure falls back to plain coordinates.
