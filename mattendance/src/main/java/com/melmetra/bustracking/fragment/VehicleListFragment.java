@@ -95,6 +95,7 @@ public class VehicleListFragment extends Fragment implements StaffListView {
             VehicleRecyclerViewAdapter adapter = new VehicleRecyclerViewAdapter(getActivity(),
                     staffConfigurationModel.getVehicleList(), trackerUser);
             rvVehicleList.setAdapter(adapter);
+            tvVehicleErrorMessage.setVisibility(View.GONE);
         }
         else {
             Toast.makeText(getActivity(), "No vehicle found", Toast.LENGTH_SHORT).show();
