@@ -40,8 +40,8 @@ public class RouteModel {
 
     @Override
     public int hashCode() {
-        // pickUpPointName must be non-null before this object is hashed.
-        return pickUpPointName.hashCode();
+        // Hashes only the coordinates, as equals compares them; adding 0.0 folds -0.0 into 0.0.
+        return 31 * Double.valueOf(routeLat + 0.0d).hashCode() + Double.valueOf(routeLng + 0.0d).hashCode();
     }
 
     /**
