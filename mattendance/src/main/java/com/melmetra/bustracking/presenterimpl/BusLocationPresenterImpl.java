@@ -34,7 +34,7 @@ public class BusLocationPresenterImpl implements BusLocationPresenter, BusLocati
     public void onSuccess(List<TripDetailModel> mTripDetailModels) {
         if(tripMapView != null) {
             tripMapView.hideProgress();
-            if(mTripDetailModels != null)
+            if(mTripDetailModels != null && !mTripDetailModels.isEmpty())
             tripMapView.onBusLastLocationSuccess(mTripDetailModels.get(0));
         }
     }
