@@ -107,13 +107,13 @@ public class FCMService extends FirebaseMessagingService {
         if (isAppOpened()) {
             notificationIntent = new Intent(context, HomeActivity.class);
 
-            if (notifications.equals("1")) {
+            if ("1".equals(notifications)) {
                 notificationIntent.putExtra("FROM", "Notification1");
-            } else if (notifications.equals("2")) {
+            } else if ("2".equals(notifications)) {
                 notificationIntent.putExtra("FROM", "Notification2");
-            } else if (notifications.equals("3")) {
+            } else if ("3".equals(notifications)) {
                 notificationIntent = new Intent(context, LaunchingActivity.class);
-            } else if (notifications.equals("4")) {
+            } else if ("4".equals(notifications)) {
                 notificationIntent = new Intent(context, MessageActivity.class);
             }
 
@@ -179,9 +179,20 @@ public class FCMService extends FirebaseMessagingService {
 
             // Stored in a static field because ImageLoad finishes later and posts this builder.
             this.builder = new NotificationCompat.Builder(
-                    context)
+                    context, GROUP_KEY)
                     .setSmallIcon(R.drawable.logo)
                     .setContentTitle("Atcovation");
+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                NotificationChannel notificationChannel = new NotificationChannel(GROUP_KEY,
+                        "cloud_Atcovation", NotificationManager.IMPORTANCE_HIGH);
+                notificationChannel.enableLights(true);
+                notificationChannel.setLightColor(Color.RED);
+                notificationChannel.enableVibration(true);
+                notificationChannel.setVibrationPattern(new long[]{
+                        100, 200, 300, 400, 500, 400, 300, 200, 400});
+                notificationManager.createNotificationChannel(notificationChannel);
+            }
 
             builder.setContentText(notifications.getMessageTitle());
             builder.setTicker(notifications.getMessageTitle());
@@ -220,7 +231,7 @@ public class FCMService extends FirebaseMessagingService {
 
         // Type 4 is also broadcast to this app's package, with the parsed object as the message
         // extra. Errors here are ignored so the notification still shows.
-        if (notifications.getNotType().equals("4")) {
+        if ("4".equals(notifications.getNotType())) {
             try {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setPackage(context.getPackageName());
@@ -235,11 +246,11 @@ public class FCMService extends FirebaseMessagingService {
         if (isAppOpened()) {
             notificationIntent = new Intent(context, HomeActivity.class);
 
-            if (notifications.getNotType().equals("1")) {
+            if ("1".equals(notifications.getNotType())) {
                 notificationIntent.putExtra("FROM", "Notification1");
-            } else if (notifications.getNotType().equals("2")) {
+            } else if ("2".equals(notifications.getNotType())) {
                 notificationIntent.putExtra("FROM", "Notification2");
-            } else if (notifications.getNotType().equals("4")) {
+            } else if ("4".equals(notifications.getNotType())) {
                 notificationIntent.putExtra("FROM", "Notification4");
             }
 
@@ -293,16 +304,18 @@ public class FCMService extends FirebaseMessagingService {
         @Override
         protected Bitmap doInBackground(String... params) {
             // Try to download image from http url
+            HttpURLConnection conection = null;
+            InputStream input = null;
             try {
 
                 URL url = new URL(params[0]);
 
                 // Get the source of the image
-                HttpURLConnection conection = (HttpURLConnection) url
+                conection = (HttpURLConnection) url
                         .openConnection();
                 conection.setDoInput(true);
                 conection.connect();
-                InputStream input = conection.getInputStream();
+                input = conection.getInputStream();
 
                 // Return the downloaded bitmap
                 return BitmapFactory.decodeStream(input);
@@ -310,6 +323,16 @@ public class FCMService extends FirebaseMessagingService {
 
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (input != null) {
+                    try {
+                        input.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                if (conection != null) {
+                    conection.disconnect();
+                }
             }
 
             // A null result still yields a notification, only without the big picture.
