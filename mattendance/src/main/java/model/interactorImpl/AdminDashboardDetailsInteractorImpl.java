@@ -38,12 +38,13 @@ public class AdminDashboardDetailsInteractorImpl implements AdminDashboardDetail
             @Override
             public void onCompleted(String response) {
                 // Only Gson parse errors thrown while the presenter handles the response are
-                // caught here, and they are only printed. The presenter gets no error callback for
-                // them. Any other exception still propagates out of the callback.
+                // caught here; they are printed and passed to the presenter's error callback.
+                // Any other exception still propagates out of the callback.
                 try {
                     adminDashboardDetailsPresenter.onComplete(response);
                 } catch (IllegalStateException | JsonSyntaxException exception) {
                     exception.printStackTrace();
+                    adminDashboardDetailsPresenter.onError((short) -1, exception.getMessage());
                 }
             }
 
