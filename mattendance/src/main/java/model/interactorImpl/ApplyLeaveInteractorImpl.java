@@ -87,6 +87,8 @@ public class ApplyLeaveInteractorImpl implements ApplyLeaveInteractor{
                 // callback that getJoiningDate uses.
                 if(response.isSuccessful())
                 mApplyLeavePresenter.onJoiningDateObtained(response.body());
+                else
+                mApplyLeavePresenter.onError(response.code(), ErrorUtils.parseError(response));
             }
 
             @Override
