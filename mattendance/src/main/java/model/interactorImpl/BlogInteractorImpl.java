@@ -41,6 +41,7 @@ public class BlogInteractorImpl implements BlogInteractor {
                     mBlogPresenter.onCompleted(response);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mBlogPresenter.onError();
                 }
             }
 
