@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -48,10 +49,10 @@ public class DetailLeaveInteractorImpl implements DetailLeaveInteractor {
                 }.getType();
                 Gson gson = new Gson();
                 List<AppliedLeave> responseList = gson.fromJson(response, type);
-                // An empty list calls nothing on the presenter, so neither success nor failure is
-                // reported in that case.
-                if (responseList.size() > 0)
-                    presenter.onGetLeaveListSuccess(responseList);
+                // An empty or missing body is reported as success with an empty list.
+                if (responseList == null)
+                    responseList = new ArrayList<>();
+                presenter.onGetLeaveListSuccess(responseList);
 
             }
 
