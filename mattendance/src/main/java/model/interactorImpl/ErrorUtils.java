@@ -27,7 +27,7 @@ public class ErrorUtils {
         try {
             error = converter.convert(response.errorBody());
         } catch (IOException e) {
-            return new Status();
+            return getDefaultError();
         }
 
         return error;
