@@ -49,11 +49,12 @@ public class LectureNotesInteractorImpl implements LectureNotesInteractor {
         for (int i = 0; i < notes1.getFile().size(); i++) {
             File file = notes1.getFile().get(i);
             if (file != null) {
-                // The stamp is 14 digits (dd MM yyyy hh mm ss) with a 12-hour hour, so files
-                // handled within the same second get the same stamp and the same part name.
+                // The stamp is 14 digits (dd MM yyyy hh mm ss) with a 12-hour hour. The part name
+                // adds the file's index, so files handled within the same second still get
+                // distinct part names.
                 String millisenconds = new SimpleDateFormat("ddMMyyyyhhmmss").format(new Date());
                 RequestBody requestbody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
-                MultipartBody.Part file1 = MultipartBody.Part.createFormData("my_file[" + millisenconds + "]", file.getName(), requestbody);
+                MultipartBody.Part file1 = MultipartBody.Part.createFormData("my_file[" + millisenconds + i + "]", file.getName(), requestbody);
                 files.add(file1);
                 // With stamp S and files a.pdf and b.jpg, this builds "Sa.pdf;Sb.jpg;" before the
                 // trailing ';' is removed.
