@@ -123,8 +123,8 @@ public class NoticeInteractorImpl implements NoticeInteractor {
     }
 
     /**
-     * This sends the same three keys to the same URL as getNotice, but without the pre-call hook
-     * or error reporting. Only a successful reply reaches onCompletedNoticeRetrieve.
+     * This sends the same three keys to the same URL as getNotice, but without the pre-call hook.
+     * A successful reply reaches onCompletedNoticeRetrieve and an error reaches onError.
      */
     @Override
     public void onNoticeRetrieve(int referenceId,String count,String part) {
@@ -153,6 +153,7 @@ public class NoticeInteractorImpl implements NoticeInteractor {
 
             @Override
             public void onError(short errorCode, String message) {
+                mNoticePresenter.onError(errorCode,message);
             }
         });
         request.execute();
