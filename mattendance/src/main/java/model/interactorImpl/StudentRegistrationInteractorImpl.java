@@ -29,8 +29,8 @@ public class StudentRegistrationInteractorImpl implements StudentRegistrationInt
 
         Gson gson = new Gson();
         String myJson = gson.toJson(studentRegistartion);
-        // The full registration payload is logged at error level.
-        Log.e("Registration1", myJson);
+        // Only the payload length is logged; the registration content stays out of the log.
+        Log.d("Registration1", "payload length " + myJson.length());
         ServiceUrl mServiceUrl = new ServiceUrl();
 
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
