@@ -144,6 +144,6 @@ public class AllottedSubject {
     @Override
     public int hashCode() {
 
-        return facultyName.hashCode() + className.hashCode() + divName.hashCode() + subName.hashCode();
+        return Objects.hashCode(facultyName) + Objects.hashCode(className) + Objects.hashCode(divName) + Objects.hashCode(subName);
     }
 }
