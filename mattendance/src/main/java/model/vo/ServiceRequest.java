@@ -165,6 +165,9 @@ public class ServiceRequest extends AsyncTask<String, Void, String> {
                     // Single File Selected
                     else {
                         uploadFile(mHttpURLConnection, mfilePath);
+                        if (isErrorInService) {
+                            return mResponse;
+                        }
                     }
                 }
 
@@ -207,6 +210,8 @@ public class ServiceRequest extends AsyncTask<String, Void, String> {
 
             URL url = new URL(mServiceUrl);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn.setConnectTimeout(TIMEOUT_DURATION);
+            conn.setReadTimeout(TIMEOUT_DURATION);
             conn.setRequestMethod("POST");
             conn.setRequestProperty("Content-Type", "application/json");
             conn.setDoInput(true);
@@ -298,7 +303,7 @@ public class ServiceRequest extends AsyncTask<String, Void, String> {
             byte[] buffer = new byte[bufferSize];
             int bytesRead = fileInputStream.read(buffer, 0, bufferSize);
             while (bytesRead > 0) {
-                dos.write(buffer, 0, bufferSize);
+                dos.write(buffer, 0, bytesRead);
                 bufferSize = Math.min(fileInputStream.available(), maxBufferSize);
                 bytesRead = fileInputStream.read(buffer, 0, bufferSize);
             }
@@ -307,8 +312,18 @@ public class ServiceRequest extends AsyncTask<String, Void, String> {
 
             dos.close();
         } catch (Exception e) {
-            // Failures are only logged. doInBackground still goes on to read the response code.
+            // Failures are logged and flagged, so doInBackground reports an error without reading
+            // the response code.
             utility.displayLog(LogType.LOG_E, "IO Exception", e.toString() + " ");
+            isErrorInService = true;
+        } finally {
+            if (fileInputStream != null) {
+                try {
+                    fileInputStream.close();
+                } catch (IOException ex) {
+                    // ignore
+                }
+            }
         }
 
     }
@@ -353,6 +368,8 @@ public class ServiceRequest extends AsyncTask<String, Void, String> {
             utility.displayLog(LogType.LOG_E, "*********************", "**************************");
 
             _httpUrlConnection = (HttpURLConnection) serviceApiUrl.openConnection();
+            _httpUrlConnection.setConnectTimeout(TIMEOUT_DURATION);
+            _httpUrlConnection.setReadTimeout(TIMEOUT_DURATION);
 
             if (headerParams != null) {
                 for (Map.Entry<String, String> entry : headerParams.entrySet()) {
