@@ -143,8 +143,8 @@ public class FacultyEditPresenterImpl implements FacultyEditPresenter, AddressPr
 
     @Override
     public void onErrorChangeImage(short errorCode, String error) {
-        // The error code and body are dropped; only the progress bar is hidden.
-        mFacultyEditView.hideProgressBar();
+        // Reported to the view the same way as other errors.
+        onError(errorCode, error);
     }
 
     @Override
