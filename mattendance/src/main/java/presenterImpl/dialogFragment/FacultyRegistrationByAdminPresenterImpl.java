@@ -49,8 +49,8 @@ public class FacultyRegistrationByAdminPresenterImpl implements FacultyRegistrat
     @Override
     public void onError(short iCode, String message) {
         mMasterDialogView.hideProgressbar();
-        // The error code and message are dropped, and the view always gets an empty string.
-        mMasterDialogView.onRegistrationFailure("");
+        // The server's message is passed on to the view.
+        mMasterDialogView.onRegistrationFailure(message);
     }
 
     @Override
