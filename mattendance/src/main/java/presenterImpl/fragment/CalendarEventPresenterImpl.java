@@ -258,7 +258,9 @@ public class CalendarEventPresenterImpl implements CalendarEventPresenter {
 
         Gson gson = new Gson();
         Status status = gson.fromJson(response, Status.class);
-        calendarEventView.onEventCreateComplete(status);
+        if(calendarEventView != null) {
+            calendarEventView.onEventCreateComplete(status);
+        }
     }
 
     @Override
