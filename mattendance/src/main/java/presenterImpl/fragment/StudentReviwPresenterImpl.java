@@ -50,7 +50,7 @@ public class StudentReviwPresenterImpl implements StudentReviwPresenter {
         Gson gson=new Gson();
         // The error body is read as a Status and only its message reaches the view.
         Status status=gson.fromJson(json,Status.class);
-        studentReviwView.onError(status.getMessage());
+        studentReviwView.onError(status != null ? status.getMessage() : null);
 
     }
 }
