@@ -20,7 +20,7 @@ public class BookFlipPageTransformer implements ViewPager.PageTransformer {
         page.setAlpha(1f);
         if (position <= 0) {
             // the page turning away: rotate about its left edge, held in place
-            page.setTranslationX(0f);
+            page.setTranslationX(-width * position);
             page.setPivotX(0f);
             page.setPivotY(page.getHeight() / 2f);
             page.setRotationY(90f * position);
