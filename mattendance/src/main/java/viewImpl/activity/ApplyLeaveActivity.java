@@ -671,9 +671,10 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
         boolean ok2 = true;
         boolean ok3 = true;
         boolean ok4 = true;
+        diffInDays = (int) ((calendarToDate.getTime().getTime() - calendarFromDate.getTime().getTime()) / (1000 * 60 * 60 * 24)) + 1;
         try {
-            // diffInDays is the count last set by setData or updateDates and is not recomputed
-            // here. A balance text that is not a number counts as leave not available.
+            // diffInDays is recomputed above from the two calendars, using the formula in setData.
+            // A balance text that is not a number counts as leave not available.
             float balanceLeave = Float.parseFloat(balanceLeaveMap.get(spiLeaveName.getSelectedItem().toString()).getBalance());
             if (diffInDays > balanceLeave) {
                 ok = false;
@@ -708,11 +709,6 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
                 int temp2 = cal2.compareTo(cal3);
                 if (temp * temp2 <= 0) {
                     ok2 = false;
-                }
-                try {
-                    Toast.makeText(mContext, dateFormat.format(cal1.getTime()), Toast.LENGTH_SHORT).show();
-                } catch (Exception e) {
-                    e.printStackTrace();
                 }
             } catch (Exception e) {
                 ok2 = false;
@@ -934,7 +930,7 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
         applyLeave.setLeaveReason(edtLeaveReason.getText().toString());
         applyLeave.setLeaveStatus("");
         applyLeave.setAddress(edtLeaveAddress.getText().toString());
-        applyLeave.setLeaveForeNoonAfterNoonStatus(getCasualLeaveType());
+        applyLeave.setLeaveForeNoonAfterNoonStatus(mNoonData);
         applyLeave.setLeaveTakenDays(edtDays.getText().toString());
         applyLeave.setEmployeeUserId(String.valueOf(userInfo.getRegId()));
         applyLeave.setIsMedicalHalfPayLeave(getMedicalLeaveType());
