@@ -17,7 +17,14 @@ public class UserInfoDao {
         realm=Realm.getDefaultInstance();
     }
 
+    private void openRealm(){
+        if(realm==null || realm.isClosed()){
+            realm=Realm.getDefaultInstance();
+        }
+    }
+
     public void insertUserInfo(UserInfo userInfo){
+        openRealm();
         realm.beginTransaction();
         // The table is cleared and refilled in the same transaction, so after each commit it holds
         // at most one UserInfoRealm row and readers never see it empty.
@@ -40,6 +47,7 @@ public class UserInfoDao {
         userInfoRealm.setContactNo(userInfo.getContactNo());
         userInfoRealm.setSchoolShortName(userInfo.getSchoolShortName());
         realm.commitTransaction();
+        realm.close();
     }
 
     /**
@@ -47,8 +55,10 @@ public class UserInfoDao {
      * Changing the returned object does not touch the database.
      */
     public UserInfo getUserInfo(){
+        openRealm();
         RealmResults<UserInfoRealm> result=realm.where(UserInfoRealm.class).findAll();
         List<UserInfoRealm> userInfoList=realm.copyFromRealm(result);
+        realm.close();
         if(userInfoList==null || userInfoList.size()==0){
             return null;
         }else{
