@@ -476,6 +476,26 @@ public class BusTrackingTest {
         assertEquals(allotments, count("staff/allot"));
     }
 
+    /**
+     * Job 1 for the down trip, which may have no bus position yet (none in the seed): the map shows the trip's path and
+     * takes a refresh.
+     */
+    @Test
+    public void adminViewsDownTripOnTheMap() {
+        RouteConfigurationActivity configuration = activity(adminHome(), RouteConfigurationActivity.class, "Select Route");
+        select(configuration.findViewById(R.id.sp_route_name), "Kothrud");
+        tap(configuration.findViewById(R.id.radio_down));
+        Intent map = waitForStart(ParentMapActivity.class, () -> tap(configuration.findViewById(R.id.bt_view_route)));
+        assertEquals(52, ((AllottedRouteModel) map.getSerializableExtra("ROUTE_DETAILS")).getRouteId());
+        ParentMapActivity activity = open(ParentMapActivity.class, map);
+        waitFor("path", () -> items(activity.findViewById(R.id.lv_route)).size() == 8);
+        int asked = count("trip/busLocation");
+        tap(activity.findViewById(R.id.bt_refresh));
+        waitFor("bus position", () -> count("trip/busLocation") == asked + 1);
+        settle();
+        assertEquals(View.GONE, activity.findViewById(R.id.progress_bar).getVisibility());
+    }
+
     // ---- helpers
 
     /** Logs in to the older app as role and receives the bus-tracking push; the Intent of the screen it opens. */
