@@ -85,7 +85,8 @@ public class EditStudentPresenterImpl implements EditStudentPresenter, AddressPr
 
     @Override
     public void onErrorChangeImage(short errorCode, String error) {
-        editStudentView.hideProgressBar();
+        // Reported to the view the same way as edit errors.
+        onEditError(errorCode, error);
     }
 
     @Override
