@@ -73,16 +73,16 @@ public class StudentResultPresenterImpl implements StudentResultPresenter {
     public void onError(short iCode, String response) {
         studentResultView.hideProgress();
         // The error body is read as Status JSON. A null or empty body gives a null status, and
-        // getMessage then throws.
+        // the view then gets a null message.
         Status status = new Gson().fromJson(response, Status.class);
-        studentResultView.onError(status.getMessage());
+        studentResultView.onError(status != null ? status.getMessage() : null);
     }
 
     @Override
     public void onErrorSection(short iCode, String response) {
         studentResultView.hideProgress();
         Status status = new Gson().fromJson(response,Status.class);
-        studentResultView.onErrorSection(status.getMessage());
+        studentResultView.onErrorSection(status != null ? status.getMessage() : null);
     }
 
 }
