@@ -52,7 +52,7 @@ public class ReceivedMessagePresenterImpl implements ReceivedMessagePresenter {
             Status status = gson.fromJson(json, Status.class);
             // Only the message text of the error body reaches the view; the error code is not
             // passed on.
-            view.onError(status.getMessage());
+            view.onError(status != null ? status.getMessage() : null);
         }
     }
 }
