@@ -80,8 +80,8 @@ public class FacultyEditInteractorImpl implements FacultyEditInteractor {
 
         Gson gson = new Gson();
         String information = gson.toJson(facultyRegistration);
-        // Logs the full JSON at debug level before sending.
-        Log.d("ResponseJson:", information);
+        // Only the payload length is logged; the faculty's data stays out of the log.
+        Log.d("ResponseJson:", "payload length " + information.length());
         ServiceUrl serviceUrl = new ServiceUrl();
         LinkedHashMap<String, String> headerParam = new LinkedHashMap<>();
         headerParam.put("info", information);
