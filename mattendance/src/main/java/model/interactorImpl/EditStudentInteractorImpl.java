@@ -73,8 +73,8 @@ public class EditStudentInteractorImpl implements EditStudentInteractor {
 
         Gson gson = new Gson();
         String information = gson.toJson(studentInfo);
-        // Logs the full JSON at debug level before the request is built.
-        Log.d("ResponseJson:", information);
+        // Only the payload length is logged; the student's data stays out of the log.
+        Log.d("ResponseJson:", "payload length " + information.length());
         ServiceUrl serviceUrl = new ServiceUrl();
 
         LinkedHashMap<String, String> headerParam = new LinkedHashMap<>();
