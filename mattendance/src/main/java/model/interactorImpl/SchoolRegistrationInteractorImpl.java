@@ -60,8 +60,8 @@ public class SchoolRegistrationInteractorImpl implements SchoolRegistrationInter
         // field names, so renaming School fields changes the payload.
         Gson g = new Gson();
         String resultJson = g.toJson(school);
-        // Writes the full registration payload to the debug log.
-        Log.d("ResponseJson:", resultJson);
+        // Only the payload length is logged; the registration content stays out of the log.
+        Log.d("ResponseJson:", "payload length " + resultJson.length());
 
         ServiceUrl mServiceUrl = new ServiceUrl();
 
