@@ -517,8 +517,10 @@ class ApplyFacultyLeaveFragment @Inject constructor() :
     private fun performValidation(): String? {
         val result: String?
         val leave = balanceLeaveMap[binding.tvLeaveType.text.toString()]
-        // Compares the diffInDays field (last set by setSpinnerData or updateDates) with the
-        // balance read as a Float. A non-numeric balance counts as not enough.
+        // diffInDays is recomputed from the two calendars, using the formula in setSpinnerData,
+        // and compared with the balance read as a Float. A non-numeric balance counts as not enough.
+        diffInDays =
+            ((toDateCalender.time.time - fromDateCalender.time.time) / (1000 * 60 * 60 * 24)).toInt() + 1
         val balanceOk: Boolean = try {
             (diffInDays <= java.lang.Float.valueOf(balanceLeaveMap[binding.tvLeaveType.text.toString()]!!.balance!!))
         } catch (numberFormatException: NumberFormatException) {
