@@ -670,9 +670,8 @@ class ApplyFacultyLeaveFragment @Inject constructor() :
             leaveSubmit.leaveReason = binding.edtReason.text.toString()
             leaveSubmit.leaveStatus = ""
             leaveSubmit.address = binding.edtAddress.text.toString()
-            // This is taken from the full/half-day radio, the same source as fullDayLeave, not
-            // from the noon selection.
-            leaveSubmit.leaveForeNoonAfterNoonStatus = if (binding.rgCasualLeave.checkedRadioButtonId == R.id.rb_full_day) "1" else "0"
+            // Taken from the noon selection, as for the joining date: "FN" sends "1", "AN" "0".
+            leaveSubmit.leaveForeNoonAfterNoonStatus = if (binding.tvLeaveNoon.text.toString() == "FN") "1" else "0"
             // Leave days are sent exactly as the displayed text.
             leaveSubmit.leaveTakenDays = binding.tvLeaveDays.text.toString()
             leaveSubmit.employeeUserId = userInfo!!.regId.toString()
