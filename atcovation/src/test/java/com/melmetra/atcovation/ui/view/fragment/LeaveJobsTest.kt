@@ -62,15 +62,15 @@ class LeaveJobsTest {
     private fun openAs(user: User, item: String): HomeActivity =
         ScreenKit.logIn(user).also { JobTestKit.openDrawerItem(it, item) }
 
-    /** The teacher applies for Casual Leave on [monday] and the day after, with Anita Rao in charge; back on the list. */
-    private fun applyStaffLeave(): HomeActivity {
+    /** The teacher applies for Casual Leave from [from] to [to] ([monday] and the day after), with Anita Rao in charge; back on the list. */
+    private fun applyStaffLeave(from: LocalDate = monday, to: LocalDate = monday.plusDays(1)): HomeActivity {
         val home = openAs(User.TEACHER, "Leave Applications")
         tap((AppTestSupport.currentFragment(home) as FacultyLeaveFragment).binding.btnApplyLeave)
         val screen = AppTestSupport.currentFragment(home) as ApplyFacultyLeaveFragment
         choose(screen.binding.tvLeaveType, "Casual Leave")
         assertEquals("10", screen.binding.tvBalanceLeave.text.toString())
-        pickDate(screen.binding.tvFromDate, monday)
-        pickDate(screen.binding.tvToDate, monday.plusDays(1))
+        pickDate(screen.binding.tvFromDate, from)
+        pickDate(screen.binding.tvToDate, to)
         assertTrue(ScreenChecks.waitFrames { screen.binding.tvJoiningDate.text.isNotEmpty() })
         choose(screen.binding.tvChargeHanded, "Anita Rao")
         screen.binding.edtReason.setText("Family function")
@@ -113,6 +113,15 @@ class LeaveJobsTest {
     fun appliesStaffLeave() {
         val home = applyStaffLeave()
         val wanted = listOf("pending", "$monday - ${monday.plusDays(1)}") // the new row, scrolled to
+        assertTrue(ScreenChecks.waitFrames { ScreenKit.texts(home.window.decorView).let { shown -> wanted.all { w -> shown.any { w in it } } } })
+    }
+
+    /** A leave from Friday to Sunday is three days, not a one-day Sunday leave: it is applied. */
+    @Test
+    fun appliesStaffLeaveEndingOnASunday() {
+        val friday = monday.plusDays(4)
+        val home = applyStaffLeave(friday, friday.plusDays(2))
+        val wanted = listOf("pending", "$friday - ${friday.plusDays(2)}")
         assertTrue(ScreenChecks.waitFrames { ScreenKit.texts(home.window.decorView).let { shown -> wanted.all { w -> shown.any { w in it } } } })
     }
 
