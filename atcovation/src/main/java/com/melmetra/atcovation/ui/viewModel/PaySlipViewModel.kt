@@ -49,15 +49,13 @@ class PaySlipViewModel @Inject constructor(private val paySlipRepository: PaySli
                     Log.v("Response", "Failure")
                     isLoading().postValue(false)
                     isDataAvailable.set(false)
-                    // The message comes from the shared status in BaseViewModel, not from this
-                    // result.
-                    errorMessage.set(getStatus().message)
+                    errorMessage.set(monthYear.status.message)
                 }
                 is Resource.AuthenticationFailed -> {
                     Log.v("Response", "AuthenticationFailed")
                     isLoading().postValue(false)
                     isDataAvailable.set(false)
-                    errorMessage.set(getStatus().message)
+                    errorMessage.set(monthYear.status.message)
                 }
             }
         }
@@ -79,13 +77,13 @@ class PaySlipViewModel @Inject constructor(private val paySlipRepository: PaySli
                     Log.v("Response", "Failure")
                     isLoading().postValue(false)
                     isDataAvailable.set(false)
-                    errorMessage.set(getStatus().message)
+                    errorMessage.set(playSlipInfo.status.message)
                 }
                 is Resource.AuthenticationFailed -> {
                     Log.v("Response", "AuthenticationFailed")
                     isLoading().postValue(false)
                     isDataAvailable.set(false)
-                    errorMessage.set(getStatus().message)
+                    errorMessage.set(playSlipInfo.status.message)
                 }
             }
         }
