@@ -272,10 +272,10 @@ class AssignmentFragmentViewModel @Inject constructor(private val assignmentRepo
         val files = ArrayList<MultipartBody.Part>()
         val fileName: String
         if(file!=null) {
-            // The name is 14 digits: day, month, year, then hour, minute and second. "hh" is the
-            // 12-hour clock with no AM/PM marker. This same string keys the form part and is sent
+            // The name is 14 digits: day, month, year, then hour, minute and second. "HH" is the
+            // 24-hour clock. This same string keys the form part and is sent
             // again in fileNameReq, so the two must come from this one value.
-            fileName = SimpleDateFormat("ddMMyyyyhhmmss").format(Date())
+            fileName = SimpleDateFormat("ddMMyyyyHHmmss").format(Date())
             val requestBody = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
             // The part key embeds the timestamp ("my_file[...]"), and the sent file name is the
             // timestamp plus the original extension. The device's own file name is never sent.
@@ -343,9 +343,9 @@ class AssignmentFragmentViewModel @Inject constructor(private val assignmentRepo
         val files = ArrayList<MultipartBody.Part>()
         val fileName: String
         if(file!=null) {
-            // Same 14-digit 12-hour timestamp as in addAssignment, used both for the part key and
+            // Same 14-digit 24-hour timestamp as in addAssignment, used both for the part key and
             // for the file-name field.
-            fileName = SimpleDateFormat("ddMMyyyyhhmmss").format(Date())
+            fileName = SimpleDateFormat("ddMMyyyyHHmmss").format(Date())
             val requestBody = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
             files.add(
                 MultipartBody.Part.createFormData(

@@ -82,7 +82,7 @@ class  CalenderEventFragmentViewModel @Inject constructor(
             file?.let {
                 // The timestamp serves as both the form-part key suffix and the base of the
                 // uploaded file name.
-                val timeStamp = SimpleDateFormat("ddMMyyyyhhmmss").format(Date())
+                val timeStamp = SimpleDateFormat("ddMMyyyyHHmmss").format(Date())
                 val requestFile = it.asRequestBody("multipart/form-data".toMediaTypeOrNull())
                 fileToUpload =
                     MultipartBody.Part.createFormData(

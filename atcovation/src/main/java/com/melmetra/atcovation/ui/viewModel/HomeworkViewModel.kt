@@ -63,9 +63,9 @@ class HomeworkViewModel @Inject constructor(
                 var fileList: Array<String> = fileDirectory.split(";").toTypedArray()
                 for ((index, folder) in fileList.withIndex()) {
                     var file = File(folder)
-                    // The stamp has one-second resolution and uses 12-hour hh with no AM/PM
-                    // marker, so files handled within the same second get the same stamp.
-                    var timeStamp = SimpleDateFormat("ddMMyyyyhhmmss").format(Date())
+                    // The stamp has one-second resolution and uses the 24-hour HH, so files
+                    // handled within the same second get the same stamp.
+                    var timeStamp = SimpleDateFormat("ddMMyyyyHHmmss").format(Date())
                     // The body reads the file only when the request is written, so the file must
                     // still exist when the upload actually runs.
                     var requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())

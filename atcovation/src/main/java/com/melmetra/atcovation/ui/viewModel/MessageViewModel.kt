@@ -180,9 +180,9 @@ class MessageViewModel @Inject constructor (private val repository: MessageRepos
         val partList = ArrayList<MultipartBody.Part>()
         if (message.file != null) {
             val file = message.file!!
-            // hh is the 12-hour hour field, and the stamp has second precision, so two files
+            // HH is the 24-hour hour field, and the stamp has second precision, so two files
             // stamped in the same second share a name.
-            val mpDate = SimpleDateFormat("ddMMyyyyhhmmss")
+            val mpDate = SimpleDateFormat("ddMMyyyyHHmmss")
             val date = mpDate.format(Date())
             // asRequestBody reads the file when the request is written, so the file must still
             // exist when the upload runs, not just when this line runs.
@@ -252,7 +252,7 @@ class MessageViewModel @Inject constructor (private val repository: MessageRepos
         val partList = ArrayList<MultipartBody.Part>()
         if (message.file != null) {
             val file = message.file!!
-            val mpDate = SimpleDateFormat("ddMMyyyyhhmmss")
+            val mpDate = SimpleDateFormat("ddMMyyyyHHmmss")
             val date = mpDate.format(Date())
             val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
             partList.add(

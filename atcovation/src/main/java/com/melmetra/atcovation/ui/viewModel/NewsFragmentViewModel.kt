@@ -152,7 +152,7 @@ class NewsFragmentViewModel @Inject constructor(private val newsRepository: Dash
         var files: MutableList<MultipartBody.Part> = ArrayList()
         // One timestamp is used for the form part name, the uploaded file name and the date field,
         // so all three match for a single upload.
-        val timeStamp = SimpleDateFormat("ddMMyyyyhhmmss").format(Date())
+        val timeStamp = SimpleDateFormat("ddMMyyyyHHmmss").format(Date())
         // OkHttp reads the file only when the request body is written, so the file must still
         // exist when the upload request runs.
         val mFile: RequestBody =

@@ -92,8 +92,8 @@ class NoticeViewModel @Inject constructor(
         val imagePart: ArrayList<MultipartBody.Part> = ArrayList()
         if (file != null) {
             // The timestamp is both the form field key and the file name, to the second in the
-            // 12-hour "hh" form, so two uploads within the same second get the same name.
-            val timeStamp = SimpleDateFormat("ddMMyyyyhhmmss").format(Date())
+            // 24-hour "HH" form, so two uploads within the same second get the same name.
+            val timeStamp = SimpleDateFormat("ddMMyyyyHHmmss").format(Date())
             // The file is read when the request is written, not here, so it must still exist when
             // the call runs.
             val imageBody = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())

@@ -356,7 +356,7 @@ class OdLeaveApplyViewModel @Inject constructor(
             val stringJson = Gson().toJson(odLeaveSubmit)
             file?.let {
                 // the attachment is named after a timestamp
-                val timeStamp = SimpleDateFormat("ddMMyyyyhhmmss").format(Date())
+                val timeStamp = SimpleDateFormat("ddMMyyyyHHmmss").format(Date())
                 mFileName = timeStamp
                 val requestFile_1 = it.asRequestBody("multipart/form-data".toMediaTypeOrNull())
                 filePart = MultipartBody.Part.createFormData(

@@ -528,9 +528,9 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
         if (path != null) {
             extension = ".jpg"
             val date = Date()
-            // hh is the 12-hour clock, sss is seconds padded to three digits, and MMM uses the
+            // HH is the 24-hour clock, sss is seconds padded to three digits, and MMM uses the
             // default locale. Names made within the same second differ only by the index suffix.
-            val format = SimpleDateFormat("dd_MMM_yyyy_hh_mm_sss")
+            val format = SimpleDateFormat("dd_MMM_yyyy_HH_mm_sss")
             val dateStr = "Atcovation_homework_" + format.format(date)
             val pictureName =
                 if (path.contains(".png")) "_$i.png" else if (path.contains(".jpeg")) "_$i.jpeg" else if (path.contains(
