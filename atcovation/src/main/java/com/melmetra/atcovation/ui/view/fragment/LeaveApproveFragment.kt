@@ -26,8 +26,8 @@ class LeaveApproveFragment @Inject constructor() :
     lateinit var approveLeaveAdapter: ApproveLeaveAdapter
     var userInfo: UserInfo? = null
     /**
-     * Assigned only when a non-empty list arrives. onClick checks isInitialized, so a click before
-     * the first load finds no selection.
+     * Assigned when a non-empty list arrives, emptied once its rows are handled. onClick checks
+     * isInitialized, so a click before the first load finds no selection.
      */
     lateinit var approveLeave: List<ApprovalLeaveDetails>
 
@@ -70,10 +70,12 @@ class LeaveApproveFragment @Inject constructor() :
 
         }
 
-        // Both status observers show the server message and then refetch the pending list.
+        // Both status observers show the server message, drop the handled rows (an empty reload
+        // does not replace them) and then refetch the pending list.
         viewModel.approveLeaveStatus.observe(viewLifecycleOwner) {
             if (it != null) {
                 showSnackBar("${it.message}")
+                approveLeave = emptyList()
                 getApprovalLeave()
             }
         }
@@ -81,6 +83,7 @@ class LeaveApproveFragment @Inject constructor() :
         viewModel.rejectLeaveStatus.observe(viewLifecycleOwner) {
             if (it != null) {
                 showSnackBar("${it.message}")
+                approveLeave = emptyList()
                 getApprovalLeave()
             }
         }
