@@ -46,8 +46,10 @@ class LectureNoteFragment @Inject constructor() :
         // re-initialize the view whenever the shared data changes
         sharedViewModel.sharedData.observe(viewLifecycleOwner) {
             initView()
+            getLectureNotes()
         }
         initView()
+        initList()
     }
 
     private fun initView() {
@@ -64,7 +66,10 @@ class LectureNoteFragment @Inject constructor() :
         // back as "0".
         studentUaId = sharedPrefData.getInt("KEY_STUD_UA_ID").toString()
         studentSchoolId = sharedPrefData.getInt("KEY_STUD_SCHOOL_ID").toString()
+    }
 
+    // Observers and listeners are set once per view.
+    private fun initList() {
         observe()
 
         lectureNoteAdapter.lectureNoteListener = this
