@@ -15,8 +15,7 @@ import com.melmetra.atcovation.ui.viewModel.SharedViewModel
 import javax.inject.Inject
 
 /**
- * sharedData emissions call observer() again, which adds a fresh set of observers on the view
- * lifecycle.
+ * sharedData emissions fetch the notification list again for the current user.
  */
 class NotificationFragment @Inject constructor() : BaseFragment<NotificationViewModel, NotificationFragmentBinding>() {
 
@@ -36,18 +35,31 @@ class NotificationFragment @Inject constructor() : BaseFragment<NotificationView
 
             sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
             sharedViewModel.sharedData.observe(viewLifecycleOwner, Observer {
-                observer()
+                getNotificationList()
             })
             observer()
         }
 
         private fun observer() {
-            // LiveData replays its latest value to a new observer, so each observer() call fetches
-            // the notification list again for the current user.
             viewModel.getUserInfo().observe(viewLifecycleOwner) { userInfo ->
 
                 userInfo?.let {
                     this@NotificationFragment.userInfo = it
+                    getNotificationList()
+                }
+            }
+            viewModel.notificationList.observe(viewLifecycleOwner) { item ->
+                notificationList = item as ArrayList<NotificationList>
+                adapter.setList(notificationList)
+            }
+
+            viewModel.isLoading.observe(viewLifecycleOwner) { item ->
+                isLoading(item)
+            }
+        }
+
+        private fun getNotificationList() {
+            userInfo?.let { userInfo ->
                     // uaType 3 uses the student reg id stored in preferences
                     val regId = if (userInfo.uaType != 3) userInfo.regId else {
 
@@ -59,15 +71,6 @@ class NotificationFragment @Inject constructor() : BaseFragment<NotificationView
                     // Both ids go to the request as strings; for uaType 3 the id comes from
                     // preferences instead of the user record.
                     viewModel.getNotificationList(userInfo!!.schoolId.toString(),regId.toString())
-                }
-            }
-            viewModel.notificationList.observe(viewLifecycleOwner) { item ->
-                notificationList = item as ArrayList<NotificationList>
-                adapter.setList(notificationList)
-            }
-
-            viewModel.isLoading.observe(viewLifecycleOwner) { item ->
-                isLoading(item)
             }
         }
 
