@@ -40,6 +40,7 @@ class OnlineClassFragment : BaseFragment<OnlineClassViewModel, OnlineClassFragme
         binding.tabs.addTab(binding.tabs.newTab().setText("Upcoming"));
         binding.tabs.addTab(binding.tabs.newTab().setText("Completed"));
 
+        observe()
         // Each sharedData emission re-reads the arguments and prefs and reloads the meetings. The
         // direct call below covers the first load.
         sharedViewModel.sharedData.observe(
@@ -53,7 +54,6 @@ class OnlineClassFragment : BaseFragment<OnlineClassViewModel, OnlineClassFragme
 
     private fun initViews() {
 
-        observe()
         arguments?.let {
             // Both ids default to "0" and are parsed with toInt on every request, so they must
             // hold digit strings.
@@ -66,6 +66,7 @@ class OnlineClassFragment : BaseFragment<OnlineClassViewModel, OnlineClassFragme
         // first load matches the Today tab.
         classStatus = 1
         viewModel.getTodayMeeting(studentSchoolId, sessionId.toInt(), studentUaId, classStatus, subjectId.toInt())
+        binding.tabs.clearOnTabSelectedListeners()
         binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 Log.v("TAB",tab?.position.toString())
