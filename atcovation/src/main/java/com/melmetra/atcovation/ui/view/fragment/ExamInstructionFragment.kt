@@ -50,9 +50,10 @@ class ExamInstructionFragment @Inject constructor() :
         binding.viewModel = viewModel
         sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
         // Any change to the shared data re-runs initView, which reloads the arguments and
-        // preferences and registers the observers and click listener again.
-        sharedViewModel.sharedData.observe(viewLifecycleOwner, { initView() })
+        // preferences and sets the click listener again, and then fetches the instructions.
+        sharedViewModel.sharedData.observe(viewLifecycleOwner, { initView(); getInstructions() })
         initView()
+        observe()
     }
 
     private fun initView() {
@@ -68,7 +69,6 @@ class ExamInstructionFragment @Inject constructor() :
         // Stored as Int in preferences but sent to the API as strings, e.g. 42 becomes "42".
         studentUaId = "${sharedPrefData.getInt("KEY_STUD_UA_ID")}"
         studentSchoolId = "${sharedPrefData.getInt("KEY_STUD_SCHOOL_ID")}"
-        observe()
         binding.btnStartTest.setOnClickListener {
             // mInstructions is set only by the instructionData observer, so a tap before
             // instructions load throws.
