@@ -142,6 +142,26 @@ class LeaveJobsTest {
     }
 
     @Test
+    fun rejectAfterApprovingEveryLeaveSendsNothing() {
+        val home = openAs(User.ADMIN, "Approve Leave")
+        val screen = AppTestSupport.currentFragment(home) as LeaveApproveFragment
+        waitShown(home, "Meera Joshi")
+        val list = screen.binding.rvLeave
+        for (i in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(i)
+            ScreenChecks.settle(100)
+            tap(AppTestSupport.views(list.findViewHolderForAdapterPosition(i)!!.itemView).filterIsInstance<CheckBox>().first())
+        }
+        tap(screen.binding.btnApprove)
+        waitShown(home, "Leave approved")
+        assertTrue(ScreenChecks.waitFrames { !list.isShown })
+        // nothing is left to handle, so no approved leave goes back as rejected
+        tap(screen.binding.btnReject)
+        waitShown(home, "Please select at least one leave")
+        assertTrue(JobTestKit.serverCollection(server.server(), "ApprovalLeaves").none { it.asJsonObject["_Status"].asString == "Rejected" })
+    }
+
+    @Test
     fun listsAndOpensOdLeave() {
         val home = openAs(User.TEACHER, "OD Leave")
         val list = AppTestSupport.currentFragment(home) as OdLeaveListFragment

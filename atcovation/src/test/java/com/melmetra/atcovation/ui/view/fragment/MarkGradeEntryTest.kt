@@ -37,10 +37,10 @@ class MarkGradeEntryTest {
         return home
     }
 
-    /** On a session screen (mark or grade): picks the first session and subject, sub-exam [subExam] (and first part, if any). */
-    private fun pickExam(home: HomeActivity, subExam: Int = 0) {
+    /** On a session screen (mark or grade): picks the first session, subject [subject], sub-exam [subExam] (and first part, if any). */
+    private fun pickExam(home: HomeActivity, subExam: Int = 0, subject: Int = 0) {
         val root = AppTestSupport.currentFragment(home)!!.requireView()
-        for ((list, row) in listOf(R.id.rv_session to 0, R.id.rv_subject to 0, R.id.rv_sub_exam to subExam)) {
+        for ((list, row) in listOf(R.id.rv_session to 0, R.id.rv_subject to subject, R.id.rv_sub_exam to subExam)) {
             clickRow(root.findViewById<RecyclerView>(list)!!, row)
             ScreenChecks.settle()
         }
@@ -103,6 +103,26 @@ class MarkGradeEntryTest {
         waitShown(home, "Grades saved")
         AppTestSupport.tap(screen.binding.btnLock)
         waitShown(home, "Grades locked")
+    }
+
+    @Test
+    fun gradeLockNeedsEveryStudentsGrade() {
+        val home = unlock("Grade Entry", "teacher123")
+        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_grade_entry_session })
+        waitShown(home, "2026-27")
+        pickExam(home, subExam = 1, subject = 1) // English: entersAndLocksGrades locks the first subject
+        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_grade_entry_student })
+        val screen = AppTestSupport.currentFragment(home) as GradeEntryStudentFragment
+        assertTrue(ScreenChecks.waitFrames { screen.gradeEntryStudentAdapter.itemCount == 3 })
+        // only the first student gets a grade
+        AppTestSupport.tap(screen.binding.rvStudentList.getChildAt(0)!!.findViewById(R.id.tv_grade)!!)
+        ScreenChecks.pick("A")
+        AppTestSupport.tap(screen.binding.btnLock)
+        waitShown(home, "Please enter the grade of Diya Patel")
+        ScreenChecks.settle(1000)
+        assertTrue(screen.binding.llBtn.isShown)
+        val entries = JobTestKit.serverCollection(server.server(), "GradeEntries").map { it.asJsonObject }
+        assertTrue(entries.none { it["SubjectId"].asString == "2" && it["IsLocked"].asString == "true" })
     }
 
     @Test
