@@ -45,11 +45,8 @@ class AddLectureNoteFragment @Inject constructor() : BaseFragment<LectureNoteFra
             val uri = result.data!!.data
             file = FileUtil.from(requireContext(), uri)
             file?.let {
-                // Size is counted in whole MiB with integer division, so the fraction is dropped.
-                // A file of 3,000,000 bytes gives 2 and is accepted. Only files of 3,145,728 bytes
-                // (3 MiB) or more are rejected.
-                val fileSizeInMb = (file!!.length() / 1024) / 1024
-                if (fileSizeInMb > 2) {
+                // Attachments are limited to 2 MB
+                if (file!!.length() > 2L * 1024 * 1024) {
                     // Dropping the file makes isValid report error_note_file until another file is
                     // picked.
                     file = null
