@@ -25,6 +25,7 @@ import com.melmetra.atcovation.ui.view.activity.ImageViewActivity
 import com.melmetra.atcovation.ui.viewModel.EventViewModel
 import com.squareup.picasso.Picasso
 import java.text.SimpleDateFormat
+import java.util.Locale
 import javax.inject.Inject
 
 class EventAdapter @Inject constructor() : RecyclerView.Adapter<EventAdapter.ViewHolder>() {
@@ -33,10 +34,11 @@ class EventAdapter @Inject constructor() : RecyclerView.Adapter<EventAdapter.Vie
     lateinit var listener: EventListener
     lateinit var context: Context
     /**
-     * Both formats use the device's default locale and time zone. They are shared, so they are
-     * only safe on the thread that binds views.
+     * Both formats use the device's default time zone, and the input format reads the AM/PM
+     * marker in English whatever the device language. They are shared, so they are only safe on
+     * the thread that binds views.
      */
-    private val inputFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a")
+    private val inputFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH)
     private val outputFormat = SimpleDateFormat("dd-MM-yyyy")
     lateinit var userInfo: UserInfo
     lateinit var mManager: FragmentManager
