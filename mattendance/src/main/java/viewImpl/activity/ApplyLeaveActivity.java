@@ -701,13 +701,8 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
                 SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
                 Calendar cal3 = Calendar.getInstance();
                 cal3.setTime(dateFormat.parse(editFromDate.getText().toString()));
-                int i = 0;
-                Calendar cal1 = Calendar.getInstance();
-                cal1.add(Calendar.DAY_OF_MONTH, i);
-                int temp = cal1.compareTo(cal3);
-                Calendar cal2 = Calendar.getInstance();
-                int temp2 = cal2.compareTo(cal3);
-                if (temp * temp2 <= 0) {
+                // Only calendar days are compared; a start date before today fails.
+                if ("Yes".equals(compareDates(Calendar.getInstance().getTime(), cal3.getTime()))) {
                     ok2 = false;
                 }
             } catch (Exception e) {
