@@ -125,6 +125,28 @@ class LeaveJobsTest {
         assertTrue(ScreenChecks.waitFrames { ScreenKit.texts(home.window.decorView).let { shown -> wanted.all { w -> shown.any { w in it } } } })
     }
 
+    /** Moving the start after both dates are picked asks for the joining date again, so the leave still goes in. */
+    @Test
+    fun appliesStaffLeaveAfterMovingItsStart() {
+        val start = monday.plusWeeks(1)
+        val home = openAs(User.TEACHER, "Leave Applications")
+        tap((AppTestSupport.currentFragment(home) as FacultyLeaveFragment).binding.btnApplyLeave)
+        val screen = AppTestSupport.currentFragment(home) as ApplyFacultyLeaveFragment
+        choose(screen.binding.tvLeaveType, "Casual Leave")
+        pickDate(screen.binding.tvFromDate, start)
+        pickDate(screen.binding.tvToDate, start.plusDays(2))
+        assertTrue(ScreenChecks.waitFrames { screen.binding.tvJoiningDate.text.isNotEmpty() })
+        pickDate(screen.binding.tvFromDate, start.plusDays(1))
+        assertTrue(ScreenChecks.waitFrames { screen.binding.tvJoiningDate.text.isNotEmpty() && screen.binding.tvLeaveDays.text.toString() == "2" })
+        choose(screen.binding.tvChargeHanded, "Anita Rao")
+        screen.binding.edtReason.setText("Family function")
+        screen.binding.edtAddress.setText("Pune")
+        tap(screen.binding.btnApplyLeave)
+        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_faculty_leave })
+        val wanted = "${start.plusDays(1)} - ${start.plusDays(2)}" // the new row, with the moved start
+        assertTrue(ScreenChecks.waitFrames { ScreenKit.texts(home.window.decorView).any { wanted in it } })
+    }
+
     @Test
     fun approvesStaffLeave() {
         applyStaffLeave()
