@@ -17,6 +17,7 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 
 class ViewAttendanceFragmentFragment @Inject constructor() : BaseFragment<AttendanceViewModel, ViewAttendanceFragmentBinding>() {
@@ -140,7 +141,7 @@ class ViewAttendanceFragmentFragment @Inject constructor() : BaseFragment<Attend
                 val facultyAllottedClass = selectedClass
                 val currentDate = Date()
                 // Today's date is sent as yyyy-MM-dd, in the device's default time zone.
-                val fdate = SimpleDateFormat("yyyy-MM-dd")
+                val fdate = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                 if (facultyAllottedClass != null) {
                     viewModel.getStudent(
                         profileInfo.schoolId,
