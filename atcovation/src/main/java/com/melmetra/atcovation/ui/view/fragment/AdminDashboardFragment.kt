@@ -188,9 +188,8 @@ class AdminDashboardFragment @Inject constructor() :
             binding.slider.removeAllSliders()
             news.forEach { newsDetail ->
                 val image = newsDetail.filePath
-                // filePath must not be null here; items with an empty path or marked inactive are
-                // skipped.
-                if (image!!.isNotEmpty() && newsDetail.isActive) {
+                // Items without a path or marked inactive are skipped.
+                if (!image.isNullOrEmpty() && newsDetail.isActive) {
                     flag = true
                     val textSliderView = TextSliderView(requireContext())
                     textSliderView
