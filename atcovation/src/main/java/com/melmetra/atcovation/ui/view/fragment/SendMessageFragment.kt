@@ -192,16 +192,12 @@ class SendMessageFragment @Inject constructor() : BaseFragment<MessageViewModel,
 
         binding.ivCamera.setOnClickListener {
 
-            // From Android 13 the media permission replaces storage. The request happens only when
-            // both permissions are missing; if either one is granted, capture proceeds.
+            // From Android 13 the media permission replaces storage. The request happens whenever
+            // the camera permission is missing; otherwise capture proceeds.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (ActivityCompat.checkSelfPermission(
                         requireActivity(),
                         Manifest.permission.CAMERA
-                    ) != PackageManager.PERMISSION_GRANTED &&
-                    ActivityCompat.checkSelfPermission(
-                        requireActivity(),
-                        Manifest.permission.READ_MEDIA_IMAGES
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
 
@@ -215,10 +211,6 @@ class SendMessageFragment @Inject constructor() : BaseFragment<MessageViewModel,
                 }
             } else {
                 if (ActivityCompat.checkSelfPermission(
-                        requireActivity(),
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE
-                    ) != PackageManager.PERMISSION_GRANTED &&
-                    ActivityCompat.checkSelfPermission(
                         requireActivity(),
                         Manifest.permission.CAMERA
                     ) != PackageManager.PERMISSION_GRANTED
