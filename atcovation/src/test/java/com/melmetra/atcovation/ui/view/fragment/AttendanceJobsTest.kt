@@ -120,6 +120,39 @@ class AttendanceJobsTest {
     }
 
     @Test
+    fun teacherPicksAnotherClassesStudentOnTheMonthCalendar() {
+        val home = ScreenKit.logIn(User.TEACHER)
+        openAttendance(home, regular = true)
+        val f = viewTab(home)
+        ScreenKit.click(home.window.decorView, home.getString(R.string.title_view_att))
+        AppTestSupport.tap(f.binding.spiClass)
+        pick("A")
+        JobTestKit.waitWithFrames { f.binding.rvStudent.adapter?.itemCount == 3 }
+        JobTestKit.rows(f.binding.rvStudent)
+        AppTestSupport.tap(f.binding.rvStudent.getChildAt(0))
+        val month = AppTestSupport.currentFragment(home) as ViewAttendanceFragmentFragment
+        // the month screen's own pickers: Class 5 B, then its only student
+        AppTestSupport.tap(month.binding.spiClass)
+        pick("B")
+        AppTestSupport.tap(month.binding.spiStudent)
+        pick("Isha Nair")
+        // the calendar marks Isha's stored days of this month, each by its status (green present, red absent)
+        val color = com.prolificinteractive.materialcalendarview.spans.DotSpan::class.java.getDeclaredField("color").apply { isAccessible = true }
+        fun dots() = AppTestSupport.views(month.binding.calendarView)
+            .filter { it is TextView && it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }.flatMap { day ->
+                ((day as TextView).text as? android.text.Spanned)?.let { it.getSpans(0, it.length, color.declaringClass).toList() }.orEmpty()
+                    .map { day.text.toString() to mapOf(android.graphics.Color.GREEN to "P", android.graphics.Color.RED to "A")[color.getInt(it)] }
+            }.toMap()
+        val thisMonth = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/yyyy"))
+        val isha = JobTestKit.serverCollection(server.server(), "Attendance").map { it.asJsonObject }
+            .filter { it["StudID"].asString == "104" && it["AttendanceDate"].asString.endsWith(thisMonth) }
+            .associate { it["AttendanceDate"].asString.substring(0, 2).toInt().toString() to it["AtdStatus"].asString }
+        JobTestKit.waitWithFrames { dots() == isha }
+        assertEquals(isha, dots())
+        ScreenKit.closeActivities()
+    }
+
+    @Test
     fun parentSeesChildsMonthlyAttendance() {
         val home = AppTestSupport.logIn(User.PARENT).get()
         openAttendance(home, regular = true)
