@@ -165,6 +165,25 @@ class EventJobsTest {
         assertEquals(listOf("P", "P", "P", "P"), AppTestSupport.views(rows).filter { it.id == R.id.btn_attendance && it.isShown }.map { (it as android.widget.TextView).text.toString() })
     }
 
+    /** A class-wise registration with no event picked asks for the event and sends nothing. */
+    @Test
+    fun classWiseRegistrationAsksForTheEventFirst() {
+        val home = ScreenKit.logIn(User.TEACHER)
+        val before = ScreenKit.requests(server, "get_event_for_attendance -> 200").size
+        val reg = eventCard(home, "Register") as RegisterEventFragment
+        answered("get_event_for_attendance", before)
+        AppTestSupport.tap(reg.binding.rbClassWise)
+        AppTestSupport.tap(reg.binding.tvClass)
+        val sheet = ScreenKit.dialogWith("Class 5 B")!!.window!!.decorView
+        AppTestSupport.tap((AppTestSupport.views(sheet).first { it is android.widget.TextView && it.text.toString() == "Class 5 B" }.parent as View)
+            .findViewById<View>(R.id.chkSelect))
+        AppTestSupport.tap(sheet.findViewById<View>(R.id.btn_submit))
+        val sent = ScreenKit.requests(server, "Event/register_event").size
+        AppTestSupport.tap(reg.binding.btnSubmit)
+        assertTrue(JobTestKit.waitForSnack(home, home.getString(R.string.please_select_event)))
+        assertEquals(sent, ScreenKit.requests(server, "Event/register_event").size)
+    }
+
     @Test
     fun takesAndLocksEventAttendance() {
         val home = ScreenKit.logIn(User.ADMIN)
