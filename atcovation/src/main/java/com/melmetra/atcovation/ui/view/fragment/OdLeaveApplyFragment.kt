@@ -357,7 +357,7 @@ class OdLeaveApplyFragment @Inject constructor() : BaseFragment<OdLeaveApplyView
                     }else{
                         // The saved name is the current millis followed by "_" and the extension
                         // with its dot, for example "<millis>_.pdf".
-                        val fileExtension = data.filePath!!.substring(data.filePath!!.lastIndexOf("."))
+                        val fileExtension = data.filePath!!.substring(data.filePath!!.lastIndexOf(".").let { if (it < 0) data.filePath!!.length else it })
                         DownloadTask(childFragmentManager,requireActivity()).execute(data.filePath,"${System.currentTimeMillis()}_$fileExtension")
                     }
                 }
