@@ -39,9 +39,9 @@ class ShowNoticeAdapter @Inject constructor() :
         var extension = ""
         if (data.fileName != null && data.fileName != "") {
             // The extension is taken from filePath and keeps the dot, e.g. "docs/a.notice.pdf"
-            // gives ".pdf". When fileName is set, filePath must be non-null and contain a dot, or
-            // !! or substring(-1) throws.
-            extension = data.filePath!!.substring(data.filePath!!.lastIndexOf("."))
+            // gives ".pdf". When fileName is set, filePath must be non-null, or !! throws; a path
+            // without a dot gives no extension.
+            extension = data.filePath!!.substring(data.filePath!!.lastIndexOf(".").let { if (it < 0) data.filePath!!.length else it })
         }
 
         // The match is case-sensitive, so ".PDF" or ".JPG" fall through to the hidden branch.
