@@ -95,7 +95,7 @@ class NoticeDetailFragment @Inject constructor() :
                 fileExtension = noticeList[currentIndex].filePath!!.substring(
                     noticeList[currentIndex].filePath!!.lastIndexOf(
                         "."
-                    )
+                    ).let { if (it < 0) noticeList[currentIndex].filePath!!.length else it }
                 )
             }
             if (noticeList[currentIndex].fileName != null && noticeList[currentIndex].fileName != "") {
@@ -137,7 +137,7 @@ class NoticeDetailFragment @Inject constructor() :
             var fileExtension = ""
             if (notice.fileName != null && notice.fileName != "") {
                 fileExtension =
-                    notice.filePath!!.substring(notice.filePath!!.lastIndexOf("."))
+                    notice.filePath!!.substring(notice.filePath!!.lastIndexOf(".").let { if (it < 0) notice.filePath!!.length else it })
             }
             when (fileExtension) {
                 ".pdf" -> {
