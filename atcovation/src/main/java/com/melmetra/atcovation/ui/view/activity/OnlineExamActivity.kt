@@ -779,10 +779,12 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
                         null
                     )
                 } else {
-                    binding.textQuestion.loadData(
+                    binding.textQuestion.loadDataWithBaseURL(
+                        null,
                         "<p>" + question.questionText!!.trim() + "</p>",
                         "text/html",
-                        "UTF-8"
+                        "UTF-8",
+                        null
                     )
                 }
                 binding.textQuestion.isLongClickable = false
