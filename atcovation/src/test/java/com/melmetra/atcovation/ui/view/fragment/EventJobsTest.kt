@@ -209,6 +209,27 @@ class EventJobsTest {
         assertTrue(waitForText(home, "Event attendance locked"))
     }
 
+    /** Runs before takesAndLocksEventAttendance (JUnit orders by name hash), while today's rows are still open. */
+    @Test
+    fun cyclesEventAttendanceThroughAllStatuses() {
+        val home = ScreenKit.logIn(User.ADMIN)
+        val before = ScreenKit.requests(server, "get_event_for_attendance -> 200").size
+        val att = eventCard(home, home.getString(R.string.attendance_title)) as EventAttendanceFragment
+        answered("get_event_for_attendance", before)
+        AppTestSupport.tap(att.binding.tvEvent); ScreenKit.pick("Sports Day")
+        AppTestSupport.tap(att.binding.tvDate); pickDay(0)
+        AppTestSupport.tap(att.binding.btnShow)
+        assertTrue(texts(att.requireView()).toString(), AppTestSupport.waitFor { texts(att.requireView()).contains("Diya Patel") })
+        // shown again, as after a save: the taps still go P, A, L, HD and back to P
+        val shown = ScreenKit.requests(server, "get_student_for_event_attendance -> 200").size
+        AppTestSupport.tap(att.binding.btnShow)
+        answered("get_student_for_event_attendance", shown)
+        val rows = AppTestSupport.views(att.binding.root).first { it is androidx.recyclerview.widget.RecyclerView && it.adapter is com.melmetra.atcovation.ui.view.adapter.EventAttendanceAdapter }
+        fun first() = AppTestSupport.views(rows).first { it.id == R.id.btn_attendance && it.isShown } as android.widget.TextView
+        assertEquals("P", first().text.toString())
+        assertEquals(listOf("A", "L", "HD", "P"), (1..4).map { AppTestSupport.tap(first()); first().text.toString() })
+    }
+
     @Test
     fun showsWhoIsRegisteredForAnEvent() {
         val home = ScreenKit.logIn(User.ADMIN)
