@@ -226,7 +226,7 @@ public class FacultyEditActivity extends AppCompatActivity implements FacultyEdi
 
     @Override
     public void validateUserInput() {
-        Pattern pattern = Pattern.compile("([\\w\\-]([\\.\\w])+[\\w]+@([\\w\\-]+\\.)+[A-Za-z]{2,4})");
+        Pattern pattern = Pattern.compile("([\\w\\-]([\\.\\w\\-]*[\\w\\-])?@([\\w\\-]+\\.)+[A-Za-z]{2,})");
         String email = edtFacultyEmail.getText().toString();
         Matcher matcher = pattern.matcher(email);
         String facultyName = edtFacultyName.getText().toString();
