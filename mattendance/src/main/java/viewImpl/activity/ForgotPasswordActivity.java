@@ -125,7 +125,7 @@ public class ForgotPasswordActivity extends AppCompatActivity implements ForgotP
          int simpleNumber=uaTypeMap.get(spiUaType.getSelectedItem());
 
         Matcher matcher;
-        Pattern pattern = Pattern.compile("([\\w\\-]([\\.\\w])+[\\w]+@([\\w\\-]+\\.)+[A-Za-z]{2,4})");
+        Pattern pattern = Pattern.compile("([\\w\\-]([\\.\\w\\-]*[\\w\\-])?@([\\w\\-]+\\.)+[A-Za-z]{2,})");
         matcher = pattern.matcher(emailAddress);
 
         // Only a non-empty address is checked against the pattern; an empty one goes on to the
