@@ -288,7 +288,7 @@ public class StudentRegistrationActivity extends AppCompatActivity implements St
 
     @Override
     public void validateUserInput() {
-        Pattern pattern = Pattern.compile("([\\w\\-]([\\.\\w])+[\\w]+@([\\w\\-]+\\.)+[A-Za-z]{2,4})");
+        Pattern pattern = Pattern.compile("([\\w\\-]([\\.\\w\\-]*[\\w\\-])?@([\\w\\-]+\\.)+[A-Za-z]{2,})");
         final String email = edtEmailAddress.getText().toString().trim();
         Matcher matcher = pattern.matcher(email);
         // The city is looked up by the exact text in the autocomplete field. Typed text that
