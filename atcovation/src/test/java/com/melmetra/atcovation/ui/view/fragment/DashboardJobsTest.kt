@@ -72,6 +72,21 @@ class DashboardJobsTest {
     }
 
     @Test
+    fun gradeEntryTileFollowsTheGradeEntryFeature() {
+        val markEntry = JobTestKit.serverCollection(server.server(), "Features").map { it.asJsonObject }
+            .single { it["Id"].asInt == 27 && it["UaType"].asInt == 2 }
+        markEntry.addProperty("Visibility", false)
+        try {
+            val home = AppTestSupport.logIn(User.TEACHER).get()
+            val f = AppTestSupport.currentFragment(home) as TeacherDashboardFragment
+            assertEquals(listOf("Leave Application", "Pay Slip", "Grade Entry"),
+                JobTestKit.rows(list(f.binding.root, f.menuAdapter)).map { it.substringBefore("|") })
+        } finally {
+            markEntry.addProperty("Visibility", true)
+        }
+    }
+
+    @Test
     fun studentDashboardShowsChildsDayAndHomework() {
         val home = AppTestSupport.logIn(User.PARENT).get()
         val f = AppTestSupport.currentFragment(home) as StudentDashboardFragment
