@@ -152,6 +152,14 @@ class ProfileScheduleFeesJobsTest {
     }
 
     @Test
+    fun sendsFeedbackFromATwoLetterAddress() {
+        val home = settings(User.TEACHER)
+        tapText(home.window.decorView, "Help")
+        sendFeedback(home, "om@greenvalley.test", "Please add a dark theme")
+        waitShown(home, "Thank you for your feedback")
+    }
+
+    @Test
     fun opensNewsImageFullScreen() {
         val home = AppTestSupport.logIn(User.ADMIN).get()
         openDrawerItem(home, "News")
