@@ -14,14 +14,21 @@ import realm.ClassDivisionRealm;
  */
 public class ClassDivisionDAO {
 
-    private final Realm realm;
+    private Realm realm;
 
     public ClassDivisionDAO() {
         realm = Realm.getDefaultInstance();
     }
 
+    private void openRealm() {
+        if (realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
     /** Replaces the school's divisions with the list. */
     public void bulkInsertClassDivision(List<ClassDivision> classDivisions, int schoolId) {
+        openRealm();
         realm.beginTransaction();
         for (ClassDivisionRealm division : realm.where(ClassDivisionRealm.class).findAll()) {
             if (division.getSchoolId() == schoolId) {
@@ -32,10 +39,12 @@ public class ClassDivisionDAO {
             copy(classDivision, realm.createObject(ClassDivisionRealm.class), schoolId);
         }
         realm.commitTransaction();
+        realm.close();
     }
 
     /** Stores the divisions the server confirmed: a known division (same class and division id) is updated, a new one added. */
     public void configureClassDivision(int schoolId, List<ClassDivision> classDivisions) {
+        openRealm();
         realm.beginTransaction();
         List<ClassDivisionRealm> stored = realm.where(ClassDivisionRealm.class).findAll();
         for (ClassDivision classDivision : classDivisions) {
@@ -53,6 +62,7 @@ public class ClassDivisionDAO {
             copy(classDivision, target, schoolId);
         }
         realm.commitTransaction();
+        realm.close();
     }
 
     private static void copy(ClassDivision from, ClassDivisionRealm to, int schoolId) {
@@ -68,34 +78,43 @@ public class ClassDivisionDAO {
 
     /** True if the school already has a division of this name (case ignored). */
     public boolean divisionAlreadyExists(int schoolId, String divName) {
+        openRealm();
         for (ClassDivisionRealm division : realm.where(ClassDivisionRealm.class).findAll()) {
             if (division.getSchoolId() == schoolId && division.getDivName() != null
                     && division.getDivName().trim().equalsIgnoreCase(divName.trim())) {
+                realm.close();
                 return true;
             }
         }
+        realm.close();
         return false;
     }
 
     public List<ClassDivisionRealm> getAllClassDivision(int schoolId) {
+        openRealm();
         List<ClassDivisionRealm> list = new ArrayList<>();
         for (ClassDivisionRealm division : realm.where(ClassDivisionRealm.class).findAll()) {
             if (division.getSchoolId() == schoolId) {
                 list.add(division);
             }
         }
-        return realm.copyFromRealm(list);
+        List<ClassDivisionRealm> copies = realm.copyFromRealm(list);
+        realm.close();
+        return copies;
     }
 
     /** The school's divisions that are in use. */
     public List<ClassDivisionRealm> getAllActiveClassDivision(int schoolId) {
+        openRealm();
         List<ClassDivisionRealm> list = new ArrayList<>();
         for (ClassDivisionRealm division : realm.where(ClassDivisionRealm.class).findAll()) {
             if (division.getSchoolId() == schoolId && division.isStatus()) {
                 list.add(division);
             }
         }
-        return realm.copyFromRealm(list);
+        List<ClassDivisionRealm> copies = realm.copyFromRealm(list);
+        realm.close();
+        return copies;
     }
 
     /** The school's divisions that are in use (those subjects and teachers can be allotted to). */
@@ -110,6 +129,7 @@ public class ClassDivisionDAO {
 
     /** One entry per class of the school (its first division). */
     public List<ClassDivisionRealm> getAllClass(int schoolId) {
+        openRealm();
         List<ClassDivisionRealm> list = new ArrayList<>();
         Set<Integer> seen = new LinkedHashSet<>();
         for (ClassDivisionRealm division : realm.where(ClassDivisionRealm.class).findAll()) {
@@ -117,16 +137,21 @@ public class ClassDivisionDAO {
                 list.add(division);
             }
         }
-        return realm.copyFromRealm(list);
+        List<ClassDivisionRealm> copies = realm.copyFromRealm(list);
+        realm.close();
+        return copies;
     }
 
     public List<ClassDivisionRealm> getClassDivision(int schoolId, int classId) {
+        openRealm();
         List<ClassDivisionRealm> list = new ArrayList<>();
         for (ClassDivisionRealm division : realm.where(ClassDivisionRealm.class).findAll()) {
             if (division.getSchoolId() == schoolId && division.getClassId() == classId) {
                 list.add(division);
             }
         }
-        return realm.copyFromRealm(list);
+        List<ClassDivisionRealm> copies = realm.copyFromRealm(list);
+        realm.close();
+        return copies;
     }
 }

@@ -12,14 +12,21 @@ import realm.ClassTeacherRealm;
  */
 public class ClassTeacherDAO {
 
-    private final Realm realm;
+    private Realm realm;
 
     public ClassTeacherDAO() {
         realm = Realm.getDefaultInstance();
     }
 
+    private void openRealm() {
+        if (realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
     /** Replaces the school's allotments with the list. */
     public void bulkClassTeacherInsert(List<AllottedClass> allottedClasses, int schoolId) {
+        openRealm();
         realm.beginTransaction();
         for (ClassTeacherRealm classTeacher : realm.where(ClassTeacherRealm.class).findAll()) {
             if (classTeacher.getSchoolId() == schoolId) {
@@ -30,6 +37,7 @@ public class ClassTeacherDAO {
             copy(allottedClass, realm.createObject(ClassTeacherRealm.class), schoolId);
         }
         realm.commitTransaction();
+        realm.close();
     }
 
     /** Stores the allotments the server confirmed: the one of the same class division is updated, a new one added. */
@@ -37,6 +45,7 @@ public class ClassTeacherDAO {
         if (allottedClasses == null) {
             return;
         }
+        openRealm();
         realm.beginTransaction();
         List<ClassTeacherRealm> stored = realm.where(ClassTeacherRealm.class).findAll();
         for (AllottedClass allottedClass : allottedClasses) {
@@ -55,6 +64,7 @@ public class ClassTeacherDAO {
             target.setEdited(null);
         }
         realm.commitTransaction();
+        realm.close();
     }
 
     private static void copy(AllottedClass from, ClassTeacherRealm to, int schoolId) {
@@ -71,23 +81,29 @@ public class ClassTeacherDAO {
 
     /** All class-teacher allotments of the school (userId is the admin asking). */
     public List<ClassTeacherRealm> getAllottedDivisions(int schoolId, int userId) {
+        openRealm();
         List<ClassTeacherRealm> list = new ArrayList<>();
         for (ClassTeacherRealm classTeacher : realm.where(ClassTeacherRealm.class).findAll()) {
             if (classTeacher.getSchoolId() == schoolId) {
                 list.add(classTeacher);
             }
         }
-        return realm.copyFromRealm(list);
+        List<ClassTeacherRealm> copies = realm.copyFromRealm(list);
+        realm.close();
+        return copies;
     }
 
     /** The divisions the teacher is class teacher of. */
     public List<ClassTeacherRealm> getClassTeachers(int teacherId) {
+        openRealm();
         List<ClassTeacherRealm> list = new ArrayList<>();
         for (ClassTeacherRealm classTeacher : realm.where(ClassTeacherRealm.class).findAll()) {
             if (classTeacher.getFacultyId() == teacherId) {
                 list.add(classTeacher);
             }
         }
-        return realm.copyFromRealm(list);
+        List<ClassTeacherRealm> copies = realm.copyFromRealm(list);
+        realm.close();
+        return copies;
     }
 }

@@ -12,14 +12,21 @@ import realm.CourseRealm;
  */
 public class CourseDAO {
 
-    private final Realm realm;
+    private Realm realm;
 
     public CourseDAO() {
         realm = Realm.getDefaultInstance();
     }
 
+    private void openRealm() {
+        if (realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
     /** Replaces the school's courses with the list (a null list only clears them). */
     public void bulkClassInsert(List<CourseMaster> courseMasters, int schoolId) {
+        openRealm();
         realm.beginTransaction();
         for (CourseRealm course : realm.where(CourseRealm.class).findAll()) {
             if (course.getSchoolId() == schoolId) {
@@ -35,15 +42,19 @@ public class CourseDAO {
             }
         }
         realm.commitTransaction();
+        realm.close();
     }
 
     public List<CourseRealm> getAllClasses(int schoolId) {
+        openRealm();
         List<CourseRealm> list = new ArrayList<>();
         for (CourseRealm course : realm.where(CourseRealm.class).findAll()) {
             if (course.getSchoolId() == schoolId) {
                 list.add(course);
             }
         }
-        return realm.copyFromRealm(list);
+        List<CourseRealm> copies = realm.copyFromRealm(list);
+        realm.close();
+        return copies;
     }
 }

@@ -14,14 +14,21 @@ import realm.FacultyRealm;
  */
 public class FacultyDAO {
 
-    private final Realm realm;
+    private Realm realm;
 
     public FacultyDAO() {
         realm = Realm.getDefaultInstance();
     }
 
+    private void openRealm() {
+        if (realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
     /** Replaces the school's staff with the list. */
     public void bulkFacultyInsert(List<Faculty> faculties, int schoolId) {
+        openRealm();
         realm.beginTransaction();
         for (FacultyRealm faculty : realm.where(FacultyRealm.class).findAll()) {
             if (faculty.getSchoolId() == schoolId) {
@@ -36,9 +43,11 @@ public class FacultyDAO {
             facultyRealm.setActive(faculty.isActiveStatus());
         }
         realm.commitTransaction();
+        realm.close();
     }
 
     public void changeFacultyActiveStatus(int facultyId, boolean active) {
+        openRealm();
         realm.beginTransaction();
         for (FacultyRealm faculty : realm.where(FacultyRealm.class).findAll()) {
             if (faculty.getFacultyId() == facultyId) {
@@ -46,39 +55,50 @@ public class FacultyDAO {
             }
         }
         realm.commitTransaction();
+        realm.close();
     }
 
     public List<FacultyRealm> getAllFaculty(int schoolId) {
+        openRealm();
         List<FacultyRealm> list = new ArrayList<>();
         for (FacultyRealm faculty : realm.where(FacultyRealm.class).findAll()) {
             if (faculty.getSchoolId() == schoolId) {
                 list.add(faculty);
             }
         }
-        return realm.copyFromRealm(list);
+        List<FacultyRealm> copies = realm.copyFromRealm(list);
+        realm.close();
+        return copies;
     }
 
     public List<FacultyRealm> getAllActiveFaculty(int schoolId) {
+        openRealm();
         List<FacultyRealm> list = new ArrayList<>();
         for (FacultyRealm faculty : realm.where(FacultyRealm.class).findAll()) {
             if (faculty.getSchoolId() == schoolId && faculty.isActive()) {
                 list.add(faculty);
             }
         }
-        return realm.copyFromRealm(list);
+        List<FacultyRealm> copies = realm.copyFromRealm(list);
+        realm.close();
+        return copies;
     }
 
     public List<FacultyRealm> getAllFacultyById(int facultyId) {
+        openRealm();
         List<FacultyRealm> list = new ArrayList<>();
         for (FacultyRealm faculty : realm.where(FacultyRealm.class).findAll()) {
             if (faculty.getFacultyId() == facultyId) {
                 list.add(faculty);
             }
         }
-        return realm.copyFromRealm(list);
+        List<FacultyRealm> copies = realm.copyFromRealm(list);
+        realm.close();
+        return copies;
     }
 
     public void insertNewFaculty(int schoolId, int facultyId, String facultyName, boolean active) {
+        openRealm();
         realm.beginTransaction();
         FacultyRealm faculty = realm.createObject(FacultyRealm.class);
         faculty.setSchoolId(schoolId);
@@ -86,6 +106,7 @@ public class FacultyDAO {
         faculty.setFacultyName(facultyName);
         faculty.setActive(active);
         realm.commitTransaction();
+        realm.close();
     }
 
     /**
@@ -93,12 +114,15 @@ public class FacultyDAO {
      * stored staff carry no mobile numbers, so only the name is compared.
      */
     public int isAlreadyExists(int schoolId, String facultyName, String mobileNo) {
+        openRealm();
         for (FacultyRealm faculty : realm.where(FacultyRealm.class).findAll()) {
             if (faculty.getSchoolId() == schoolId && faculty.getFacultyName() != null
                     && faculty.getFacultyName().trim().equalsIgnoreCase(facultyName.trim())) {
+                realm.close();
                 return R.string.msg_faculty_already_exists;
             }
         }
+        realm.close();
         return 1;
     }
 }

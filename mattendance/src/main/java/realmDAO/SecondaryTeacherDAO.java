@@ -12,14 +12,21 @@ import realm.SecondaryTeacherRealm;
  */
 public class SecondaryTeacherDAO {
 
-    private final Realm realm;
+    private Realm realm;
 
     public SecondaryTeacherDAO() {
         realm = Realm.getDefaultInstance();
     }
 
+    private void openRealm() {
+        if (realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
     /** Replaces the school's secondary teachers with the list. */
     public void bulkFacultyInsert(List<Faculty> faculties, int schoolId) {
+        openRealm();
         realm.beginTransaction();
         for (SecondaryTeacherRealm teacher : realm.where(SecondaryTeacherRealm.class).findAll()) {
             if (teacher.getSchoolId() == schoolId) {
@@ -34,25 +41,32 @@ public class SecondaryTeacherDAO {
             teacher.setActive(faculty.isActiveStatus());
         }
         realm.commitTransaction();
+        realm.close();
     }
 
     public List<SecondaryTeacherRealm> getAllFacultyByID(int facultyId) {
+        openRealm();
         List<SecondaryTeacherRealm> list = new ArrayList<>();
         for (SecondaryTeacherRealm teacher : realm.where(SecondaryTeacherRealm.class).findAll()) {
             if (teacher.getFacultyId() == facultyId) {
                 list.add(teacher);
             }
         }
-        return realm.copyFromRealm(list);
+        List<SecondaryTeacherRealm> copies = realm.copyFromRealm(list);
+        realm.close();
+        return copies;
     }
 
     public List<SecondaryTeacherRealm> getAllFacultyBySchool(int schoolId) {
+        openRealm();
         List<SecondaryTeacherRealm> list = new ArrayList<>();
         for (SecondaryTeacherRealm teacher : realm.where(SecondaryTeacherRealm.class).findAll()) {
             if (teacher.getSchoolId() == schoolId) {
                 list.add(teacher);
             }
         }
-        return realm.copyFromRealm(list);
+        List<SecondaryTeacherRealm> copies = realm.copyFromRealm(list);
+        realm.close();
+        return copies;
     }
 }

@@ -12,14 +12,21 @@ import realm.SectionRealm;
  */
 public class SectionDAO {
 
-    private final Realm realm;
+    private Realm realm;
 
     public SectionDAO() {
         realm = Realm.getDefaultInstance();
     }
 
+    private void openRealm() {
+        if (realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
     /** Replaces the school's divisions with the list. */
     public void bulkSectionInsert(List<Division> divisions, int schoolId) {
+        openRealm();
         realm.beginTransaction();
         for (SectionRealm section : realm.where(SectionRealm.class).findAll()) {
             if (section.getSchoolId() == schoolId) {
@@ -34,20 +41,25 @@ public class SectionDAO {
             section.setDivName(division.getDivName());
         }
         realm.commitTransaction();
+        realm.close();
     }
 
     /** The divisions of the class. */
     public List<SectionRealm> getAllSection(int classId) {
+        openRealm();
         List<SectionRealm> list = new ArrayList<>();
         for (SectionRealm section : realm.where(SectionRealm.class).findAll()) {
             if (section.getClassId() == classId) {
                 list.add(section);
             }
         }
-        return realm.copyFromRealm(list);
+        List<SectionRealm> copies = realm.copyFromRealm(list);
+        realm.close();
+        return copies;
     }
 
     public void insertSection(int divisionId, int classId, int schoolId, String studentIds, String divName) {
+        openRealm();
         realm.beginTransaction();
         SectionRealm section = realm.createObject(SectionRealm.class);
         section.setDivisionId(divisionId);
@@ -56,16 +68,20 @@ public class SectionDAO {
         section.setStudentIds(studentIds);
         section.setDivName(divName);
         realm.commitTransaction();
+        realm.close();
     }
 
     /** True if the class already has a division of this name (case ignored). */
     public boolean isAlreadyExists(int classId, int schoolId, String divName) {
+        openRealm();
         for (SectionRealm section : realm.where(SectionRealm.class).findAll()) {
             if (section.getClassId() == classId && section.getSchoolId() == schoolId && section.getDivName() != null
                     && section.getDivName().trim().equalsIgnoreCase(divName.trim())) {
+                realm.close();
                 return true;
             }
         }
+        realm.close();
         return false;
     }
 }

@@ -11,19 +11,28 @@ import realm.SectionMasterRealm;
  */
 public class SectionMasterDAO {
 
-    private final Realm realm;
+    private Realm realm;
 
     public SectionMasterDAO() {
         realm = Realm.getDefaultInstance();
     }
 
+    private void openRealm() {
+        if (realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
     public void deleteAllSection() {
+        openRealm();
         realm.beginTransaction();
         realm.delete(SectionMasterRealm.class);
         realm.commitTransaction();
+        realm.close();
     }
 
     public void bulkSectionInsert(List<SectionMaster> sectionMasters, int schoolId) {
+        openRealm();
         realm.beginTransaction();
         for (SectionMaster sectionMaster : sectionMasters) {
             SectionMasterRealm section = realm.createObject(SectionMasterRealm.class);
@@ -32,9 +41,13 @@ public class SectionMasterDAO {
             section.setSectionName(sectionMaster.getSectionName());
         }
         realm.commitTransaction();
+        realm.close();
     }
 
     public List<SectionMasterRealm> getAllSectionMaster() {
-        return realm.copyFromRealm(realm.where(SectionMasterRealm.class).findAll());
+        openRealm();
+        List<SectionMasterRealm> copies = realm.copyFromRealm(realm.where(SectionMasterRealm.class).findAll());
+        realm.close();
+        return copies;
     }
 }

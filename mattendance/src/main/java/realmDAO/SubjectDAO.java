@@ -14,14 +14,21 @@ import realm.SubjectRealm;
  */
 public class SubjectDAO {
 
-    private final Realm realm;
+    private Realm realm;
 
     public SubjectDAO() {
         realm = Realm.getDefaultInstance();
     }
 
+    private void openRealm() {
+        if (realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
     /** Replaces the school's subjects with the list. */
     public void bulkSubjectInsert(List<Subject> subjects, int schoolId) {
+        openRealm();
         realm.beginTransaction();
         for (SubjectRealm subject : realm.where(SubjectRealm.class).findAll()) {
             if (subject.getSchoolId() == schoolId) {
@@ -32,6 +39,7 @@ public class SubjectDAO {
             copy(subject, realm.createObject(SubjectRealm.class), schoolId);
         }
         realm.commitTransaction();
+        realm.close();
     }
 
     private static void copy(Subject from, SubjectRealm to, int schoolId) {
@@ -45,9 +53,11 @@ public class SubjectDAO {
     }
 
     public void deleteSubjectData() {
+        openRealm();
         realm.beginTransaction();
         realm.delete(SubjectRealm.class);
         realm.commitTransaction();
+        realm.close();
     }
 
     /** Stores the subjects the server confirmed: a known subject (same id) is updated, a new one added. */
@@ -55,6 +65,7 @@ public class SubjectDAO {
         if (subjects == null) {
             return;
         }
+        openRealm();
         realm.beginTransaction();
         List<SubjectRealm> stored = realm.where(SubjectRealm.class).findAll();
         for (Subject subject : subjects) {
@@ -72,10 +83,12 @@ public class SubjectDAO {
             target.setTempAssigned(false);
         }
         realm.commitTransaction();
+        realm.close();
     }
 
     /** True if a subject with this id was deleted. */
     public boolean deleteSubject(int subjectId) {
+        openRealm();
         boolean deleted = false;
         realm.beginTransaction();
         for (SubjectRealm subject : realm.where(SubjectRealm.class).findAll()) {
@@ -85,32 +98,40 @@ public class SubjectDAO {
             }
         }
         realm.commitTransaction();
+        realm.close();
         return deleted;
     }
 
     /** The school's subjects that are taught. */
     public List<SubjectRealm> getAllActiveSubject(int schoolId) {
+        openRealm();
         List<SubjectRealm> list = new ArrayList<>();
         for (SubjectRealm subject : realm.where(SubjectRealm.class).findAll()) {
             if (subject.getSchoolId() == schoolId && subject.isAssigned()) {
                 list.add(subject);
             }
         }
-        return realm.copyFromRealm(list);
+        List<SubjectRealm> copies = realm.copyFromRealm(list);
+        realm.close();
+        return copies;
     }
 
     /** The subjects of one class of the school. */
     public List<SubjectRealm> getAllSubject(int schoolId, String classId) {
+        openRealm();
         List<SubjectRealm> list = new ArrayList<>();
         for (SubjectRealm subject : realm.where(SubjectRealm.class).findAll()) {
             if (subject.getSchoolId() == schoolId && String.valueOf(classId).equals(subject.getClassId())) {
                 list.add(subject);
             }
         }
-        return realm.copyFromRealm(list);
+        List<SubjectRealm> copies = realm.copyFromRealm(list);
+        realm.close();
+        return copies;
     }
 
     public List<SubjectRealm> getSubject(int schoolId, int subjectId, int classId) {
+        openRealm();
         List<SubjectRealm> list = new ArrayList<>();
         for (SubjectRealm subject : realm.where(SubjectRealm.class).findAll()) {
             if (subject.getSchoolId() == schoolId && subject.getSubjectId() == subjectId
@@ -118,12 +139,15 @@ public class SubjectDAO {
                 list.add(subject);
             }
         }
-        return realm.copyFromRealm(list);
+        List<SubjectRealm> copies = realm.copyFromRealm(list);
+        realm.close();
+        return copies;
     }
 
     /** Stores a subject the admin added (not yet taught); true once it is stored. */
     public boolean insertSubject(int schoolId, int subjectId, String subjectCode, String subjectName, String subjectType,
                                  int classId) {
+        openRealm();
         realm.beginTransaction();
         SubjectRealm subject = realm.createObject(SubjectRealm.class);
         subject.setSchoolId(schoolId);
@@ -133,6 +157,7 @@ public class SubjectDAO {
         subject.setSubjectType(subjectType);
         subject.setClassId(String.valueOf(classId));
         realm.commitTransaction();
+        realm.close();
         return true;
     }
 
@@ -141,17 +166,21 @@ public class SubjectDAO {
      * to show.
      */
     public int isAlreadyExists(int schoolId, String subjectName, String subjectCode, String classId) {
+        openRealm();
         for (SubjectRealm subject : realm.where(SubjectRealm.class).findAll()) {
             if (subject.getSchoolId() != schoolId || !String.valueOf(classId).equals(subject.getClassId())) {
                 continue;
             }
             if (subject.getSubjectName() != null && subject.getSubjectName().trim().equalsIgnoreCase(subjectName.trim())) {
+                realm.close();
                 return R.string.msg_subject_name_already;
             }
             if (subject.getSubjectCode() != null && subject.getSubjectCode().trim().equalsIgnoreCase(subjectCode.trim())) {
+                realm.close();
                 return R.string.msg_subject_code_already;
             }
         }
+        realm.close();
         return 1;
     }
 }

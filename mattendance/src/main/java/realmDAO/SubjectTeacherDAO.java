@@ -12,14 +12,21 @@ import realm.SubjectTeacherRealm;
  */
 public class SubjectTeacherDAO {
 
-    private final Realm realm;
+    private Realm realm;
 
     public SubjectTeacherDAO() {
         realm = Realm.getDefaultInstance();
     }
 
+    private void openRealm() {
+        if (realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
     /** Replaces the school's subject allotments with the list. */
     public void insertBulkSubjectTeacher(List<AllottedSubject> allottedSubjects, int schoolId) {
+        openRealm();
         realm.beginTransaction();
         for (SubjectTeacherRealm subjectTeacher : realm.where(SubjectTeacherRealm.class).findAll()) {
             if (subjectTeacher.getSchoolId() == schoolId) {
@@ -30,6 +37,7 @@ public class SubjectTeacherDAO {
             copy(allottedSubject, realm.createObject(SubjectTeacherRealm.class), schoolId);
         }
         realm.commitTransaction();
+        realm.close();
     }
 
     private static void copy(AllottedSubject from, SubjectTeacherRealm to, int schoolId) {
@@ -51,6 +59,7 @@ public class SubjectTeacherDAO {
         if (allottedSubjects == null) {
             return;
         }
+        openRealm();
         realm.beginTransaction();
         List<SubjectTeacherRealm> stored = realm.where(SubjectTeacherRealm.class).findAll();
         for (AllottedSubject allottedSubject : allottedSubjects) {
@@ -70,9 +79,11 @@ public class SubjectTeacherDAO {
             target.setEdited(null);
         }
         realm.commitTransaction();
+        realm.close();
     }
 
     public List<SubjectTeacherRealm> getAlLotedSubjectTeacher(int schoolId, int classId, int divId, int subjectId) {
+        openRealm();
         List<SubjectTeacherRealm> list = new ArrayList<>();
         for (SubjectTeacherRealm subjectTeacher : realm.where(SubjectTeacherRealm.class).findAll()) {
             if (subjectTeacher.getSchoolId() == schoolId && subjectTeacher.getClassId() == classId
@@ -80,27 +91,35 @@ public class SubjectTeacherDAO {
                 list.add(subjectTeacher);
             }
         }
-        return realm.copyFromRealm(list);
+        List<SubjectTeacherRealm> copies = realm.copyFromRealm(list);
+        realm.close();
+        return copies;
     }
 
     public List<SubjectTeacherRealm> getAllSubjectTeacher(int schoolId) {
+        openRealm();
         List<SubjectTeacherRealm> list = new ArrayList<>();
         for (SubjectTeacherRealm subjectTeacher : realm.where(SubjectTeacherRealm.class).findAll()) {
             if (subjectTeacher.getSchoolId() == schoolId) {
                 list.add(subjectTeacher);
             }
         }
-        return realm.copyFromRealm(list);
+        List<SubjectTeacherRealm> copies = realm.copyFromRealm(list);
+        realm.close();
+        return copies;
     }
 
     /** The class divisions where the subject is allotted. */
     public List<SubjectTeacherRealm> getClassTeacherBySubject(int schoolId, int subjectId) {
+        openRealm();
         List<SubjectTeacherRealm> list = new ArrayList<>();
         for (SubjectTeacherRealm subjectTeacher : realm.where(SubjectTeacherRealm.class).findAll()) {
             if (subjectTeacher.getSchoolId() == schoolId && subjectTeacher.getSubId() == subjectId) {
                 list.add(subjectTeacher);
             }
         }
-        return realm.copyFromRealm(list);
+        List<SubjectTeacherRealm> copies = realm.copyFromRealm(list);
+        realm.close();
+        return copies;
     }
 }

@@ -12,14 +12,21 @@ import realm.SubjectTypeRealm;
  */
 public class SubjectTypeDao {
 
-    private final Realm realm;
+    private Realm realm;
 
     public SubjectTypeDao() {
         realm = Realm.getDefaultInstance();
     }
 
+    private void openRealm() {
+        if (realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
     /** Replaces the school's subject types with the list (a null list only clears them). */
     public void bulkClassInsert(List<SubjectType> subjectTypes, int schoolId) {
+        openRealm();
         realm.beginTransaction();
         for (SubjectTypeRealm type : realm.where(SubjectTypeRealm.class).findAll()) {
             if (type.getSchoolId() == schoolId) {
@@ -35,15 +42,19 @@ public class SubjectTypeDao {
             }
         }
         realm.commitTransaction();
+        realm.close();
     }
 
     public List<SubjectTypeRealm> getAllSubjectType(int schoolId) {
+        openRealm();
         List<SubjectTypeRealm> list = new ArrayList<>();
         for (SubjectTypeRealm type : realm.where(SubjectTypeRealm.class).findAll()) {
             if (type.getSchoolId() == schoolId) {
                 list.add(type);
             }
         }
-        return realm.copyFromRealm(list);
+        List<SubjectTypeRealm> copies = realm.copyFromRealm(list);
+        realm.close();
+        return copies;
     }
 }
