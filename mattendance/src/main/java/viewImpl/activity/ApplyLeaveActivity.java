@@ -582,7 +582,7 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
         String parsedDate;
         try {
             Date initDate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).parse(date);
-            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             parsedDate = formatter.format(initDate);
         } catch (ParseException e) {
             parsedDate = null;

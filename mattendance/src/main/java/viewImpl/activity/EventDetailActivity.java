@@ -126,9 +126,9 @@ public class EventDetailActivity extends AppCompatActivity implements CalendarEv
                 dialog.show();
             }
         });
-        // Today's date in the device locale, as a four-digit year, two-digit month and two-digit
+        // Today's date in Locale.US, as a four-digit year, two-digit month and two-digit
         // day joined by hyphens. It is sent with the student list request.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String date = sdf.format(new Date());
 
         // The keys "EVENT" and "USER_INFO" must match the ones the launching screen used. A

@@ -282,7 +282,7 @@ public class ShowEventActivity extends AppCompatActivity implements CalendarEven
         super.onResume();
         String stringDate = "";
         if (selectedDate.equals("0")) {
-            SimpleDateFormat simpleDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            SimpleDateFormat simpleDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             Date currentDate = new Date();
             stringDate = simpleDate.format(currentDate);
         } else {

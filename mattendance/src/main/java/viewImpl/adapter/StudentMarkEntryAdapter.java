@@ -17,7 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.mattendance.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import model.vo.StudentForMarkEntry;
 
@@ -36,7 +38,7 @@ public class StudentMarkEntryAdapter extends RecyclerView.Adapter<StudentMarkEnt
         this.mContext = mContext;
         // Keeps at most two decimals and drops a trailing ".0". For example, 8.126 becomes "8.13"
         // and 9.0 becomes "9".
-        decimalFormat = new DecimalFormat("#.##");
+        decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
 
     }
 

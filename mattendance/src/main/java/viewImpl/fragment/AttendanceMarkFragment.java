@@ -677,9 +677,9 @@ public class AttendanceMarkFragment extends Fragment implements View.OnClickList
     @Override
     public AttendanceCount configureAttendanceCount() {
         Date currentDate = new Date();
-        // The audit timestamp uses a 24-hour clock in the device's default locale, e.g.
+        // The audit timestamp uses a 24-hour clock in Locale.US, e.g.
         // "yyyy/MM/dd 14:05:09".
-        SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
+        SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.US);
 
         AttendanceCount attendanceCount = new AttendanceCount();
 

@@ -48,6 +48,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 
 import model.Utility;
 import model.vo.Attendance;
@@ -578,7 +579,7 @@ public class CheckAttendanceFacultyMonthlyFragment extends Fragment implements C
         lvMonthlyAttendance.setAdapter(null);
         if (mobileInfo.internetStatus()) {
             Date date = new Date();
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
             divId = classMap.get(spiViewAttClass.getText().toString());
             // Students are requested for today's date, formatted as four-digit year, month and day

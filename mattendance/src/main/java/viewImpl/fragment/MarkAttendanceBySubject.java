@@ -501,8 +501,8 @@ public class MarkAttendanceBySubject extends Fragment implements View.OnClickLis
         if (!spiSubject.getText().toString().trim().equals("")) {
             // Create Current Date & Time
             Date currentDate = new Date();
-            // The audit time uses the device clock and default locale, in 24-hour form.
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
+            // The audit time uses the device clock and Locale.US, in 24-hour form.
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.US);
             AttendanceCount count = new AttendanceCount();
             count.setAttCountId(mAttendanceId);
             count.setPresent(mPresent);

@@ -31,6 +31,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import model.Utility;
 import model.vo.Message;
@@ -327,8 +328,8 @@ public class MessageFragment extends Fragment implements View.OnClickListener,Me
 
     public String getCurrentDate() {
         // Month-first date with a 12-hour clock and an AM/PM marker, in the device's default time
-        // zone and locale.
-        @SuppressLint("SimpleDateFormat") DateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");
+        // zone and Locale.US.
+        @SuppressLint("SimpleDateFormat") DateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US);
         Calendar cal = Calendar.getInstance();
         String formattedDate = dateFormat.format(cal.getTime());
         System.out.println("Today is: " + formattedDate);

@@ -159,7 +159,7 @@ public class ParentHomeFragment extends Fragment implements ViewHomeworkView, Ch
                 Date dateVal = date.getDate();
                 // This pattern must match the strings stored as map keys by makeHomeWorkMap:
                 // zero-padded day and month, then a four-digit year.
-                SimpleDateFormat    simpleDateFormat =new SimpleDateFormat("dd/MM/yyyy");
+                SimpleDateFormat    simpleDateFormat =new SimpleDateFormat("dd/MM/yyyy", Locale.US);
                 String dateStr =simpleDateFormat.format(dateVal);
 
                 // Holds at most one homework per date. When several share a date, the one later in

@@ -47,6 +47,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 
 import model.Utility;
 import model.vo.Attendance;
@@ -593,7 +594,7 @@ public class ViewAttendanceBySubject extends Fragment implements CheckAttendance
         lvMonthlyAttendance.setAdapter(null);
         if (mobileInfo.internetStatus()) {
             Date date = new Date();
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             FacultySubject facultySubject = fDivHashMap.get(spiViewAttClass.getText().toString());
             if (facultySubject != null) {
                 divId = Integer.parseInt(facultySubject.getDivId());

@@ -30,6 +30,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 //Session Configuration means setting up Academic year in system
 //from this we can configure session name, start date and end end
@@ -212,7 +213,7 @@ public class SessionConfigFragment extends Fragment implements View.OnClickListe
     //set date time value on selected edit text
     private void updateLabel() {
         String myFormat = dateFormat;
-        SimpleDateFormat sdf = new SimpleDateFormat(myFormat);
+        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         selectedEditText.setText(sdf.format(myCalendar.getTime()));
     }
 
