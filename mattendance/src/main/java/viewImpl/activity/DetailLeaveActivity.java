@@ -24,6 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import model.Utility;
 import model.vo.AppliedLeave;
@@ -204,7 +205,7 @@ public class DetailLeaveActivity extends AppCompatActivity implements DetailLeav
      */
     private void changeAllDateFormat(List<AppliedLeave> leavesList1) {
         for (int i = 0; i < leavesList1.size(); i++) {
-            SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss a");
+            SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss a", Locale.ENGLISH);
             Format sdfMonth = new SimpleDateFormat("dd MMM yyyy");
 
             try {

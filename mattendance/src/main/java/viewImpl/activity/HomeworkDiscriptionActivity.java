@@ -18,6 +18,7 @@ import com.squareup.picasso.Picasso;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import model.vo.HomeWork;
 
@@ -91,12 +92,12 @@ public class HomeworkDiscriptionActivity extends AppCompatActivity {
     }
 
     /**
-     * Reformats from "MM/dd/yyyy hh:mm:ss a" to "dd MMM yyyy hh:mm a", using the default locale
-     * for month names and AM/PM.
+     * Reformats from "MM/dd/yyyy hh:mm:ss a", read in English, to "dd MMM yyyy hh:mm a", using
+     * the default locale for month names and AM/PM.
      */
     private String convertDate(String date) {
         if (date != null) {
-            SimpleDateFormat inputDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");
+            SimpleDateFormat inputDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH);
             SimpleDateFormat outPutDateFormat = new SimpleDateFormat("dd MMM yyyy hh:mm a");
 
             Date dt = null;

@@ -16,6 +16,7 @@ import com.squareup.picasso.Picasso;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import model.vo.Event;
 
@@ -82,7 +83,7 @@ public class CalendarEventRecyclerViewAdapter extends RecyclerView.Adapter<Calen
     private String convertDate(String date) {
         String tmpStr = date;
         if (tmpStr != null) {
-            final SimpleDateFormat inputFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");
+            final SimpleDateFormat inputFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH);
             final SimpleDateFormat outputFormat = new SimpleDateFormat("dd-MM-yyyy");
             Date oneWayTripDate = null;
             try {

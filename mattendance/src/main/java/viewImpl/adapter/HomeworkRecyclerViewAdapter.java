@@ -20,6 +20,7 @@ import com.squareup.picasso.Picasso;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import model.vo.HomeWork;
 
@@ -147,7 +148,7 @@ public class HomeworkRecyclerViewAdapter extends RecyclerView.Adapter<HomeworkVi
     private String convertDate(String auditDate, String homeworkDate) {
 
         if(homeworkDate != null){
-            SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");
+            SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH);
             SimpleDateFormat formatterNew = new SimpleDateFormat("dd MMM yyyy hh:mm a");
 
             Date convertedDate = null;

@@ -95,9 +95,8 @@ public class MessageAdapter extends BaseAdapter {
         String timeStr = "";
         if (receiveDate != null) {
             try {
-                // This parser takes the default locale, so the AM/PM marker in the input must
-                // match the device language or parsing fails.
-                SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");
+                // This parser reads the AM/PM marker in English, whatever the device language.
+                SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH);
                 Date d = sdf.parse(receiveDate);
 
                 SimpleDateFormat format = new SimpleDateFormat("hh:mm a", Locale.getDefault());

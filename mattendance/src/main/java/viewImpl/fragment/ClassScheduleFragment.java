@@ -108,12 +108,12 @@ public class ClassScheduleFragment extends Fragment implements ClassSheduleView,
         classSheduleAdapter = new ClassSheduleAdapter(context);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
         rvTimeTable.setLayoutManager(mLayoutManager);
-        SimpleDateFormat simpleDateformat = new SimpleDateFormat("EEEE", Locale.getDefault());
+        SimpleDateFormat simpleDateformat = new SimpleDateFormat("EEEE", Locale.ENGLISH);
         Date d = new Date();
         // Date.getDay() gives 0 for Sunday through 6 for Saturday, the same order colorArray and
         // getClassScheduleArray use, so day can index colorArray directly.
         day = d.getDay();
-        // Full weekday name in the default locale; it is upper-cased later to match scheduleMap
+        // Full weekday name in English; it is upper-cased later to match scheduleMap
         // keys and weekOffDays entries.
         currentDay = simpleDateformat.format(d);
         scheduleMap = new LinkedHashMap<>();
