@@ -18,6 +18,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import kotlin.jvm.JvmStatic
 
 object BindingAdapter {
@@ -164,11 +165,11 @@ object BindingAdapter {
                }else{
                    val twentyFourHour = "$selectedHour:$selectedMinute"
                    val inFormat: SimpleDateFormat = SimpleDateFormat("HH:mm")
-                   val outFormat: SimpleDateFormat = SimpleDateFormat("hh:mm a")
+                   val outFormat: SimpleDateFormat = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
                    var date24: Date? = null
                    try {
                        // "HH:mm" also reads the unpadded form, so "21:5" becomes 21:05 before
-                       // being reformatted in the default locale.
+                       // being reformatted in English.
                        date24 = inFormat.parse(twentyFourHour)
                    } catch (e: ParseException) {
                        e.printStackTrace()

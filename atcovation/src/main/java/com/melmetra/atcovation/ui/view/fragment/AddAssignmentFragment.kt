@@ -30,6 +30,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import java.util.LinkedHashMap
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -359,7 +360,7 @@ class AddAssignmentFragment @Inject constructor() :
             val calendar: Calendar = Calendar.getInstance()
             // The pattern expects a slash-separated date followed by 12-hour time with an AM/PM
             // marker, so the converted date and the stored time must match it.
-            val dateFormat = SimpleDateFormat("yyyy/MM/dd h:mm a")
+            val dateFormat = SimpleDateFormat("yyyy/MM/dd h:mm a", Locale.ENGLISH)
             val datetime = dateFormat.format(calendar.time)
 
             val hrMin: String = viewModel.lastTimeOfSubmission.get()!!

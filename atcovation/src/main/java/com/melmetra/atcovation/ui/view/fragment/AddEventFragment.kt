@@ -23,6 +23,7 @@ import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 
 class AddEventFragment @Inject constructor() : BaseFragment<EventViewModel, AddEventFragmentBinding>(),
@@ -35,7 +36,7 @@ class AddEventFragment @Inject constructor() : BaseFragment<EventViewModel, AddE
     private var file: File? = null
     var userInfo: UserInfo? = null
     private var eventTypeMap: MutableMap<String, Int> = mutableMapOf()
-    private val formatYMD = SimpleDateFormat("yyyy-MM-dd")
+    private val formatYMD = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     private val formatDMY = SimpleDateFormat("dd/MM/yyyy")
     private var mFileName: String = ""
 

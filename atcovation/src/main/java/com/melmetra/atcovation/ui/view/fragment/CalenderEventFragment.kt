@@ -15,6 +15,7 @@ import com.melmetra.atcovation.ui.viewModel.SharedViewModel
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -25,7 +26,7 @@ class CalenderEventFragment @Inject constructor() : BaseFragment<CalenderEventFr
         View.OnClickListener {
     lateinit var sharedViewModel: SharedViewModel
     var selectedDate: String = ""
-    private val formatYMD = SimpleDateFormat("yyyy-MM-dd")
+    private val formatYMD = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
     var userInfo: UserInfo? = null
     var mSchoolId =0

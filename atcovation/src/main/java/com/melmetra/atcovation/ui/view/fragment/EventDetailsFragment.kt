@@ -31,7 +31,7 @@ class EventDetailsFragment @Inject constructor() : BaseFragment<EventViewModel, 
     var userInfo: UserInfo? = null
     private var currentDate = ""
 
-    private val formatYMD = SimpleDateFormat("yyyy-MM-dd")
+    private val formatYMD = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     private val inputFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH)
     private val outputFormat = SimpleDateFormat("dd-MM-yyyy")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -16,6 +16,7 @@ import com.melmetra.atcovation.ui.viewModel.EventViewModel
 import com.melmetra.atcovation.ui.viewModel.SharedViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import javax.inject.Inject
 
 class EventsFragment @Inject constructor() : BaseFragment<EventViewModel, EventsFragmentBinding>() {
@@ -28,7 +29,7 @@ class EventsFragment @Inject constructor() : BaseFragment<EventViewModel, Events
     private var eventArray: ArrayList<EventList> = ArrayList()
 
     var selectedDate = ""
-    var formatYMD = SimpleDateFormat("yyyy-MM-dd")
+    var formatYMD = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     var formatDMY = SimpleDateFormat("dd-MM-yyyy")
 
     private var sourceFrom = ""

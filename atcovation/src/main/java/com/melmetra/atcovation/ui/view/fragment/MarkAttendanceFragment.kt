@@ -506,12 +506,11 @@ class MarkAttendanceFragment @Inject constructor() :
 
 
     /**
-     * Returns null when no class is selected. Both count fields and the timestamp use the default
-     * locale.
+     * Returns null when no class is selected. The timestamp uses Locale.US.
      */
     private fun configureAttendanceCount(): AttendanceCount? {
         val date = Date()
-        val sdf = SimpleDateFormat("yyyy/MM/dd HH:mm:ss")
+        val sdf = SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.US)
         val selectedClass = getSelectedClass()
 
         return selectedClass?.let {

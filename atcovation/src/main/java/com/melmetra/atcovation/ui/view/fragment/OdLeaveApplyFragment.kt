@@ -925,7 +925,7 @@ class OdLeaveApplyFragment @Inject constructor() : BaseFragment<OdLeaveApplyView
     private fun convertTimeTo24Hrs(time: String): String {
         var time24 = ""
         if (time != "") {
-            val sdf24Hr = SimpleDateFormat("HH:mm")
+            val sdf24Hr = SimpleDateFormat("HH:mm", Locale.US)
             val sdf12Hr = SimpleDateFormat("hh:mm a")
             var d: Date?= null
             try {

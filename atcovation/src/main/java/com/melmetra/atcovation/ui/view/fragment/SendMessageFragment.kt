@@ -71,7 +71,7 @@ class SendMessageFragment @Inject constructor() : BaseFragment<MessageViewModel,
     private lateinit var capturePhoto: ActivityResultLauncher<Intent>
     private lateinit var selectAttachment: ActivityResultLauncher<Intent>
 
-    private val formatMMDDYYYHMS = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a")
+    private val formatMMDDYYYHMS = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US)
     private var isMessageSent = false
 
     @Inject
@@ -602,7 +602,7 @@ class SendMessageFragment @Inject constructor() : BaseFragment<MessageViewModel,
     }
 
     /**
-     * 12-hour clock with an AM/PM marker, formatted in the default locale and time zone.
+     * 12-hour clock with an AM/PM marker, formatted in Locale.US and the default time zone.
      */
     private val currentDate: String
         get() {
