@@ -379,10 +379,10 @@ class ChatMessageAdapter @Inject constructor() :
         var timeToText = ""
         if (datetime != null) {
             var date: Date
-            // Parses with the default locale, so the AM/PM marker must match the device language.
+            // Reads the AM/PM marker in English, whatever the device language.
             // A value like "... 02:05:09 PM" in this pattern becomes "02:05 PM". Null or
             // unparseable input gives "".
-            val format = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a")
+            val format = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH)
             try {
                 date = format.parse(datetime)
                 val pdt = SimpleDateFormat("hh:mm a", Locale.getDefault())

@@ -21,6 +21,7 @@ import com.melmetra.atcovation.ui.view.activity.ImageViewActivity
 import com.squareup.picasso.Picasso
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 
 class HomeworkAdapter @Inject constructor() : RecyclerView.Adapter<HomeworkAdapter.ViewHolder>() {
@@ -152,13 +153,13 @@ class HomeworkAdapter @Inject constructor() : RecyclerView.Adapter<HomeworkAdapt
 
     /**
      * Turns "MM/dd/yyyy hh:mm:ss a" text into "dd MMM yyyy". Null comes back as null and
-     * unparseable text comes back unchanged. Both formats use the device locale for AM/PM and
-     * month names.
+     * unparseable text comes back unchanged. The AM/PM marker is read in English, and month
+     * names follow the device locale.
      */
     private fun convertDate(homeworkDate: String?): String? {
         var date = homeworkDate
         if (homeworkDate != null) {
-            val sdf = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a")
+            val sdf = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH)
             val sdf1 = SimpleDateFormat("dd MMM yyyy")
             var newDate: Date? = null
             try {

@@ -66,12 +66,12 @@ class TimeTableFragment @Inject constructor() :
             ContextCompat.getColor(requireContext(), R.color.colorBlack),
             ContextCompat.getColor(requireContext(), R.color.colorBlack)
         )
-        val sdf = SimpleDateFormat("EEEE", Locale.getDefault())
+        val sdf = SimpleDateFormat("EEEE", Locale.ENGLISH)
         val d = Date()
         // Date.getDay() gives 0 for Sunday through 6 for Saturday, the same indexing as
         // textBackground, textColorArray and the dayNo values passed from onClick.
         day = d.day
-        // The full weekday name in the default locale; uppercased, it is used as a scheduleMap
+        // The full weekday name in English; uppercased, it is used as a scheduleMap
         // key, so it only finds rows when it equals the Schedule.day text exactly.
         currentDay = sdf.format(d)
         sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
