@@ -138,4 +138,39 @@ public class LeaveJobsTest {
         LegacySession.waitFor("nothing sent", () -> true);
         assertTrue(SERVER.server().log().subList(sent, SERVER.server().log().size()).stream().noneMatch(l -> l.contains("LeaveApply")));
     }
+
+    /** Job 41 after the drawer's Change language to मराठी: the form still gets the days and the joining date from the
+     *  server, and the leave is applied. */
+    @Test
+    public void teacherAppliesForLeaveInMarathi() {
+        java.util.Locale start = java.util.Locale.getDefault();
+        try {
+            HomeActivity english = LegacySession.home("teacher");
+            LegacySession.drawerItem(english, R.id.nav_mi_change_language);
+            android.widget.ListView languages = ((androidx.fragment.app.DialogFragment) english.getSupportFragmentManager()
+                    .findFragmentByTag("childSelection")).getDialog().findViewById(R.id.rv_select_language);
+            LegacySession.layOut(languages.getRootView());
+            for (int i = 0; i < languages.getChildCount(); i++) {
+                if ("मराठी".equals(((TextView) languages.getChildAt(i)).getText().toString())) {
+                    LegacySession.tap(languages.getChildAt(i));
+                }
+            }
+            ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                    shadowOf(english).getNextStartedActivity()).setup();
+            LegacySession.drawerItem(controller.get(), R.id.nav_leave);
+            RecyclerView taken = Screens.fragment(controller.get()).getView().findViewById(R.id.rv_apply_leave_list);
+            LegacySession.waitFor("leave cards", () -> Screens.rows(taken) > 0);
+            ApplyLeaveActivity apply = applyForm(controller);
+            LocalDate from = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.FRIDAY));
+            pickDate(apply, R.id.edit_from_date, from);
+            pickDate(apply, R.id.edit_to_date, from.plusDays(1));
+            LegacySession.waitFor("leave days", () -> "2".equals(((TextView) apply.findViewById(R.id.edt_days)).getText().toString()));
+            text(apply, null, R.id.edt_leave_reason, "Family function");
+            text(apply, null, R.id.edt_leave_address, "Pune");
+            LegacySession.tap(apply.findViewById(R.id.btn_leave_apply_submit));
+            LegacySession.waitFor("applied", () -> "Leave applied".equals(LegacySession.dialogMessage()));
+        } finally {
+            java.util.Locale.setDefault(start);
+        }
+    }
 }
