@@ -395,9 +395,9 @@ public class LeaveApplyFragment extends Fragment implements LeaveApplyView, View
 
             case R.id.btn_leave_submit:
                 // get which leavetype has been selected from the spinner and validate the form entries
-                if (validateSelection().equals("Ok")) {
-                    // Reached only when validateSelection() returned "Ok", so text_ok must read
-                    // exactly that. Map values are ids held as strings. A non-numeric id throws
+                if (validateSelection().equals(getString(R.string.text_ok))) {
+                    // Reached only when validateSelection() returned text_ok, in any language. Map
+                    // values are ids held as strings. A non-numeric id throws
                     // NumberFormatException here.
                     mLeaveType = Integer.parseInt(leaveTypeMap.get(spiLeaveType.getSelectedItem().toString()));
 
