@@ -139,24 +139,28 @@ public class LeaveJobsTest {
         assertTrue(SERVER.server().log().subList(sent, SERVER.server().log().size()).stream().noneMatch(l -> l.contains("LeaveApply")));
     }
 
+    /** The user's home started again after the drawer's Change language to मराठी (the caller restores the default locale). */
+    private static ActivityController<HomeActivity> inMarathi(String user) {
+        HomeActivity english = LegacySession.home(user);
+        LegacySession.drawerItem(english, R.id.nav_mi_change_language);
+        android.widget.ListView languages = ((androidx.fragment.app.DialogFragment) english.getSupportFragmentManager()
+                .findFragmentByTag("childSelection")).getDialog().findViewById(R.id.rv_select_language);
+        LegacySession.layOut(languages.getRootView());
+        for (int i = 0; i < languages.getChildCount(); i++) {
+            if ("मराठी".equals(((TextView) languages.getChildAt(i)).getText().toString())) {
+                LegacySession.tap(languages.getChildAt(i));
+            }
+        }
+        return Robolectric.buildActivity(HomeActivity.class, shadowOf(english).getNextStartedActivity()).setup();
+    }
+
     /** Job 41 after the drawer's Change language to मराठी: the form still gets the days and the joining date from the
      *  server, and the leave is applied. */
     @Test
     public void teacherAppliesForLeaveInMarathi() {
         java.util.Locale start = java.util.Locale.getDefault();
         try {
-            HomeActivity english = LegacySession.home("teacher");
-            LegacySession.drawerItem(english, R.id.nav_mi_change_language);
-            android.widget.ListView languages = ((androidx.fragment.app.DialogFragment) english.getSupportFragmentManager()
-                    .findFragmentByTag("childSelection")).getDialog().findViewById(R.id.rv_select_language);
-            LegacySession.layOut(languages.getRootView());
-            for (int i = 0; i < languages.getChildCount(); i++) {
-                if ("मराठी".equals(((TextView) languages.getChildAt(i)).getText().toString())) {
-                    LegacySession.tap(languages.getChildAt(i));
-                }
-            }
-            ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
-                    shadowOf(english).getNextStartedActivity()).setup();
+            ActivityController<HomeActivity> controller = inMarathi("teacher");
             LegacySession.drawerItem(controller.get(), R.id.nav_leave);
             RecyclerView taken = Screens.fragment(controller.get()).getView().findViewById(R.id.rv_apply_leave_list);
             LegacySession.waitFor("leave cards", () -> Screens.rows(taken) > 0);
@@ -168,6 +172,24 @@ public class LeaveJobsTest {
             text(apply, null, R.id.edt_leave_reason, "Family function");
             text(apply, null, R.id.edt_leave_address, "Pune");
             LegacySession.tap(apply.findViewById(R.id.btn_leave_apply_submit));
+            LegacySession.waitFor("applied", () -> "Leave applied".equals(LegacySession.dialogMessage()));
+        } finally {
+            java.util.Locale.setDefault(start);
+        }
+    }
+
+    /** Job 42 after the drawer's Change language to मराठी: the form's check passes and the leave is sent. */
+    @Test
+    public void parentAppliesForLeaveInMarathi() {
+        java.util.Locale start = java.util.Locale.getDefault();
+        try {
+            HomeActivity home = inMarathi("parent").get();
+            LegacySession.drawerItem(home, R.id.nav_mi_leave_application);
+            android.view.View form = Screens.fragment(home).getView();
+            pickDate(home, R.id.edt_leave_from, LocalDate.now().plusDays(1));
+            pickDate(home, R.id.edt_leave_to, LocalDate.now().plusDays(2));
+            text(home, form, R.id.edt_leave_reason, "Fever");
+            LegacySession.tap(form.findViewById(R.id.btn_leave_submit));
             LegacySession.waitFor("applied", () -> "Leave applied".equals(LegacySession.dialogMessage()));
         } finally {
             java.util.Locale.setDefault(start);
