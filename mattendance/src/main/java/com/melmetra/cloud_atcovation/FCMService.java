@@ -183,16 +183,7 @@ public class FCMService extends FirebaseMessagingService {
                     .setSmallIcon(R.drawable.logo)
                     .setContentTitle("Atcovation");
 
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationChannel notificationChannel = new NotificationChannel(GROUP_KEY,
-                        "cloud_Atcovation", NotificationManager.IMPORTANCE_HIGH);
-                notificationChannel.enableLights(true);
-                notificationChannel.setLightColor(Color.RED);
-                notificationChannel.enableVibration(true);
-                notificationChannel.setVibrationPattern(new long[]{
-                        100, 200, 300, 400, 500, 400, 300, 200, 400});
-                notificationManager.createNotificationChannel(notificationChannel);
-            }
+            createChannel(notificationManager);
 
             builder.setContentText(notifications.getMessageTitle());
             builder.setTicker(notifications.getMessageTitle());
@@ -279,6 +270,12 @@ public class FCMService extends FirebaseMessagingService {
 
         // Android 8+ drops notifications without a channel, so the channel is created before
         // notify. Creating it again leaves the user's channel settings unchanged.
+        mNotifyBuilder.setChannelId(GROUP_KEY);
+        createChannel(mNotificationManager);
+        mNotificationManager.notify(0, mNotifyBuilder.build());
+    }
+
+    private void createChannel(NotificationManager manager) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel = new NotificationChannel(GROUP_KEY,
                     "cloud_Atcovation", NotificationManager.IMPORTANCE_HIGH);
@@ -287,12 +284,8 @@ public class FCMService extends FirebaseMessagingService {
             notificationChannel.enableVibration(true);
             notificationChannel.setVibrationPattern(new long[]{
                     100, 200, 300, 400, 500, 400, 300, 200, 400});
-
-            mNotifyBuilder.setChannelId(GROUP_KEY);
-            mNotificationManager.createNotificationChannel(notificationChannel);
+            manager.createNotificationChannel(notificationChannel);
         }
-        mNotificationManager.notify(0, mNotifyBuilder.build());
-
     }
 
 
