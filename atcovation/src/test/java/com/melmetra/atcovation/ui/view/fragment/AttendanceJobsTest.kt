@@ -94,15 +94,21 @@ class AttendanceJobsTest {
         assertTrue(JobTestKit.rows(view.binding.rvStudent).toString(), JobTestKit.rows(view.binding.rvStudent)[0].contains("75.0"))
     }
 
-    @Test
-    fun teacherSeesClassPercentagesThenOneStudentsMonth() {
-        val home = AppTestSupport.logIn(User.TEACHER).get()
+    /** The teacher's View Attendance tab with Class 5 A's three students listed. */
+    private fun teacherViewsClassA(): Pair<HomeActivity, FacultyStudentAttendanceFragment> {
+        val home = ScreenKit.logIn(User.TEACHER)
         openAttendance(home, regular = true)
         val f = viewTab(home)
         ScreenKit.click(home.window.decorView, home.getString(R.string.title_view_att))
         AppTestSupport.tap(f.binding.spiClass)
         pick("A")
         JobTestKit.waitWithFrames { f.binding.rvStudent.adapter?.itemCount == 3 }
+        return home to f
+    }
+
+    @Test
+    fun teacherSeesClassPercentagesThenOneStudentsMonth() {
+        val (home, f) = teacherViewsClassA()
         val rows = JobTestKit.rows(f.binding.rvStudent)
         assertTrue(rows[0], rows[0].contains("Aarav Sharma") && rows[0].contains("75.0"))
 
@@ -121,13 +127,7 @@ class AttendanceJobsTest {
 
     @Test
     fun teacherPicksAnotherClassesStudentOnTheMonthCalendar() {
-        val home = ScreenKit.logIn(User.TEACHER)
-        openAttendance(home, regular = true)
-        val f = viewTab(home)
-        ScreenKit.click(home.window.decorView, home.getString(R.string.title_view_att))
-        AppTestSupport.tap(f.binding.spiClass)
-        pick("A")
-        JobTestKit.waitWithFrames { f.binding.rvStudent.adapter?.itemCount == 3 }
+        val (home, f) = teacherViewsClassA()
         JobTestKit.rows(f.binding.rvStudent)
         AppTestSupport.tap(f.binding.rvStudent.getChildAt(0))
         val month = AppTestSupport.currentFragment(home) as ViewAttendanceFragmentFragment
