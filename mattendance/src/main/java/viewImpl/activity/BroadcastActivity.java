@@ -259,6 +259,9 @@ public class BroadcastActivity extends AppCompatActivity implements AdapterView.
         // This runs before the list is replaced, so any resulting onCheckedChanged acts on the
         // previous list.
         ck_student_count.setChecked(false);
+        studentCount = 0;
+        String countText = getString(R.string.send_to_all) + " " + studentCount + " " + getString(R.string.student).toLowerCase();
+        ck_student_count.setText(countText);
 
         // A list whose first entry has no first name is treated the same as an empty list.
         if (studentList != null && studentList.size() > 0 && studentList.get(0).getStudentFirstName() != null) {
@@ -486,7 +489,7 @@ public class BroadcastActivity extends AppCompatActivity implements AdapterView.
 
             for (StudentUniqueCode s : obtainedStudentList) {
                 //if the existing elements contains the search input
-                String studentName = s.getStudentFirstName() + s.getStudentLastName();
+                String studentName = s.getStudentFirstName() + (s.getStudentLastName() != null ? " " + s.getStudentLastName() : "");
                 if (studentName.toLowerCase().contains(text.toLowerCase())) {
                     //adding the element to filtered list
                     filterdNames.add(s);
