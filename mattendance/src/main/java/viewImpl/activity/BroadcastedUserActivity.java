@@ -65,8 +65,9 @@ public class BroadcastedUserActivity extends AppCompatActivity implements Broadc
         // MESSAGE_ID defaults to 0 when absent, and 0 is treated as missing.
         if (messageId == 0) {
             Utility.displaySnackBar(clBroadcastUser, getString(R.string.error_some_thing_went_wrong), Snackbar.LENGTH_SHORT);
-            // finish() does not end this method; the remaining setup below still runs.
+            // finish() does not end this method, so return straight after it.
             finish();
+            return;
         }
         tvMessage.setText(getIntent().getStringExtra("MESSAGE"));
         tvSubject.setText(getIntent().getStringExtra("SUBJECT"));
