@@ -231,11 +231,13 @@ public class CreateEventActivity extends AppCompatActivity implements CalendarEv
     }
 
     /**
-     * The attachment label is cleared on every error. A 401 shows the same message as any other
+     * The attachment is cleared on every error. A 401 shows the same message as any other
      * code.
      */
     @Override
     public void onError(short s, String s1) {
+        this.mFileName = null;
+        this.mDirectoryName = null;
         tvImageName.setText("");
         ivRemoveImg.setVisibility(View.INVISIBLE);
         if (s == 401) {
@@ -307,9 +309,11 @@ public class CreateEventActivity extends AppCompatActivity implements CalendarEv
             etEventDesc.setText("");
             etEventName.setText("");
             tvImageName.setText("");
+            this.mFileName = null;
+            this.mDirectoryName = null;
+            ivRemoveImg.setVisibility(View.GONE);
         }
 
-        ivRemoveImg.setVisibility(View.GONE);
         Utility.showMessageDialogWithButton(this, "", status.getMessage(), status.isError(), new AlertDialogView() {
             @Override
             public void onClick(Dialog dialog) {
