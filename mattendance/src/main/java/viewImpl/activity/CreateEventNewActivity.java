@@ -261,7 +261,9 @@ public class CreateEventNewActivity extends AppCompatActivity implements View.On
                         params.put("EVENT_DESCRIPT", etEventDetails.getText().toString());
                         // The spinner shows event type names, and the map turns the chosen name
                         // back into its id. The map is filled only by onEventTypeObtain.
-                        params.put("EVENT_TYPE", eventTypeMap.get(spiEventType.getSelectedItem().toString()));
+                        Object selectedType = spiEventType.getSelectedItem();
+                        params.put("EVENT_TYPE", eventTypeMap != null && selectedType != null
+                                ? eventTypeMap.get(selectedType.toString()) : null);
                         presenter.createEventNew(params.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
