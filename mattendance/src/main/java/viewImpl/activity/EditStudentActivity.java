@@ -354,6 +354,7 @@ public class EditStudentActivity extends AppCompatActivity implements EditStuden
                 callServiceToUpdateImage(profileImageBitmap);
             } catch (IOException e) {
                 e.printStackTrace();
+                Utility.displaySnackBar(rlStudentRegistration, getString(R.string.error_some_thing_went_wrong), Snackbar.LENGTH_SHORT);
             }
         }
     }
@@ -524,7 +525,7 @@ public class EditStudentActivity extends AppCompatActivity implements EditStuden
         Pattern pattern;
         Matcher matcher;
 
-        final String EMAIL_PATTERN = "([\\w\\-]([\\.\\w])+[\\w]+@([\\w\\-]+\\.)+[A-Za-z]{2,4})";
+        final String EMAIL_PATTERN = "([\\w\\-]([\\.\\w\\-]*[\\w\\-])?@([\\w\\-]+\\.)+[A-Za-z]{2,})";
         pattern = Pattern.compile(EMAIL_PATTERN);
 
 
