@@ -474,8 +474,10 @@ public class EventAttendanceActivity extends AppCompatActivity implements View.O
 
     @Override
     public void onAttLockSuccess(Status status) {
-        btnSubmitAtt.setVisibility(View.GONE);
-        btnLockAtt.setVisibility(View.GONE);
+        if (!status.isError()) {
+            btnSubmitAtt.setVisibility(View.GONE);
+            btnLockAtt.setVisibility(View.GONE);
+        }
         eventAttendanceAdapter.notifyDataSetChanged();
         Utility.showMessageDialogWithButton(this, "", status.getMessage(), status.isError(), new AlertDialogView() {
             @Override
