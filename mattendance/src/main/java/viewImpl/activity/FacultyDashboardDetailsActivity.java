@@ -319,6 +319,10 @@ public class FacultyDashboardDetailsActivity extends AppCompatActivity implement
                         attachImage();
                     } else {
                         Toast.makeText(this, getString(R.string.allow_storage_permission), Toast.LENGTH_SHORT).show();
+                        if (getSupportActionBar() != null) {
+                            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                            getSupportActionBar().setDisplayShowHomeEnabled(true);
+                        }
                     }
                 } else {
                     attachImage();
