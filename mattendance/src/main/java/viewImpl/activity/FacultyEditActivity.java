@@ -310,8 +310,17 @@ public class FacultyEditActivity extends AppCompatActivity implements FacultyEdi
             edtDateOfBirth.setText(new Utility().convertDateSlash(faculty.getDateOfBirth()));
             edtDateOfJoining.setText(new Utility().convertDateSlash(faculty.getDateOfJoining()));
             rbgGender.setTag(faculty.getGender());
+            if("M".equals(faculty.getGender())){
+                rbgGender.check(R.id.rb_male);
+            }else if("F".equals(faculty.getGender())){
+                rbgGender.check(R.id.rb_female);
+            }
             if(faculty.getCountryCode() != null){
-                CountryCode.setCountryForNameCode(faculty.getCountryCode());
+                try {
+                    CountryCode.setCountryForPhoneCode(Integer.parseInt(faculty.getCountryCode().trim()));
+                } catch (NumberFormatException e) {
+                    CountryCode.setCountryForNameCode(faculty.getCountryCode());
+                }
             }
 
             // Order matters. Selecting the state fires onItemSelected, which reloads cities for

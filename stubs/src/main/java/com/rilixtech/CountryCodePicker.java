@@ -87,6 +87,16 @@ public class CountryCodePicker extends Spinner {
         }
     }
 
+    /** Selects the first country with this phone code; unknown codes leave the choice as it is. */
+    public void setCountryForPhoneCode(int phoneCode) {
+        for (int i = 0; i < COUNTRIES.size(); i++) {
+            if (COUNTRIES.get(i).getPhoneCode().equals(String.valueOf(phoneCode))) {
+                setSelection(i);
+                return;
+            }
+        }
+    }
+
     public void setOnCountryChangeListener(OnCountryChangeListener listener) {
         this.listener = listener;
     }
