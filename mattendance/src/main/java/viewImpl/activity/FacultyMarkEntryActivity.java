@@ -152,16 +152,18 @@ public class FacultyMarkEntryActivity extends AppCompatActivity implements Adapt
             case R.id.spi_session:
                 // The maps are only filled after a request that needed userInfo, so userInfo is
                 // set whenever this guard passes.
-                if (sessionLinkedHashMap!=null&&sessionLinkedHashMap.size()>0){
+                if (sessionLinkedHashMap!=null&&sessionLinkedHashMap.size()>0&&examTypeLinkedHashMap!=null&&examTypeLinkedHashMap.size()>0
+                        &&courseHashMap!=null&&courseHashMap.size()>0){
                     String sessionId=sessionLinkedHashMap.get(spiSession.getSelectedItem().toString());
-                    markEntryPresenter.getSectionAndExamByCourse(String.valueOf(userInfo.getSchoolId()),String.valueOf(userInfo.getRegId()),"25024",sessionId,"58");
+                    markEntryPresenter.getSectionAndExamByCourse(String.valueOf(userInfo.getSchoolId()),String.valueOf(userInfo.getRegId()),courseHashMap.get(spiClass.getSelectedItem().toString()),sessionId,examTypeLinkedHashMap.get(spiExamType.getSelectedItem().toString()));
                 }
                 break;
             case R.id.spi_exam_type:
-                if (sessionLinkedHashMap!=null&&sessionLinkedHashMap.size()>0&&examTypeLinkedHashMap!=null&&examTypeLinkedHashMap.size()>0) {
+                if (sessionLinkedHashMap!=null&&sessionLinkedHashMap.size()>0&&examTypeLinkedHashMap!=null&&examTypeLinkedHashMap.size()>0
+                        &&courseHashMap!=null&&courseHashMap.size()>0) {
                     String sessionId = sessionLinkedHashMap.get(spiSession.getSelectedItem().toString());
                     String examTypeId=examTypeLinkedHashMap.get(spiExamType.getSelectedItem().toString());
-                    markEntryPresenter.getSectionAndExamByCourse(String.valueOf(userInfo.getSchoolId()),String.valueOf(userInfo.getRegId()),"25024", sessionId, examTypeId);
+                    markEntryPresenter.getSectionAndExamByCourse(String.valueOf(userInfo.getSchoolId()),String.valueOf(userInfo.getRegId()),courseHashMap.get(spiClass.getSelectedItem().toString()), sessionId, examTypeId);
                 }
                 break;
             case R.id.spi_medium:
