@@ -159,7 +159,7 @@ public class FacultyMarkEntryStudentActivity extends AppCompatActivity implement
             String mediumId=getIntent().getExtras().getString("MEDIUMID");
             String sectionId=getIntent().getExtras().getString("SECTIONID");
             String classSubExam=getIntent().getExtras().getString("CLASSSUBEXAM");
-            if(mobileInfo.internetStatus()){
+            if(mobileInfo.internetStatus() && userInfo!=null){
                 markEntryPresenter.getStudentForMarkEntry(String.valueOf(userInfo.getSchoolId()),String.valueOf(userInfo.getRegId()),courseId,sessionId,classExamId,classSubExam,subjectId,sectionId,mediumId,orderBy);
                 }
         }
@@ -217,6 +217,7 @@ public class FacultyMarkEntryStudentActivity extends AppCompatActivity implement
     public void onStudentObtain(List<StudentForMarkEntry> studentForMarkEntries) {
         this.studentForMarkEntries=studentForMarkEntries;
         if(studentForMarkEntries!=null && studentForMarkEntries.size()>0) {
+            isMarkLock = true;
             for(StudentForMarkEntry studentForMarkEntry:studentForMarkEntries){
                 if(!studentForMarkEntry.isLock()){
                     isMarkLock = false;
@@ -313,6 +314,9 @@ public class FacultyMarkEntryStudentActivity extends AppCompatActivity implement
      * sent, and the list is redrawn.
      */
     public void onMarkSubmit(View view) {
+        if(userInfo==null){
+            return;
+        }
         SubmitMark submitMark=new SubmitMark();
         StudentSubmitMark studentSubmitMark;
         List<StudentSubmitMark> studentSubmitMarkList=new ArrayList<>();
@@ -348,6 +352,9 @@ public class FacultyMarkEntryStudentActivity extends AppCompatActivity implement
      * Same checks and payload as onMarkSubmit, but sent through lockMark.
      */
     public void onLockMark(View view) {
+        if(userInfo==null){
+            return;
+        }
         SubmitMark submitMark=new SubmitMark();
         StudentSubmitMark studentSubmitMark;
         List<StudentSubmitMark> studentSubmitMarkList=new ArrayList<>();
