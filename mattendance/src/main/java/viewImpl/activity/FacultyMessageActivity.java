@@ -68,9 +68,12 @@ public class FacultyMessageActivity extends AppCompatActivity {
             bundle.putString("toName", getIntent().getStringExtra("toName"));
             bundle.putString("UserInfo", getIntent().getStringExtra("UserInfo"));
             fragment.setArguments(bundle);
-            // The fragment is added to the back stack. The first back press removes it and leaves
-            // the holder empty; a second back press closes the activity.
-            getSupportFragmentManager().beginTransaction().replace(R.id.message_fragment_holder, fragment, "MESSAGEFRAGMENT").addToBackStack(null).commit();
+            // The fragment is not added to the back stack, so a back press closes the activity.
+            if (savedInstanceState == null) {
+                getSupportFragmentManager().beginTransaction().replace(R.id.message_fragment_holder, fragment, "MESSAGEFRAGMENT").commit();
+            } else {
+                fragment = (MessageFragment) getSupportFragmentManager().findFragmentByTag("MESSAGEFRAGMENT");
+            }
         } else {
             messageFragmentHolder.setVisibility(View.GONE);
             String userInfoString = getIntent().getStringExtra("UserInfo");
