@@ -252,7 +252,7 @@ public class FacultyRegistrationActivity extends AppCompatActivity implements Vi
     @Override
     public void validateUserInput() {
         // define email pattern
-        Pattern email_pattern = Pattern.compile("([\\w\\-]([\\.\\w])+[\\w]+@([\\w\\-]+\\.)+[A-Za-z]{2,4})");
+        Pattern email_pattern = Pattern.compile("([\\w\\-]([\\.\\w\\-]*[\\w\\-])?@([\\w\\-]+\\.)+[A-Za-z]{2,})");
         String strFacultyEmail = edtFacultyEmail.getText().toString();
         // match with entered email
         Matcher matcher = email_pattern.matcher(strFacultyEmail);
@@ -524,17 +524,14 @@ public class FacultyRegistrationActivity extends AppCompatActivity implements Vi
 
     //reload cities when state changed
     private void onStateSpinnerChange(String stateSelected, int position) {
-        // Position 0 is skipped unless the flag is set. So the first state, selected automatically
-        // when the adapter is set, does not fetch cities unless a city selection came first. The
-        // flag is used once and then cleared.
-        if (position > 0 || isRegistrationInfoCall) {
-            isRegistrationInfoCall = false;
-            // The old city list is dropped before the request, so cities of the previous state
-            // cannot be chosen while the new ones load.
-            spiCity.setAdapter(null);
-            State stateItemSelected = stateMap.get(stateSelected);
-            facultyRegistrationPresenter.getCities(Integer.toString(stateItemSelected.getStateId()));
-        }
+        // Every state selection fetches its cities, the first state included, and clears the
+        // flag that a city selection sets.
+        isRegistrationInfoCall = false;
+        // The old city list is dropped before the request, so cities of the previous state
+        // cannot be chosen while the new ones load.
+        spiCity.setAdapter(null);
+        State stateItemSelected = stateMap.get(stateSelected);
+        facultyRegistrationPresenter.getCities(Integer.toString(stateItemSelected.getStateId()));
     }
 
     //call getCity API when district changed
