@@ -27,6 +27,8 @@ import butterknife.ButterKnife;
 import com.melmetra.mattendance.R;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
+import java.io.IOException;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -350,13 +352,16 @@ public class FeesPaidActivity extends AppCompatActivity implements FeesDetailsVi
     @Override
     public void onReceiptObtain(ResponseBody body) {
 
+        InputStream bis = null;
+        OutputStream outputStreamPDF = null;
+        OutputStream outputDownloadStream = null;
         try {
             // The body is copied in 4 KB chunks into two files with the same name: public
             // Downloads and Atcovation/Receipt under the external storage root.
             byte data[] = new byte[4096];
             long fileSize = body.contentLength();
             long fileSizeDownloaded = 0;
-            InputStream bis = new BufferedInputStream(body.byteStream(), 1024 * 8);
+            bis = new BufferedInputStream(body.byteStream(), 1024 * 8);
 
             // Leading slash included; for example, receipt number "125" gives "/Receipt125.pdf".
             fileName = "/Receipt"+ receiptNo +".pdf";
@@ -376,8 +381,8 @@ public class FeesPaidActivity extends AppCompatActivity implements FeesDetailsVi
                 folderReceipt.mkdir();
             }
 
-            OutputStream outputStreamPDF = new FileOutputStream(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Atcovation/Receipt/" + fileName));
-            OutputStream outputDownloadStream = new FileOutputStream(pdfFile);
+            outputStreamPDF = new FileOutputStream(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Atcovation/Receipt/" + fileName));
+            outputDownloadStream = new FileOutputStream(pdfFile);
 
             int count;
             long startTime = System.currentTimeMillis();
@@ -404,6 +409,10 @@ public class FeesPaidActivity extends AppCompatActivity implements FeesDetailsVi
             bis.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(outputStreamPDF);
+            closeQuietly(outputDownloadStream);
+            closeQuietly(bis);
         }
 
     }
@@ -419,6 +428,17 @@ public class FeesPaidActivity extends AppCompatActivity implements FeesDetailsVi
         intent.putExtra("file", fileName);
         startActivity(intent);
 
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
 
