@@ -128,9 +128,9 @@ public class ForgotPasswordActivity extends AppCompatActivity implements ForgotP
         Pattern pattern = Pattern.compile("([\\w\\-]([\\.\\w\\-]*[\\w\\-])?@([\\w\\-]+\\.)+[A-Za-z]{2,})");
         matcher = pattern.matcher(emailAddress);
 
-        // Only a non-empty address is checked against the pattern; an empty one goes on to the
-        // presenter as it is.
-        if (emailAddress.length() > 0 && !matcher.matches()) {
+        // The address is checked against the pattern; an empty one fails it and shows the
+        // error as well.
+        if (emailAddress.length() == 0 || !matcher.matches()) {
             Utility.displaySnackBar(rlForgetPassword, getString(R.string.error_invalid_email), Snackbar.LENGTH_SHORT);
             edtEmailAddress.requestFocus();
             edtEmailAddress.setSelection(emailAddress.length());
