@@ -69,7 +69,7 @@ public class GCMIntentService extends GCMBaseIntentService
         // activities above it.
         resultIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
                 Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        PendingIntent resultPendingIntent = PendingIntent.getActivity(context, 0, resultIntent, 0);
+        PendingIntent resultPendingIntent = PendingIntent.getActivity(context, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setContentIntent(resultPendingIntent);
         // Id 0 is always used, so each new notification replaces the one before it.
         notificationManager.notify(0, builder.build());
@@ -160,10 +160,31 @@ public class GCMIntentService extends GCMBaseIntentService
             {
                 URL url = new URL(param[0]);
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                connection.setDoInput(true);
-                connection.connect();
-                InputStream input = connection.getInputStream();
-                return BitmapFactory.decodeStream(input);
+                try
+                {
+                    connection.setDoInput(true);
+                    connection.connect();
+                    InputStream input = connection.getInputStream();
+                    try
+                    {
+                        return BitmapFactory.decodeStream(input);
+                    }
+                    finally
+                    {
+                        try
+                        {
+                            input.close();
+                        }
+                        catch (IOException closeError)
+                        {
+                            closeError.printStackTrace();
+                        }
+                    }
+                }
+                finally
+                {
+                    connection.disconnect();
+                }
 
             }
             catch (IOException e)
