@@ -195,6 +195,7 @@ public class HomeActivity extends AppCompatActivity implements DialogInterface.O
 
     private void init() {
         Bundle bundle = getIntent().getExtras();
+        boolean showNoticeFirst = false;
 
         // Source order for the login response: stored JSON in preferences, then the intent extra,
         // then the static AppCons copy at line 221. The first non-null value wins.
@@ -207,8 +208,8 @@ public class HomeActivity extends AppCompatActivity implements DialogInterface.O
         if (initialResponse!=null){
             if (getIntent().getStringExtra("FROM")!=null){
                 // "Notification1" is matched case-sensitively and "Notification4"
-                // case-insensitively. This transaction is committed before the home fragment set
-                // up later in init.
+                // case-insensitively. When this transaction is committed, the start screen set
+                // up later in init is not committed.
                 if (getIntent().getStringExtra("FROM").equals("Notification1")) {
                     Fragment fragment = new NoticeFragment();
                     Bundle bundle1 = new Bundle();
@@ -218,6 +219,7 @@ public class HomeActivity extends AppCompatActivity implements DialogInterface.O
                     fragmentTransaction.replace(R.id.navigation_frame, fragment);
                     fragmentTransaction.addToBackStack(null);
                     fragmentTransaction.commit();
+                    showNoticeFirst = true;
                 } else if (getIntent().getStringExtra("FROM").equalsIgnoreCase("Notification4")) {
                     Gson gson1 = new Gson();
                     String json = gson1.toJson(initialResponse.getUserInfo());
@@ -399,8 +401,9 @@ public class HomeActivity extends AppCompatActivity implements DialogInterface.O
         }
 
         // A non-null config status sends the user down the admin path (configure alert or
-        // dashboard). Only otherwise is the role-based fragment chosen above committed.
-        if (initialResponse.getConfigStatus() != null) {
+        // dashboard). Only otherwise is the role-based fragment chosen above committed. Neither
+        // is committed when the notice screen was already shown from a notification.
+        if (!showNoticeFirst && initialResponse.getConfigStatus() != null) {
                 // The static flag limits the configure alert to once per process, because it is
                 // set to "NO" before the alert is shown. When it does not show, the admin
                 // dashboard is shown instead.
@@ -418,7 +421,7 @@ public class HomeActivity extends AppCompatActivity implements DialogInterface.O
                     adminDashboardFragment.setArguments(bundle1);
                     getSupportFragmentManager().beginTransaction().replace(R.id.navigation_frame, adminDashboardFragment, "ADMIN_DASH").commit();
                 }
-        } else {
+        } else if (!showNoticeFirst) {
             fragment.setArguments(bundle1);
 
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
