@@ -290,7 +290,8 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
 
             } else {
                 if (spCredentials.getString("SP_KEY_USER_NAME", null) != null) {
-                    editor.clear();
+                    editor.remove("SP_KEY_USER_NAME");
+                    editor.remove("SP_KEY_PASSWORD");
                     editor.apply();
                 }
             }
@@ -305,6 +306,10 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
             AppUpdate appUpdate = loginResponse.getAppUpdate();
             if (loginResponse.getAppUpdate() != null) {
                 int versionCode = 47;
+                try {
+                    versionCode = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
+                } catch (PackageManager.NameNotFoundException e) {
+                }
                 if (versionCode < appUpdate.getVersionCode()) {
 
 
