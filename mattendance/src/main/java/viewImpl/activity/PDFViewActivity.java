@@ -55,7 +55,7 @@ public class PDFViewActivity extends AppCompatActivity  {
         file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),filePath
         );
 
-        if (file == null) {
+        if (file == null || !file.exists()) {
             Utility.showMessageDialogWithButton(PDFViewActivity.this, "", getResources().getString(R.string.error_result_not_found), true
                     , new AlertDialogView() {
                         @Override
