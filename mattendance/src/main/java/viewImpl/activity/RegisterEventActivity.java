@@ -104,8 +104,7 @@ public class RegisterEventActivity extends AppCompatActivity implements SpinnerV
      */
     private boolean isStudentSelect = false;
     /**
-     * Counts enabled students as lists arrive. Nothing here resets it, so a second list adds to
-     * the first.
+     * Counts enabled students in the current list. It is reset each time a new list arrives.
      */
     private int totalStudent = 0;
 
@@ -215,6 +214,7 @@ public class RegisterEventActivity extends AppCompatActivity implements SpinnerV
         switch (requestType) {
             case 0:
                 tvClassSpin.setText(spinSelectedItem);
+                tvDivSpin.setText("");
                 configureDivisionSpinner();
                 break;
             case 2:
@@ -417,6 +417,11 @@ public class RegisterEventActivity extends AppCompatActivity implements SpinnerV
 
     @Override
     public void onStudentListObtain(List<StudentUniqueCode> student) {
+        totalStudent = 0;
+        selectedStudentCount = 0;
+        // Select-all starts unticked for each list; the old list's listener is dropped first.
+        ckSelectAll.setOnCheckedChangeListener(null);
+        ckSelectAll.setChecked(false);
         if (student != null && student.size() > 0) {
             for (StudentUniqueCode std : student) {
                 // The first object stored for a regId is kept. A repeat in a later list does not
@@ -431,6 +436,10 @@ public class RegisterEventActivity extends AppCompatActivity implements SpinnerV
                 }
                 if (std.isEnable()) {
                     totalStudent++;
+                    // Students already registered come ticked and count as selected.
+                    if (std.isSelected()) {
+                        selectedStudentCount++;
+                    }
                 }
             }
             ckSelectAll.setVisibility(View.VISIBLE);
