@@ -207,11 +207,13 @@ public class SchoolLevelNotificationActivity extends AppCompatActivity implement
                 startActivityForResult(intent, 200);
                 break;
             case R.id.tv_clear_attach:
-                // Only the name is cleared here. The preview image and encoded string from the
-                // last attachment stay as they are.
+                // The name, the preview image and the encoded string are cleared, so nothing is
+                // attached.
                 if (mFileName != null) {
                     mFileName = null;
                 }
+                imageString = null;
+                imgSelectedImage.setVisibility(View.GONE);
                 tvAttachImage.setText("");
                 tvClearAttach.setVisibility(View.GONE);
                 break;
@@ -230,6 +232,8 @@ public class SchoolLevelNotificationActivity extends AppCompatActivity implement
                 onCaptureImageResult(data);
             } else {
                 mFileName = null;
+                imageString = null;
+                imgSelectedImage.setVisibility(View.GONE);
                 Utility.displaySnackBar(rlBulkNotification, getString(R.string.msg_image_cancel), Snackbar.LENGTH_SHORT);
                 tvClearAttach.setVisibility(View.GONE);
                 tvAttachImage.setText(mContext.getString(R.string.title_image_attach));
@@ -307,7 +311,8 @@ public class SchoolLevelNotificationActivity extends AppCompatActivity implement
                     // the all-staff code 2 is sent as "2".
                     new SchoolLevelNotificationPresenterImpl(this).getSchoolLevelNotification(String.valueOf(mSchoolId), String.valueOf(mRegId),
                             edtNotificationTitle.getText().toString().trim(),
-                            edtNotificationMessage.getText().toString().trim(), String.valueOf(classId), String.valueOf(notifyTo), "");
+                            edtNotificationMessage.getText().toString().trim(), String.valueOf(classId), String.valueOf(notifyTo),
+                            imageString != null ? imageString : "");
                 } else {
                     Utility.showMessageNetworkError(this,  getString(R.string.no_internet_connection_title),  getString(R.string.no_internet_connection_title), true, new AlertDialogView() {
                         @Override
@@ -412,6 +417,8 @@ public class SchoolLevelNotificationActivity extends AppCompatActivity implement
         edtNotificationMessage.setText("");
         edtNotificationTitle.setText("");
         mFileName = null;
+        imageString = null;
+        imgSelectedImage.setVisibility(View.GONE);
         tvClearAttach.setVisibility(View.GONE);
         tvAttachImage.setText("");
         edtNotificationTitle.requestFocus();
@@ -440,16 +447,23 @@ public class SchoolLevelNotificationActivity extends AppCompatActivity implement
         // are still set.
         File destination = new File(Environment.getExternalStorageDirectory(),
                 System.currentTimeMillis() + ".jpg");
-        FileOutputStream fo;
+        FileOutputStream fo = null;
         try {
             destination.createNewFile();
             fo = new FileOutputStream(destination);
             fo.write(bytes.toByteArray());
-            fo.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fo != null) {
+                try {
+                    fo.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         imgSelectedImage.setVisibility(View.VISIBLE);
         imgSelectedImage.setImageBitmap(thumbnail);
@@ -469,8 +483,8 @@ public class SchoolLevelNotificationActivity extends AppCompatActivity implement
     }
 
     /**
-     * Loads the full-size image from the returned content URI. Read errors are logged, and the
-     * bitmap then stays null.
+     * Loads the full-size image from the returned content URI. Read errors are logged, and then
+     * nothing is attached.
      */
     private void onSelectFromGalleryResult(Intent data) {
         Bitmap bm = null;
@@ -480,6 +494,9 @@ public class SchoolLevelNotificationActivity extends AppCompatActivity implement
             } catch (IOException e) {
                 e.printStackTrace();
             }
+        }
+        if (bm == null) {
+            return;
         }
         imgSelectedImage.setVisibility(View.VISIBLE);
         imgSelectedImage.setImageBitmap(bm);
