@@ -174,6 +174,7 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
         spiState.setOnItemSelectedListener(this);
         spiCountry.setOnItemSelectedListener(this);
         spiCity.setOnItemSelectedListener(this);
+        spiSubscription.setOnItemSelectedListener(this);
 
         // Stops the button's default all-caps transformation so labels show as written.
         btnSchoolRegister.setTransformationMethod(null);
@@ -224,7 +225,7 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
 
     @Override
     public void validateUserInput() {
-        Pattern emailPattern = Pattern.compile("([\\w\\-]([\\.\\w])+[\\w]+@([\\w\\-]+\\.)+[A-Za-z]{2,4})");
+        Pattern emailPattern = Pattern.compile("([\\w\\-]([\\.\\w\\-]*[\\w\\-])?@([\\w\\-]+\\.)+[A-Za-z]{2,})");
         int yearToday = Calendar.getInstance().get(Calendar.YEAR);
         String schoolShortName = edtSchoolShortName.getText().toString();
         String schoolName = edtSchoolName.getText().toString();
@@ -237,7 +238,7 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
         Matcher matcher = emailPattern.matcher(emailId);
         String schoolAddress = edtSchoolAddress.getText().toString();
         String postalCode = edtSchoolPostalCode.getText().toString();
-        City city = cityMap.get(spiCity.getText().toString());
+        City city = cityMap != null ? cityMap.get(spiCity.getText().toString()) : null;
         contryCode = countryCodePicker.getSelectedCountryCode();
 
         // Left at 0 for an empty field so the future-year check never parses an empty string. The
@@ -500,7 +501,7 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
 
             // Expects "lat-lon" split on the hyphen, e.g. "19.07-72.87" gives latitude 19.07 and
             // longitude 72.87.
-            String[] lat = locationAddress.split("-");
+            String[] lat = locationAddress.split("(?<=\\d)-");
             double addressLatitude = Double.valueOf(lat[0]);
             double addressLongitude = Double.valueOf(lat[1]);
 
@@ -653,9 +654,10 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
                 onStateSpinnerChange(spiState.getSelectedItem().toString(), pos);
                 break;
             case R.id.spi_subscription:
-                // Plan "1" keeps the button text; any other plan changes it to the plan-selection
+                // Plan "1" shows the register label; any other plan shows the plan-selection
                 // label.
                 if (subscriptionMap.get(spiSubscription.getSelectedItem()).equals("1")) {
+                    btnSchoolRegister.setText(getString(R.string.register));
                 } else {
                     btnSchoolRegister.setText(getString(R.string.select_plan));
                 }
@@ -804,9 +806,9 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs again on every resume, so the first launch geocodes twice. The city insert/check
-        // still runs only once because of addressCheckFlag.
-        if (location != null) {
+        // Runs again on resume until an address is obtained, so the first launch geocodes twice. The
+        // city insert/check still runs only once because of addressCheckFlag.
+        if (location != null && addr == null) {
             gertCurrentLocation();
         }
     }
