@@ -279,6 +279,7 @@ public class SelectDataForMArkEntryActivity extends AppCompatActivity implements
                 public void onSubjectClick(MarkEntrySubject subject) {
                     // Sub-exams are cleared on every subject click, including a deselect.
                     rvSubExam.setAdapter(null);
+                    btnShowStudent.setVisibility(View.GONE);
                     if (subject.isSelect()) {
                         pbSubExam.setVisibility(View.VISIBLE);
                         subjectId = subject.getSubjectId();
