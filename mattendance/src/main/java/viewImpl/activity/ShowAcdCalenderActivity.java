@@ -30,8 +30,10 @@ import es.voghdev.pdfviewpager.library.PDFViewPagerZoom;
 import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -176,10 +178,13 @@ public class ShowAcdCalenderActivity extends AppCompatActivity implements ShowAc
      */
     @Override
     public void onObtaintedData(ResponseBody body) {
+        InputStream inputStream = null;
+        OutputStream output = null;
+        OutputStream downloadOutput = null;
         try {
             byte[] bytes = new byte[4096];
             long fileSize = body.contentLength();
-            InputStream inputStream = new BufferedInputStream(body.byteStream(), 1024 * 8);
+            inputStream = new BufferedInputStream(body.byteStream(), 1024 * 8);
             fileName = "academic_calender.pdf";
             File outputFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),"academic_calender.pdf");
             // mkdir creates only one level, so Atcovation must exist before Calender is created
@@ -194,8 +199,8 @@ public class ShowAcdCalenderActivity extends AppCompatActivity implements ShowAc
             }
             File folderFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Atcovation/Calender/" + fileName);
             // the file is written both to the app folder and to Downloads
-            OutputStream output = new FileOutputStream(folderFile);
-            OutputStream downloadOutput = new FileOutputStream(outputFile);
+            output = new FileOutputStream(folderFile);
+            downloadOutput = new FileOutputStream(outputFile);
 
             long total = 0;
             long startTime = System.currentTimeMillis();
@@ -224,7 +229,24 @@ public class ShowAcdCalenderActivity extends AppCompatActivity implements ShowAc
             downloadOutput.close();
             inputStream.close();
         } catch (Exception e) {
-            // download failures are ignored
+            // a failed download is reported to the user
+            e.printStackTrace();
+            onError(getResources().getString(R.string.error_acadamic_calender_not_found));
+        } finally {
+            closeQuietly(output);
+            closeQuietly(downloadOutput);
+            closeQuietly(inputStream);
+        }
+    }
+
+    private void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
