@@ -97,8 +97,8 @@ public class StudentResultActivity extends AppCompatActivity implements StudentR
     // setAdapter later triggers an automatic first selection, so course loading starts through
     // onItemSelected without any user action.
     spiViewSessionList.setOnItemSelectedListener(this);
-    // Created only here. onSectionObtain only adds to it, so sections from earlier courses stay in
-    // the map.
+    // Created only here. onSectionObtain and onErrorSection clear it, so only the current course's
+    // sections stay in the map.
     sectionMap=new LinkedHashMap<>();
     progressDialogFragment = new ProgressDialogFragment();
     studentResultPresenter = new StudentResultPresenterImpl(this);
@@ -200,6 +200,7 @@ public class StudentResultActivity extends AppCompatActivity implements StudentR
 
   @Override
   public void onSectionObtain(ExamResult examResult) {
+    sectionMap.clear();
     // A null section list leaves the spinner's visibility unchanged.
     if (examResult.getExamSectionList()!=null){
       if (examResult.getExamSectionList().size()>0){
@@ -280,7 +281,8 @@ public class StudentResultActivity extends AppCompatActivity implements StudentR
 
   @Override
   public void onErrorSection(String message) {
-    // A section error only hides the section spinner. No dialog is shown.
+    // A section error clears the known sections and hides the section spinner. No dialog is shown.
+    sectionMap.clear();
     spiViewSection.setVisibility(View.GONE);
   }
 
