@@ -1,7 +1,10 @@
 package viewImpl.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,10 +47,13 @@ public class AdminDashBoardAdapter extends RecyclerView.Adapter<AdminDashBoardAd
         viewHolder.tvValue.setText(String.valueOf((int) data.get(i).getAttValue()));
 
         // Any transparency other than 9 gives the value cell a filled background with white text.
-        // Transparency 9 leaves the cell's colours untouched here.
+        // Transparency 9 keeps the cell's colours from the layout.
         if(data.get(i).getTransparency() != 9) {
-            viewHolder.tvValue.setBackgroundColor(Color.parseColor("#a39acc"));
+            viewHolder.tvValue.setBackground(new ColorDrawable(Color.parseColor("#a39acc")));
             viewHolder.tvValue.setTextColor(Color.WHITE);
+        } else {
+            viewHolder.tvValue.setBackground(viewHolder.defaultValueBg);
+            viewHolder.tvValue.setTextColor(viewHolder.defaultValueColors);
         }
     }
 
@@ -59,12 +65,16 @@ public class AdminDashBoardAdapter extends RecyclerView.Adapter<AdminDashBoardAd
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
         public TextView tvStatus, tvValue;
+        private final Drawable defaultValueBg;
+        private final ColorStateList defaultValueColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
 
             tvStatus = itemView.findViewById(R.id.tv_status);
             tvValue = itemView.findViewById(R.id.tv_value);
+            defaultValueBg = tvValue.getBackground();
+            defaultValueColors = tvValue.getTextColors();
         }
     }
 }
