@@ -122,7 +122,7 @@ public class AttendanceMarkAdapter extends RecyclerView.Adapter<AttendanceMarkVi
                 colorId = 0;
         }
 
-        ((GradientDrawable) holder.btnAttendance.getBackground()).setColor(colorId);
+        ((GradientDrawable) holder.btnAttendance.getBackground().mutate()).setColor(colorId);
     }
 
     @Override
