@@ -47,14 +47,16 @@ public class BlockStudentAdapter extends RecyclerView.Adapter<BlockStudentViewHo
         if (student.getStudentFirstName() != null) {
             // Only rows with a first name are filled in. The name is first and last joined by one
             // space, e.g. "A" and "B" give "A B".
-            String studentName = student.getStudentFirstName().concat(" ").concat(student.getStudentLastName());
+            String studentName = student.getStudentFirstName().concat(" ").concat(student.getStudentLastName() != null ? student.getStudentLastName() : "");
 
 
             holder.tvStudentName.setText(studentName);
             holder.tvUniqueCode.setText(student.getStudentUniqueCode());
-            // A null mobile number leaves the text view as it was.
+            // A null mobile number clears the text view.
             if (student.getMobileNo() != null) {
                 holder.tvMobileNo.setText(student.getMobileNo());
+            } else {
+                holder.tvMobileNo.setText("");
             }
 
             int colorId = 0;
@@ -77,6 +79,13 @@ public class BlockStudentAdapter extends RecyclerView.Adapter<BlockStudentViewHo
             holder.tvStudentRegistrationStatus.setTextColor(colorId);
 
             holder.swChangeStudentLoginStatus.setOnClickListener(new BlockStudentRecyclerViewOnClickListener(student, mStudentUniqueCodeView, mContext));
+        } else {
+            holder.tvStudentName.setText("");
+            holder.tvUniqueCode.setText("");
+            holder.tvMobileNo.setText("");
+            holder.tvStudentRegistrationStatus.setText("");
+            holder.swChangeStudentLoginStatus.setChecked(student.isLogin());
+            holder.swChangeStudentLoginStatus.setOnClickListener(null);
         }
     }
 
