@@ -153,7 +153,7 @@ public class ClassTeacherAllotmentAdapter extends RecyclerView.Adapter<ClassTeac
                     // allottedId 0 plus the selected faculty, and is handed to the fragment's
                     // list.
                     if (b) {
-                        ClassTeacherAllotmentCheckModel classTeacherAllotmentCheckModel = checkFacultyAvailability();
+                        ClassTeacherAllotmentCheckModel classTeacherAllotmentCheckModel = checkFacultyAvailability(section.getDivId());
                         if (classTeacherAllotmentCheckModel.isAssigned()){
                             if (section.getAllottedId() != 0) {
                                 modelSection.setAllottedId(section.getAllottedId());
@@ -222,11 +222,11 @@ public class ClassTeacherAllotmentAdapter extends RecyclerView.Adapter<ClassTeac
     }
 
     /**
-     * Decides whether mFacultyName may take another division. The faculty is not free if its name
-     * already appears in the map, or in Utility.classTeacherList.
+     * Decides whether mFacultyName may take division divId. The faculty is not free if its name
+     * already appears on another division in the map, or in Utility.classTeacherList.
      */
-    private ClassTeacherAllotmentCheckModel checkFacultyAvailability() {
-        String allottedId = checkAvailability();
+    private ClassTeacherAllotmentCheckModel checkFacultyAvailability(int divId) {
+        String allottedId = checkAvailability(divId);
         ClassTeacherAllotmentCheckModel model = new ClassTeacherAllotmentCheckModel();
         if(allottedId != null ){
             model.setAssigned(false);
@@ -234,19 +234,19 @@ public class ClassTeacherAllotmentAdapter extends RecyclerView.Adapter<ClassTeac
             model.setFromServer(Integer.parseInt(allottedId) != 0 ? "Yes" : "No");
             return model;
         }
-        model.setAssigned(chkBufferNo());
+        model.setAssigned(chkBufferNo(divId));
         model.setFromServer("No");
         return model;
     }
 
     /**
-     * Returns true when no entry in Utility.classTeacherList carries mFacultyName. An empty list
-     * gives true. Entries are compared by name, not by id.
+     * Returns true when no entry in Utility.classTeacherList for another division than divId
+     * carries mFacultyName. An empty list gives true. Entries are compared by name, not by id.
      */
-    private boolean chkBufferNo(){
+    private boolean chkBufferNo(int divId){
         if(Utility.classTeacherList.size() > 0) {
             for (ClassTeacherRealm classTeacherRealm : Utility.classTeacherList) {
-                if (classTeacherRealm.getFacultyName().equals(mFacultyName)) {
+                if (classTeacherRealm.getDivId() != divId && classTeacherRealm.getFacultyName().equals(mFacultyName)) {
                     return false;
                 }
             }
@@ -255,18 +255,18 @@ public class ClassTeacherAllotmentAdapter extends RecyclerView.Adapter<ClassTeac
     }
 
     /**
-     * Returns, as a string, the allottedId of the first division in any class whose faculty name
-     * equals mFacultyName, or null when there is none. listClassT is rebuilt and emptied on every
-     * call.
+     * Returns, as a string, the allottedId of the first division other than divId in any class
+     * whose faculty name equals mFacultyName, or null when there is none. listClassT is rebuilt
+     * and emptied on every call.
      */
-    private String checkAvailability(){
+    private String checkAvailability(int divId){
         listClassT = new ArrayList<List<ClassTeacherRealm>>();
         for (int i = 0; i < classTeacherMapOld.size(); i++) {
             listClassT.add(classTeacherMapOld.get(new ArrayList<>(classTeacherMapOld.keySet()).get(i)));
         }
         for(List<ClassTeacherRealm> list: listClassT){
             for(ClassTeacherRealm classTeacherRealm: list){
-                if(classTeacherRealm.getFacultyName() != null && classTeacherRealm.getFacultyName().equals(mFacultyName)){
+                if(classTeacherRealm.getDivId() != divId && classTeacherRealm.getFacultyName() != null && classTeacherRealm.getFacultyName().equals(mFacultyName)){
                     listClassT.clear();
                     return String.valueOf(classTeacherRealm.getAllottedId());
                 }
@@ -278,7 +278,11 @@ public class ClassTeacherAllotmentAdapter extends RecyclerView.Adapter<ClassTeac
 
     private void removeFromList(ClassTeacherRealm modelSection) {
         if(mClassTeacherList != null){
-            Utility.classTeacherList.remove(modelSection);
+            for (ClassTeacherRealm queued : new ArrayList<>(Utility.classTeacherList)) {
+                if (queued.getDivId() == modelSection.getDivId()) {
+                    Utility.classTeacherList.remove(queued);
+                }
+            }
         }
     }
 
