@@ -124,7 +124,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventViewHolder> implemen
 
         // The details link, the switch and the extra view show only when the user's regId, as a
         // string, equals the event's userId.
-        if(!String.valueOf(userInfo.getRegId()).equals(event.getUserId())){
+        if(userInfo == null || !String.valueOf(userInfo.getRegId()).equals(event.getUserId())){
             eventViewHolder.tvSeeDetails.setVisibility(View.GONE);
             eventViewHolder.isActive.setVisibility(View.GONE);
             eventViewHolder.view.setVisibility(View.GONE);
@@ -137,7 +137,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventViewHolder> implemen
 
         // Only uaType 1 or 2 gets the detail screen. For any other type the link and switch are
         // hidden, even on the user's own events.
-        if(userInfo.getUaType() == 1 || userInfo.getUaType() == 2){
+        if(userInfo != null && (userInfo.getUaType() == 1 || userInfo.getUaType() == 2)){
            eventViewHolder.tvSeeDetails.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
