@@ -87,8 +87,7 @@ public class EventAttendanceAdapter extends RecyclerView.Adapter<EventAttViewHol
                 break;
 
             case "HD":
-                backgroundColor = Color.rgb(247,219,97);
-                backgroundColor = Color.rgb(0,255,255); //colour for HD
+                backgroundColor = Color.rgb(247,219,97); //colour for HD
                 break;
 
             case "POD":
