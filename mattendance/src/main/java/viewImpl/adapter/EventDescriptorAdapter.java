@@ -47,6 +47,7 @@ public class EventDescriptorAdapter extends RecyclerView.Adapter<EventDescriptor
         // image view.
         if (imageUrls.get(position) != null && !imageUrls.get(position).equals("") && (imageUrls.get(position).contains(".png") || imageUrls.get(position).contains(".jpg") || imageUrls.get(position).contains(".jpeg"))) {
             try {
+                holder.ivEvent.setVisibility(View.VISIBLE);
                 Picasso.with(context).load(imageUrls.get(position)).placeholder(R.drawable.no_image).into(holder.ivEvent);
             } catch (Exception e) {
                 holder.ivEvent.setVisibility(View.GONE);
