@@ -127,7 +127,9 @@ public class FacultyLectureNotesAdapter extends RecyclerView.Adapter<FacultyLect
         FileAdapter fileAdapter = new FileAdapter(lectureNotes.getFileList(), manager);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         holder.rvFile.setLayoutManager(layoutManager);
-        holder.rvFile.addItemDecoration(new SpacesItemDecoration(5));
+        if (holder.rvFile.getItemDecorationCount() == 0) {
+            holder.rvFile.addItemDecoration(new SpacesItemDecoration(5));
+        }
         holder.rvFile.setAdapter(fileAdapter);
 
 
