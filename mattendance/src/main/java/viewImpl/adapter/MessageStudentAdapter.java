@@ -53,7 +53,7 @@ public class MessageStudentAdapter extends RecyclerView.Adapter<MessageStudentVi
     public void onBindViewHolder(@NonNull MessageStudentViewHolder holder, int position) {
         final StudentUniqueCode student = mStudentList.get(position);
 
-        // Rows whose first name is null are not bound at all.
+        // Rows whose first name is null show no name and have no listeners.
         if (student.getStudentFirstName() != null) {
             String studentName = student.getStudentFirstName().concat(" ").concat(student.getStudentLastName());
             holder.tvName.setText(studentName);
@@ -94,6 +94,12 @@ public class MessageStudentAdapter extends RecyclerView.Adapter<MessageStudentVi
                     }
                 });
             }
+        } else {
+            holder.tvName.setText("");
+            holder.tvMobile.setText("");
+            holder.cvStudent.setOnClickListener(null);
+            holder.ckSelectStudent.setOnCheckedChangeListener(null);
+            holder.ckSelectStudent.setChecked(student.isSelected());
         }
     }
 
