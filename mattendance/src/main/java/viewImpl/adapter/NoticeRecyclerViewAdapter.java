@@ -77,6 +77,7 @@ public class NoticeRecyclerViewAdapter extends RecyclerView.Adapter<NoticeViewHo
         // them starts over. The branches below set the final state.
         holder.pbNoticeImage.setVisibility(View.VISIBLE);
         holder.rlNoticeImage.setVisibility(View.VISIBLE);
+        holder.ivNoticeDownload.setVisibility(View.GONE);
 
         holder.ivNoticeDelete.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,6 +132,7 @@ public class NoticeRecyclerViewAdapter extends RecyclerView.Adapter<NoticeViewHo
                 }
             });
         } else {
+            Picasso.with(mContext).cancelRequest(holder.ivNoticeImage);
             holder.pbNoticeImage.setVisibility(View.GONE);
             holder.ivNoticeImage.setScaleType(ImageView.ScaleType.CENTER);
             holder.ivNoticeDownload.setVisibility(View.GONE);
@@ -174,6 +176,7 @@ public class NoticeRecyclerViewAdapter extends RecyclerView.Adapter<NoticeViewHo
                 Toast.makeText(mContext, mContext.getString(R.string.title_not_found), Toast.LENGTH_LONG).show();
             } else {
                 cur.moveToFirst();
+                cur.close();
             }
         } catch (Exception e) {
             Log.e("Exception Download", e.toString());
