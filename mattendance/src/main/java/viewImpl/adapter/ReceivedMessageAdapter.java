@@ -69,7 +69,7 @@ public class ReceivedMessageAdapter extends RecyclerView.Adapter<ReceivedMessage
     @NonNull
     @Override
     public ReceivedMessageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_received_message, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_received_message, parent, false);
         return new ReceivedMessageViewHolder(view);
     }
 
@@ -118,6 +118,8 @@ public class ReceivedMessageAdapter extends RecyclerView.Adapter<ReceivedMessage
             // The broadcast icon is hidden for a message with id 0 or when uaType is not 2.
             if (messageDetail.getId() == 0 || uaType != 2) {
                 holder.ivBroadcastInfo.setVisibility(View.GONE);
+            } else {
+                holder.ivBroadcastInfo.setVisibility(View.VISIBLE);
             }
 
             holder.ivBroadcastInfo.setOnClickListener(new View.OnClickListener() {
