@@ -139,7 +139,7 @@ public class SectionRecyclerViewAdapter extends RecyclerView.Adapter<SectionRecy
 
                                                 if(section.getClassName().equals(updateClassDivisionList.get(j).getClassName())){
                                                     if (section.getDivName().equals(updateClassDivisionList.get(j).getDivName())
-                                                            && section.getMediumName().equals(updateClassDivisionList.get(j).getClassName())){
+                                                            && updateClassDivisionList.get(j).getMediumName().equals(section.getMediumName())){
                                                         Toast.makeText(mContext,"Already Exist",Toast.LENGTH_SHORT).show();
                                                         // Returning here skips publishing to
                                                         // Utility.classDivisionMapConfig and the refresh.
@@ -195,9 +195,19 @@ public class SectionRecyclerViewAdapter extends RecyclerView.Adapter<SectionRecy
                         classDivisionrealm.setChecked("unchecked");
                         sectionList.set(clickedPosition,classDivisionrealm );
 
+                        for (int j=updateClassDivisionList.size()-1; j>=0; j--){
+                            if(updateClassDivisionList.get(j).getClassName().equals(section.getClassName())
+                                    && updateClassDivisionList.get(j).getDivName().equals(section.getDivName())) {
+                                if (updatedClassDivisionMap.get(section.getClassName()) != null) {
+                                    updatedClassDivisionMap.get(section.getClassName()).remove(updateClassDivisionList.get(j));
+                                }
+                                updateClassDivisionList.remove(j);
+                            }
+                        }
+
                         // Requires Utility.classDivisionMapConfig to already hold a list for this
                         // class, otherwise get returns null and this throws.
-                        for (int j=0; j<Utility.classDivisionMapConfig.get(section.getClassName()).size();j++){
+                        for (int j=Utility.classDivisionMapConfig.get(section.getClassName()).size()-1; j>=0; j--){
                             if(Utility.classDivisionMapConfig.get(section.getClassName()).get(j).getDivName().equals(section.getDivName())) {
                                 Utility.classDivisionMapConfig.get(section.getClassName()).remove(j);
                             }
