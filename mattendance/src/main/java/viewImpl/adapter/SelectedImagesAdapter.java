@@ -17,7 +17,6 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.SimpleImageLoadingListener;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import view.DeleteImageListener;
@@ -120,11 +119,11 @@ public class SelectedImagesAdapter extends RecyclerView.Adapter<SelectedImagesAd
     }
 
     /**
-     * Swaps in a new empty list instead of clearing, so the list passed to the constructor keeps
-     * its items.
+     * Clears the same list object, so the list passed to the constructor stays in step with the
+     * adapter.
      */
     public void removeAll() {
-        imagesList = new ArrayList<>();
+        imagesList.clear();
         notifyDataSetChanged();
     }
 
