@@ -74,7 +74,8 @@ public class SubjectListAdapter extends BaseAdapter {
         SubjectTeacherAllotmentListAdapter.ViewHolder holder = null;
         SubjectRealm subject = null;
 
-        subject = subjectList.get(position);
+        if (position < subjectList.size())
+            subject = subjectList.get(position);
 
 
         if (view == null) {
@@ -95,7 +96,7 @@ public class SubjectListAdapter extends BaseAdapter {
         // Hide the checkbox of the shared row layout
         holder.checkboxDivision.setVisibility(View.GONE);
 
-        holder.tvFacultyName.setText(subject.getSubjectName());
+        holder.tvFacultyName.setText(subject != null ? subject.getSubjectName() : "");
 
         return view;
     }
