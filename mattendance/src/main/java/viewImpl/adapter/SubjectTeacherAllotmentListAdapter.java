@@ -33,7 +33,7 @@ import viewImpl.activity.ConfigurationActivity;
  * Utility.subjectTeacherMap, so they outlive this adapter.
  */
 public class SubjectTeacherAllotmentListAdapter extends BaseAdapter {
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     private Context mContext;
     private List<SubjectTeacherRealm> subjectTeacherList;
@@ -109,6 +109,9 @@ public class SubjectTeacherAllotmentListAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) view.getTag();
 
+        }
+        if (subjectTeacherList.isEmpty()) {
+            return view;
         }
         // A row with a null faculty name keeps the checkbox state and text its view already had.
         // Only the listener below is replaced.
@@ -199,9 +202,11 @@ public class SubjectTeacherAllotmentListAdapter extends BaseAdapter {
 
                         }
                         if (Utility.subjectTeacherMap.get(allotmentModel.getClassName()) != null) {
-                            for (int i = 0; i < Utility.subjectTeacherMap.get(allotmentModel.getClassName()).size(); i++) {
-
-                                if (Utility.subjectTeacherMap.get(allotmentModel.getClassName()).get(i).getDivName().equals(allotmentModel.getDivName())) {
+                            for (int i = Utility.subjectTeacherMap.get(allotmentModel.getClassName()).size() - 1; i >= 0; i--) {
+                                SubjectTeacherRealm pending = Utility.subjectTeacherMap.get(allotmentModel.getClassName()).get(i);
+                                if (pending.getDivName().equals(allotmentModel.getDivName())
+                                        && pending.getClassName().equals(allotmentModel.getClassName())
+                                        && pending.getSubName().equals(ConfigurationActivity.getSelectedSubjectName())) {
                                     Utility.subjectTeacherMap.get(allotmentModel.getClassName()).remove(i);
                                 }
                             }
@@ -219,7 +224,9 @@ public class SubjectTeacherAllotmentListAdapter extends BaseAdapter {
 
                             if (allotmentModel.getClassName().equals(updatedSubjectTeacherList.get(i).getClassName())) {
 
-                                Utility.subjectTeacherList.add(updatedSubjectTeacherList.get(i));
+                                if (!Utility.subjectTeacherList.contains(updatedSubjectTeacherList.get(i))) {
+                                    Utility.subjectTeacherList.add(updatedSubjectTeacherList.get(i));
+                                }
                                 // The class key maps to the whole shared
                                 // Utility.subjectTeacherList, not to a per-class list.
                                 updatedSubjectTeacherMap.put(allotmentModel.getClassName(), Utility.subjectTeacherList);
@@ -248,9 +255,11 @@ public class SubjectTeacherAllotmentListAdapter extends BaseAdapter {
 
                                 Utility.subjectTeacherList.add(updatedSubjectTeacherList.get(i));
                                 // Removes duplicates by equals and keeps first-seen order, so [a,
-                                // b, a] becomes [a, b]. This builds a new list, and map entries
-                                // put in earlier iterations still point at the old one.
-                                Utility.subjectTeacherList = new ArrayList<SubjectTeacherRealm>(new LinkedHashSet<SubjectTeacherRealm>(Utility.subjectTeacherList));
+                                // b, a] becomes [a, b]. The list is rewritten in place, so map
+                                // entries put earlier still point at it.
+                                List<SubjectTeacherRealm> distinctList = new ArrayList<SubjectTeacherRealm>(new LinkedHashSet<SubjectTeacherRealm>(Utility.subjectTeacherList));
+                                Utility.subjectTeacherList.clear();
+                                Utility.subjectTeacherList.addAll(distinctList);
                                 updatedSubjectTeacherMap.put(allotmentModel.getClassName(), Utility.subjectTeacherList);
 
 
@@ -273,9 +282,11 @@ public class SubjectTeacherAllotmentListAdapter extends BaseAdapter {
 
                         }
                         if (Utility.subjectTeacherMap.get(allotmentModel.getClassName()) != null) {
-                            for (int i = 0; i < Utility.subjectTeacherMap.get(allotmentModel.getClassName()).size(); i++) {
-
-                                if (Utility.subjectTeacherMap.get(allotmentModel.getClassName()).get(i).getDivName().equals(allotmentModel.getDivName())) {
+                            for (int i = Utility.subjectTeacherMap.get(allotmentModel.getClassName()).size() - 1; i >= 0; i--) {
+                                SubjectTeacherRealm pending = Utility.subjectTeacherMap.get(allotmentModel.getClassName()).get(i);
+                                if (pending.getDivName().equals(allotmentModel.getDivName())
+                                        && pending.getClassName().equals(allotmentModel.getClassName())
+                                        && pending.getSubName().equals(ConfigurationActivity.getSelectedSubjectName())) {
                                     Utility.subjectTeacherMap.get(allotmentModel.getClassName()).remove(i);
                                 }
                             }
