@@ -48,16 +48,17 @@ public class UniqueCodeGenerationRecyclerViewAdapter extends RecyclerView.Adapte
     public void onBindViewHolder(UniqueCodeGenerationViewHolder holder, int position) {
 
          StudentUniqueCode student = mStudentList.get(position);
-         // Rows without a first name are not bound, so a recycled view keeps what it showed
-         // before.
+         // Rows without a first name are cleared and get no actions.
          if(student.getStudentFirstName() !=null)
          {
-             String studentName = student.getStudentFirstName().concat(" ").concat(student.getStudentLastName());
+             String studentName = student.getStudentFirstName().concat(" ").concat(student.getStudentLastName() != null ? student.getStudentLastName() : "");
             holder.tvStudentName.setText(studentName);
             holder.tvUniqueCode.setText(student.getStudentUniqueCode());
-             // Without a mobile number the field keeps whatever the view already showed.
+             // Without a mobile number the field is cleared.
              if(student.getMobileNo()!=null){
                  holder.tvMobileNo.setText(student.getMobileNo());
+             } else {
+                 holder.tvMobileNo.setText("");
              }
             // Registered and active shows active in info colour. Neither flag shows not
             // registered, with the switch disabled. Registered but inactive shows inactive in
@@ -91,6 +92,17 @@ public class UniqueCodeGenerationRecyclerViewAdapter extends RecyclerView.Adapte
              holder.ivDeleteStudent.setOnClickListener(new UniqueCodeRecyclerViewOnClickListener(mContext,mStudentUniqueCodeView,student,mMedium));
              holder.ivUniqueSms.setOnClickListener(new UniqueCodeRecyclerViewOnClickListener(mContext,mStudentUniqueCodeView,student,mMedium));
             holder.ivEditUniqueStudent.setOnClickListener(new UniqueCodeRecyclerViewOnClickListener(mContext,mStudentUniqueCodeView,student,mMedium));
+         } else {
+             holder.tvStudentName.setText("");
+             holder.tvUniqueCode.setText("");
+             holder.tvMobileNo.setText("");
+             holder.tvStudentRegistrationStatus.setText("");
+             holder.swChangeStudentStatus.setChecked(false);
+             holder.swChangeStudentStatus.setEnabled(false);
+             holder.swChangeStudentStatus.setOnClickListener(null);
+             holder.ivDeleteStudent.setOnClickListener(null);
+             holder.ivUniqueSms.setOnClickListener(null);
+             holder.ivEditUniqueStudent.setOnClickListener(null);
          }
     }
 
