@@ -47,7 +47,7 @@ public class ViewAppliedLeavesRecyclerViewAdapter extends RecyclerView.Adapter<U
         final StudentUniqueCode student = mStudentList.get(position);
         if(student.getStudentFirstName() !=null)
         {
-            String studentName = student.getStudentFirstName().concat(" ").concat(student.getStudentLastName());
+            String studentName = student.getStudentFirstName().concat(student.getStudentLastName() != null ? " ".concat(student.getStudentLastName()) : "");
             holder.tvStudentName.setText(studentName);
             holder.tvUniqueCode.setText(student.getStudentUniqueCode());
         }
@@ -61,11 +61,9 @@ public class ViewAppliedLeavesRecyclerViewAdapter extends RecyclerView.Adapter<U
                 // identifies the student there.
                 intent.putExtra("STUDENT_UA_ID", student.getStudentUniqueCode());
                 // The name extra is sent only when a first name exists, so the receiver must cope
-                // with its absence. A null last name becomes the text "null" through string
-                // concatenation.
+                // with its absence.
                 if (student.getStudentFirstName() != null){
-                    intent.putExtra("STUDENT_NAME", student.getStudentFirstName() + " " +
-                            student.getStudentLastName());
+                    intent.putExtra("STUDENT_NAME", student.getStudentFirstName().concat(student.getStudentLastName() != null ? " ".concat(student.getStudentLastName()) : ""));
                 }
                 mContext.startActivity(intent);
             }
