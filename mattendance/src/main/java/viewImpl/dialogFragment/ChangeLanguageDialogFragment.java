@@ -48,7 +48,11 @@ public class ChangeLanguageDialogFragment extends BottomSheetDialogFragment {
                         // code.
                         editor.putString("KEY_LANGUAGE_CODE", languageCode);
                         editor.apply();
-                        // changeLanguage is set only by show(FragmentManager, ChangeLanguage).
+                        // changeLanguage is set only by show(FragmentManager, ChangeLanguage);
+                        // after the system recreates the dialog, the hosting HomeActivity takes it.
+                        if (changeLanguage == null) {
+                            changeLanguage = (ChangeLanguage) getActivity();
+                        }
                         changeLanguage.onLanguageChange(languageCode);
                         dismiss();
                     }
