@@ -87,7 +87,7 @@ public class FacultyRegisterDialogFragment extends BottomSheetDialogFragment imp
 
   @Override
   public void saveValue() {
-    String pattern = "([\\w\\-]([\\.\\w])+[\\w]+@([\\w\\-]+\\.)+[A-Za-z]{2,4})";
+    String pattern = "([\\w\\-]([\\.\\w\\-]*[\\w\\-])?@([\\w\\-]+\\.)+[A-Za-z]{2,})";
     Pattern r = Pattern.compile(pattern);
     String emailId = edtEmailId.getText().toString();
     Matcher matcher = r.matcher(emailId);
