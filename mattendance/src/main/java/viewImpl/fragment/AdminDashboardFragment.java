@@ -51,6 +51,7 @@ import viewImpl.adapter.AdminDashBoardAdapter;
  */
 public class AdminDashboardFragment extends Fragment implements AdminDashboardDetailsView, View.OnClickListener {
     private InitialResponse initialResponse;
+    private InitialResponse dashboardResponse;
     private RecyclerView recyclerView;
     private PieChartView chart;
     private AdminDashboardDetailsPresenter adminDashboardDetailsPresenter;
@@ -168,8 +169,8 @@ public class AdminDashboardFragment extends Fragment implements AdminDashboardDe
             data.setHasCenterCircle(true);
             data.setSlicesSpacing(0);
             // Only reached after getAttValue read the first entry, so get(0) exists here.
-            if (initialResponse.getAttendanceSummary()!=null) {
-                data.setCenterText1(initialResponse.getAttendanceSummary().get(0).getTotal());
+            if (dashboardResponse.getAttendanceSummary()!=null) {
+                data.setCenterText1(dashboardResponse.getAttendanceSummary().get(0).getTotal());
             }
             // Converts the dimension from pixels to sp using scaledDensity, e.g. 48 px at a
             // scaledDensity of 3.0 gives 16 sp.
@@ -199,6 +200,7 @@ public class AdminDashboardFragment extends Fragment implements AdminDashboardDe
         if (initialResponse!=null) {
             attValue = getAttValue(initialResponse);
             if (attValue != null) {
+                dashboardResponse = initialResponse;
                 toggleLabelForSelected();
                 generateData(attValue);
                 recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),2));
