@@ -62,7 +62,7 @@ public class AppUpdateDialogFragment extends DialogFragment implements View.OnCl
     public void show(FragmentManager manager, AppCompatActivity appCompatActivity) {
 
         try {
-            show(manager, getString(R.string.title_update_dialog));
+            show(manager, appCompatActivity.getString(R.string.title_update_dialog));
             this.appCompatActivity = appCompatActivity;
         } catch (IllegalStateException e) {
             e.printStackTrace();
@@ -87,6 +87,7 @@ public class AppUpdateDialogFragment extends DialogFragment implements View.OnCl
 
     @Override
     public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
         LoginView loginActivity = ((LoginView) getActivity());
     }
 
