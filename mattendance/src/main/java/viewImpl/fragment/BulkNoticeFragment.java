@@ -137,6 +137,12 @@ public class BulkNoticeFragment extends Fragment implements View.OnClickListener
             case R.id.btn_notice_send:
                 sendNotice();
                 break;
+            case R.id.tv_clear_attach:
+                mFileName = null;
+                mDirectoryName = null;
+                tvClearAttach.setVisibility(View.GONE);
+                tvAttachImage.setText(mContext.getString(R.string.title_image_attach));
+                break;
 
         }
     }
@@ -163,6 +169,7 @@ public class BulkNoticeFragment extends Fragment implements View.OnClickListener
                 // Cancelled capture clears the name and resets the attachment label and clear
                 // control.
                 mFileName = null;
+                mDirectoryName = null;
                 Utility.displaySnackBar(rlBulkNotice, getString(R.string.msg_image_cancel), -1);
                 tvClearAttach.setVisibility(View.GONE);
                 tvAttachImage.setText(mContext.getString(R.string.title_image_attach));
@@ -296,6 +303,10 @@ public class BulkNoticeFragment extends Fragment implements View.OnClickListener
                         break;
                 }
 
+                if (schoolList == null) {
+                    Utility.displaySnackBar(rlBulkNotice, getString(R.string.error_no_school_found), -1);
+                    return;
+                }
                 JSONObject jsonObject = new JSONObject();
                 try {
                     // Index 0 is the "All" entry, which copies the society id of the real first
