@@ -356,13 +356,15 @@ public class CalendarEventFragment extends Fragment implements CalendarEventView
 
     /**
      * Only usable for user type 3, because spSelectedChild is assigned only in that branch. mUaId
-     * is read from SP_SEL_REG_ID here, not SP_SEL_UA_ID. The event list is not reloaded.
+     * is read from SP_SEL_UA_ID, as at creation. The event list is then reloaded.
      */
     @Override
     public void onChildChange() {
         tvEventStudentName.setText(spSelectedChild.getString("SP_SEL_STUD_NAME", ""));
         tvEventStudentClass.setText(spSelectedChild.getString("SP_KEY_SEL_CLASS_NAME", ""));
         clsDiv = spSelectedChild.getInt("SP_SEL_DIV_ID", 0);
-        mUaId = spSelectedChild.getInt("SP_SEL_REG_ID", 0);
+        mUaId = spSelectedChild.getInt("SP_SEL_UA_ID", 0);
+        String selDate = edtViewEventDateDate.getText().toString();
+        presenter.getCalendarEvent(mUaType, mUaId, mSchoolId, clsDiv, selDate.length() > 0 ? selDate : "0");
     }
 }
