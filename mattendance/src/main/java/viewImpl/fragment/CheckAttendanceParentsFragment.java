@@ -112,9 +112,9 @@ public class CheckAttendanceParentsFragment extends Fragment
   public View onCreateView(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
     // The view is built only once per fragment instance. Once loadStatus is true, later calls
-    // return the cached view without rebinding or adding listeners again. A call with a saved
-    // state before any build returns view as null.
-    if (savedInstanceState == null && !loadStatus) {
+    // return the cached view without rebinding or adding listeners again. The first call builds
+    // the view whether or not a saved state is given.
+    if (!loadStatus) {
       loadStatus = true;
       view = inflater.inflate(R.layout.fragment_checkattendanceparents, container, false);
       ButterKnife.bind(this, view);
@@ -272,6 +272,7 @@ public class CheckAttendanceParentsFragment extends Fragment
         // day, leave, POD. The colours passed below must stay in that same order, or days get the
         // wrong circle.
         List<List<CalendarDay>> myAttendanceDates = getCalendarDaysList(attendanceList);
+        calendarView.removeDecorators();
         calendarView.addDecorator(
             new EventDecorator(Color.GREEN, myAttendanceDates.get(0), getActivity()));
         calendarView.addDecorator(
@@ -465,8 +466,8 @@ public class CheckAttendanceParentsFragment extends Fragment
    */
   @Override
   public void onChildChange() {
-    if (mStudentId != spSelectedStudent.getInt("SP_SEL_REG_ID", 0)) {
-      mStudentId = spSelectedStudent.getInt("SP_SEL_REG_ID", 0);
+    if (mStudentId != spSelectedStudent.getInt("SP_SEL_UA_ID", 0)) {
+      mStudentId = spSelectedStudent.getInt("SP_SEL_UA_ID", 0);
       mDivId = spSelectedStudent.getInt("SP_SEL_DIV_ID", 0);
 
       tvParentsName.setText(spSelectedStudent.getString("SP_SEL_STUD_NAME", ""));
@@ -479,8 +480,8 @@ public class CheckAttendanceParentsFragment extends Fragment
       Date date = calendarView.getCurrentDate().getDate();
       Calendar calendar = Calendar.getInstance();
       calendar.setTime(date);
-      calendar.get(Calendar.MONTH);
-      calendar.get(Calendar.YEAR);
+      loadService(mStudentId, mDivId, String.valueOf(calendar.get(Calendar.MONTH) + 1),
+          String.valueOf(calendar.get(Calendar.YEAR)));
     }
   }
 }
