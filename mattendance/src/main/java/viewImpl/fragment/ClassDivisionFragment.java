@@ -142,9 +142,11 @@ public class ClassDivisionFragment extends Fragment implements MasterFragmentVie
         List<SubjectTeacherRealm> configList = new ArrayList<>();
         Set<String> classNameSet = classWiseDivisionMap.keySet();
         ArrayList<String> classNameToArray = new ArrayList<>(classNameSet);
-        // className must be a key of the map, or indexOf gives -1 and get(-1) throws. The class
+        // If className is not a key of the map, an empty list is returned. The class
         // also needs at least one division, because the school id is read from the first one.
         positionOfSelectedClass = classNameToArray.indexOf(className);
+        if (positionOfSelectedClass < 0)
+            return configList;
         List<ClassDivisionRealm> divisionList = classWiseDivisionMap.get(classNameToArray.get(positionOfSelectedClass));
         int schoolId = divisionList.get(0).getSchoolId();
 
