@@ -45,6 +45,10 @@ public class ClassGridFragment extends Fragment {
     LinkedHashMap<String,String> classNameMap;
     List<ClassDivision> classNameL;
 
+    public ClassGridFragment(){
+        super();
+    }
+
     public ClassGridFragment(ClassChangeListener classChangeListener){
         super();
         this.classChangeListener=classChangeListener;
@@ -83,7 +87,9 @@ public class ClassGridFragment extends Fragment {
                     classId = Integer.parseInt(classNameMap.get(className));
                 }
 
-                classChangeListener.onClassChange(className);
+                if(classChangeListener!=null){
+                    classChangeListener.onClassChange(className);
+                }
 
                 Bundle bundle = new Bundle();
                 // CLASS_NAME and CLASS_ID are the same key names that ClassDivisionFragment reads
