@@ -342,15 +342,19 @@ public class ClassTeacherAllotmentFragment extends Fragment implements MasterFra
 
     /**
      * Reads the secondary teacher currently selected in the spinner and stores that teacher's
-     * faculty id on the row, then queues the row. When secondaryFacultyRealmMap is null, "0" is
-     * stored instead.
+     * faculty id on the row, then queues the row. A name missing from secondaryFacultyRealmMap is
+     * looked up in SecondaryPrimarymap. When neither holds it, or secondaryFacultyRealmMap is null,
+     * "0" is stored instead.
      */
     public void addToList(ClassTeacherRealm classTeacherRealm){
 
         if ((secondaryFacultyRealmMap !=null)) {
 
-            if (String.valueOf(secondaryFacultyRealmMap.get(spiSecondaryTeacherName.getSelectedItem().toString()).getFacultyId())!=null){
+            if (secondaryFacultyRealmMap.get(spiSecondaryTeacherName.getSelectedItem().toString())!=null){
                 classTeacherRealm.setSecondaryFacultyId(String.valueOf(secondaryFacultyRealmMap.get(spiSecondaryTeacherName.getSelectedItem().toString()).getFacultyId()));
+
+            }else if (SecondaryPrimarymap!=null && SecondaryPrimarymap.get(spiSecondaryTeacherName.getSelectedItem().toString())!=null){
+                classTeacherRealm.setSecondaryFacultyId(String.valueOf(SecondaryPrimarymap.get(spiSecondaryTeacherName.getSelectedItem().toString()).getFacultyId()));
 
             }else {
                 classTeacherRealm.setSecondaryFacultyId(String.valueOf(0));
