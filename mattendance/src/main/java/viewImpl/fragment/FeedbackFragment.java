@@ -98,7 +98,7 @@ public class FeedbackFragment extends Fragment implements FeedbackView, View.OnC
             edtFeedbackEmail.requestFocus();
             // Puts the cursor after the rejected address so it can be corrected in place.
             edtFeedbackEmail.setSelection(emailId.length());
-        } else if (edtFeedbackMessage.getText().toString().length() < 1) {
+        } else if (edtFeedbackMessage.getText().toString().trim().length() < 1) {
             edtFeedbackMessage.requestFocus();
             edtFeedbackMessage.setError(getString(R.string.error_feedback));
         } else {
