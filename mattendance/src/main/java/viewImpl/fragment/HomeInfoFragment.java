@@ -91,7 +91,7 @@ public class HomeInfoFragment extends Fragment implements CheckAttendanceParents
         getActivity().setTitle(getString(R.string.title_home_fragment));
         // Inflation and binding happen once per instance. After loadStatus is set, later calls
         // return the view built the first time.
-        if (savedInstanceState == null && !loadStatus) {
+        if (!loadStatus) {
             this.view = inflater.inflate(R.layout.fragment_home, container, false);
             ButterKnife.bind(this, view);
             mobileInfo = new MobileInfo(getActivity());
@@ -130,7 +130,7 @@ public class HomeInfoFragment extends Fragment implements CheckAttendanceParents
                             homeInfoFragment.setArguments(mBundle);
                             // This first placement is not added to the back stack. The replacement
                             // in onChildChange is.
-                            getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.ll_fragment_holder, homeInfoFragment, "PARENT_HOME").commit();
+                            getChildFragmentManager().beginTransaction().replace(R.id.ll_fragment_holder, homeInfoFragment, "PARENT_HOME").commit();
                             break;
                         case 4:
                             name = getActivity().getString(R.string.welcome_to) + " " + getActivity().getString(com.rilixtech.R.string.app_name);
@@ -354,7 +354,7 @@ public class HomeInfoFragment extends Fragment implements CheckAttendanceParents
             mBundle.putSerializable("SP_SELECTED_CHILD", initialResponse.getUserInfo());
             homeInfoFragment.setArguments(mBundle);
             // Added to the back stack, so back returns to the ParentHomeFragment placed before.
-            getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.ll_fragment_holder, homeInfoFragment,"PARENT_HOME").addToBackStack(null).
+            getChildFragmentManager().beginTransaction().replace(R.id.ll_fragment_holder, homeInfoFragment,"PARENT_HOME").addToBackStack(null).
                     commit();
         }
     }
