@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
@@ -152,9 +153,8 @@ public class HomeworkAssignmentFragment extends Fragment implements HomeworkAssi
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The view is inflated and wired up only once per instance. Later calls return the view
-        // that was kept. When the fragment is restored from saved state, nothing is inflated here
-        // and the returned view is whatever `view` holds.
-        if(savedInstanceState == null && !loadStatus) {
+        // that was kept. A new instance restored from saved state inflates its view here as well.
+        if(!loadStatus) {
             MyApplication.getInstance().trackScreenView("Homework Assignment");
             loadStatus = true;
             view = inflater.inflate(R.layout.fragment_homeworkcreation, container, false);
@@ -230,6 +230,8 @@ public class HomeworkAssignmentFragment extends Fragment implements HomeworkAssi
                         directoryNameList.remove(position);
                         fileNameList.remove(position);
                         selectedImagesAdapter.removeImage(position);
+                        mFileDirectory = TextUtils.join(";", directoryNameList);
+                        mFileName = TextUtils.join(";", fileNameList);
                     }
                 }
             });
@@ -267,8 +269,9 @@ public class HomeworkAssignmentFragment extends Fragment implements HomeworkAssi
                 } else
                     Utility.displaySnackBar(rlHomeworkAssign, getString(R.string.you_cant_select_more_img), Snackbar.LENGTH_SHORT);
             } else {
-                // With mFileName null, submitHomework sends an empty image name string.
-                mFileName = null;
+                // The joined strings are rebuilt from the images already attached.
+                mFileDirectory = TextUtils.join(";", directoryNameList);
+                mFileName = TextUtils.join(";", fileNameList);
                 Utility.displaySnackBar(rlHomeworkAssign, getString(R.string.msg_image_cancel), Snackbar.LENGTH_SHORT);
             }
         }
@@ -785,13 +788,14 @@ public class HomeworkAssignmentFragment extends Fragment implements HomeworkAssi
     @Override
     public void onSpinDataObtain(String itemSelected, int flag) {
         // Flag 0 is the class picker and flag 3 the subject picker. Choosing a class opens the
-        // subject picker straight away. The subject text already set is left as it is.
+        // subject picker straight away. The subject text already set is cleared.
         switch (flag) {
             case 0:
                 /*
                  * Select Class
                  * */
                 spiHomeWorkClass.setText(itemSelected);
+                spiHomeworkSubject.setText("");
                 subjectSpinner();
                 break;
             case 3:
