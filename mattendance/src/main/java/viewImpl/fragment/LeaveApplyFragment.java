@@ -118,10 +118,9 @@ public class LeaveApplyFragment extends Fragment implements LeaveApplyView, View
             userInfo = initialResponse.getUserInfo();
             MyApplication.getInstance().trackScreenView("Leave Apply");
 
-            // Setup runs only when savedInstanceState is null and loadStatus is still false. Once
-            // loadStatus is set on this instance, later calls skip the preferences, calendars and
-            // click listeners.
-            if (savedInstanceState == null && !loadStatus) {
+            // Setup runs only while loadStatus is still false. Once loadStatus is set on this
+            // instance, later calls skip the preferences and calendars.
+            if (!loadStatus) {
                 loadStatus=true;
 
                 context = getActivity().getApplicationContext();
@@ -138,12 +137,6 @@ public class LeaveApplyFragment extends Fragment implements LeaveApplyView, View
                 calendarFrom = Calendar.getInstance();
                 calendarTo = Calendar.getInstance();
 
-                edtLeaveTo.setOnClickListener(this);
-                edtLeaveFrom.setOnClickListener(this);
-                btnLeaveSubmit.setOnClickListener(this);
-
-                getLeaveTypeSpinner(initialResponse.getLeaveTypeList());
-
                 // Applicant and applied-by are both the selected child's registration id, each
                 // with type 3.
                 if (userInfo != null) {
@@ -154,6 +147,12 @@ public class LeaveApplyFragment extends Fragment implements LeaveApplyView, View
                     mAplByType = 3;
                 }
             }
+
+            edtLeaveTo.setOnClickListener(this);
+            edtLeaveFrom.setOnClickListener(this);
+            btnLeaveSubmit.setOnClickListener(this);
+
+            getLeaveTypeSpinner(initialResponse.getLeaveTypeList());
 
             // Fills both date fields from the calendars, which start at today. validateSelection
             // and onClick later parse this text back.
@@ -409,7 +408,7 @@ public class LeaveApplyFragment extends Fragment implements LeaveApplyView, View
                         long difference = endDate.getTime() - startDate.getTime();
                         // 86,400,000 ms per day. Adding 1 makes the count inclusive: from the 1st
                         // to the 3rd gives 2 days of difference, plus 1, so 3.
-                        days = (difference / (1000 * 60 * 60 * 24));
+                        days = Math.round(difference / (1000.0 * 60 * 60 * 24));
                         days += 1;
 
                         LeaveApply leaveApply = new LeaveApply();
@@ -449,6 +448,9 @@ public class LeaveApplyFragment extends Fragment implements LeaveApplyView, View
     public void onChildChange() {
         if(mRegId!=spSelectedChild.getInt("SP_SEL_REG_ID", 0)){
             mRegId=spSelectedChild.getInt("SP_SEL_REG_ID", 0);
+            mSchoolId = spSelectedChild.getInt("SP_SEL_SCHOOL_ID", 0);
+            mAplId = mRegId;
+            mAplBy = mRegId;
             tvApplicantName.setText(spSelectedChild.getString("SP_SEL_STUD_NAME", ""));
         }
     }
