@@ -223,7 +223,7 @@ public class LectureNotesFragment extends Fragment implements LectureNotesView,C
 
         // Type 2 queries by the user's own registration id with class "0". Type 3 queries by the
         // selected child's ids. Any other type fetches nothing.
-        if (!tvDate.getText().toString().trim().equals("")) {
+        if (userInfo != null && !tvDate.getText().toString().trim().equals("")) {
             if (userInfo.getUaType() == 2) {
 
                 presenter.getLectureNotesDetails("0", String.valueOf(userInfo.getRegId()), selectedDate, "0");
