@@ -122,9 +122,9 @@ public class MarkAttendanceBySubject extends Fragment implements View.OnClickLis
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        // Builds and wires the view only on the first call with no saved state. Later calls return
+        // Builds and wires the view only on the first call on this instance. Later calls return
         // the view built then.
-        if (savedInstanceState == null && !loadStatus) {
+        if (!loadStatus) {
 
             loadStatus = true;
             ((AppCompatActivity) (getActivity())).getSupportActionBar();
@@ -397,6 +397,7 @@ public class MarkAttendanceBySubject extends Fragment implements View.OnClickLis
             int status = 0;
             for (Student attendance : studentList) {
                 attendanceEntry = new AttendanceEntry();
+                status = 0;
                 String strAttendance = attendance.getAttendanceStatus().trim();
                 // Codes sent are P=1, A=2, L=3, POD=4. For 30 students with 25 P, 3 A, 1 L and 1
                 // POD, the totals are 25/3/1/1 and five entries are sent.
@@ -591,7 +592,7 @@ public class MarkAttendanceBySubject extends Fragment implements View.OnClickLis
             fSubjectListMap = new LinkedHashMap<>();
 
             for (FacultySubject subject : fSubjectHashMap.get(spiClassList.getText().toString().trim())) {
-                fSubjectListMap.put(subject.getSubName(), subject.getSubId());
+                fSubjectListMap.put(subject.getSubName().trim(), subject.getSubId());
             }
 
             CustomeSpinnerDialog dialog = new CustomeSpinnerDialog();
