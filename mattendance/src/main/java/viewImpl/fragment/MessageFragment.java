@@ -152,8 +152,8 @@ public class MessageFragment extends Fragment implements View.OnClickListener,Me
         switch (view.getId()) {
             case R.id.iv_send:
                 if (isSendMessageValid()) {
-                    // Only one send is in flight at a time. The flag is cleared only in
-                    // messageSendSuccessfully.
+                    // Only one send is in flight at a time. The flag is cleared in
+                    // messageSendSuccessfully and messageSendingFailed.
                     if (!isMessageSent) {
                         isMessageSent = true;
                         // This is kept so the success callback appends exactly the message that
@@ -254,6 +254,7 @@ public class MessageFragment extends Fragment implements View.OnClickListener,Me
 
     @Override
     public void messageSendingFailed(Status status) {
+        isMessageSent = false;
         if (status != null) {
             Utility.displaySnackBar(clChat, status.getMessage(), Snackbar.LENGTH_SHORT);
         }
@@ -294,8 +295,11 @@ public class MessageFragment extends Fragment implements View.OnClickListener,Me
     @Override
     public void onResume() {
         super.onResume();
-        // A new receiver is built on every resume. Because it is registered as not exported, only
-        // broadcasts from this app reach it.
+        if (broadcastReceiver != null) {
+            return;
+        }
+        // The receiver is built and registered once, on the first resume. Because it is registered
+        // as not exported, only broadcasts from this app reach it.
         broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -305,7 +309,14 @@ public class MessageFragment extends Fragment implements View.OnClickListener,Me
                     // The user's own messages are skipped, since they are already appended when
                     // the send succeeds.
                     if (notifications.getMessageDetail().getFromId()!=userInfo.getRegId()) {
-                        messageAdapter.addMessage(notifications.getMessageDetail());
+                        if (messageAdapter == null) {
+                            messageDetail = new ArrayList<>();
+                            messageDetail.add(notifications.getMessageDetail());
+                            messageAdapter = new MessageAdapter(messageDetail, getActivity(), userInfo.getRegId());
+                            lvMessage.setAdapter(messageAdapter);
+                        } else {
+                            messageAdapter.addMessage(notifications.getMessageDetail());
+                        }
                     }
                 }
             }
