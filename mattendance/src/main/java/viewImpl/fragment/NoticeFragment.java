@@ -89,8 +89,8 @@ public class NoticeFragment extends Fragment implements NoticeView, ChildChangeL
         view = inflater.inflate(R.layout.fragment_notice, null);
         ButterKnife.bind(this, view);
         // Setup runs only on the first creation of this instance. loadStatus keeps it from running
-        // again when the view is inflated anew, and a restored state skips it too.
-        if (savedInstanceState == null && !loadStatus) {
+        // again when the view is inflated anew; then the kept list is bound to the new views.
+        if (!loadStatus) {
             loadStatus = true;
 
             //Creating application context
@@ -159,6 +159,11 @@ public class NoticeFragment extends Fragment implements NoticeView, ChildChangeL
 
             //Notice scroll event
             noticeRecyclerViewScrollEvent();
+        } else {
+            linearLayoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
+            recNotice.setLayoutManager(linearLayoutManager);
+            onNoticeChange(noticeList);
+            noticeRecyclerViewScrollEvent();
         }
         //set click event on fab
         fabSendNotice.setOnClickListener(new View.OnClickListener() {
@@ -219,11 +224,11 @@ public class NoticeFragment extends Fragment implements NoticeView, ChildChangeL
                     dialogBuilder.setPositiveButton(getString(R.string.yes), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            // The notice leaves the local list before the server call and is not
-                            // restored when there is no connection.
-                            noticeList.remove(notice);
-                            noticeRecyclerViewAdapter.notifyDataSetChanged();
+                            // The notice leaves the local list only when the server call is
+                            // made.
                             if (mobileInfo.internetStatus()) {
+                                noticeList.remove(notice);
+                                noticeRecyclerViewAdapter.notifyDataSetChanged();
                                 // Status "4" is sent along with the notice's transaction id.
                                 noticePresenter.onNoticeChange(notice.getNoticeTransactionId(), String.valueOf(4));
                             } else {
@@ -287,7 +292,9 @@ public class NoticeFragment extends Fragment implements NoticeView, ChildChangeL
                     // The list is cleared in place before the new request for the newly selected
                     // child.
                     noticeList.clear();
-                    noticeRecyclerViewAdapter.notifyDataSetChanged();
+                    if (noticeRecyclerViewAdapter != null) {
+                        noticeRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                 }
                 noticePresenter.getNotice(uaId, String.valueOf(0), String.valueOf(0));
             } else {
