@@ -76,9 +76,9 @@ public class PostalInfoFragment extends Fragment {
     private List<Data> getPostalData(int key, List<Data> dataList) {
         List<Data> list = new ArrayList<>();
         for (Data data : dataList) {
-            // Compares text, so "3" matches but " 3" or "03" does not. A null type or a null list
-            // throws, and the caller catches it.
-            if (data.getType().equals(String.valueOf(key))) {
+            // Compares text, so "3" matches but " 3" or "03" does not. An entry with a null type
+            // is skipped. A null list throws, and the caller catches it.
+            if (String.valueOf(key).equals(data.getType())) {
                 list.add(data);
             }
         }
