@@ -323,6 +323,7 @@ public class SectionConfigurationFragment extends Fragment implements MasterFrag
             configureCourseSpinner(classList);
             configureClassDivision(classDivisionList);
         } catch (Exception e) {
+            Log.e("SectionConfiguration", "loadData failed", e);
         }
     }
 
