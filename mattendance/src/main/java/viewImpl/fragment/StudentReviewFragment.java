@@ -165,7 +165,7 @@ public class StudentReviewFragment extends Fragment implements StudentReviwView,
         // cached one. userInfo must be non-null here.
         if(mRegId!=spUserInfo.getInt("SP_SEL_REG_ID",0)) {
             mRegId=spUserInfo.getInt("SP_SEL_REG_ID",0);
-            studentReviwPresenter.getStudentReview(userInfo.getSchoolId(), spUserInfo.getInt("SP_SEL_UA_ID", 0));
+            studentReviwPresenter.getStudentReview(userInfo.getSchoolId(), mRegId);
         }
     }
 }
