@@ -79,7 +79,7 @@ public class StudentUniqueCodeGeneratorFragment extends Fragment implements View
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is inflated and bound only on the first call. Later calls return the same view
         // object without binding it again.
-        if (savedInstanceState == null && !loadStatus) {
+        if (!loadStatus) {
             loadStatus = true;
             view = inflater.inflate(R.layout.fragment_student_unique_code_generation, null);
             ButterKnife.bind(this, view);
