@@ -291,7 +291,7 @@ public class SubjectConfigurationFragment extends Fragment implements MasterFrag
                         // empty. Otherwise the selected medium name is mapped back to its id and
                         // parsed as an int.
                         int mediumId = (mediumMap != null && mediumMap.size() > 0) ? Integer.parseInt(mediumMap.get(spMedium.getSelectedItem().toString())) : 0;
-                        int classId = (allClassMap != null) ? Integer.parseInt(allClassMap.get(spClass.getSelectedItem().toString())) : 0;
+                        int classId = (allClassMap != null && allClassMap.size() > 0) ? Integer.parseInt(allClassMap.get(spClass.getSelectedItem().toString())) : 0;
                         // Falls back to "0" when Utility.getSubjectType() returns null. Otherwise
                         // it takes the id for the selected type name.
                         String subjectTypeId=(Utility.getSubjectType()!=null)?subjectTypeMapData.get(spSubjectType.getSelectedItem().toString()):"0";
@@ -387,9 +387,8 @@ public class SubjectConfigurationFragment extends Fragment implements MasterFrag
             }
         });
         confirmDialogFragment.show(getFragmentManager(), getString(R.string.tag_delete_confirm));
-        // This return value comes from the DAO call made right here, not from the dialog's answer.
-        SubjectDAO subjectDAO = new SubjectDAO();
-        return subjectDAO.deleteSubject(id);
+        // Nothing is deleted until the user confirms in the dialog, so this returns false.
+        return false;
 
     }
 
