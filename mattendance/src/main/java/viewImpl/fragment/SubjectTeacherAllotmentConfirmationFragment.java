@@ -41,6 +41,9 @@ public class SubjectTeacherAllotmentConfirmationFragment extends Fragment implem
 
     private OnDialogButtonClickListener onDialogButtonClickListener;
 
+    public SubjectTeacherAllotmentConfirmationFragment(){
+    }
+
 
     public SubjectTeacherAllotmentConfirmationFragment(OnDialogButtonClickListener onDialogButtonClickListener){
         this.onDialogButtonClickListener = onDialogButtonClickListener;
