@@ -166,6 +166,7 @@ public class SubjectTeacherAllotmentFragment extends Fragment implements MasterF
         mSchoolId = spCredentials.getInt("SP_SCHOOL_ID", 0);
         mSubjectTeacherAllotmentPresenter = new SubjectTeacherAllotmentPresenterImpl(SubjectTeacherAllotmentFragment.this);
         configureTeacherSpinner();
+        configureSubjectSpinner();
         loadMediumSpinner();
         // Subject id 0 is used here because no subject has been picked yet. The result is handed
         // to the class grid when the class field is tapped.
