@@ -74,7 +74,7 @@ public class ViewAppliedLeave extends Fragment implements View.OnClickListener,
     private LinkedHashMap<String, FacultyClass> divisionMap;
     /**
      * Counts division selections since the division spinner was last refilled. getStudentList
-     * ignores the first one.
+     * handles each one, including the first.
      */
     private int classDivSelect=0;
     private ProgressDialogFragment progressDialogFragment;
@@ -113,8 +113,7 @@ public class ViewAppliedLeave extends Fragment implements View.OnClickListener,
     }
 
     private void configureDivisionSpinner() {
-        // Reset before the new adapter is set, so the automatic selection that follows counts as 1
-        // and is skipped.
+        // Reset before the new adapter is set, so the automatic selection that follows counts as 1.
         classDivSelect=0;
         // Class names in the spinner come from classDivisionMap's keys, so a list exists for any
         // selected name.
@@ -144,8 +143,8 @@ public class ViewAppliedLeave extends Fragment implements View.OnClickListener,
     }
 
     private void getStudentList() {
-        // The first division selection after configuring the spinner is skipped
-        if (++classDivSelect > 1) {
+        // Every division selection after configuring the spinner is handled, including the first
+        if (++classDivSelect > 0) {
             // Position -1 means the spinner has no selection.
             if (spiDivName.getSelectedItemPosition() > -1) {
                 FacultyClass mFacultyClass = divisionMap.get(spiDivName.getSelectedItem().toString());
