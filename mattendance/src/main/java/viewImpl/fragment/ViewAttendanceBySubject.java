@@ -125,7 +125,7 @@ public class ViewAttendanceBySubject extends Fragment implements CheckAttendance
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
 
-        if (savedInstanceState == null && !loadStatus) {
+        if (!loadStatus) {
             loadStatus = true;
             MyApplication.getInstance().trackScreenView("Change Attendance - Faculty");
             view = inflater.inflate(R.layout.fragment_view_attendance_by_subject, container, false);
@@ -158,9 +158,9 @@ public class ViewAttendanceBySubject extends Fragment implements CheckAttendance
             }
             // Subjects and divisions are requested only for UaType 2 and 3. For other types the
             // class maps stay null, and the class picker does nothing.
-            if (userInfo.getUaType() == 2) {
+            if (userInfo != null && userInfo.getUaType() == 2) {
                 checkAttendanceFacultyMonthlyPresenterImpl.getSubjectandDivision(String.valueOf(userInfo.getSchoolId()), String.valueOf(userInfo.getRegId()), String.valueOf(userInfo.getSessionId()), String.valueOf(userInfo.getUaType()));
-            } else if (userInfo.getUaType() == 3) {
+            } else if (userInfo != null && userInfo.getUaType() == 3) {
                 checkAttendanceFacultyMonthlyPresenterImpl.getSubjectandDivision(String.valueOf(userInfo.getSchoolId()), String.valueOf(userInfo.getRegId()), String.valueOf(userInfo.getSessionId()), String.valueOf(userInfo.getUaType()));
             }
 
@@ -175,7 +175,7 @@ public class ViewAttendanceBySubject extends Fragment implements CheckAttendance
                         } else if (spiViewAttMonthlyStudentList.getText().toString().trim().equals("")) {
                             Utility.displaySnackBar(rlFacultyAttendanceView, getString(R.string.error_no_student_found), Snackbar.LENGTH_SHORT);
                         } else if (spiSubject.getText().toString().trim().equals("")) {
-                            Utility.displaySnackBar(rlFacultyAttendanceView, getString(R.string.error_no_student_found), Snackbar.LENGTH_SHORT);
+                            Utility.displaySnackBar(rlFacultyAttendanceView, getString(R.string.hint_select_subject), Snackbar.LENGTH_SHORT);
                         } else {
                             // fDivHashMap holds one FacultySubject per class name, the last one
                             // read for that class. Only its DivId is used here, and the same value
@@ -317,8 +317,9 @@ public class ViewAttendanceBySubject extends Fragment implements CheckAttendance
                     // Decorator order has to match the list order from getCalendarDaysList: index
                     // 0 present in green, 1 absent in red, 2 "NA" on a white circle, 3 the "other"
                     // list in yellow, 4 "L" with the orange circle picked for BLUE, 5 "POD" in
-                    // cyan. Each call adds six more decorators on top of those already on the
-                    // calendar.
+                    // cyan. Each call removes the decorators already on the calendar and adds
+                    // six new ones.
+                    calendarView.removeDecorators();
                     calendarView.addDecorator(new EventDecorator(Color.GREEN, calendarDaysList.get(0), getActivity()));
                     calendarView.addDecorator(new EventDecorator(Color.RED, calendarDaysList.get(1), getActivity()));
                     calendarView.addDecorator(new EventDecorator(Color.BLACK, calendarDaysList.get(2), getActivity()));
@@ -427,7 +428,7 @@ public class ViewAttendanceBySubject extends Fragment implements CheckAttendance
                     } else if (spiViewAttMonthlyStudentList.getText().toString().trim().equals("")) {
                         Utility.displaySnackBar(rlFacultyAttendanceView, getString(R.string.error_no_student_found), Snackbar.LENGTH_SHORT);
                     } else if (spiSubject.getText().toString().trim().equals("")) {
-                        Utility.displaySnackBar(rlFacultyAttendanceView, getString(R.string.error_no_student_found), Snackbar.LENGTH_SHORT);
+                        Utility.displaySnackBar(rlFacultyAttendanceView, getString(R.string.hint_select_subject), Snackbar.LENGTH_SHORT);
                     } else {
                         FacultySubject facultySubject = fDivHashMap.get(spiViewAttClass.getText().toString());
                         divId = Integer.parseInt(facultySubject.getDivId());
@@ -573,6 +574,7 @@ public class ViewAttendanceBySubject extends Fragment implements CheckAttendance
         switch (selectedSpinner) {
             case 0:
                 spiViewAttClass.setText(data);
+                spiViewAttMonthlyStudentList.setText("");
                 getStudentList();
                 break;
 
