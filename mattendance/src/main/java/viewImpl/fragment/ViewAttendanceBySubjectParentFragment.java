@@ -117,10 +117,10 @@ public class ViewAttendanceBySubjectParentFragment extends Fragment implements V
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Only the first creation without saved state inflates and wires the view. Every later
+        // Only the first call for this fragment instance inflates and wires the view. Every later
         // call returns the view object kept in the field, so listeners and the presenter are set
         // up once per fragment instance.
-        if (savedInstanceState == null && !loadStatus) {
+        if (!loadStatus) {
             loadStatus = true;
             // Inflate the layout for this fragment
             view = inflater.inflate(R.layout.fragment_view_attendance_by_subject_parent, container, false);
@@ -282,7 +282,7 @@ public class ViewAttendanceBySubjectParentFragment extends Fragment implements V
                     ft.remove(getActivity().getSupportFragmentManager().findFragmentById(R.id.info_holder));
                     ft.commit();
                 }
-                // falls through to also show the subject picker
+                break;
             case R.id.spi_subject:
                 if (fSubjectHashMap != null) {
                     ArrayList<String> subjectList = new ArrayList<>(fSubjectHashMap.keySet());
@@ -318,6 +318,7 @@ public class ViewAttendanceBySubjectParentFragment extends Fragment implements V
                 // The list order must match getCalendarDaysList: 0 is P, 1 is A, 2 is NA, 3 is POD
                 // and 4 is L. Each colour here only picks a drawable in EventDecorator.
                 List<List<CalendarDay>> calendarDaysList = getCalendarDaysList(loadAttendanceList);
+                calendarView.removeDecorators();
                 calendarView.addDecorator(new EventDecorator(Color.GREEN, calendarDaysList.get(0), getActivity()));
                 calendarView.addDecorator(new EventDecorator(Color.RED, calendarDaysList.get(1), getActivity()));
                 calendarView.addDecorator(new EventDecorator(Color.BLACK, calendarDaysList.get(2), getActivity()));
@@ -418,7 +419,7 @@ public class ViewAttendanceBySubjectParentFragment extends Fragment implements V
 
     @Override
     public void onAttendanceError(Status status) {
-
+        Utility.displaySnackBar(rlParentViewAttendance, status.getMessage(), Snackbar.LENGTH_SHORT);
     }
 
     @Override
@@ -446,6 +447,7 @@ public class ViewAttendanceBySubjectParentFragment extends Fragment implements V
                 CalendarDay calendarDay = calendarView.getCurrentDate();
                 String month1 = String.valueOf(calendarDay.getMonth() + 1);
                 String year1 = String.valueOf(calendarDay.getYear());
+                loadService(mStudentId, mDivId, month1, year1, facultySubject.getSubId());
             } else {
                 Utility.displaySnackBar(rlParentViewAttendance, getString(R.string.please_select_subject), Snackbar.LENGTH_SHORT);
             }
