@@ -75,9 +75,9 @@ public class ViewHomeWorkFragment extends Fragment implements ViewHomeworkView, 
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                Bundle savedInstanceState) {
         // The view is built once per instance. After that loadStatus stays true, so later calls
-        // return the cached view. If savedInstanceState is non-null on a fresh instance, nothing
-        // is inflated and view is still null.
-        if (savedInstanceState == null && !loadStatus) {
+        // return the cached view. A fresh instance inflates even when savedInstanceState is
+        // non-null.
+        if (!loadStatus) {
             view = inflater.inflate(R.layout.fragment_homeworkview, container, false);
             ButterKnife.bind(this, view);
             progress = new ProgressDialogFragment();
@@ -209,8 +209,8 @@ public class ViewHomeWorkFragment extends Fragment implements ViewHomeworkView, 
     public void onChildChange() {
         // Reloads only when the stored id differs from mRegId, using the date currently in the
         // field.
-        if(mRegId != spSelectedChild.getInt("SP_SEL_REG_ID",0)) {
-            mRegId = spSelectedChild.getInt("SP_SEL_REG_ID",0);
+        if(mRegId != spSelectedChild.getInt("SP_SEL_UA_ID",0)) {
+            mRegId = spSelectedChild.getInt("SP_SEL_UA_ID",0);
             tvHomeworkStudentName.setText(spSelectedChild.getString("SP_SEL_STUD_NAME",""));
             viewHomeWorkPresenter.getViewHomeWork(mRegId, utility.convertDate(edtViewHomeWorkDate.getText().toString()));
         }
