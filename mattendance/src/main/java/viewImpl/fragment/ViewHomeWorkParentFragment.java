@@ -88,9 +88,9 @@ public class ViewHomeWorkParentFragment extends Fragment implements ViewHomework
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // The view is built once per instance. Later calls return the cached view, and if
-        // savedInstanceState is non-null on a fresh instance, view is null.
-        if (savedInstanceState == null && !loadStatus) {
+        // The view is built once per instance, including when a fresh instance gets saved
+        // state. Later calls return the cached view.
+        if (!loadStatus) {
             view = inflater.inflate(R.layout.fragment_view_homework_parent, container, false);
             ButterKnife.bind(this, view);
             progress = new ProgressDialogFragment();
