@@ -98,9 +98,9 @@ public class ViewHomeworkFacultyFragment extends Fragment implements View.OnClic
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Setup runs only when there is no saved state and it has not run before. Otherwise the
+        // Setup runs only when it has not run before on this instance. Otherwise the
         // stored view is returned as it is.
-        if (savedInstanceState == null && !loadStatus) {
+        if (!loadStatus) {
             view = inflater.inflate(R.layout.fragment_view_homework_teacher, null);
             ButterKnife.bind(this, view);
             // The application context is kept for MobileInfo and the adapter because it outlives
@@ -231,9 +231,9 @@ public class ViewHomeworkFacultyFragment extends Fragment implements View.OnClic
         }
         else {
             String tcsId = "0", classId = "0", subId = "0", divId = "0";
-            // The class text always comes from a homeWorkSet key, so the trimmed text finds the
+            // The class text always comes from a homeWorkSet key, so the text as set finds the
             // subject list.
-            List<FacultySubject> facultySubjectList = homeWorkSet.get(spiClassName.getText().toString().trim());
+            List<FacultySubject> facultySubjectList = homeWorkSet.get(spiClassName.getText().toString());
             for (FacultySubject facultySubject : facultySubjectList) {
                 if (facultySubject.getSubName().trim().equals(spiSubjectName.getText().toString().trim())) {
                     tcsId = facultySubject.getTcsId();
