@@ -214,6 +214,9 @@ public class WeekOffFragment extends Fragment implements WeekOffView, View.OnCli
                 int sessionId=spUserInformation.getInt("SP_SESSION_ID", 0);
                 int schoolId=spUserInformation.getInt("SP_SCHOOL_ID",0);
 
+                if (weekOffResponse == null) {
+                    break;
+                }
                 int count = isValidData();
                 // Up to three active days may be submitted; more shows an error instead.
                 if (count <= 3) {
