@@ -126,6 +126,27 @@ public class MessagingJobsTest {
         assertTrue(Screens.rowTexts(sent).toString(), Screens.rowTexts(sent).toString().contains("Bring sports shoes tomorrow."));
     }
 
+    /** Job 37: a pick left in a division before a switch does not make the class's picks select all. */
+    @Test
+    public void broadcastsToThePickedStudentsAfterADivisionSwitch() {
+        FacultyMessageActivity messages = messages(1);
+        LegacySession.tap(messages.findViewById(R.id.fab_broadcast_message));
+        BroadcastActivity pick = Screens.started(messages);
+        RecyclerView students = pick.findViewById(R.id.rv_student_list);
+        LegacySession.waitFor("students", () -> Screens.rows(students) == 3);
+        Screens.rowTexts(students);
+        LegacySession.tap(students.getChildAt(0).findViewById(R.id.ck_select_student));
+        LegacySession.choose(pick.findViewById(R.id.spi_div_name), "B");
+        LegacySession.waitFor("division B", () -> Screens.rows(students) == 1);
+        LegacySession.choose(pick.findViewById(R.id.spi_div_name), "A");
+        LegacySession.waitFor("division A", () -> Screens.rows(students) == 3);
+        Screens.rowTexts(students);
+        LegacySession.tap(students.getChildAt(0).findViewById(R.id.ck_select_student));
+        LegacySession.tap(students.getChildAt(1).findViewById(R.id.ck_select_student));
+        LegacySession.tap(pick.findViewById(R.id.btn_send));
+        assertEquals("Broadcast message to 2 Students", Screens.started(pick).getIntent().getStringExtra("MESSAGE_TO"));
+    }
+
     /** Job 38. */
     @Test
     public void showsNoticesAndDeletesOne() {
