@@ -44,6 +44,11 @@ public class MarkEntryJobsTest {
      * a session, subject and sub-exam and taps Show student; returns the selection screen.
      */
     private static SelectDataForMArkEntryActivity pickSubjectAndExam() {
+        return pickSubjectAndExam(0);
+    }
+
+    /** As pickSubjectAndExam() with the subject of row subject (0: Mathematics). */
+    private static SelectDataForMArkEntryActivity pickSubjectAndExam(int subject) {
         RuntimeEnvironment.getApplication().getSharedPreferences("SP_SELECT_SESSION_DATA", 0).edit().clear().commit();
         OTPVerificationActivity otp = passwordScreen();
         ((TextView) otp.findViewById(R.id.edt_password)).setText("teacher123");
@@ -57,7 +62,7 @@ public class MarkEntryJobsTest {
         RecyclerView subjects = select.findViewById(R.id.rv_medium_subject);
         LegacySession.waitFor("subjects", () -> Screens.rows(subjects) > 0);
         assertTrue(Screens.rowTexts(subjects).toString(), Screens.rowTexts(subjects).get(0).contains("Mathematics"));
-        LegacySession.tap(subjects.getChildAt(0));
+        LegacySession.tap(subjects.getChildAt(subject));
         RecyclerView exams = select.findViewById(R.id.rv_sub_exam);
         LegacySession.waitFor("sub-exams", () -> Screens.rows(exams) > 0);
         Screens.rowTexts(exams);
@@ -125,6 +130,21 @@ public class MarkEntryJobsTest {
         assertEquals("88", ((TextView) rows2.getChildAt(0).findViewById(R.id.edt_mark)).getText().toString());
         LegacySession.tap(again.findViewById(R.id.btn_lock));
         LegacySession.waitFor("locked", () -> "Marks locked".equals(LegacySession.dialogMessage()));
+    }
+
+    /** Job 50: after a lock, a reload in another order offers neither submit nor lock for the locked marks. */
+    @Test
+    public void locksMarksAndReloadsThemInAnotherOrder() {
+        FacultyMarkEntryStudentActivity entry = Screens.started(pickSubjectAndExam(1));
+        RecyclerView rows = entry.findViewById(R.id.rv_student);
+        LegacySession.waitFor("students", () -> Screens.rows(rows) > 0);
+        LegacySession.tap(entry.findViewById(R.id.btn_lock));
+        LegacySession.waitFor("locked", () -> "Marks locked".equals(LegacySession.dialogMessage()));
+        long loads = SERVER.server().log().stream().filter(l -> l.contains("GetStudentData")).count();
+        LegacySession.tap(entry.findViewById(R.id.rb_lname));
+        LegacySession.waitFor("reloaded", () -> SERVER.server().log().stream().filter(l -> l.contains("GetStudentData")).count() > loads);
+        assertFalse(entry.findViewById(R.id.btn_submit).isShown());
+        assertFalse(entry.findViewById(R.id.btn_lock).isShown());
     }
 
     /** Job 50, rule: a mark above the maximum (other than the 901-903 codes) is flagged and nothing is sent. */
