@@ -583,6 +583,7 @@ public class FacultyEditActivity extends AppCompatActivity implements FacultyEdi
                 callServiceToUpdateImage(profileImageBitmap);
             } catch (IOException e){
                 e.printStackTrace();
+                Utility.displaySnackBar(rlFacultyEdit, getString(R.string.error_some_thing_went_wrong), -1);
             }
         }
     }
