@@ -66,6 +66,34 @@ public class EventJobsTest {
         assertTrue(first.isChecked());
     }
 
+    /** Job 30: another class picked after a division, its division list closed unpicked; Register waits for its division. */
+    @Test
+    public void registersAfterSwitchingToAnotherClass() {
+        RegisterEventActivity screen = Screens.eventMenu("teacher", R.id.cv_register_event);
+        RecyclerView students = screen.findViewById(R.id.rv_student_list);
+        LegacySession.waitFor("event names", () -> asked("Event/get_event_name"));
+        Screens.pick(screen, R.id.tv_event_list, "Sports Day");
+        Screens.pick(screen, R.id.tv_class, "Class 5 A");
+        Screens.pick(screen, R.id.tv_division, "A");
+        LegacySession.waitFor("students", () -> Screens.rows(students) == 3);
+        LegacySession.tap(screen.findViewById(R.id.ck_all_select_student));
+
+        int sent = SERVER.server().log().size();
+        Screens.pick(screen, R.id.tv_class, "Class 5 B");
+        ((androidx.fragment.app.DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("childSelection")).dismiss();
+        LegacySession.tap(screen.findViewById(R.id.btn_register_event));
+        LegacySession.waitFor("nothing sent", () -> true);
+        assertEquals("", ((TextView) screen.findViewById(R.id.tv_division)).getText().toString());
+        assertTrue(SERVER.server().log().subList(sent, SERVER.server().log().size()).stream().noneMatch(l -> l.contains("register_event")));
+
+        Screens.pick(screen, R.id.tv_division, "B");
+        LegacySession.waitFor("students of B", () -> Screens.rows(students) == 1);
+        assertTrue(Screens.rowTexts(students).toString(), Screens.rowTexts(students).get(0).contains("Isha Nair"));
+        LegacySession.tap(screen.findViewById(R.id.ck_all_select_student));
+        LegacySession.tap(screen.findViewById(R.id.btn_register_event));
+        LegacySession.waitFor("register", () -> "Students registered".equals(LegacySession.dialogMessage()));
+    }
+
     /** Job 31. */
     @Test
     public void marksAndLocksEventAttendance() {
