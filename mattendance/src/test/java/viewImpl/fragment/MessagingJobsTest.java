@@ -211,6 +211,31 @@ public class MessagingJobsTest {
         assertEquals("", ((TextView) screen.findViewById(R.id.edt_notice_title)).getText().toString());
     }
 
+    /** Job 39: a notice sent with a photo from the camera reaches a parent's notices with its picture. */
+    @Test
+    public void sendsASchoolNoticeWithAPhoto() {
+        SchoolLevelNotificationActivity screen = noticeForm();
+        LegacySession.tap(screen.findViewById(R.id.rb_all));
+        ((TextView) screen.findViewById(R.id.edt_notice_title)).setText("Stage photos");
+        ((TextView) screen.findViewById(R.id.edt_notice_message)).setText("The stage is ready.");
+        LegacySession.tap(screen.findViewById(R.id.iv_capture_image));
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)));
+        LegacySession.tap(screen.findViewById(R.id.btn_notice_send));
+        LegacySession.waitFor("sent", () -> "Notice sent".equals(LegacySession.dialogMessage()));
+
+        HomeActivity parent = Screens.drawer("parent", R.id.nav_mi_notice);
+        RecyclerView rows = Screens.fragment(parent).getView().findViewById(R.id.rec_notice);
+        LegacySession.waitFor("notices", () -> Screens.rows(rows) > 0);
+        List<String> texts = Screens.rowTexts(rows);
+        int row = 0;
+        while (!texts.get(row).startsWith("Stage photos | ")) {
+            row++;
+        }
+        assertEquals(android.view.View.VISIBLE, rows.getChildAt(row).findViewById(R.id.rl_notice_image).getVisibility());
+    }
+
     /** Job 40. */
     @Test
     public void societyAdminSendsABulkNotice() {
