@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.LegacySession;
+import testsupport.Screens;
 
 /** Jobs 10-16: the role homes, drawer photo, student and faculty profile, switching child. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,17 @@ public class HomeJobsTest {
         String shown = LegacySession.texts(home.getWindow().getDecorView());
         assertTrue(shown, shown.contains(home.getString(R.string.text_present) + "|2|"));
         assertTrue(shown, shown.contains(home.getString(R.string.text_absent) + "|1|"));
+    }
+
+    /** The administrator, with the app open, taps a notice notification: Home opens on the notices (as FCMService starts it). */
+    @Test
+    public void adminOpensTheNoticesFromANoticeNotification() {
+        LegacySession.login("admin");
+        Intent tapped = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("FROM", "Notification1").putExtra("NOT_TYPE", 1);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, tapped).setup().get();
+        LegacySession.waitForText(home, "Annual Day");
+        assertTrue(String.valueOf(Screens.fragment(home)), Screens.fragment(home) instanceof viewImpl.fragment.NoticeFragment);
     }
 
     @Test
