@@ -292,8 +292,9 @@ public class StudentRegistrationActivity extends AppCompatActivity implements St
         final String email = edtEmailAddress.getText().toString().trim();
         Matcher matcher = pattern.matcher(email);
         // The city is looked up by the exact text in the autocomplete field. Typed text that
-        // matches no loaded name gives null, which leads to the "select from list" dialog below.
-        City city = cityMap.get(spiCity.getText().toString());
+        // matches no loaded name, or no list loaded at all, gives null, which leads to the "select
+        // from list" dialog below.
+        City city = cityMap != null ? cityMap.get(spiCity.getText().toString()) : null;
         // get the selected country code
         _CountryCode = CountryCode.getSelectedCountryCode();
         // get the alternet mobile number country code
