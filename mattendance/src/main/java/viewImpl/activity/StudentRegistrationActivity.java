@@ -467,7 +467,7 @@ public class StudentRegistrationActivity extends AppCompatActivity implements St
                 onStateSpinnerChange(spiState.getSelectedItem().toString(), position);
                 break;
             case R.id.spi_city:
-                // Arms the one-shot flag checked in onStateSpinnerChange.
+                // Sets the flag that the state and district callbacks clear.
                 isRegistrationInfoCall = true;
                 break;
             default:
@@ -476,16 +476,13 @@ public class StudentRegistrationActivity extends AppCompatActivity implements St
     }
 
     private void onStateSpinnerChange(String spiState, int position) {
-        // Position 0 is skipped, so the first entry of a freshly loaded state list does not
-        // trigger a city fetch. The one exception is when isRegistrationInfoCall is set. The flag
-        // is cleared as soon as it is used, so it lets exactly one position-0 change through.
-        if (position > 0 || isRegistrationInfoCall) {
-            isRegistrationInfoCall = false;
-            // remove previously set value from city spinner
-            spiCity.setAdapter(null);
-            State state = stateMap.get(spiState);
-            studentRegistrationPresenter.getCities(Integer.toString(state.getStateId()));
-        }
+        // Every state selection fetches its cities, the first state included, and clears the
+        // flag that a city selection sets.
+        isRegistrationInfoCall = false;
+        // remove previously set value from city spinner
+        spiCity.setAdapter(null);
+        State state = stateMap.get(spiState);
+        studentRegistrationPresenter.getCities(Integer.toString(state.getStateId()));
     }
 
     private void onDistrictChange(String districtName, int position) {
