@@ -663,7 +663,7 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
                 }
                 break;
             case R.id.spi_city:
-                // Lets the next state callback load cities even when the state is at position 0.
+                // Sets the flag that the state and district callbacks clear.
                 isRegistrationInfoCall = true;
                 break;
             default:
@@ -744,16 +744,14 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
     }
 
     private void onStateSpinnerChange(String selectedState, int pos) {
-        // Position 0 is ignored unless the one-shot flag is set; the flag is cleared after a
-        // single use.
-        if (pos > 0 || isRegistrationInfoCall) {
-            isRegistrationInfoCall = false;
-            // Clears the city list before requesting new cities so cities of the previous state
-            // are not offered.
-            spiCity.setAdapter(null);
-            State state = stateMap.get(selectedState);
-            schoolRegistrationPresenter.getCities(Integer.toString(state.getStateId()));
-        }
+        // Every state selection fetches its cities, the first state included, and clears the
+        // flag that a city selection sets.
+        isRegistrationInfoCall = false;
+        // Clears the city list before requesting new cities so cities of the previous state
+        // are not offered.
+        spiCity.setAdapter(null);
+        State state = stateMap.get(selectedState);
+        schoolRegistrationPresenter.getCities(Integer.toString(state.getStateId()));
     }
 
     private void onDistrictChange(String selectedDistrict, int pos) {
