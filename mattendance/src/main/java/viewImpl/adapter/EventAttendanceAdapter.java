@@ -99,7 +99,7 @@ public class EventAttendanceAdapter extends RecyclerView.Adapter<EventAttViewHol
         }
 
         // The button background must be a GradientDrawable or this cast throws ClassCastException.
-        GradientDrawable myGrad = (GradientDrawable) holder.btnAttendance.getBackground();
+        GradientDrawable myGrad = (GradientDrawable) holder.btnAttendance.getBackground().mutate();
         myGrad.setColor(backgroundColor);
     }
 

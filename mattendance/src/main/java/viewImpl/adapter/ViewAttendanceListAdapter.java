@@ -83,7 +83,7 @@ public class ViewAttendanceListAdapter extends BaseAdapter {
 
         }
         // The status view's background must be a GradientDrawable, or this cast throws.
-        GradientDrawable shape_color = (GradientDrawable)tvStatus.getBackground();
+        GradientDrawable shape_color = (GradientDrawable)tvStatus.getBackground().mutate();
         shape_color.setColor(color);
 
         return view;

@@ -110,7 +110,7 @@ class MarkAttendanceAdapter @Inject constructor() :
         }
         // The button background must be a GradientDrawable, or this cast throws
         // ClassCastException.
-        val drawable = button.background as GradientDrawable
+        val drawable = button.background.mutate() as GradientDrawable
         drawable.setColor(color)
         button.background = drawable
     }

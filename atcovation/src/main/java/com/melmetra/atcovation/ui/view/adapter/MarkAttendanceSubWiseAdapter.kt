@@ -111,7 +111,7 @@ class MarkAttendanceSubWiseAdapter @Inject constructor() :
             }
         }
         // The button background must be a GradientDrawable or this cast throws ClassCastException.
-        val drawable = btnAttendance.background as GradientDrawable
+        val drawable = btnAttendance.background.mutate() as GradientDrawable
         drawable.setColor(color)
         btnAttendance.background = drawable
     }
