@@ -55,7 +55,7 @@ public class MessageStudentAdapter extends RecyclerView.Adapter<MessageStudentVi
 
         // Rows whose first name is null show no name and have no listeners.
         if (student.getStudentFirstName() != null) {
-            String studentName = student.getStudentFirstName().concat(" ").concat(student.getStudentLastName());
+            String studentName = student.getStudentFirstName().concat(" ").concat(student.getStudentLastName() != null ? student.getStudentLastName() : "");
             holder.tvName.setText(studentName);
             holder.tvMobile.setText(student.getMobileNo() != null ? student.getMobileNo() : "N/A");
 
@@ -68,7 +68,7 @@ public class MessageStudentAdapter extends RecyclerView.Adapter<MessageStudentVi
                         // The chat screen receives the student's reg id, full name and the user
                         // info string under these keys.
                         intent.putExtra("toId",student.getRegId());
-                        intent.putExtra("toName",student.getStudentFirstName().concat(" ").concat(student.getStudentLastName()));
+                        intent.putExtra("toName",student.getStudentFirstName().concat(" ").concat(student.getStudentLastName() != null ? student.getStudentLastName() : ""));
                         intent.putExtra("UserInfo", strUserInfo);
                         mContext.startActivity(intent);
                     }
