@@ -32,7 +32,7 @@ public class BroadcastReceivedAdapter extends RecyclerView.Adapter<ReceivedMessa
 
     @Override
     public ReceivedMessageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_received_message, null);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_received_message, parent, false);
         return new ReceivedMessageViewHolder(itemView);
     }
 

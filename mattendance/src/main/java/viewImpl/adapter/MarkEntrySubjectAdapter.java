@@ -40,7 +40,7 @@ public class MarkEntrySubjectAdapter  extends RecyclerView.Adapter<MarkEntrySubj
 
     @Override
     public MarkEntrySubjectViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_mark_entry_subject,null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_mark_entry_subject, parent, false);
         return new MarkEntrySubjectViewHolder(view);
     }
 

@@ -62,7 +62,7 @@ public class NoticeRecyclerViewAdapter extends RecyclerView.Adapter<NoticeViewHo
     @Override
     public NoticeViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View itemView = LayoutInflater.from(viewGroup.getContext())
-                .inflate(R.layout.card_view_notice, null);
+                .inflate(R.layout.card_view_notice, viewGroup, false);
         return new NoticeViewHolder(itemView);
     }
 
