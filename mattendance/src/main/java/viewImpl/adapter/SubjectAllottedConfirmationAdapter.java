@@ -22,11 +22,7 @@ import model.vo.AllottedSubject;
  */
 public class SubjectAllottedConfirmationAdapter extends BaseAdapter {
 
-    /**
-     * Static and reassigned in every constructor, so all instances share the inflater from the
-     * context of the most recently built adapter.
-     */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     private Context mContext;
     private List<AllottedSubject> data;

@@ -19,7 +19,7 @@ import realm.SubjectRealm;
  * type of SubjectTeacherAllotmentListAdapter.
  */
 public class SubjectListAdapter extends BaseAdapter {
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     private Context mContext;
     private List<SubjectRealm> subjectList;
