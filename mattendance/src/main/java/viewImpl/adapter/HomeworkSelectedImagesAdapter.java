@@ -16,7 +16,6 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.SimpleImageLoadingListener;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import view.DeleteImageListener;
@@ -107,9 +106,7 @@ public class HomeworkSelectedImagesAdapter extends RecyclerView.Adapter<Homework
       notifyDataSetChanged();
     }
     public void removeAll(){
-        // A new list is swapped in rather than clearing the old one, so the list given to the
-        // constructor keeps its entries.
-        imagesList =new ArrayList<>();
+        imagesList.clear();
         notifyDataSetChanged();
     }
 
