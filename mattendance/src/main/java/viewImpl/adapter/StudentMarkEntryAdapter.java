@@ -65,7 +65,7 @@ public class StudentMarkEntryAdapter extends RecyclerView.Adapter<StudentMarkEnt
 
         // Whole-valued marks show without decimals, so 45.0 displays as "45". Negative marks
         // display as 0.
-        if (String.valueOf(studentForMarkEntry.getMarksObtained()).contains(".0")) {
+        if (String.valueOf(studentForMarkEntry.getMarksObtained()).endsWith(".0")) {
             int mark = (int) studentForMarkEntry.getMarksObtained();
             if (mark < 0) {
                 holder.edtMark.setText(String.valueOf(0));
