@@ -71,6 +71,10 @@ public class CalendarEventRecyclerViewAdapter extends RecyclerView.Adapter<Calen
                     myDialogFragment.show(mManager, "image");
                 }
             });
+        } else {
+            Picasso.with(mContext.getApplicationContext()).cancelRequest(holder.ivEventImg);
+            holder.ivEventImg.setImageResource(R.drawable.ic_stub_img);
+            holder.ivEventImg.setOnClickListener(null);
         }
 
     }
