@@ -50,6 +50,9 @@ public class ViewAppliedLeavesRecyclerViewAdapter extends RecyclerView.Adapter<U
             String studentName = student.getStudentFirstName().concat(student.getStudentLastName() != null ? " ".concat(student.getStudentLastName()) : "");
             holder.tvStudentName.setText(studentName);
             holder.tvUniqueCode.setText(student.getStudentUniqueCode());
+        } else {
+            holder.tvStudentName.setText("");
+            holder.tvUniqueCode.setText("");
         }
         // The click handler is set even for rows without a first name, so every row opens its
         // detail screen.
