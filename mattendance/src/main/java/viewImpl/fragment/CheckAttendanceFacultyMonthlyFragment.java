@@ -382,6 +382,7 @@ public class CheckAttendanceFacultyMonthlyFragment extends Fragment implements C
                 lvMonthlyAttendance.setAdapter(adapterViewAttendance);
 
                 List<ArrayList<CalendarDay>> daysList = getCalendarDaysList(classAttendanceList);
+                calendarView.removeDecorators();
                 try {
                     // Each colour here pairs with the list index fixed in getCalendarDaysList.
                     // EventDecorator picks its drawable from this colour, so these constants also
