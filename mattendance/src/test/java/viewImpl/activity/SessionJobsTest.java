@@ -116,6 +116,23 @@ public class SessionJobsTest {
         assertTrue(drawer, drawer.contains("|" + inLanguage("mr", R.string.title_log_out) + "|"));
     }
 
+    /** The phone turns while the drawer's language sheet is open; the sheet the system shows again still switches. */
+    @Test
+    public void changesTheLanguageAfterThePhoneTurns() {
+        org.robolectric.android.controller.ActivityController<HomeActivity> controller = LegacySession.homeScreen("teacher");
+        LegacySession.drawerItem(controller.get(), R.id.nav_mi_change_language);
+        HomeActivity home = controller.recreate().get();
+        LegacySession.waitFor("the sheet again", () -> home.getSupportFragmentManager().findFragmentByTag("childSelection") != null);
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment)
+                home.getSupportFragmentManager().findFragmentByTag("childSelection");
+        LegacySession.tap(row(sheet.getDialog().findViewById(R.id.rv_select_language), "मराठी"));
+        assertEquals("mr", prefs("CHANGE_LANGUAGE").getString("KEY_LANGUAGE_CODE", ""));
+        HomeActivity again = testsupport.Screens.started(home);
+        LegacySession.openDrawer(again);
+        String drawer = LegacySession.texts(again.findViewById(R.id.nvMain));
+        assertTrue(drawer, drawer.contains("|" + inLanguage("mr", R.string.change_language) + "|"));
+    }
+
     @Test
     public void logsInAndKeepsTheUserForTheHomeScreens() {
         Intent welcome = LegacySession.login("teacher");
