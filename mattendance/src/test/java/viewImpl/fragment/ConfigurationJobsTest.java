@@ -110,6 +110,24 @@ public class ConfigurationJobsTest {
         LegacySession.waitFor("saved", () -> "Faculty status changed successfully".equals(LegacySession.dialogMessage()));
     }
 
+    /** Job 52 (faculty): the admin adds a teacher whose e-mail address has a two-letter name. */
+    @Test
+    public void addsATeacherWithATwoLetterAddress() {
+        Fragment faculty = tab(4);
+        RecyclerView rows = faculty.getView().findViewById(R.id.rv_faculty_configuration);
+        LegacySession.waitFor("faculty", () -> Screens.rows(rows) > 0);
+        LegacySession.tap(faculty.getView().findViewById(R.id.fab_add_faculty));
+        androidx.fragment.app.FragmentManager fm = faculty.requireActivity().getSupportFragmentManager();
+        LegacySession.waitFor("the form", () -> fm.findFragmentByTag("faculty") != null);
+        View form = fm.findFragmentByTag("faculty").getView();
+        ((TextView) form.findViewById(R.id.edt_faculty_first_name)).setText("Jo");
+        ((TextView) form.findViewById(R.id.edt_faculty_last_name)).setText("Pinto");
+        ((TextView) form.findViewById(R.id.edt_mobile_no)).setText("9800000013");
+        ((TextView) form.findViewById(R.id.edt_email_id)).setText("jo@greenvalley.test");
+        LegacySession.tap(form.findViewById(R.id.tv_add_faculty_register));
+        LegacySession.waitFor("saved", () -> "Faculty register success".equals(LegacySession.dialogMessage()));
+    }
+
     /** Job 53. */
     @Test
     public void generatesAStudentLoginCode() {
