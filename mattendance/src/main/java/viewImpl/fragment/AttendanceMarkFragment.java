@@ -109,7 +109,8 @@ public class AttendanceMarkFragment extends Fragment implements View.OnClickList
     private AttendanceMarkPresenter attendanceMarkPresenter;
 
     /**
-     * Set on the first onCreateView so the setup below runs at most once per fragment instance.
+     * Set on the first onCreateView so the setup below runs at most once per view. It is cleared
+     * in onDestroyView.
      */
     private boolean loadStatus = false;
     private View view;
@@ -243,6 +244,12 @@ public class AttendanceMarkFragment extends Fragment implements View.OnClickList
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        loadStatus = false;
     }
 
     /**
