@@ -232,8 +232,8 @@ public class AttendanceMarkFragment extends Fragment implements View.OnClickList
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Filtering runs only for non-empty text.
-                if (s.toString().length() > 0)
+                // Filtering runs once a list is loaded. Empty text shows every student.
+                if (adapter != null && studentList != null)
                     filter(s.toString());
             }
 
