@@ -376,11 +376,11 @@ public class AttendanceMarkFragment extends Fragment implements View.OnClickList
         }
 
         if (fClassHashMap.size() > 0) {
-            // The first entry of the server list is auto-selected and its students are loaded at
+            // The first class kept in the picker is auto-selected and its students are loaded at
             // once, with the holiday prompt enabled.
-            FacultyAllotedClassList classItem = spinnerClassList.get(0);
-            if (classItem != null) {
-                spiClassList.setText(classItem.getClassName());
+            String className = fClassHashMap.keySet().iterator().next();
+            if (className != null) {
+                spiClassList.setText(className);
                 isFirstTimeGetStudentApiCall = true;
                 getStudentForAttendance();
             }
