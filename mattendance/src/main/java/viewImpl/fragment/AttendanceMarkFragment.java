@@ -617,11 +617,17 @@ public class AttendanceMarkFragment extends Fragment implements View.OnClickList
     @Override
     public void getAttendanceMarkCompleted(Status status) {
 
-        // The status and lock button are shown even before the error flag is checked.
-        tvAttMarkStatus.setText(mContext.getString(R.string.title_status_att_mark_not_lock));
+        // The marked status is shown only on success. On error the lock button returns only if
+        // attendance was already marked.
         changeControlVisibility(View.VISIBLE);
-        btnSubmitLock.setVisibility(View.VISIBLE);
-        btnSubmitLock.setEnabled(true);
+        if (!status.isError()) {
+            tvAttMarkStatus.setText(mContext.getString(R.string.title_status_att_mark_not_lock));
+            btnSubmitLock.setVisibility(View.VISIBLE);
+            btnSubmitLock.setEnabled(true);
+        } else if (mAttendanceId > 0) {
+            btnSubmitLock.setVisibility(View.VISIBLE);
+            btnSubmitLock.setEnabled(true);
+        }
 
         Utility.showMessageDialogWithButton(getActivity(), "", status.getMessage(), status.isError(), new AlertDialogView() {
             @Override
