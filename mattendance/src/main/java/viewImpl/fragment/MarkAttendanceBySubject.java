@@ -475,10 +475,15 @@ public class MarkAttendanceBySubject extends Fragment implements View.OnClickLis
 
     @Override
     public void getAttendanceMarkCompleted(Status status) {
-        tvAttMarkStatus.setText(mContext.getString(R.string.title_status_att_mark_not_lock));
         changeControlVisibility(View.VISIBLE);
-        btnSubmitLock.setVisibility(View.VISIBLE);
-        btnSubmitLock.setEnabled(true);
+        if (!status.isError()) {
+            tvAttMarkStatus.setText(mContext.getString(R.string.title_status_att_mark_not_lock));
+            btnSubmitLock.setVisibility(View.VISIBLE);
+            btnSubmitLock.setEnabled(true);
+        } else if (mAttendanceId > 0) {
+            btnSubmitLock.setVisibility(View.VISIBLE);
+            btnSubmitLock.setEnabled(true);
+        }
         Utility.displaySnackBar(rlAttendanceMark, status.getMessage(), Snackbar.LENGTH_SHORT);
         // The returned id becomes the record id used by the lock button and by the next submit's
         // count.
