@@ -158,67 +158,65 @@ public class AttendanceMarkFragment extends Fragment implements View.OnClickList
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_attendancemark, container, false);
         ButterKnife.bind(this, view);
-        if (savedInstanceState == null) {
-            if (!loadStatus) {
-                loadStatus = true;
-                AppCompatActivity activity = (AppCompatActivity) getActivity();
-                activity.getSupportActionBar();
-                mContext = getActivity().getApplicationContext();
-                mobileInfo = new MobileInfo(mContext);
-                progressDialogFragment = new ProgressDialogFragment();
-                calender = Calendar.getInstance();
-                utility = new Utility();
-                attendanceMarkPresenter = new AttendanceMarkPresenterImpl(this);
+        if (!loadStatus) {
+            loadStatus = true;
+            AppCompatActivity activity = (AppCompatActivity) getActivity();
+            activity.getSupportActionBar();
+            mContext = getActivity().getApplicationContext();
+            mobileInfo = new MobileInfo(mContext);
+            progressDialogFragment = new ProgressDialogFragment();
+            calender = Calendar.getInstance();
+            utility = new Utility();
+            attendanceMarkPresenter = new AttendanceMarkPresenterImpl(this);
 
-                btnShowStudent.setTransformationMethod(null);
-                btnSubmitAttendance.setTransformationMethod(null);
-                btnSubmitLock.setTransformationMethod(null);
+            btnShowStudent.setTransformationMethod(null);
+            btnSubmitAttendance.setTransformationMethod(null);
+            btnSubmitLock.setTransformationMethod(null);
 
-                btnShowStudent.setOnClickListener(this);
-                spiClassList.setOnClickListener(this);
-                btnSubmitLock.setOnClickListener(this);
-                btnSubmitAttendance.setOnClickListener(this);
-                edtDate.setOnClickListener(this);
-                tvAttMarkStatus.setTypeface(null, Typeface.BOLD);
-                fClassHashMap = new LinkedHashMap<>();
+            btnShowStudent.setOnClickListener(this);
+            spiClassList.setOnClickListener(this);
+            btnSubmitLock.setOnClickListener(this);
+            btnSubmitAttendance.setOnClickListener(this);
+            edtDate.setOnClickListener(this);
+            tvAttMarkStatus.setTypeface(null, Typeface.BOLD);
+            fClassHashMap = new LinkedHashMap<>();
 
-                MyApplication.getInstance().trackScreenView("Mark Attendance");
+            MyApplication.getInstance().trackScreenView("Mark Attendance");
 
-                Bundle b = getArguments();
-                // The fragment must be created with arguments, since getArguments() is
-                // dereferenced directly. A missing login response only skips the school and class
-                // setup below.
-                initialResponse = (InitialResponse) b.getSerializable("BUNDLE_LOGIN_RESPONSE");
+            Bundle b = getArguments();
+            // The fragment must be created with arguments, since getArguments() is
+            // dereferenced directly. A missing login response only skips the school and class
+            // setup below.
+            initialResponse = (InitialResponse) b.getSerializable("BUNDLE_LOGIN_RESPONSE");
 
-                date = new DatePickerDialog.OnDateSetListener() {
-                    @Override
-                    public void onDateSet(DatePicker view, int year, int monthOfYear,
-                                          int dayOfMonth) {
-                        calender.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                        calender.set(Calendar.MONTH, monthOfYear);
-                        calender.set(Calendar.YEAR, year);
-                        changeControlVisibility(View.GONE);
-                        tvAttMarkStatus.setText("");
-                        spiClassList.setText("");
-                        btnSubmitLock.setVisibility(View.GONE);
-                        etSearch.setVisibility(View.GONE);
-                        etSearch.setText("");
+            date = new DatePickerDialog.OnDateSetListener() {
+                @Override
+                public void onDateSet(DatePicker view, int year, int monthOfYear,
+                                      int dayOfMonth) {
+                    calender.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+                    calender.set(Calendar.MONTH, monthOfYear);
+                    calender.set(Calendar.YEAR, year);
+                    changeControlVisibility(View.GONE);
+                    tvAttMarkStatus.setText("");
+                    spiClassList.setText("");
+                    btnSubmitLock.setVisibility(View.GONE);
+                    etSearch.setVisibility(View.GONE);
+                    etSearch.setText("");
 
-                        updatedLabel();
-                    }
-
-                };
-
-                // This has to run before getClassSpinner. That call loads students straight away
-                // and reads the date from edtDate.
-                updatedLabel();
-                if (initialResponse != null) {
-                    mSchoolId = initialResponse.getUserInfo().getSchoolId();
-                    if (initialResponse.getFacultyAllotedClassList() != null) {
-                        getClassSpinner(initialResponse.getFacultyAllotedClassList());
-                    }
-
+                    updatedLabel();
                 }
+
+            };
+
+            // This has to run before getClassSpinner. That call loads students straight away
+            // and reads the date from edtDate.
+            updatedLabel();
+            if (initialResponse != null) {
+                mSchoolId = initialResponse.getUserInfo().getSchoolId();
+                if (initialResponse.getFacultyAllotedClassList() != null) {
+                    getClassSpinner(initialResponse.getFacultyAllotedClassList());
+                }
+
             }
         }
 
