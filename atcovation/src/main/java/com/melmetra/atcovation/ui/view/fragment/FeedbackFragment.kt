@@ -88,7 +88,7 @@ class FeedbackFragment @Inject constructor() : BaseFragment<FeedbackFragmentView
                 val error = getString(R.string.error_valid_email_address)
                 showSnackBar(error)
             }
-            suggestions.isEmpty() -> {
+            suggestions.isBlank() -> {
                 val error = resources.getString(R.string.error_suggestions)
                 showSnackBar(error)
             }
