@@ -97,6 +97,19 @@ public class AttendanceJobsTest {
     }
 
     @Test
+    public void showsTheWholeClassAgainOnceTheSearchIsCleared() throws Exception {
+        Activity activity = openFromDrawer("teacher", R.id.nav_mi_attendance);
+        AttendanceMarkFragment mark = (AttendanceMarkFragment) page(activity, 0);
+        if (SUNDAY) holidayQuestion(true);
+        LegacySession.waitForText(activity, "Diya Patel|");
+        android.widget.EditText search = mark.getView().findViewById(R.id.et_search);
+        search.setText("Kabir");
+        LegacySession.waitFor("the search", () -> !LegacySession.texts(activity.getWindow().getDecorView()).contains("Diya Patel|"));
+        search.setText("");
+        LegacySession.waitForText(activity, "Diya Patel|");
+    }
+
+    @Test
     public void marksSubjectWiseAttendanceAndLocksIt() throws Exception {
         Activity activity = openFromDrawer("teacher", R.id.nav_mi_attendance_by_subject);
         MarkAttendanceBySubject mark = (MarkAttendanceBySubject) page(activity, 0);
