@@ -81,6 +81,28 @@ public class HomeworkAndEventsJobsTest {
     }
 
     @Test
+    public void asksForTheSubjectAgainOnceTheClassChanges() throws Exception {
+        HomeActivity home = LegacySession.home("teacher");
+        LegacySession.drawerItem(home, R.id.nav_mi_homework);
+        Activity activity = start(shadowOf(home).getNextStartedActivity());
+        HomeworkAssignmentFragment assign = (HomeworkAssignmentFragment) page(activity, 0);
+        androidx.fragment.app.FragmentManager dialogs = ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager();
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, assign.getView().findViewById(R.id.spi_homework_class), "A");
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, assign.getView().findViewById(R.id.spi_homework_subject), "Science");
+        // seed: B has no Science; its subject list is closed without a choice
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, assign.getView().findViewById(R.id.spi_homework_class), "B");
+        LegacySession.waitFor("B's subjects", () -> dialogs.findFragmentByTag("childSelection") != null);
+        while (dialogs.findFragmentByTag("childSelection") != null) {
+            ((androidx.fragment.app.DialogFragment) dialogs.findFragmentByTag("childSelection")).getDialog().cancel();
+            LegacySession.frames(activity);
+        }
+        type(activity, R.id.edt_homework_topic, "Plants");
+        type(activity, R.id.edt_homework_topic_detail, "Draw a leaf and label its parts");
+        LegacySession.tap(assign.getView().findViewById(R.id.btn_homework_submit));
+        LegacySession.waitFor("the subject asked for", () -> activity.getString(R.string.error_no_subject_found).equals(LegacySession.dialogMessage()));
+    }
+
+    @Test
     public void showsTheHomeworkAFacultyGave() throws Exception {
         HomeActivity home = LegacySession.home("teacher");
         LegacySession.drawerItem(home, R.id.nav_mi_homework);
