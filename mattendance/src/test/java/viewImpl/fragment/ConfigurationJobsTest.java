@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import testsupport.LegacySession;
 import testsupport.Screens;
@@ -37,8 +38,13 @@ public class ConfigurationJobsTest {
     /** Opens ConfigurationActivity from the admin drawer, waits for the download and shows tab `tab`. */
     private static Fragment tab(int tab) {
         Screens.choose(Screens.home("admin"), R.id.nav_mi_configure);
-        ConfigurationActivity config = Robolectric.buildActivity(ConfigurationActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        return tab(Robolectric.buildActivity(ConfigurationActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup(), tab);
+    }
+
+    /** As tab(tab), in the ConfigurationActivity that `screen` holds. */
+    private static Fragment tab(ActivityController<ConfigurationActivity> screen, int tab) {
+        ConfigurationActivity config = screen.get();
         ViewPager pager = config.findViewById(R.id.vp_common_fragment);
         LegacySession.waitFor("configuration", () -> pager.getAdapter() != null);
         com.google.android.material.tabs.TabLayout tabs = config.findViewById(R.id.tl_common_fragment);
@@ -151,6 +157,21 @@ public class ConfigurationJobsTest {
         assertTrue(Screens.rowTexts(rows).toString(), Screens.rowTexts(rows).toString().contains("Rohan Kulkarni"));
         // the new row shows the code the server generated
         assertTrue(Screens.rowTexts(rows).get(3), Screens.rowTexts(rows).get(3).matches(".*Rohan Kulkarni.*GVS\\d+.*"));
+    }
+
+    /** Job 53: the students' codes still show after the screen turns (the activity is made again). */
+    @Test
+    public void showsTheStudentCodesAfterTheScreenTurns() {
+        Screens.choose(Screens.home("admin"), R.id.nav_mi_configure);
+        ActivityController<ConfigurationActivity> screen = Robolectric.buildActivity(ConfigurationActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        RecyclerView rows = tab(screen, 8).getView().findViewById(R.id.rv_student_unique_code);
+        LegacySession.waitFor("students", () -> Screens.rows(rows) >= 3);
+        List<String> before = Screens.rowTexts(rows);
+        screen.recreate();
+        RecyclerView again = tab(screen, 8).getView().findViewById(R.id.rv_student_unique_code);
+        LegacySession.waitFor("students again", () -> Screens.rows(again) == before.size());
+        assertEquals(before, Screens.rowTexts(again));
     }
 
     /** Job 54. */
