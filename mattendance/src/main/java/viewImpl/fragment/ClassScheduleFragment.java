@@ -378,7 +378,7 @@ public class ClassScheduleFragment extends Fragment implements ClassSheduleView,
         mSchoolId = spSelectedStudent.getInt("SP_SCHOOL_ID", 0);
         // Only user type 3 reloads on a child change, using the ids just re-read from preferences.
         if (userInfo.getUaType() == 3) {
-            classShedulePresenter.getClassSchedule(String.valueOf(userInfo.getUaType()), String.valueOf(userInfo.getRegId()), String.valueOf(mSchoolId), String.valueOf(mClassId), String.valueOf(mDivId));
+            classShedulePresenter.getClassSchedule(String.valueOf(userInfo.getUaType()), String.valueOf(userInfo.getUaId()), String.valueOf(mSchoolId), String.valueOf(mClassId), String.valueOf(mDivId));
         }
     }
 
