@@ -148,8 +148,8 @@ public class ParentHomeFragment extends Fragment implements ViewHomeworkView, Ch
 
 
         // Both requests start here without waiting on each other. If the attendance reply comes
-        // back before the homework reply, listHomeWork is still null and the homework days are
-        // left undecorated.
+        // back before the homework reply, the homework days are decorated once the homework
+        // reply arrives.
         getHomeWorkDetails();
         loadServiceOnFirstTime();
         calendarView.setOnDateChangedListener(new OnDateSelectedListener() {
@@ -328,6 +328,7 @@ public class ParentHomeFragment extends Fragment implements ViewHomeworkView, Ch
     public void onViewHomeWorkSuccess(List<HomeWork> homeWorkList) {
 
         listHomeWork =homeWorkList;
+        homeWorkHashMap.clear();
 
         // A non-empty list whose first item has no title counts as having no homework.
         if(listHomeWork.size()>0) {
@@ -336,9 +337,12 @@ public class ParentHomeFragment extends Fragment implements ViewHomeworkView, Ch
                 nestedScrollView.setVisibility(View.VISIBLE);
                 tvEmptyText.setVisibility(View.GONE);
 
-                // Adds to the map without clearing it, so dates from an earlier load stay until a
-                // later item with the same date replaces them.
+                // Fills the map, which was cleared above, so only dates from this load are kept.
                 makeHomeWorkMap(homeWorkList);
+                ArrayList<CalendarDay> homeWorkDays = getHomeWorkDaysList(homeWorkList);
+                if (homeWorkDays != null) {
+                    calendarView.addDecorator(new EventDecorator(Color.WHITE, homeWorkDays, getActivity()));
+                }
                 mAdapter = new ParentsEventAdapter(getActivity(), homeWorkList);
                 mRecyclerView.setAdapter(mAdapter);
                 onResume();
@@ -388,6 +392,14 @@ public class ParentHomeFragment extends Fragment implements ViewHomeworkView, Ch
                     "SP_SEL_UA_ID",0);
 
             viewHomeWorkPresenter.getViewHomeWork(mRegId,"0");
+
+            //fix calendar to current session
+            calendarView.state().edit()
+                    .setMinimumDate(new Utility().formattedDateForSession(spSelectedChild.getString("SP_SEL_STUD_START_DATE", "")))
+                    .setMaximumDate(new Utility().formattedDateForSession(spSelectedChild.getString("SP_SEL_STUD_END_DATE","")))
+                    .commit();
+            calendarView.removeDecorators();
+            loadServiceOnFirstTime();
         }
     }
 
