@@ -188,9 +188,9 @@ public class CheckAttendanceFacultyMonthlyFragment extends Fragment implements C
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // Inflation and binding happen only once per instance, while loadStatus is false and there
-        // is no saved state. Any other call returns the view field from an earlier call unchanged.
-        if (savedInstanceState == null && !loadStatus) {
+        // Inflation and binding happen only once per instance, while loadStatus is false. Any
+        // other call returns the view field from an earlier call unchanged.
+        if (!loadStatus) {
             loadStatus = true;
             MyApplication.getInstance().trackScreenView("Change Attendance - Faculty");
             // Inflate the layout for this fragment
