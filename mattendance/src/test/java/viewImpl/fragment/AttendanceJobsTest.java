@@ -167,6 +167,25 @@ public class AttendanceJobsTest {
         LegacySession.waitForText(activity, LegacySession.today(-1, "dd/MM/yyyy") + "|A|");
     }
 
+    /** A new class clears the student picked in the class before; Show then asks for one instead of failing. */
+    @Test
+    public void asksForAStudentOfTheNewClassBeforeShowingSubjectWiseAttendance() throws Exception {
+        Activity activity = openFromDrawer("teacher", R.id.nav_mi_attendance_by_subject);
+        ViewAttendanceBySubject view = (ViewAttendanceBySubject) page(activity, 1);
+        LegacySession.waitFor("the teacher's subjects", () -> SERVER.server().log().toString().contains("get_class_div_subject -> 200"));
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_view_att_class), "Class 5 B");
+        LegacySession.waitForText(activity, "Isha Nair");
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_view_att_stud_list), "Isha Nair");
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_subject), "Mathematics");
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_view_att_class), "Class 5 A");
+        LegacySession.waitForText(activity, "Aarav Sharma");
+        // the teacher closes the list of the new class's students without picking one
+        ((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentByTag("childSelection")).dismiss();
+        LegacySession.tap(view.getView().findViewById(R.id.btn_show_attendance));
+        LegacySession.waitFor("the message", () -> activity.getString(R.string.error_no_student_found).equals(Screens.snackbar(activity)));
+    }
+
     /** The parent picks among the subjects of the child's division; a stored leave (code 3) shows as L. */
     @Test
     public void showsTheChildsSubjectWiseAttendanceToTheParent() {
