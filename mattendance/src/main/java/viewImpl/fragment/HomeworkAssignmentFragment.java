@@ -576,8 +576,11 @@ public class HomeworkAssignmentFragment extends Fragment implements HomeworkAssi
                     // grid is not opened, so the user has to tap again once permission is granted.
                     if (checkStoragePermission())
                         attachImage();
-                    else
+                    else {
                         Toast.makeText(context, getString(R.string.allow_storage_permission), Toast.LENGTH_SHORT).show();
+                        ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                        ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayShowHomeEnabled(true);
+                    }
                 } else
                     attachImage();
                 break;
