@@ -235,9 +235,15 @@ public class StudentRegistrationActivity extends AppCompatActivity implements St
                 String emailId = new MobileInfo(getApplicationContext()).getEmailId();
                 // MobileInfo reports a missing email as "NA", which is shown as an empty field.
                 edtEmailAddress.setText(emailId.equals("NA") ? "" : emailId);
-                // set default iso country code selected
-                CountryCode.setCountryForNameCode(registrationInfo.getCountryCode().length() > 0 ? registrationInfo.getCountryCode() : countryIso);
-                alternetCountryCode.setCountryForNameCode(registrationInfo.getCountryCode().length() > 0 ? registrationInfo.getCountryCode() : countryIso);
+                // select the stored phone code ("+91"), or the SIM's iso country when none is stored
+                String code = registrationInfo.getCountryCode().length() > 0 ? registrationInfo.getCountryCode() : countryIso;
+                try {
+                    CountryCode.setCountryForPhoneCode(Integer.parseInt(code.trim()));
+                    alternetCountryCode.setCountryForPhoneCode(Integer.parseInt(code.trim()));
+                } catch (NumberFormatException e) {
+                    CountryCode.setCountryForNameCode(code);
+                    alternetCountryCode.setCountryForNameCode(code);
+                }
             }
             if (registration.getAddress() != null) {
                 Address address = registration.getAddress();
