@@ -483,8 +483,8 @@ public class SchoolLevelNotificationActivity extends AppCompatActivity implement
     }
 
     /**
-     * Loads the full-size image from the returned content URI. Read errors are logged, and then
-     * nothing is attached.
+     * Loads the full-size image from the returned content URI. Read errors are logged and shown,
+     * and then nothing is attached.
      */
     private void onSelectFromGalleryResult(Intent data) {
         Bitmap bm = null;
@@ -493,6 +493,7 @@ public class SchoolLevelNotificationActivity extends AppCompatActivity implement
                 bm = MediaStore.Images.Media.getBitmap(getApplicationContext().getContentResolver(), data.getData());
             } catch (IOException e) {
                 e.printStackTrace();
+                Utility.displaySnackBar(rlBulkNotification, getString(R.string.error_some_thing_went_wrong), Snackbar.LENGTH_SHORT);
             }
         }
         if (bm == null) {
