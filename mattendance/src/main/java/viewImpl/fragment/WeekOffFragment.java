@@ -190,12 +190,14 @@ public class WeekOffFragment extends Fragment implements WeekOffView, View.OnCli
 
 
 
-        // The screen becomes read-only whatever the status says; the message shows the outcome.
+        // The screen becomes read-only only after a lock without error; the message shows the outcome.
         adapter.notifyDataSetChanged();
-        btnLock.setVisibility(View.GONE);
-        btnSubmit.setVisibility(View.GONE);
-        btnCancel.setVisibility(View.GONE);
-        tvMessage.setVisibility(View.VISIBLE);
+        if (!status.isError()) {
+            btnLock.setVisibility(View.GONE);
+            btnSubmit.setVisibility(View.GONE);
+            btnCancel.setVisibility(View.GONE);
+            tvMessage.setVisibility(View.VISIBLE);
+        }
 
         Utility.showMessageDialogWithButton(getActivity(), "", status.getMessage(), status.isError(), new AlertDialogView() {
             @Override
