@@ -136,8 +136,7 @@ public class EditStudentActivity extends AppCompatActivity implements EditStuden
      */
     String cName = "";
     /**
-     * True until the first state selection with position above 0 has been handled; that selection
-     * keeps cName.
+     * True until the first state selection has been handled; that selection keeps cName.
      */
     boolean isFirst = true;
 
@@ -606,16 +605,14 @@ public class EditStudentActivity extends AppCompatActivity implements EditStuden
     }
 
     private void onStateSpinnerChange(String selectedState, int position) {
-        // Position 0 does not fetch cities. The first selection above 0 keeps cName; every later
-        // one clears it, so the next city list starts empty.
-        if (position > 0) {
-            State state = stateMap.get(selectedState);
-            editStudentPresenter.getCities(Integer.toString(state.getStateId()));
-            if(isFirst){
-                isFirst = false;
-            }else{
-                cName = "";
-            }
+        // Every state selection fetches its cities, the first state included. The first
+        // selection keeps cName; every later one clears it, so the next city list starts empty.
+        State state = stateMap.get(selectedState);
+        editStudentPresenter.getCities(Integer.toString(state.getStateId()));
+        if(isFirst){
+            isFirst = false;
+        }else{
+            cName = "";
         }
     }
 

@@ -633,25 +633,22 @@ public class FacultyEditActivity extends AppCompatActivity implements FacultyEdi
     }
 
     /**
-     * Position 0 never loads cities. For a later position the name is looked up in stateMap, so
+     * Every position loads cities, the first included. The name is looked up in stateMap, so
      * the adapter labels must match the map keys exactly.
      */
     private void onStateSpinnerChange(String stateName, int position) {
-        if(position>0) {
+        State state = stateMap.get(stateName);
 
-            State state = stateMap.get(stateName);
+        // Loading cities calls back into setCitySpinnerValue. cName decides what the city
+        // field shows after that, so it must be kept or cleared before the callback arrives.
+        facultyEditPresenter.getCities(Integer.toString(state.getStateId()));
 
-            // Loading cities calls back into setCitySpinnerValue. cName decides what the city
-            // field shows after that, so it must be kept or cleared before the callback arrives.
-            facultyEditPresenter.getCities(Integer.toString(state.getStateId()));
-
-            // keep the fetched city name on the first state load, clear it on later changes
-            if (isFirst) {
-                isFirst = false;
-            }
-            else
-                cName="" ;
+        // keep the fetched city name on the first state load, clear it on later changes
+        if (isFirst) {
+            isFirst = false;
         }
+        else
+            cName="" ;
     }
 
     @Override
