@@ -53,7 +53,7 @@ public class AttendanceMarkAdapter extends RecyclerView.Adapter<AttendanceMarkVi
 
     @Override
     public AttendanceMarkViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view_attendance_mark, null);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view_attendance_mark, parent, false);
         return new AttendanceMarkViewHolder(itemView);
     }
 
