@@ -47,7 +47,7 @@ public class StudentForEventRegisterAdapter extends RecyclerView.Adapter<Student
         holder.setIsRecyclable(false);
         StudentUniqueCode studentUniqueCode = student.get(position);
 
-        holder.tvName.setText(studentUniqueCode.getStudentFirstName() + " " + studentUniqueCode.getStudentLastName());
+        holder.tvName.setText(studentUniqueCode.getStudentFirstName() + (studentUniqueCode.getStudentLastName() != null ? " " + studentUniqueCode.getStudentLastName() : ""));
         holder.ckSelectStudent.setChecked(studentUniqueCode.isSelected());
         holder.ckSelectStudent.setEnabled(studentUniqueCode.isEnable());
         holder.ckSelectStudent.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
