@@ -37,7 +37,7 @@ import viewImpl.adapter.SubjectListAdapter;
 
 public class SubjectFragment extends Fragment implements MasterFragmentView {
     /**
-     * Lists the subjects of one class for the medium selected in ConfigurationActivity. Tapping a
+     * Lists the subject selected in ConfigurationActivity as one class has it. Tapping a
      * subject opens ClassDivisionFragment for it.
      */
     @BindView(R.id.listview_subject_teacher)
@@ -61,7 +61,7 @@ public class SubjectFragment extends Fragment implements MasterFragmentView {
         className = getArguments().getString("CLASS_NAME", "");
         classId = getArguments().getInt("CLASS_ID", 0);
         SubjectConfigurationPresenterImpl subjectConfigurationPresenter = new SubjectConfigurationPresenterImpl(this);
-        subjectList = subjectConfigurationPresenter.getSubject(spUserInformation.getInt("SP_SCHOOL_ID", 0), classId, ConfigurationActivity.getSelectedMediumId());
+        subjectList = subjectConfigurationPresenter.getSubject(spUserInformation.getInt("SP_SCHOOL_ID", 0), ConfigurationActivity.getSelectedSubjectId(), classId);
         //This code for set the subjects along with subject icon and subject name in list view, if any subjects are available
         if (subjectList.size() != 0) {
             SubjectListAdapter adapter1 = new SubjectListAdapter(getActivity(), subjectList);
