@@ -116,6 +116,52 @@ public class ConfigurationJobsTest {
         LegacySession.waitFor("saved", () -> "Faculty status changed successfully".equals(LegacySession.dialogMessage()));
     }
 
+    /** Job 52 (subject teacher): the admin gives a teacher a subject in a division where nobody teaches it. */
+    @Test
+    public void allotsASubjectTeacher() {
+        Fragment allotment = tab(6);
+        View screen = allotment.getView();
+        androidx.fragment.app.FragmentManager fm = allotment.getParentFragmentManager();
+        LegacySession.choose(screen.findViewById(R.id.spi_teacher_name), "Meera Joshi");
+        LegacySession.choose(screen.findViewById(R.id.spi_subject), "English");
+        LegacySession.tap(screen.findViewById(R.id.edt_class_name));
+        tapRow(fm, "CLASS_NAME", R.id.gv_class_name, "Class 5");
+        tapRow(fm, "SUBJECT", R.id.listview_subject_teacher, "English");
+        LegacySession.tap(row(fm, "CLASS_DIVISION", R.id.listview_subject_teacher, "B").findViewById(R.id.checkbox_division_sub_teacher));
+        LegacySession.tap(screen.findViewById(R.id.btn_subject_allotment_submit));
+        View confirm = shown(fm, "CONFIRM");
+        assertTrue(LegacySession.texts(confirm), LegacySession.texts(confirm).contains("Class 5|B|Meera Joshi|English"));
+        LegacySession.tap(confirm.findViewById(R.id.btn_confirm_subject_allotment));
+        LegacySession.waitFor("saved", () -> "Subject teacher configuration change successfully".equals(LegacySession.dialogMessage()));
+    }
+
+    /** The view of the fragment tagged tag, once it shows. */
+    private static View shown(androidx.fragment.app.FragmentManager fm, String tag) {
+        LegacySession.waitFor(tag, () -> fm.findFragmentByTag(tag) != null && fm.findFragmentByTag(tag).getView() != null);
+        return fm.findFragmentByTag(tag).getView();
+    }
+
+    /** The row showing text in the list listId of the fragment tagged tag. */
+    private static View row(androidx.fragment.app.FragmentManager fm, String tag, int listId, String text) {
+        android.widget.AbsListView list = shown(fm, tag).findViewById(listId);
+        LegacySession.layOut(list.getRootView());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (LegacySession.texts(list.getChildAt(i)).contains(text) && list.getChildAt(i).isShown()) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no " + text + " in " + tag + ": " + LegacySession.texts(list));
+    }
+
+    /** Taps the row showing text in the list listId of the fragment tagged tag. */
+    private static void tapRow(androidx.fragment.app.FragmentManager fm, String tag, int listId, String text) {
+        View row = row(fm, tag, listId, text);
+        android.widget.AbsListView list = (android.widget.AbsListView) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** Job 52 (faculty): the admin adds a teacher whose e-mail address has a two-letter name. */
     @Test
     public void addsATeacherWithATwoLetterAddress() {
