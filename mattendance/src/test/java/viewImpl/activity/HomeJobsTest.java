@@ -97,6 +97,10 @@ public class HomeJobsTest {
         StudentInformationActivity profile = start(shadowOf(home).getNextStartedActivity());
         LegacySession.waitForText(profile, "Class 5 A");
         assertTrue(LegacySession.texts(profile.getWindow().getDecorView()).contains("Aarav Sharma"));
+        LegacySession.tap(((com.google.android.material.tabs.TabLayout) profile.findViewById(R.id.tl_student_information)).getTabAt(2).view);
+        LegacySession.frames(profile);
+        LegacySession.waitForText(profile, "Local Address");
+        assertTrue(LegacySession.texts(profile.getWindow().getDecorView()).contains("411001"));
     }
 
     @Test
