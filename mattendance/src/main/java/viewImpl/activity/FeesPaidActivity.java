@@ -27,8 +27,6 @@ import butterknife.ButterKnife;
 import com.melmetra.mattendance.R;
 
 import java.io.BufferedInputStream;
-import java.io.Closeable;
-import java.io.IOException;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -410,9 +408,9 @@ public class FeesPaidActivity extends AppCompatActivity implements FeesDetailsVi
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            closeQuietly(outputStreamPDF);
-            closeQuietly(outputDownloadStream);
-            closeQuietly(bis);
+            Utility.closeQuietly(outputStreamPDF);
+            Utility.closeQuietly(outputDownloadStream);
+            Utility.closeQuietly(bis);
         }
 
     }
@@ -428,17 +426,6 @@ public class FeesPaidActivity extends AppCompatActivity implements FeesDetailsVi
         intent.putExtra("file", fileName);
         startActivity(intent);
 
-    }
-
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
     }
 
 

@@ -30,10 +30,8 @@ import es.voghdev.pdfviewpager.library.PDFViewPagerZoom;
 import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter;
 
 import java.io.BufferedInputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -233,20 +231,9 @@ public class ShowAcdCalenderActivity extends AppCompatActivity implements ShowAc
             e.printStackTrace();
             onError(getResources().getString(R.string.error_acadamic_calender_not_found));
         } finally {
-            closeQuietly(output);
-            closeQuietly(downloadOutput);
-            closeQuietly(inputStream);
-        }
-    }
-
-    private void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException e) {
-            e.printStackTrace();
+            Utility.closeQuietly(output);
+            Utility.closeQuietly(downloadOutput);
+            Utility.closeQuietly(inputStream);
         }
     }
 
