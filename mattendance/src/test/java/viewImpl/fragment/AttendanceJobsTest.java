@@ -149,15 +149,21 @@ public class AttendanceJobsTest {
         LegacySession.waitForText(activity, "Rahul Mehta|" + LegacySession.today("dd/MM/yyyy") + "|P|");
     }
 
-    @Test
-    public void showsSubjectWiseAttendanceToStaff() throws Exception {
-        Activity activity = openFromDrawer("teacher", R.id.nav_mi_attendance_by_subject);
+    /** On the teacher's subject-wise attendance page, picks Isha Nair of Class 5 B and Mathematics. */
+    private static ViewAttendanceBySubject ishaInMathematics(Activity activity) throws Exception {
         ViewAttendanceBySubject view = (ViewAttendanceBySubject) page(activity, 1);
         LegacySession.waitFor("the teacher's subjects", () -> SERVER.server().log().toString().contains("get_class_div_subject -> 200"));
         Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_view_att_class), "Class 5 B");
         LegacySession.waitForText(activity, "Isha Nair");
         Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_view_att_stud_list), "Isha Nair");
         Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_subject), "Mathematics");
+        return view;
+    }
+
+    @Test
+    public void showsSubjectWiseAttendanceToStaff() throws Exception {
+        Activity activity = openFromDrawer("teacher", R.id.nav_mi_attendance_by_subject);
+        ViewAttendanceBySubject view = ishaInMathematics(activity);
         LegacySession.tap(view.getView().findViewById(R.id.btn_show_attendance));
         if (java.time.LocalDate.now().getDayOfMonth() == 1) {   // yesterday's absence is on the month before: the calendar's back arrow
             java.util.ArrayList<View> back = new java.util.ArrayList<>();
@@ -171,12 +177,7 @@ public class AttendanceJobsTest {
     @Test
     public void asksForAStudentOfTheNewClassBeforeShowingSubjectWiseAttendance() throws Exception {
         Activity activity = openFromDrawer("teacher", R.id.nav_mi_attendance_by_subject);
-        ViewAttendanceBySubject view = (ViewAttendanceBySubject) page(activity, 1);
-        LegacySession.waitFor("the teacher's subjects", () -> SERVER.server().log().toString().contains("get_class_div_subject -> 200"));
-        Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_view_att_class), "Class 5 B");
-        LegacySession.waitForText(activity, "Isha Nair");
-        Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_view_att_stud_list), "Isha Nair");
-        Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_subject), "Mathematics");
+        ViewAttendanceBySubject view = ishaInMathematics(activity);
         Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_view_att_class), "Class 5 A");
         LegacySession.waitForText(activity, "Aarav Sharma");
         // the teacher closes the list of the new class's students without picking one
