@@ -56,12 +56,15 @@ public class HomeJobsTest {
         assertTrue(shown, shown.contains(home.getString(R.string.text_absent) + "|1|"));
     }
 
-    /** The administrator, with the app open, taps a notice notification: Home opens on the notices (as FCMService starts it). */
+    /** The administrator, with the app open, taps a notice notification: Home opens on the notices. */
     @Test
     public void adminOpensTheNoticesFromANoticeNotification() {
-        LegacySession.login("admin");
-        Intent tapped = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra("FROM", "Notification1").putExtra("NOT_TYPE", 1);
+        LegacySession.home("admin");
+        Robolectric.setupService(com.melmetra.cloud_atcovation.FCMService.class).onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("notice@push")
+                .addData("Message", "{\"Type\":\"1\",\"Title\":\"Notice\",\"Message\":\"Annual Day\"}").build());
+        android.app.NotificationManager manager = (android.app.NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        LegacySession.waitFor("the notice notification", () -> shadowOf(manager).getNotification(0) != null);
+        Intent tapped = shadowOf(shadowOf(manager).getNotification(0).contentIntent).getSavedIntent();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, tapped).setup().get();
         LegacySession.waitForText(home, "Annual Day");
         assertTrue(String.valueOf(Screens.fragment(home)), Screens.fragment(home) instanceof viewImpl.fragment.NoticeFragment);
