@@ -147,15 +147,7 @@ class ProfileScheduleFeesJobsTest {
     fun sendsFeedback() {
         val home = settings(User.TEACHER)
         tapText(home.window.decorView, "Help")
-        sendFeedback(home, "rahul@greenvalley.test", "Please add a dark theme")
-        waitShown(home, "Thank you for your feedback")
-    }
-
-    @Test
-    fun sendsFeedbackFromATwoLetterAddress() {
-        val home = settings(User.TEACHER)
-        tapText(home.window.decorView, "Help")
-        sendFeedback(home, "om@greenvalley.test", "Please add a dark theme")
+        sendFeedback(home, "om@greenvalley.test", "Please add a dark theme") // a two-letter name is a valid address
         waitShown(home, "Thank you for your feedback")
     }
 
