@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 5's done-when test: every layout of the app's DataBinderMapperImpl inflates through DataBindingUtil into its
+ * Every layout of the app's DataBinderMapperImpl inflates through DataBindingUtil into its
  * binding, and every view (and included binding) the binding holds is present.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 6's done-when test: the app's own ApiClient as its Dagger ApiModule builds it (Gson, the HTTP cache, OkHttp
+ * The app's own ApiClient as its Dagger ApiModule builds it (Gson, the HTTP cache, OkHttp
  * with the AuthorizationInterceptor reading the app's preferences, Retrofit on the base URL the native-library
  * stand-in gives) against the school-server stand-in: each user logs in and reads that user's data; a POST is seen
  * in a later GET.

@@ -22,7 +22,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The path from the login screen to the home screen and back (issue 7). */
+/**
+ * The path from the login screen to the home screen and back: each user type logs in to its dashboard, a wrong
+ * password or empty fields stay on the login screen, Remember me fills the next login, the server's flash message
+ * shows, a forgotten user name and password are sent by e-mail, and Log Out returns to the login screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     companion object {
