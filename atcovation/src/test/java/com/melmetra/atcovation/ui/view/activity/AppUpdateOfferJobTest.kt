@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 3: offer an app update at login when the server reports a version above 74. */
+/** An app update is offered at login when the server reports a version above 74. */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateOfferJobTest {
     companion object {

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 7-10: push messages, the home shell's data, switching the active child, the first-run tour. */
+/** Push messages, the home shell's data, switching the active child, the first-run tour. */
 @RunWith(RobolectricTestRunner::class)
 class HomeShellJobsTest {
     companion object {

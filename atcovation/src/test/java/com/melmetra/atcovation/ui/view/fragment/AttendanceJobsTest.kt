@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 16-23: daily and subject-wise attendance (mark, lock, view) and daily feedback. */
+/** Daily and subject-wise attendance (mark, lock, view) and daily feedback. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceJobsTest {
     companion object {

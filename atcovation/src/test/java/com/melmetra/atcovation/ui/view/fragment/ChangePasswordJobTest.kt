@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 5: change password (ChangePasswordFragment → initial/change). */
+/** Change password (ChangePasswordFragment → initial/change). */
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordJobTest {
     companion object {

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 11-14: the admin, teacher and student dashboards, the admin menu details (no tile opens the strength dashboards). */
+/** The admin, teacher and student dashboards, the admin menu details (no tile opens the strength dashboards). */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
     companion object {

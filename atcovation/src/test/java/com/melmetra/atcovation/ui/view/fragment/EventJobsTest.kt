@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** Jobs 24-31: events (list, create, enable/disable, register, attendance, details) and the activity calendar. */
+/** Events (list, create, enable/disable, register, attendance, details) and the activity calendar. */
 @RunWith(RobolectricTestRunner::class)
 class EventJobsTest {
     companion object {

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppWidgetManager
 
-/** Jobs 42-46: assign, view and enable/disable homework; the home-screen widget; the assignment-due reminder worker. */
+/** Assign, view and enable/disable homework; the home-screen widget; the assignment-due reminder worker. */
 @RunWith(RobolectricTestRunner::class)
 class HomeworkJobsTest {
     companion object {
@@ -96,7 +96,7 @@ class HomeworkJobsTest {
         assertFalse(texts(seen.requireView()).any { it.contains("Fractions") })
     }
 
-    /** Job 45: the launcher adds the home-screen widget after the parent signed in; it lists the child's homework of today. */
+    /** The launcher adds the home-screen widget after the parent signed in; it lists the child's homework of today. */
     @Test
     fun widgetListsChildsHomeworkOfToday() {
         ScreenKit.logIn(User.PARENT)
@@ -120,7 +120,7 @@ class HomeworkJobsTest {
     }
 
     /**
-     * Job 46: the student dashboard enqueues the reminder worker (unique work, charging required, run after midnight).
+     * The student dashboard enqueues the reminder worker (unique work, charging required, run after midnight).
      * Run as WorkManager runs it once its delay and constraint are met, it asks for the child's current assignments (the
      * seed's and one a teacher sets in the LMS, due in five days) and schedules a reminder two days before each is due;
      * each reminder, run in turn, posts the notification.

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 47-51: the LMS (ITLE) session/subject picker, lecture notes, assignments, checking, online classes. */
+/** The LMS (ITLE) session/subject picker, lecture notes, assignments, checking, online classes. */
 @RunWith(RobolectricTestRunner::class)
 class ItleJobsTest {
     companion object {

@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 65-71: leave for students and staff, its approval, and OD leave. */
+/** Leave for students and staff, its approval, and OD leave. */
 @RunWith(RobolectricTestRunner::class)
 class LeaveJobsTest {
     companion object {

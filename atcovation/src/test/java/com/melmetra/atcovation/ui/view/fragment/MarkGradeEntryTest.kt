@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 58, 59, 61: the teacher unlocks mark / grade entry with the password, picks session, subject and exam, enters and locks. */
+/** The teacher unlocks mark / grade entry with the password, picks session, subject and exam, enters and locks. */
 @RunWith(RobolectricTestRunner::class)
 class MarkGradeEntryTest {
     companion object {

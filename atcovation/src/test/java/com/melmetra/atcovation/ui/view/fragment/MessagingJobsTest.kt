@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 32-36: conversations, new message (student → teacher, staff → student), chat, broadcasts. */
+/** Conversations, new message (student → teacher, staff → student), chat, broadcasts. */
 @RunWith(RobolectricTestRunner::class)
 class MessagingJobsTest {
     companion object {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import com.melmetra.atcovation.ui.view.activity.ImagePickerActivity
 
-/** Jobs 37-41: notices (read, detail, enable/disable, send), the notification log, news (list, activate, add, view). */
+/** Notices (read, detail, enable/disable, send), the notification log, news (list, activate, add, view). */
 @RunWith(RobolectricTestRunner::class)
 class NoticeNewsJobsTest {
     companion object {

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 75-82: timetable, fees, profile, photo upload, faculty profile, documents, feedback, full-screen image. */
+/** Timetable, fees, profile, photo upload, faculty profile, documents, feedback, full-screen image. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScheduleFeesJobsTest {
     companion object {

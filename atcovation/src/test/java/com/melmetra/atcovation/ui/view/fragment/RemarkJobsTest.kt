@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 62-64: remarks written by the teacher, approved by the admin, read by the parent (seed: one approved, one pending). */
+/** Remarks written by the teacher, approved by the admin, read by the parent (seed: one approved, one pending). */
 @RunWith(RobolectricTestRunner::class)
 class RemarkJobsTest {
     companion object {

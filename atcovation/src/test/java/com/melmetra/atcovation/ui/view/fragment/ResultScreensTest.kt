@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 55-57: the parent opens Result from the student dashboard; three tabs (result PDF, sub-exam marks, term result PDF). */
+/** The parent opens Result from the student dashboard; three tabs (result PDF, sub-exam marks, term result PDF). */
 @RunWith(RobolectricTestRunner::class)
 class ResultScreensTest {
     companion object {

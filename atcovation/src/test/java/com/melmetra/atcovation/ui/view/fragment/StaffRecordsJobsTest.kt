@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 72-74: comp-off requests, the in/out punch log and pay slips of a staff member. */
+/** Comp-off requests, the in/out punch log and pay slips of a staff member. */
 @RunWith(RobolectricTestRunner::class)
 class StaffRecordsJobsTest {
     companion object {
