@@ -19,13 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.LegacySession;
 import testsupport.Screens;
 
-/** Job 29 of legacy-app.md C (its own server: it adds an event). */
+/** Creating an event (in a class of its own, with its own server: it adds an event). */
 @RunWith(RobolectricTestRunner.class)
 public class CreateEventJobTest {
     @ClassRule
     public static final SchoolServerRule SERVER = new SchoolServerRule();
 
-    /** Job 29. */
     @Test
     public void createsAnEventOfAType() {
         CreateEventNewActivity screen = Screens.eventMenu("admin", R.id.cv_create_event);
@@ -53,7 +52,7 @@ public class CreateEventJobTest {
         LegacySession.waitForText(show, LegacySession.today(2, "dd-MM-yyyy") + " TO " + LegacySession.today(3, "dd-MM-yyyy") + "|Anita Rao|");
     }
 
-    /** Job 29, validation: the end date must not be before the start date; nothing is sent. */
+    /** The end date must not be before the start date; nothing is sent. */
     @Test
     public void refusesAnEventEndingBeforeItStarts() {
         CreateEventNewActivity screen = Screens.eventMenu("admin", R.id.cv_create_event);

@@ -31,7 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.LegacySession;
 import testsupport.Screens;
 
-/** Jobs 30-32 and 34 of legacy-app.md C (events); job 29 is in CreateEventJobTest (it adds an event). */
+/**
+ * Events: registering a class, marking attendance, showing them and switching one off, the academic calendar;
+ * creating one is in CreateEventJobTest (it adds an event).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EventJobsTest {
     @ClassRule
@@ -41,7 +44,6 @@ public class EventJobsTest {
         return SERVER.server().log().stream().anyMatch(l -> l.contains("/" + path + " -> 200"));
     }
 
-    /** Job 30. */
     @Test
     public void registersAClassForAnEvent() {
         RegisterEventActivity screen = Screens.eventMenu("teacher", R.id.cv_register_event);
@@ -66,7 +68,7 @@ public class EventJobsTest {
         assertTrue(first.isChecked());
     }
 
-    /** Job 30: another class picked after a division, its division list closed unpicked; Register waits for its division. */
+    /** Registering a class: another class picked after a division, its division list closed unpicked; Register waits for its division. */
     @Test
     public void registersAfterSwitchingToAnotherClass() {
         RegisterEventActivity screen = Screens.eventMenu("teacher", R.id.cv_register_event);
@@ -94,7 +96,6 @@ public class EventJobsTest {
         LegacySession.waitFor("register", () -> "Students registered".equals(LegacySession.dialogMessage()));
     }
 
-    /** Job 31. */
     @Test
     public void marksAndLocksEventAttendance() {
         EventAttendanceActivity screen = Screens.eventMenu("admin", R.id.cv_event_att);
@@ -114,7 +115,6 @@ public class EventJobsTest {
         assertEquals(android.view.View.GONE, screen.findViewById(R.id.btn_sub_att).getVisibility());
     }
 
-    /** Job 32. */
     @Test
     public void showsEventsAndSwitchesOneOff() {
         ShowEventActivity screen = Screens.eventMenu("admin", R.id.cv_event_show);
@@ -141,7 +141,6 @@ public class EventJobsTest {
         assertTrue(((Switch) edit.findViewById(R.id.switch_is_active)).isChecked());
     }
 
-    /** Job 34. */
     @Test
     public void downloadsAndShowsTheAcademicCalendar() throws Exception {
         HomeActivity home = LegacySession.home("parent");
@@ -156,7 +155,7 @@ public class EventJobsTest {
         LegacySession.waitForText(screen, "EVENT_NAME: Sports Day");
     }
 
-    /** Jobs 31 and 32, empty and missing input: no date chosen asks for one; a day without events says so. */
+    /** Empty and missing input: no date chosen asks for one; a day without events says so. */
     @Test
     public void asksForADateAndReportsDaysWithoutEvents() {
         EventAttendanceActivity attendance = Screens.eventMenu("admin", R.id.cv_event_att);

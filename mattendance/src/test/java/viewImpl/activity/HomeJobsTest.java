@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import testsupport.LegacySession;
 import testsupport.Screens;
 
-/** Jobs 10-16: the role homes, drawer photo, student and faculty profile, switching child. */
+/** The role homes, drawer photo, student and faculty profile, switching child. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     @ClassRule

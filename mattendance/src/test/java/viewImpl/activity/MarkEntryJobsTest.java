@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.LegacySession;
 import testsupport.Screens;
 
-/** Jobs 48-50 of legacy-app.md C (mark entry). */
+/** Mark entry: the password, the choice of session, subject and sub-exam, entering and locking marks. */
 @RunWith(RobolectricTestRunner.class)
 public class MarkEntryJobsTest {
     @ClassRule
@@ -72,7 +72,6 @@ public class MarkEntryJobsTest {
         return select;
     }
 
-    /** Job 48. */
     @Test
     public void verifiesThePasswordBeforeMarkEntry() {
         OTPVerificationActivity otp = passwordScreen();
@@ -84,7 +83,7 @@ public class MarkEntryJobsTest {
         assertEquals(SelectDataForMArkEntryActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** Job 48, error path: a wrong password is refused and mark entry is not opened. */
+    /** A wrong password is refused and mark entry is not opened. */
     @Test
     public void refusesAWrongPassword() {
         OTPVerificationActivity otp = passwordScreen();
@@ -99,7 +98,6 @@ public class MarkEntryJobsTest {
         }
     }
 
-    /** Job 49. */
     @Test
     public void picksSessionSubjectAndSubExam() {
         Intent students = shadowOf(pickSubjectAndExam()).getNextStartedActivity();
@@ -108,7 +106,6 @@ public class MarkEntryJobsTest {
         assertEquals("1", students.getStringExtra("CLASSSUBEXAM"));
     }
 
-    /** Job 50. */
     @Test
     public void entersAndLocksMarks() {
         SelectDataForMArkEntryActivity select = pickSubjectAndExam();
@@ -132,7 +129,7 @@ public class MarkEntryJobsTest {
         LegacySession.waitFor("locked", () -> "Marks locked".equals(LegacySession.dialogMessage()));
     }
 
-    /** Job 50: after a lock, a reload in another order offers neither submit nor lock for the locked marks. */
+    /** After a lock, a reload in another order offers neither submit nor lock for the locked marks. */
     @Test
     public void locksMarksAndReloadsThemInAnotherOrder() {
         FacultyMarkEntryStudentActivity entry = Screens.started(pickSubjectAndExam(1));
@@ -147,7 +144,7 @@ public class MarkEntryJobsTest {
         assertFalse(entry.findViewById(R.id.btn_lock).isShown());
     }
 
-    /** Job 50, rule: a mark above the maximum (other than the 901-903 codes) is flagged and nothing is sent. */
+    /** A mark above the maximum (other than the 901-903 codes) is flagged and nothing is sent. */
     @Test
     public void refusesAMarkAboveTheMaximum() {
         FacultyMarkEntryStudentActivity entry = Screens.started(pickSubjectAndExam());

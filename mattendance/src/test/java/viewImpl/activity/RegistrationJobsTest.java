@@ -22,7 +22,7 @@ import org.robolectric.annotation.Implements;
 
 import testsupport.LegacySession;
 
-/** Jobs 7-9: registering a school (and its plan), a faculty member or a student; renewing the subscription. */
+/** Registering a school (and its plan), a faculty member or a student; renewing the subscription. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationJobsTest {
     @ClassRule
@@ -80,7 +80,7 @@ public class RegistrationJobsTest {
         LegacySession.waitForText(form, "Teacher saved");
     }
 
-    /** Job 9 (student): the child's code opens the form; once registered, the code is taken. */
+    /** A student's registration: the child's code opens the form; once registered, the code is taken. */
     @Test
     public void registersAStudentWithTheCode() throws Exception {
         Activity fetch = signUp(2);
@@ -179,7 +179,7 @@ public class RegistrationJobsTest {
         LegacySession.tap(warning.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
     }
 
-    /** Job 7: a new school from the sign-up screen, on the plan without payment. */
+    /** A new school from the sign-up screen, on the plan without payment. */
     @Test
     @Config(shadows = PuneGeocoder.class)
     public void registersASchoolFromTheSignUpScreen() throws Exception {
@@ -188,7 +188,7 @@ public class RegistrationJobsTest {
         LegacySession.waitForText(form, "School registered");
     }
 
-    /** Job 7 without a location fix: nothing is prefilled, the lists still load and the school is registered unverified. */
+    /** A new school without a location fix: nothing is prefilled, the lists still load and the school is registered unverified. */
     @Test
     public void registersASchoolWithoutALocationFix() throws Exception {
         Activity form = schoolForm(false);
@@ -196,7 +196,7 @@ public class RegistrationJobsTest {
         LegacySession.waitForText(form, "School registered");
     }
 
-    /** Job 7, paid plan: the school is registered from the plan screen and activated after the payment page. */
+    /** A new school on a paid plan: the school is registered from the plan screen and activated after the payment page. */
     @Test
     @Config(shadows = PuneGeocoder.class)
     public void registersASchoolAndActivatesItAfterPayment() throws Exception {

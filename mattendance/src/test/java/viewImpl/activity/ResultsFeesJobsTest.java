@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.LegacySession;
 import testsupport.Screens;
 
-/** Jobs 44-47 of legacy-app.md C (results, fees, remarks, feedback). */
+/** Results, fees, remarks and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsFeesJobsTest {
     @ClassRule
@@ -44,7 +44,6 @@ public class ResultsFeesJobsTest {
         return new String(Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), path).toPath()), "ISO-8859-1");
     }
 
-    /** Job 44. */
     @Test
     public void showsTheChildsExamResult() throws Exception {
         Screens.choose(Screens.home("parent"), R.id.nav_result);
@@ -63,7 +62,6 @@ public class ResultsFeesJobsTest {
         LegacySession.waitForText(view, "SubjectName: Mathematics, MarksObtained: 67");
     }
 
-    /** Job 45. */
     @Test
     public void showsFeesAndOpensAReceipt() throws Exception {
         Screens.choose(Screens.home("parent"), R.id.nav_mi_fees);
@@ -82,7 +80,6 @@ public class ResultsFeesJobsTest {
         assertTrue(pdf("Atcovation/Receipt/" + shown.getStringExtra("file")).contains("R-0501"));
     }
 
-    /** Job 46. */
     @Test
     public void showsTeacherRemarks() {
         HomeActivity home = Screens.drawer("parent", R.id.nav_review);
@@ -92,7 +89,6 @@ public class ResultsFeesJobsTest {
         assertTrue(rows.toString(), rows.get(0).contains("Attentive in class"));
     }
 
-    /** Job 47. */
     @Test
     public void sendsFeedback() {
         HomeActivity home = Screens.drawer("teacher", R.id.nav_mi_help);

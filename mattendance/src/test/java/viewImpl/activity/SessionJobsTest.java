@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.LegacySession;
 
-/** Jobs 1-4 and 6: language (at the launcher and in the drawer), login, forgotten password, user name by mobile, log out. */
+/** Language (at the launcher and in the drawer), login, forgotten password, user name by mobile, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
     @ClassRule

@@ -28,7 +28,7 @@ import viewImpl.activity.AttendanceActivity;
 import viewImpl.activity.AttendanceBySubject;
 import viewImpl.activity.HomeActivity;
 
-/** Jobs 17-21: marking and viewing day and subject-wise attendance. */
+/** Marking and viewing day and subject-wise attendance. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceJobsTest {
     @ClassRule

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import testsupport.LegacySession;
 import viewImpl.activity.HomeActivity;
 
-/** Job 5 (in a class of its own: it changes the parent's password on the stand-in). */
+/** Changing the password (in a class of its own: it changes the parent's password on the stand-in). */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordJobTest {
     @ClassRule

@@ -20,13 +20,13 @@ import testsupport.LegacySession;
 import testsupport.Screens;
 import viewImpl.activity.HomeActivity;
 
-/** Job 33 of legacy-app.md C. */
+/** The class schedule. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassScheduleJobTest {
     @ClassRule
     public static final SchoolServerRule SERVER = new SchoolServerRule();
 
-    /** Job 33: today's periods, then a day's; Sunday, the school's stored weekly off, shows the weekly-off message instead of periods. */
+    /** Today's periods, then a day's; Sunday, the school's stored weekly off, shows the weekly-off message instead of periods. */
     @Test
     public void showsTheTeachersTimetableOfADay() {
         HomeActivity home = LegacySession.home("teacher");

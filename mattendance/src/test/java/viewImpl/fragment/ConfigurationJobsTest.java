@@ -29,7 +29,7 @@ import testsupport.LegacySession;
 import testsupport.Screens;
 import viewImpl.activity.ConfigurationActivity;
 
-/** Jobs 51-55 of legacy-app.md C (school configuration, opened from the admin's drawer). */
+/** School configuration, opened from the admin's drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigurationJobsTest {
     @ClassRule
@@ -62,7 +62,7 @@ public class ConfigurationJobsTest {
         return (Fragment) pager.getAdapter().instantiateItem(pager, tab);
     }
 
-    /** Job 51: the downloaded configuration lands in the local store, which the division tab lists. */
+    /** The downloaded configuration lands in the local store, which the division tab lists. */
     @Test
     public void downloadsTheSchoolConfiguration() {
         Fragment divisions = tab(2);
@@ -72,7 +72,7 @@ public class ConfigurationJobsTest {
         assertTrue(shown, shown.contains("Class 5"));
     }
 
-    /** Job 52 (medium): a new medium is sent and the medium list then shows it. */
+    /** A new medium is sent and the medium list then shows it. */
     @Test
     public void addsAMedium() {
         Fragment media = tab(0);
@@ -84,7 +84,7 @@ public class ConfigurationJobsTest {
         assertEquals("", ((TextView) media.getView().findViewById(R.id.edt_medium_name)).getText().toString());
     }
 
-    /** Job 52 (class): a new class shows in the class tab and, once the configuration is read again, in the division tab's class list. */
+    /** A new class shows in the class tab and, once the configuration is read again, in the division tab's class list. */
     @Test
     public void addsAClass() {
         Fragment classes = tab(1);
@@ -102,7 +102,7 @@ public class ConfigurationJobsTest {
         LegacySession.choose(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.spi_class_name), "Class 7");
     }
 
-    /** Job 52 (faculty status): a confirmed switch deactivates a teacher; the reply carries the configuration status. */
+    /** A confirmed switch deactivates a teacher; the reply carries the configuration status. */
     @Test
     public void deactivatesATeacher() {
         Fragment faculty = tab(4);
@@ -116,7 +116,7 @@ public class ConfigurationJobsTest {
         LegacySession.waitFor("saved", () -> "Faculty status changed successfully".equals(LegacySession.dialogMessage()));
     }
 
-    /** Job 52 (subject teacher): the admin gives a teacher a subject in a division where nobody teaches it. */
+    /** The admin gives a teacher a subject in a division where nobody teaches it. */
     @Test
     public void allotsASubjectTeacher() {
         Fragment allotment = tab(6);
@@ -162,7 +162,7 @@ public class ConfigurationJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    /** Job 52 (faculty): the admin adds a teacher whose e-mail address has a two-letter name. */
+    /** The admin adds a teacher whose e-mail address has a two-letter name. */
     @Test
     public void addsATeacherWithATwoLetterAddress() {
         Fragment faculty = tab(4);
@@ -180,7 +180,6 @@ public class ConfigurationJobsTest {
         LegacySession.waitFor("saved", () -> "Faculty register success".equals(LegacySession.dialogMessage()));
     }
 
-    /** Job 53. */
     @Test
     public void generatesAStudentLoginCode() {
         Fragment codes = tab(8);
@@ -205,7 +204,7 @@ public class ConfigurationJobsTest {
         assertTrue(Screens.rowTexts(rows).get(3), Screens.rowTexts(rows).get(3).matches(".*Rohan Kulkarni.*GVS\\d+.*"));
     }
 
-    /** Job 53: the students' codes still show after the screen turns (the activity is made again). */
+    /** The students' codes still show after the screen turns (the activity is made again). */
     @Test
     public void showsTheStudentCodesAfterTheScreenTurns() {
         Screens.choose(Screens.home("admin"), R.id.nav_mi_configure);
@@ -220,7 +219,6 @@ public class ConfigurationJobsTest {
         assertEquals(before, Screens.rowTexts(again));
     }
 
-    /** Job 54. */
     @Test
     public void blocksAStudentsLogin() {
         Fragment block = tab(9);
@@ -240,7 +238,6 @@ public class ConfigurationJobsTest {
         assertTrue(Screens.rowTexts(rows2).get(0).contains(again.getString(R.string.blocked)));
     }
 
-    /** Job 55. */
     @Test
     public void savesAndLocksTheWeeklyOff() {
         Fragment weekOff = tab(7);
@@ -258,7 +255,7 @@ public class ConfigurationJobsTest {
         assertEquals(View.GONE, again.findViewById(R.id.btn_submit).getVisibility());
     }
 
-    /** Job 55, rule: at most three weekly-off days; a fourth is refused, and the saved days come back on reopening. */
+    /** At most three weekly-off days; a fourth is refused, and the saved days come back on reopening. */
     @Test
     public void refusesAFourthWeeklyOffDay() {
         Fragment weekOff = tab(7);

@@ -23,7 +23,7 @@ import testsupport.LegacySession;
 import testsupport.Screens;
 import viewImpl.activity.HomeActivity;
 
-/** Jobs 22-28: homework, lecture notes, activity calendar. */
+/** Homework, lecture notes, activity calendar. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkAndEventsJobsTest {
     @ClassRule

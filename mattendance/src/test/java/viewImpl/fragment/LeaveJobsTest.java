@@ -30,7 +30,7 @@ import testsupport.Screens;
 import viewImpl.activity.ApplyLeaveActivity;
 import viewImpl.activity.HomeActivity;
 
-/** Jobs 41-42 of legacy-app.md C (leave); job 43's screen (DetailLeaveActivity) no menu opens (README). */
+/** Leave for teachers and parents; a student's leave details (DetailLeaveActivity) no menu opens (README). */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveJobsTest {
     @ClassRule
@@ -69,7 +69,7 @@ public class LeaveJobsTest {
         return apply;
     }
 
-    /** Job 41: a two-day leave counts 2 days, joins on the next working day (past the Sunday weekly off), is applied,
+    /** A teacher's two-day leave counts 2 days, joins on the next working day (past the Sunday weekly off), is applied,
      *  and is listed when the teacher is back on the list. */
     @Test
     public void teacherAppliesForLeave() {
@@ -96,7 +96,6 @@ public class LeaveJobsTest {
         assertTrue(shown, shown.contains(from.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))) && shown.contains("Pending"));
     }
 
-    /** Job 42. */
     @Test
     public void parentAppliesForLeave() {
         HomeActivity home = Screens.drawer("parent", R.id.nav_mi_leave_application);
@@ -110,7 +109,7 @@ public class LeaveJobsTest {
         assertEquals("", ((TextView) form.findViewById(R.id.edt_leave_reason)).getText().toString());
     }
 
-    /** Job 42, validation: a leave ending before it starts is refused and not sent. */
+    /** A parent's leave ending before it starts is refused and not sent. */
     @Test
     public void parentLeaveMustNotEndBeforeItStarts() {
         HomeActivity home = Screens.drawer("parent", R.id.nav_mi_leave_application);
@@ -125,7 +124,7 @@ public class LeaveJobsTest {
         assertTrue(SERVER.server().log().subList(sent, SERVER.server().log().size()).stream().noneMatch(l -> l.contains("leave/apply")));
     }
 
-    /** Job 41, rule: a leave longer than the balance is refused and not sent. */
+    /** A teacher's leave longer than the balance is refused and not sent. */
     @Test
     public void refusesLeaveBeyondTheBalance() {
         ApplyLeaveActivity apply = applyForm(leaveList());
@@ -154,8 +153,8 @@ public class LeaveJobsTest {
         return Robolectric.buildActivity(HomeActivity.class, shadowOf(english).getNextStartedActivity()).setup();
     }
 
-    /** Job 41 after the drawer's Change language to मराठी: the form still gets the days and the joining date from the
-     *  server, and the leave is applied. */
+    /** A teacher's leave after the drawer's Change language to मराठी: the form still gets the days and the joining
+     *  date from the server, and the leave is applied. */
     @Test
     public void teacherAppliesForLeaveInMarathi() {
         java.util.Locale start = java.util.Locale.getDefault();
@@ -178,7 +177,7 @@ public class LeaveJobsTest {
         }
     }
 
-    /** Job 42 after the drawer's Change language to मराठी: the form's check passes and the leave is sent. */
+    /** A parent's leave after the drawer's Change language to मराठी: the form's check passes and the leave is sent. */
     @Test
     public void parentAppliesForLeaveInMarathi() {
         java.util.Locale start = java.util.Locale.getDefault();

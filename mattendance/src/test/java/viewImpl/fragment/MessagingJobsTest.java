@@ -34,7 +34,7 @@ import viewImpl.activity.HomeActivity;
 import viewImpl.activity.MessageSendActivity;
 import viewImpl.activity.SchoolLevelNotificationActivity;
 
-/** Jobs 35-39 of legacy-app.md C (messaging and notices). */
+/** Messaging and notices. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagingJobsTest {
     @ClassRule
@@ -83,7 +83,6 @@ public class MessagingJobsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Job 35. */
     @Test
     public void chatsWithAParent() {
         FacultyMessageActivity chat = chat("Sir, Aarav will come late tomorrow.");
@@ -100,7 +99,6 @@ public class MessagingJobsTest {
         LegacySession.waitFor("conversation again", () -> list2.getAdapter() != null && list2.getAdapter().getCount() == 3);
     }
 
-    /** Job 36. */
     @Test
     public void listsTheTeachersInbox() {
         FacultyMessageActivity inbox = messages(0);
@@ -110,7 +108,6 @@ public class MessagingJobsTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Sir, Aarav will come late tomorrow.")));
     }
 
-    /** Job 37. */
     @Test
     public void broadcastsToAClass() {
         MessageSendActivity send = compose();
@@ -126,7 +123,7 @@ public class MessagingJobsTest {
         assertTrue(Screens.rowTexts(sent).toString(), Screens.rowTexts(sent).toString().contains("Bring sports shoes tomorrow."));
     }
 
-    /** Job 37: a pick left in a division before a switch does not make the class's picks select all. */
+    /** A broadcast: a pick left in a division before a switch does not make the class's picks select all. */
     @Test
     public void broadcastsToThePickedStudentsAfterADivisionSwitch() {
         FacultyMessageActivity messages = messages(1);
@@ -147,7 +144,6 @@ public class MessagingJobsTest {
         assertEquals("Broadcast message to 2 Students", Screens.started(pick).getIntent().getStringExtra("MESSAGE_TO"));
     }
 
-    /** Job 38. */
     @Test
     public void showsNoticesAndDeletesOne() {
         HomeActivity home = Screens.drawer("parent", R.id.nav_mi_notice);
@@ -199,7 +195,6 @@ public class MessagingJobsTest {
         return Screens.started(home);
     }
 
-    /** Job 39. */
     @Test
     public void sendsASchoolNotice() {
         SchoolLevelNotificationActivity screen = noticeForm();
@@ -211,7 +206,7 @@ public class MessagingJobsTest {
         assertEquals("", ((TextView) screen.findViewById(R.id.edt_notice_title)).getText().toString());
     }
 
-    /** Job 39: a notice sent with a photo from the camera reaches a parent's notices with its picture. */
+    /** A notice sent with a photo from the camera reaches a parent's notices with its picture. */
     @Test
     public void sendsASchoolNoticeWithAPhoto() {
         SchoolLevelNotificationActivity screen = noticeForm();
@@ -236,7 +231,6 @@ public class MessagingJobsTest {
         assertEquals(android.view.View.VISIBLE, rows.getChildAt(row).findViewById(R.id.rl_notice_image).getVisibility());
     }
 
-    /** Job 40. */
     @Test
     public void societyAdminSendsABulkNotice() {
         HomeActivity home = Screens.drawer("society", R.id.nav_mi_send_notification);
@@ -258,7 +252,7 @@ public class MessagingJobsTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Society meeting | ") && t.contains("All schools meet on the 5th.")));
     }
 
-    /** Jobs 37 and 39, validation: a broadcast without subject and a notice without title are not sent. */
+    /** A broadcast without subject and a notice without title are not sent. */
     @Test
     public void incompleteMessagesAreNotSent() {
         MessageSendActivity send = compose();

@@ -73,7 +73,7 @@ import org.robolectric.shadows.ShadowToast;
 import testsupport.LegacySession;
 
 /**
- * The bus-tracking jobs (inventory A3), each through its real screen, presenter and interactor against the
+ * The bus-tracking jobs, each through its real screen, presenter and interactor against the
  * school-server stand-in, entered as the older app does: log in, then LaunchingActivity stores the tracker user.
  * All tests that reach the server are in this one class: BusTrackingApiClient reads bustracking.baseUrl once
  * per JVM. The Realm stand-in is one store for the process, so each test starts with it empty.
@@ -94,7 +94,7 @@ public class BusTrackingTest {
 
     // ---- one test per job, each from the push through LaunchingActivity (and the administrator's home)
 
-    /** Job 1: an admin picks a route and its up trip; the trip is allotted, so it is viewed on the map. */
+    /** An admin picks a route and its up trip; the trip is allotted, so it is viewed on the map. */
     @Test
     public void adminPicksRouteTripAndViewsItOnTheMap() {
         RouteConfigurationActivity activity = activity(adminHome(), RouteConfigurationActivity.class, "Select Route");
@@ -108,7 +108,7 @@ public class BusTrackingTest {
     }
 
     /**
-     * Job 2: a student of Class 5 A is allotted to a stop of the first route's up trip and one of its down trip; reopened,
+     * A student of Class 5 A is allotted to a stop of the first route's up trip and one of its down trip; reopened,
      * the screen shows both stops and the vehicle's count that the server kept; then the student is deallocated.
      */
     @Test
@@ -139,7 +139,7 @@ public class BusTrackingTest {
         assertEquals(View.GONE, again.findViewById(R.id.bt_deallocate).getVisibility());
     }
 
-    /** Job 3: a route with its up and down trips is registered and then listed by the server. */
+    /** A route with its up and down trips is registered and then listed by the server. */
     @Test
     public void registersRouteWithUpAndDownTrips() {
         View v = screen(adminHome(), "Route registration");
@@ -156,7 +156,7 @@ public class BusTrackingTest {
         assertTrue(routes.get("SubRouteList").toString().contains("\"FromStop\":\"Baner Gaon\""));
     }
 
-    /** Job 4: a new academic session is saved; its number from the server becomes the tracker user's session. */
+    /** A new academic session is saved; its number from the server becomes the tracker user's session. */
     @Test
     public void configuresSessionAndKeepsItsNumber() {
         View v = screen(adminHome(), "Session configuration");
@@ -168,7 +168,7 @@ public class BusTrackingTest {
         assertEquals(2, new TrackerUserDao().getTrackerUser().getTrackerSession());
     }
 
-    /** Job 5: the institute's staff are listed with name and mobile number; Back returns to the home's list. */
+    /** The institute's staff are listed with name and mobile number; Back returns to the home's list. */
     @Test
     public void listsRegisteredStaff() {
         AdminHomeActivity home = adminHome();
@@ -182,7 +182,7 @@ public class BusTrackingTest {
         assertTrue(LegacySession.texts(home.findViewById(R.id.lv_screens)).contains("Staff registration"));
     }
 
-    /** Job 6: the vehicles are listed with capacity and allotted seats; a tap on one edits it in place. */
+    /** The vehicles are listed with capacity and allotted seats; a tap on one edits it in place. */
     @Test
     public void listsVehiclesAndEditsOne() {
         AdminHomeActivity home = adminHome();
@@ -203,7 +203,7 @@ public class BusTrackingTest {
         assertTrue(shown, shown.contains("Bus 1A (MH12AB1234)|Capacity 40, allotted 1|"));
     }
 
-    /** Job 7: a new van is registered with the capacity set on the bar; the server then lists it. */
+    /** A new van is registered with the capacity set on the bar; the server then lists it. */
     @Test
     public void registersVehicle() {
         AdminHomeActivity home = adminHome();
@@ -222,7 +222,7 @@ public class BusTrackingTest {
         assertEquals(2, van.get("VehicleType").getAsInt());
     }
 
-    /** Job 8: the up trip of a route gets its vehicle and driver, now without a conductor. */
+    /** The up trip of a route gets its vehicle and driver, now without a conductor. */
     @Test
     public void assignsVehicleAndDriverToRouteTrip() {
         View v = screen(adminHome(), "Driver route allotment");
@@ -240,7 +240,7 @@ public class BusTrackingTest {
         assertEquals(R.drawable.ic_correct, shadowOf(((ImageView) v.findViewById(R.id.iv_status_up)).getDrawable()).getCreatedFromResId());
     }
 
-    /** Job 9: a staff member is registered; the server then lists the new mobile number. */
+    /** A staff member is registered; the server then lists the new mobile number. */
     @Test
     public void registersStaff() {
         View v = screen(adminHome(), "Staff registration");
@@ -255,7 +255,7 @@ public class BusTrackingTest {
         assertTrue(staffList, staffList.contains("\"MobileNo\":\"9820000034\""));
     }
 
-    /** Job 10: the stops of an unallotted trip are entered by hand (at least one is needed) and saved. */
+    /** The stops of an unallotted trip are entered by hand (at least one is needed) and saved. */
     @Test
     public void savesManuallyConfiguredRouteStops() {
         RouteConfigurationActivity configuration = activity(adminHome(), RouteConfigurationActivity.class, "Select Route");
@@ -276,7 +276,7 @@ public class BusTrackingTest {
         assertTrue(stops, stops.contains("\"StopName\":\"School gate\"") && stops.contains("\"StopName\":\"Aundh Chowk\""));
     }
 
-    /** Job 11: the driver tags a pick-up stop at the current position; it joins the route's points. */
+    /** The driver tags a pick-up stop at the current position; it joins the route's points. */
     @Test
     public void tagsPickUpStopAtCurrentPosition() {
         grantLocation();
@@ -293,7 +293,7 @@ public class BusTrackingTest {
     }
 
     /**
-     * Job 12: the driver starts the down trip and allows the location permission asked for then; positions are
+     * The driver starts the down trip and allows the location permission asked for then; positions are
      * sent, reaching a stop tells its students; ending stops sending.
      */
     @Test
@@ -319,7 +319,7 @@ public class BusTrackingTest {
         assertEquals(tracked + 1, count("trip/track"));
     }
 
-    /** Job 13: the driver's allotted trips are offered by route and direction; the chosen one's path and stops are shown. */
+    /** The driver's allotted trips are offered by route and direction; the chosen one's path and stops are shown. */
     @Test
     public void driverSeesTripsAllottedToHim() {
         DriverMapActivity activity = open(DriverMapActivity.class, push("driver"));
@@ -333,7 +333,7 @@ public class BusTrackingTest {
         assertEquals("Karve Road 18.51 , 73.825", points.get(6));
     }
 
-    /** Job 14: a parent sees the child's route, its points and the bus's last position. */
+    /** A parent sees the child's route, its points and the bus's last position. */
     @Test
     public void parentSeesChildsRouteAndBusPosition() {
         ParentMapActivity activity = open(ParentMapActivity.class, push("parent"));
@@ -477,8 +477,8 @@ public class BusTrackingTest {
     }
 
     /**
-     * Job 1 for the down trip, which may have no bus position yet (none in the seed): the map shows the trip's path and
-     * takes a refresh.
+     * An admin views the down trip, which may have no bus position yet (none in the seed): the map shows the trip's
+     * path and takes a refresh.
      */
     @Test
     public void adminViewsDownTripOnTheMap() {
