@@ -690,10 +690,7 @@ final class ApiTable {
           || (t.matches("\\d+") && !t.matches("0+")));
       case "yn": return new JsonPrimitive(format(v, "bool").getAsBoolean() ? "Y" : "N");
       case "upper": return new JsonPrimitive(t.toUpperCase(Locale.ROOT));
-      case "ymd": {
-        String n = norm(t);
-        return new JsonPrimitive(n);
-      }
+      case "ymd": return new JsonPrimitive(norm(t));
       case "y/m/d": return new JsonPrimitive(norm(t).replace('-', '/'));
       case "mdyt": {
         String n = norm(t);
