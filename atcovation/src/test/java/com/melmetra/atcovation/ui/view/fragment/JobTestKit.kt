@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.melmetra.atcovation.AppTestSupport
 
-/** Small readers for what a screen shows (atcA's job tests). */
+/** Small readers for what a screen shows, for the job tests of this package. */
 object JobTestKit {
     /**
      * The live records of collection [name] in the stand-in's atcovation data (to set up what the server answers,
