@@ -145,11 +145,11 @@ public class CheckAttendanceFacultyMonthlyFragment extends Fragment implements C
 
                 // Dates are expected as day/month/four-digit year. A record in another format
                 // throws ParseException and is skipped by the catch below.
-                Date date1 = new SimpleDateFormat("dd/MM/yyyy").parse(attDate);
+                Date date = new SimpleDateFormat("dd/MM/yyyy").parse(attDate);
 
 
                 Calendar calendar = Calendar.getInstance();
-                calendar.setTime(date1);
+                calendar.setTime(date);
 
                 CalendarDay calendarDay = CalendarDay.from(calendar);
 
@@ -488,7 +488,7 @@ public class CheckAttendanceFacultyMonthlyFragment extends Fragment implements C
                         R.anim.exit,
                         R.anim.pop_enter,
                         R.anim.pop_exit);
-                Fragment fragment1 = new InfoHolderFragment();
+                Fragment infoHolderFragment = new InfoHolderFragment();
                 RotateAnimation rotate;
                 AnimationSet set = new AnimationSet(true);
                 set.setInterpolator(new DecelerateInterpolator());
@@ -504,7 +504,7 @@ public class CheckAttendanceFacultyMonthlyFragment extends Fragment implements C
                     set.addAnimation(rotate);
                     btnBringInfo.startAnimation(set);
                     isOpened = true;
-                    ft.replace(R.id.info_holder, fragment1, "INFO_FRAG");
+                    ft.replace(R.id.info_holder, infoHolderFragment, "INFO_FRAG");
                     ft.commit();
                 } else {
                     rotate = new RotateAnimation(0, -180.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
