@@ -64,8 +64,8 @@ public class SubjectFragment extends Fragment implements MasterFragmentView {
         subjectList = subjectConfigurationPresenter.getSubject(spUserInformation.getInt("SP_SCHOOL_ID", 0), ConfigurationActivity.getSelectedSubjectId(), classId);
         //This code for set the subjects along with subject icon and subject name in list view, if any subjects are available
         if (subjectList.size() != 0) {
-            SubjectListAdapter adapter1 = new SubjectListAdapter(getActivity(), subjectList);
-            lvSubjectList.setAdapter(adapter1);
+            SubjectListAdapter adapter = new SubjectListAdapter(getActivity(), subjectList);
+            lvSubjectList.setAdapter(adapter);
         }
 
         //This is addOnItemClick listener for subject list. when, any subject listItem is clicked replace division fragment
