@@ -276,11 +276,11 @@ public class ClassTeacherAllotmentFragment extends Fragment implements MasterFra
             spiTeacherName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                    int id2=facultyRealmMap.get(spiTeacherName.getSelectedItem().toString()).getFacultyId();
+                    int facultyId=facultyRealmMap.get(spiTeacherName.getSelectedItem().toString()).getFacultyId();
                     setSeondaryTeacherListAll();
-                    String name1 = spiTeacherName.getSelectedItem().toString();
-                    ClassTeacherAllotmentAdapter adapter1=new ClassTeacherAllotmentAdapter(mContext,classTeacherMap,id2,name1,ClassTeacherAllotmentFragment.this);
-                    rvClassTeacherAllotment.setAdapter(adapter1);
+                    String facultyName = spiTeacherName.getSelectedItem().toString();
+                    ClassTeacherAllotmentAdapter classTeacherAllotmentAdapter=new ClassTeacherAllotmentAdapter(mContext,classTeacherMap,facultyId,facultyName,ClassTeacherAllotmentFragment.this);
+                    rvClassTeacherAllotment.setAdapter(classTeacherAllotmentAdapter);
                 }
 
                 @Override
