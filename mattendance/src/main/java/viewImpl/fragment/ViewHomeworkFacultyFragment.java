@@ -352,12 +352,12 @@ public class ViewHomeworkFacultyFragment extends Fragment implements View.OnClic
     public void initSpinnerClass() {
         //region Init Spinner Class Value
         if (!spiClassName.getText().toString().trim().equals("")) {
-            ArrayList<FacultySubject> arrayList = homeWorkSet.get(spiClassName.getText().toString());
-            ArrayList<String> arrayList1 = new ArrayList<>();
-            for (FacultySubject facultySubject : arrayList) {
-                arrayList1.add(facultySubject.getSubName());
+            ArrayList<FacultySubject> classSubjects = homeWorkSet.get(spiClassName.getText().toString());
+            ArrayList<String> subjectNames = new ArrayList<>();
+            for (FacultySubject facultySubject : classSubjects) {
+                subjectNames.add(facultySubject.getSubName());
             }
-            new CustomeSpinnerDialog().show(getFragmentManager(), arrayList1,
+            new CustomeSpinnerDialog().show(getFragmentManager(), subjectNames,
                     3, this.getString(R.string.hint_select_subject), this);
         }
         else {
