@@ -146,19 +146,19 @@ public class HomeworkBookFragment extends Fragment {
         if (auditDate != null) {
             // Locale.UK keeps month names and the AM/PM marker the same on any device locale, so
             // parsing and formatting give the same results everywhere.
-            SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.UK);
-            SimpleDateFormat sdf1 = new SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.UK);
+            SimpleDateFormat inputFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.UK);
+            SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.UK);
 
             Date date = null;
             try {
-                date = sdf.parse(auditDate);
+                date = inputFormat.parse(auditDate);
             } catch (Exception e) {
                 Log.v("EXCEPTION", "" + e);
 
             }
             if (date != null) {
 
-                return sdf1.format(date);
+                return outputFormat.format(date);
             }
         }
         // If the audit date is null or can't be parsed, the raw homeworkDate is shown instead.
