@@ -104,49 +104,49 @@ public class AdminDashboardFragment extends Fragment implements AdminDashboardDe
     private List<ChartModel> getAttValue(InitialResponse initialResponse) {
         try {
             List<ChartModel> attValue = new ArrayList<>();
-            ChartModel chartModel = new ChartModel();
-            chartModel.setBgColor(Color.rgb(15, 120, 4));
-            chartModel.setAttValue(Float.parseFloat(initialResponse.getAttendanceSummary().get(0).getPresent()));
-            chartModel.setStatus(getString(R.string.text_present));
+            ChartModel presentEntry = new ChartModel();
+            presentEntry.setBgColor(Color.rgb(15, 120, 4));
+            presentEntry.setAttValue(Float.parseFloat(initialResponse.getAttendanceSummary().get(0).getPresent()));
+            presentEntry.setStatus(getString(R.string.text_present));
             // 9 is the value for an unselected entry; ValueTouchListener sets the previous
             // selection back to 9.
-            chartModel.setTransparency(9);
-            attValue.add(chartModel);
+            presentEntry.setTransparency(9);
+            attValue.add(presentEntry);
 
-            ChartModel chart1 = new ChartModel();
-            chart1.setBgColor(Color.rgb(190, 16, 28));
-            chart1.setAttValue((Integer.parseInt(initialResponse.getAttendanceSummary().get(0).getAbsent())));
-            chart1.setStatus(getString(R.string.text_absent));
-            chart1.setTransparency(9);
-            attValue.add(chart1);
+            ChartModel absentEntry = new ChartModel();
+            absentEntry.setBgColor(Color.rgb(190, 16, 28));
+            absentEntry.setAttValue((Integer.parseInt(initialResponse.getAttendanceSummary().get(0).getAbsent())));
+            absentEntry.setStatus(getString(R.string.text_absent));
+            absentEntry.setTransparency(9);
+            attValue.add(absentEntry);
 
-            ChartModel chartModel2 = new ChartModel();
-            chartModel2.setBgColor(Color.rgb(247, 219, 97));
-            chartModel2.setAttValue(Float.parseFloat(initialResponse.getAttendanceSummary().get(0).getHalfDay()));
-            chartModel2.setStatus(getString(R.string.half_day));
-            chartModel2.setTransparency(9);
-            attValue.add(chartModel2);
+            ChartModel halfDayEntry = new ChartModel();
+            halfDayEntry.setBgColor(Color.rgb(247, 219, 97));
+            halfDayEntry.setAttValue(Float.parseFloat(initialResponse.getAttendanceSummary().get(0).getHalfDay()));
+            halfDayEntry.setStatus(getString(R.string.half_day));
+            halfDayEntry.setTransparency(9);
+            attValue.add(halfDayEntry);
 
-            ChartModel chartModel3 = new ChartModel();
-            chartModel3.setBgColor(Color.rgb(247, 143, 7));
-            chartModel3.setAttValue(Float.parseFloat(initialResponse.getAttendanceSummary().get(0).getLeave()));
-            chartModel3.setStatus(getString(R.string.leave));
-            chartModel3.setTransparency(9);
-            attValue.add(chartModel3);
+            ChartModel leaveEntry = new ChartModel();
+            leaveEntry.setBgColor(Color.rgb(247, 143, 7));
+            leaveEntry.setAttValue(Float.parseFloat(initialResponse.getAttendanceSummary().get(0).getLeave()));
+            leaveEntry.setStatus(getString(R.string.leave));
+            leaveEntry.setTransparency(9);
+            attValue.add(leaveEntry);
 
-            ChartModel chartModel4 = new ChartModel();
-            chartModel4.setBgColor(Color.rgb(0, 255, 255));
-            chartModel4.setAttValue(Float.parseFloat(initialResponse.getAttendanceSummary().get(0).getPod()));
-            chartModel4.setStatus(getString(R.string.text_pod));
-            chartModel4.setTransparency(9);
-            attValue.add(chartModel4);
+            ChartModel podEntry = new ChartModel();
+            podEntry.setBgColor(Color.rgb(0, 255, 255));
+            podEntry.setAttValue(Float.parseFloat(initialResponse.getAttendanceSummary().get(0).getPod()));
+            podEntry.setStatus(getString(R.string.text_pod));
+            podEntry.setTransparency(9);
+            attValue.add(podEntry);
 
-            ChartModel chartModel5 = new ChartModel();
-            chartModel5.setBgColor(Color.parseColor("#733b7d"));
-            chartModel5.setAttValue(Float.parseFloat(initialResponse.getAttendanceSummary().get(0).getNotTaken()));
-            chartModel5.setStatus(getString(R.string.not_taken));
-            chartModel5.setTransparency(9);
-            attValue.add(chartModel5);
+            ChartModel notTakenEntry = new ChartModel();
+            notTakenEntry.setBgColor(Color.parseColor("#733b7d"));
+            notTakenEntry.setAttValue(Float.parseFloat(initialResponse.getAttendanceSummary().get(0).getNotTaken()));
+            notTakenEntry.setStatus(getString(R.string.not_taken));
+            notTakenEntry.setTransparency(9);
+            attValue.add(notTakenEntry);
 
 
             return attValue;
