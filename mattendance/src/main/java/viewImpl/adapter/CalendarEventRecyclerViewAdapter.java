@@ -85,22 +85,22 @@ public class CalendarEventRecyclerViewAdapter extends RecyclerView.Adapter<Calen
      * unchanged.
      */
     private String convertDate(String date) {
-        String tmpStr = date;
-        if (tmpStr != null) {
+        String dateText = date;
+        if (dateText != null) {
             final SimpleDateFormat inputFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH);
             final SimpleDateFormat outputFormat = new SimpleDateFormat("dd-MM-yyyy");
-            Date oneWayTripDate = null;
+            Date parsedDate = null;
             try {
-                oneWayTripDate = inputFormat.parse(tmpStr);
+                parsedDate = inputFormat.parse(dateText);
             } catch (Exception e) {
                 Log.v("EXCEPTION", "" + e);
             }
-            if (oneWayTripDate != null) {
-                tmpStr = outputFormat.format(oneWayTripDate);
+            if (parsedDate != null) {
+                dateText = outputFormat.format(parsedDate);
             }
         }
 
-        return tmpStr;
+        return dateText;
 
     }
 
