@@ -480,7 +480,7 @@ public class ViewAttendanceBySubject extends Fragment implements CheckAttendance
                     fragmentTransaction.commit();
                 } else {
                     // Reverse rotation from 0 back to -180 degrees on close.
-                    final RotateAnimation animate2 = new RotateAnimation(
+                    final RotateAnimation animate = new RotateAnimation(
                             0,
                             -180,
                             Animation.RELATIVE_TO_SELF,
@@ -488,9 +488,9 @@ public class ViewAttendanceBySubject extends Fragment implements CheckAttendance
                             Animation.RELATIVE_TO_SELF,
                             0.5f
                     );
-                    animate2.setDuration(1500);
-                    animate2.setFillAfter(true);
-                    animationSet.addAnimation(animate2);
+                    animate.setDuration(1500);
+                    animate.setFillAfter(true);
+                    animationSet.addAnimation(animate);
                     btnBringInfo.startAnimation(animationSet);
                     isOpened = false;
                     // The fragment to remove is looked up through the activity's support fragment
