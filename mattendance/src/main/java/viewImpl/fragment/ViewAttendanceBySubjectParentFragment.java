@@ -445,9 +445,9 @@ public class ViewAttendanceBySubjectParentFragment extends Fragment implements V
             if (!spiSubjectSpiner.getText().toString().trim().equals("")) {
                 FacultySubject facultySubject = fSubjectHashMap.get(spiSubjectSpiner.getText().toString().trim());
                 CalendarDay calendarDay = calendarView.getCurrentDate();
-                String month1 = String.valueOf(calendarDay.getMonth() + 1);
-                String year1 = String.valueOf(calendarDay.getYear());
-                loadService(mStudentId, mDivId, month1, year1, facultySubject.getSubId());
+                String monthText = String.valueOf(calendarDay.getMonth() + 1);
+                String yearText = String.valueOf(calendarDay.getYear());
+                loadService(mStudentId, mDivId, monthText, yearText, facultySubject.getSubId());
             } else {
                 Utility.displaySnackBar(rlParentViewAttendance, getString(R.string.please_select_subject), Snackbar.LENGTH_SHORT);
             }
