@@ -71,8 +71,8 @@ public class MarkEntrySubjectAdapter  extends RecyclerView.Adapter<MarkEntrySubj
             @Override
             public void onClick(View view) {
 
-                // b is the tapped card's selection state after toggling.
-                boolean b= !markEntrySubject.isSelect();
+                // The tapped card's selection state after toggling.
+                boolean selected= !markEntrySubject.isSelect();
 
                 // A different card was tapped. The old card is cleared and this one toggled only
                 // while the stored index is inside the list. If the stored index is past the end,
@@ -81,14 +81,14 @@ public class MarkEntrySubjectAdapter  extends RecyclerView.Adapter<MarkEntrySubj
 
                     if(SelectDataForMArkEntryActivity.lastSubjectCheckedPos < markEntrySubjectList.size()){
                         markEntrySubjectList.get(SelectDataForMArkEntryActivity.lastSubjectCheckedPos).setSelect(false);
-                        markEntrySubject.setSelect(b);
+                        markEntrySubject.setSelect(selected);
                     }
 
                     SelectDataForMArkEntryActivity.lastSubjectCheckedPos=position;
-                }else if(SelectDataForMArkEntryActivity.lastSubjectCheckedPos==0 && b== true){
-                    markEntrySubject.setSelect(b);
+                }else if(SelectDataForMArkEntryActivity.lastSubjectCheckedPos==0 && selected== true){
+                    markEntrySubject.setSelect(selected);
                 }else{
-                    markEntrySubject.setSelect(b);
+                    markEntrySubject.setSelect(selected);
                     SelectDataForMArkEntryActivity.lastSubjectCheckedPos=position;
                 }
                 // A full refresh redraws both the previously selected card and the newly tapped
