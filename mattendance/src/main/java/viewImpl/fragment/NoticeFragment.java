@@ -242,8 +242,8 @@ public class NoticeFragment extends Fragment implements NoticeView, ChildChangeL
                             }
                         }
                     }).setNegativeButton("No", null);
-                    AlertDialog b = dialogBuilder.create();
-                    b.show();
+                    AlertDialog alertDialog = dialogBuilder.create();
+                    alertDialog.show();
                 }
             });
             recNotice.setVisibility(View.VISIBLE);
