@@ -37,7 +37,7 @@ public class ClassTeacherAllotmentAdapter extends RecyclerView.Adapter<ClassTeac
     private String mFacultyName;
     private String className;
     private LinkedHashMap<String,List<ClassTeacherRealm>> classTeacherMapOld;
-    private List<List<ClassTeacherRealm>> listClassT;
+    private List<List<ClassTeacherRealm>> classTeacherLists;
     ClassTeacherAllotmentFragment classTeacherAllotmentFragment;
 
     /* Constructor for initialization */
@@ -256,23 +256,23 @@ public class ClassTeacherAllotmentAdapter extends RecyclerView.Adapter<ClassTeac
 
     /**
      * Returns, as a string, the allottedId of the first division other than divId in any class
-     * whose faculty name equals mFacultyName, or null when there is none. listClassT is rebuilt
+     * whose faculty name equals mFacultyName, or null when there is none. classTeacherLists is rebuilt
      * and emptied on every call.
      */
     private String checkAvailability(int divId){
-        listClassT = new ArrayList<List<ClassTeacherRealm>>();
+        classTeacherLists = new ArrayList<List<ClassTeacherRealm>>();
         for (int i = 0; i < classTeacherMapOld.size(); i++) {
-            listClassT.add(classTeacherMapOld.get(new ArrayList<>(classTeacherMapOld.keySet()).get(i)));
+            classTeacherLists.add(classTeacherMapOld.get(new ArrayList<>(classTeacherMapOld.keySet()).get(i)));
         }
-        for(List<ClassTeacherRealm> list: listClassT){
+        for(List<ClassTeacherRealm> list: classTeacherLists){
             for(ClassTeacherRealm classTeacherRealm: list){
                 if(classTeacherRealm.getDivId() != divId && classTeacherRealm.getFacultyName() != null && classTeacherRealm.getFacultyName().equals(mFacultyName)){
-                    listClassT.clear();
+                    classTeacherLists.clear();
                     return String.valueOf(classTeacherRealm.getAllottedId());
                 }
             }
         }
-        listClassT.clear();
+        classTeacherLists.clear();
         return null;
     }
 
