@@ -51,9 +51,9 @@ public class EventMasterFragment extends Fragment implements View.OnClickListene
         ButterKnife.bind(this, view);
         // The host must be an AppCompatActivity or this cast throws. The title is set only when an
         // action bar exists.
-        ActionBar aActionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
-        if (aActionBar != null) {
-            aActionBar.setTitle(getString(R.string.title_event_master));
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setTitle(getString(R.string.title_event_master));
         }
 
         cvCreateEvent.setOnClickListener(this);
