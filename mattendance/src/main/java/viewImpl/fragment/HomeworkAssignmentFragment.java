@@ -863,14 +863,14 @@ public class HomeworkAssignmentFragment extends Fragment implements HomeworkAssi
          * the gallery query order.
          */
         public ArrayList<String> getCheckedItems() {
-            ArrayList<String> mTempArry = new ArrayList<String>();
+            ArrayList<String> checkedItems = new ArrayList<String>();
 
             for (int i = 0; i < mList.size(); i++) {
                 if (mSparseBooleanArray.get(i)) {
-                    mTempArry.add(mList.get(i));
+                    checkedItems.add(mList.get(i));
                 }
             }
-            return mTempArry;
+            return checkedItems;
         }
         @Override
         public int getCount() {
