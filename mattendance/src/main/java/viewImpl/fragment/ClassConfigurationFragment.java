@@ -124,7 +124,7 @@ public class ClassConfigurationFragment extends Fragment implements MasterFragme
         String cancelBtnTitle=getString(R.string.title_dismiss);
 
 
-        final ConfirmDialogFragment myDiag = new ConfirmDialogFragment(null, message,oKBtnTitle,cancelBtnTitle, new OnDialogButtonClickListener() {
+        final ConfirmDialogFragment confirmDialogFragment = new ConfirmDialogFragment(null, message,oKBtnTitle,cancelBtnTitle, new OnDialogButtonClickListener() {
             @Override
             public void onClick(boolean isClicked) {
                 if(isClicked) {
@@ -138,7 +138,7 @@ public class ClassConfigurationFragment extends Fragment implements MasterFragme
         });
 
         FragmentManager fm =  getFragmentManager();
-        myDiag.show(fm, getString(R.string.tag_delete_confirm));
+        confirmDialogFragment.show(fm, getString(R.string.tag_delete_confirm));
 
     }
 
