@@ -26,16 +26,16 @@ public class BlockStudentRecyclerViewOnClickListener implements View.OnClickList
 
     private StudentUniqueCode mStudentUniqueCode;
 
-    private BlockStudentView mStudentUniqueCodeView;
+    private BlockStudentView mBlockStudentView;
 
     private Context mContext;
 
     private FragmentManager mFragmentManager;
 
-    public BlockStudentRecyclerViewOnClickListener(StudentUniqueCode mStudentUniqueCode, BlockStudentView mStudentUniqueCodeView, Context mContext) {
+    public BlockStudentRecyclerViewOnClickListener(StudentUniqueCode mStudentUniqueCode, BlockStudentView mBlockStudentView, Context mContext) {
         this.mStudentUniqueCode = mStudentUniqueCode;
 
-        this.mStudentUniqueCodeView = mStudentUniqueCodeView;
+        this.mBlockStudentView = mBlockStudentView;
 
         this.mContext = mContext;
 
@@ -78,7 +78,7 @@ public class BlockStudentRecyclerViewOnClickListener implements View.OnClickList
                     stateSwitch.setChecked(state);
                     mStudentUniqueCode.setLogin(state);
                     // The presenter receives the new state as "1" for allowed or "0" for blocked.
-                    new BlockStudentPresenterImpl(mStudentUniqueCodeView).registerOrModifyStudent(mStudentUniqueCode.getStudentUniqueCode(), String.valueOf(state ? 1 : 0));
+                    new BlockStudentPresenterImpl(mBlockStudentView).registerOrModifyStudent(mStudentUniqueCode.getStudentUniqueCode(), String.valueOf(state ? 1 : 0));
                 } else {
                     // On "NO" the switch is set back to the stored value, undoing the toggle the
                     // click made.
