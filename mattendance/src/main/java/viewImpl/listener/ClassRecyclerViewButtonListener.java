@@ -20,9 +20,9 @@ public class ClassRecyclerViewButtonListener implements View.OnClickListener {
 
     private ClassConfigurationFragment mClassFragmentView;
 
-    public ClassRecyclerViewButtonListener(ClassRealm mClassRealm, ClassConfigurationFragment classFragmentPresenter) {
+    public ClassRecyclerViewButtonListener(ClassRealm mClassRealm, ClassConfigurationFragment classFragmentView) {
         this.mClassRealm = mClassRealm;
-        this.mClassFragmentView = classFragmentPresenter;
+        this.mClassFragmentView = classFragmentView;
     }
 
     @Override
