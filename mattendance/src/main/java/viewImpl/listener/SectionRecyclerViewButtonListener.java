@@ -15,11 +15,11 @@ public class SectionRecyclerViewButtonListener implements View.OnClickListener {
 
     private SectionConfigurationFragment sectionFragmentView;
 
-    public SectionRecyclerViewButtonListener(SectionRealm sectionRealm, SectionConfigurationFragment facultyConfigurationView) {
+    public SectionRecyclerViewButtonListener(SectionRealm sectionRealm, SectionConfigurationFragment sectionFragmentView) {
 
         this.sectionRealm = sectionRealm;
 
-        this.sectionFragmentView = facultyConfigurationView;
+        this.sectionFragmentView = sectionFragmentView;
     }
 
     @Override
