@@ -14,18 +14,18 @@ public class SubjectRecyclerViewButtonListener implements View.OnClickListener {
 
     private SubjectRealm mSubjectRealm;
 
-    private SubjectConfigurationFragment mSubjectFragmentPresenter;
+    private SubjectConfigurationFragment mSubjectFragmentView;
 
-    public SubjectRecyclerViewButtonListener(SubjectRealm subjectRealm, SubjectConfigurationFragment mSubjectFragmentPresenter) {
+    public SubjectRecyclerViewButtonListener(SubjectRealm subjectRealm, SubjectConfigurationFragment mSubjectFragmentView) {
 
         this.mSubjectRealm = subjectRealm;
-        this.mSubjectFragmentPresenter = mSubjectFragmentPresenter;
+        this.mSubjectFragmentView = mSubjectFragmentView;
     }
 
     @Override
     public void onClick(View v) {
         // The subject is removed through the fragment by id, with no confirmation step here.
-        mSubjectFragmentPresenter.deleteSubject(mSubjectRealm.getSubjectId());
+        mSubjectFragmentView.deleteSubject(mSubjectRealm.getSubjectId());
     }
 
 }
