@@ -115,9 +115,9 @@ public class CustomDatePickerDialog extends DialogFragment implements View.OnCli
         calendarView.setOnDateChangedListener(new OnDateSelectedListener() {
                     @Override
                     public void onDateSelected(MaterialCalendarView widget, CalendarDay date, boolean selected) {
-                        Date date1 = date.getDate();
+                        Date pickedDate = date.getDate();
                         DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
-                        String currentDate = dateFormat.format(date1);
+                        String currentDate = dateFormat.format(pickedDate);
                         // The pick round-trips through dd/MM/yyyy, dropping the time of day. The
                         // inner list holds just that one day.
                         List<List<CalendarDay>> calendarDayList = addSelectedDate(currentDate);
@@ -203,7 +203,7 @@ public class CustomDatePickerDialog extends DialogFragment implements View.OnCli
 
 
     /**
-     * Marks a fixed set of days. eventId is only compared with Color.BLUE: BLUE gets the green_c
+     * Marks a fixed set of days. color is only compared with Color.BLUE: BLUE gets the green_c
      * background, and any other value a radius-3 red dot. Text is always black.
      */
     public class EventDecorator implements DayViewDecorator {
@@ -213,10 +213,10 @@ public class CustomDatePickerDialog extends DialogFragment implements View.OnCli
         String type = "Homework";
         private Drawable drawableVal;
 
-        EventDecorator(int eventId, Collection<CalendarDay> dates, Context context) {
+        EventDecorator(int color, Collection<CalendarDay> dates, Context context) {
             // Copied into a HashSet, so shouldDecorate is a hash lookup for each visible day.
             this.dates = new HashSet<>(dates);
-            if (eventId == Color.BLUE)
+            if (color == Color.BLUE)
                 drawableVal = ContextCompat.getDrawable(context, R.drawable.green_c);
             this.forGroundColor = Color.BLACK;
             type = "Event";
