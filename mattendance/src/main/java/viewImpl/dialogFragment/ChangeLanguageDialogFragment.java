@@ -57,8 +57,8 @@ public class ChangeLanguageDialogFragment extends BottomSheetDialogFragment {
                         dismiss();
                     }
                 });
-        ListView recyclerView = view.findViewById(R.id.rv_select_language);
-        recyclerView.setAdapter(adapter);
+        ListView languageListView = view.findViewById(R.id.rv_select_language);
+        languageListView.setAdapter(adapter);
 
 
         return view;
