@@ -59,10 +59,10 @@ public class CustomeSpinnerDialog extends BottomSheetDialogFragment {
         return view;
     }
 
-    public void show(FragmentManager fragmentManager, List<String> list, int type, String itemTitle, SpinnerView tempSpinnerView) {
+    public void show(FragmentManager fragmentManager, List<String> list, int type, String itemTitle, SpinnerView spinnerView) {
         this.classList = list;
         this.spinerType = type;
-        this.spinnerView = tempSpinnerView;
+        this.spinnerView = spinnerView;
         this.title = itemTitle;
 
         show(fragmentManager, "childSelection");
