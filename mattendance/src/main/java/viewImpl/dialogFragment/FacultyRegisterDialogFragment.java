@@ -88,9 +88,9 @@ public class FacultyRegisterDialogFragment extends BottomSheetDialogFragment imp
   @Override
   public void saveValue() {
     String pattern = "([\\w\\-]([\\.\\w\\-]*[\\w\\-])?@([\\w\\-]+\\.)+[A-Za-z]{2,})";
-    Pattern r = Pattern.compile(pattern);
+    Pattern emailPattern = Pattern.compile(pattern);
     String emailId = edtEmailId.getText().toString();
-    Matcher matcher = r.matcher(emailId);
+    Matcher matcher = emailPattern.matcher(emailId);
 
     String facultyName = edtFacultyName.getText().toString().trim();
     String facultyLastName = edtFacultyLastName.getText().toString().trim();
