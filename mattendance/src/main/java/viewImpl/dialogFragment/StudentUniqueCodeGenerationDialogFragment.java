@@ -63,9 +63,9 @@ public class StudentUniqueCodeGenerationDialogFragment extends
         TelephonyManager telephonyManager = ((TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE));
         // getSimCountryIso gives a lower-case two-letter code, so "in" becomes "IN" before it is
         // passed to the picker.
-        final String cCode = telephonyManager.getSimCountryIso().toUpperCase();
-        Log.v("Country", cCode);
-        countryCode.setCountryForNameCode(cCode);
+        final String countryNameCode = telephonyManager.getSimCountryIso().toUpperCase();
+        Log.v("Country", countryNameCode);
+        countryCode.setCountryForNameCode(countryNameCode);
         // mStudentUniqueCode must be set by show() before the view is created. Null fields leave
         // their box empty.
         if (mStudentUniqueCode.getStudentFirstName() != null) {
@@ -158,14 +158,14 @@ public class StudentUniqueCodeGenerationDialogFragment extends
      * Show.
      *
      * @param fm             the fm
-     * @param transferCode   the transfer code
+     * @param studentUniqueCode the student whose details the dialog edits
      * @param onDialogButton the on dialog button click listener
      */
     public void show(FragmentManager fm,
-                     StudentUniqueCode transferCode,
+                     StudentUniqueCode studentUniqueCode,
                      OnDialogButtonClickListener onDialogButton) {
         this.mOnDialogButtonClickListener = onDialogButton;
-        mStudentUniqueCode = transferCode;
+        mStudentUniqueCode = studentUniqueCode;
         // The fields are set before showing so onCreateView can read them.
         show(fm, "newUniqueCode");
     }
