@@ -45,11 +45,11 @@ public class ClassSubExamAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         final ClassSubExam classSubExam = classSubExamList.get(position);
         subExamHolder.tvExamName.setText(classSubExam.getExamName());
         subExamHolder.tvSubExam.setText(classSubExam.getSubExam());
-        subExamHolder.tvThird.setText("");
-        int text = classSubExam.isSelect() ? Color.WHITE : Color.BLACK;
+        subExamHolder.tvCourseName.setText("");
+        int textColor = classSubExam.isSelect() ? Color.WHITE : Color.BLACK;
         subExamHolder.card.setCardBackgroundColor(classSubExam.isSelect() ? Color.parseColor("#733b7d") : Color.WHITE);
-        subExamHolder.tvExamName.setTextColor(text);
-        subExamHolder.tvSubExam.setTextColor(text);
+        subExamHolder.tvExamName.setTextColor(textColor);
+        subExamHolder.tvSubExam.setTextColor(textColor);
         holder.itemView.setOnClickListener(v -> {
             boolean select = !classSubExam.isSelect();
             for (ClassSubExam other : classSubExamList) {
@@ -70,14 +70,14 @@ public class ClassSubExamAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         final CardView card;
         final TextView tvExamName;
         final TextView tvSubExam;
-        final TextView tvThird;
+        final TextView tvCourseName;
 
         SubExamViewHolder(View view) {
             super(view);
             card = view.findViewById(R.id.card_session);
             tvExamName = view.findViewById(R.id.tv_session);
             tvSubExam = view.findViewById(R.id.tv_exam_type);
-            tvThird = view.findViewById(R.id.tv_course_name);
+            tvCourseName = view.findViewById(R.id.tv_course_name);
         }
     }
 }
