@@ -175,14 +175,14 @@ public class WeekOffListAdapter extends BaseAdapter {
     }
 
     /**
-     * Sets all four weeks and the active flag of the day at position to b.
+     * Sets all four weeks and the active flag of the day at position to checked.
      */
-    private void updateCheckBox(boolean b, int position) {
-        weekOffList.get(position).setWeek1(b);
-        weekOffList.get(position).setWeek2(b);
-        weekOffList.get(position).setWeek3(b);
-        weekOffList.get(position).setWeek4(b);
-        weekOffList.get(position).setActiveDayNo(b);
+    private void updateCheckBox(boolean checked, int position) {
+        weekOffList.get(position).setWeek1(checked);
+        weekOffList.get(position).setWeek2(checked);
+        weekOffList.get(position).setWeek3(checked);
+        weekOffList.get(position).setWeek4(checked);
+        weekOffList.get(position).setActiveDayNo(checked);
     }
 
     class WeekOffViewHolder {
