@@ -197,8 +197,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventViewHolder> implemen
     public String getDate(String dateAsString){
         Date date = new Date(dateAsString);
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.UK);
-        String dateString = dateFormat.format(date.getTime());
-        return dateString;
+        return dateFormat.format(date.getTime());
     }
 
     @Override
