@@ -48,8 +48,7 @@ public class EventAttendanceAdapter extends RecyclerView.Adapter<EventAttViewHol
     @Override
     public EventAttViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view_attendance_mark, parent, false);
-        EventAttViewHolder EventAttViewHolder = new EventAttViewHolder(v);
-        return EventAttViewHolder;
+        return new EventAttViewHolder(v);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class EventDescriptorAdapter extends RecyclerView.Adapter<EventDescriptor
     @Override
     public EventDescriptorViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.image_event_description, parent, false);
-        EventDescriptorViewHolder EventDescriptorViewHolder = new EventDescriptorViewHolder(v);
-        return EventDescriptorViewHolder;
+        return new EventDescriptorViewHolder(v);
     }
 
 

@@ -73,8 +73,7 @@ public class ParentsEventAdapter extends RecyclerView.Adapter<ParentsEventAdapte
                                                                    int viewType) {
         View view = LayoutInflater.from(parent.getContext()).
                 inflate(R.layout.list_events_parents, parent, false);
-        ParentsEventAdapter.DataObjectHolder dataObjectHolder = new ParentsEventAdapter.DataObjectHolder(view);
-        return dataObjectHolder;
+        return new ParentsEventAdapter.DataObjectHolder(view);
     }
 
     @Override

@@ -41,8 +41,7 @@ public class SelectSessionAdapter extends RecyclerView.Adapter<SelectSessionAdap
     @Override
     public SelectSessionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.select_session_list, parent, false);
-        SelectSessionViewHolder viewHolder = new SelectSessionViewHolder(view);
-        return viewHolder;
+        return new SelectSessionViewHolder(view);
     }
 
     @Override

@@ -56,8 +56,7 @@ public class SelectedImagesAdapter extends RecyclerView.Adapter<SelectedImagesAd
         // creation, so the field is set by then.
         context = parent.getContext();
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_selected_images, null);
-        SelectedImagesViewHolder viewHolder = new SelectedImagesViewHolder(view);
-        return viewHolder;
+        return new SelectedImagesViewHolder(view);
     }
 
     @Override

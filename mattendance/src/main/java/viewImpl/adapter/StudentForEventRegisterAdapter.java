@@ -36,8 +36,7 @@ public class StudentForEventRegisterAdapter extends RecyclerView.Adapter<Student
     @Override
     public StudentForEventRegisterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_student_message, parent, false);
-        StudentForEventRegisterViewHolder viewHolder = new StudentForEventRegisterViewHolder(view);
-        return viewHolder;
+        return new StudentForEventRegisterViewHolder(view);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class StudentResultAdapter extends RecyclerView.Adapter<StudentResultView
     public StudentResultViewHolder onCreateViewHolder(@NonNull ViewGroup parent, final int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_student_course_list, parent, false);
-        StudentResultViewHolder studentResultViewHolder = new StudentResultViewHolder(view);
-        return studentResultViewHolder;
+        return new StudentResultViewHolder(view);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class SubscriptionPlanAdapter extends RecyclerView.Adapter<SubscriptionPl
     @Override
     public SubscriptionPlanViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view  = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_subscription_plan,parent,false);
-        SubscriptionPlanViewHolder subscriptionPlanViewHolder = new SubscriptionPlanViewHolder(view);
-        return subscriptionPlanViewHolder;
+        return new SubscriptionPlanViewHolder(view);
     }
 
     @Override

@@ -40,8 +40,7 @@ public class UniqueCodeGenerationRecyclerViewAdapter extends RecyclerView.Adapte
     @Override
     public UniqueCodeGenerationViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view  = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view_student_unique_code,parent,false);
-        UniqueCodeGenerationViewHolder uniqueCodeGenerationViewHolder = new UniqueCodeGenerationViewHolder(view);
-         return uniqueCodeGenerationViewHolder;
+        return new UniqueCodeGenerationViewHolder(view);
     }
 
     @Override

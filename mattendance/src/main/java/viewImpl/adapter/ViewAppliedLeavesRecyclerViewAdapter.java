@@ -36,8 +36,7 @@ public class ViewAppliedLeavesRecyclerViewAdapter extends RecyclerView.Adapter<U
     @Override
     public UniqueCodeGenerationViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view  = LayoutInflater.from(parent.getContext()).inflate(R.layout.applied_leave_student_list_layout,parent,false);
-        UniqueCodeGenerationViewHolder uniqueCodeGenerationViewHolder = new UniqueCodeGenerationViewHolder(view);
-        return uniqueCodeGenerationViewHolder;
+        return new UniqueCodeGenerationViewHolder(view);
     }
 
     @Override
