@@ -20,6 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.melmetra.mattendance.R;
 
 import java.text.SimpleDateFormat;
@@ -294,30 +295,30 @@ public class CreateEventNewActivity extends AppCompatActivity implements View.On
 
         if (eventName.equals("")) {
             Utility.displaySnackBar(rlFragmentEventView, getString(R.string.message_select_event_name),
-                    -1);
+                    Snackbar.LENGTH_SHORT);
             etEventName.setError(getString(R.string.message_select_event_name));
             return false;
         } else if (etEventDetails.getText().length() == 0) {
             Utility.displaySnackBar(rlFragmentEventView, getString(R.string.message_select_event_details),
-                    -1);
+                    Snackbar.LENGTH_SHORT);
             etEventDetails.setError(getString(R.string.message_select_event_details));
             return false;
         } else if (etEventFromDate.getText().toString().trim().equals("")) {
             Utility.displaySnackBar(rlFragmentEventView, getString(R.string.message_select_from_event_date),
-                    -1);
+                    Snackbar.LENGTH_SHORT);
             return false;
         } else if (etEventToDate.getText().toString().trim().equals("")) {
             Utility.displaySnackBar(rlFragmentEventView, getString(R.string.message_select_to_event_date),
-                    -1);
+                    Snackbar.LENGTH_SHORT);
             return false;
         } else if (toDate != null && toDate.compareTo(fromDate) < 0) {
             Utility.displaySnackBar(rlFragmentEventView, getString(R.string.message_todate_must_greater),
-                    -1);
+                    Snackbar.LENGTH_SHORT);
             return false;
         } else if (eventTypeMap != null && eventTypeMap.size() > 0
                 && spiEventType.getSelectedItem().toString().equals("")) {
             Utility.displaySnackBar(rlFragmentEventView, getString(R.string.error_select_event_type),
-                    -1);
+                    Snackbar.LENGTH_SHORT);
             return false;
         }
         return true;

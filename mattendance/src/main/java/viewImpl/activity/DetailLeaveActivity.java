@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.melmetra.mattendance.R;
 
 import java.text.Format;
@@ -118,7 +119,7 @@ public class DetailLeaveActivity extends AppCompatActivity implements DetailLeav
         rvLeaveList.setAdapter(adapter);
         rvLeaveList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         if(list.size()==0){
-            Utility.displaySnackBar(rrMainLayout, getString(R.string.no_record_found_for_date), -1);
+            Utility.displaySnackBar(rrMainLayout, getString(R.string.no_record_found_for_date), Snackbar.LENGTH_SHORT);
 
         }
     }
@@ -193,7 +194,7 @@ public class DetailLeaveActivity extends AppCompatActivity implements DetailLeav
                 adapter1.getStudentList().clear();
                 adapter1.notifyDataSetChanged();
             }
-            Utility.displaySnackBar(rrMainLayout, getString(R.string.no_record_found), -1);
+            Utility.displaySnackBar(rrMainLayout, getString(R.string.no_record_found), Snackbar.LENGTH_SHORT);
 
         }
     }

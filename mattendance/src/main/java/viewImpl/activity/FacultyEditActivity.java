@@ -30,6 +30,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.melmetra.mattendance.R;
 import com.rilixtech.CountryCodePicker;
 
@@ -166,7 +167,7 @@ public class FacultyEditActivity extends AppCompatActivity implements FacultyEdi
                facultyEditPresenter.getFacultyData(facultyId, schoolId);
             }
         }else{
-            Utility.displaySnackBar(rlFacultyEdit,getString(R.string.error_internet),-1);
+            Utility.displaySnackBar(rlFacultyEdit,getString(R.string.error_internet),Snackbar.LENGTH_SHORT);
         }
         // Both date fields start at today's date until fetched data replaces them.
         updateLabelBirth();
@@ -274,7 +275,7 @@ public class FacultyEditActivity extends AppCompatActivity implements FacultyEdi
             if (mobileInfo.internetStatus()) {
                 facultyEditPresenter.editFaculty(facultyRegistration);
             } else {
-                Utility.displaySnackBar(rlFacultyEdit,getString(R.string.error_internet),-1);
+                Utility.displaySnackBar(rlFacultyEdit,getString(R.string.error_internet),Snackbar.LENGTH_SHORT);
                 return;
             }
         }
@@ -340,13 +341,13 @@ public class FacultyEditActivity extends AppCompatActivity implements FacultyEdi
             btnFacultySubmit.setEnabled(false);
             btnFacultySubmit.setVisibility(View.GONE);
             String message = status.getMessage();
-            Utility.displaySnackBar(rlFacultyEdit, message, -1);
+            Utility.displaySnackBar(rlFacultyEdit, message, Snackbar.LENGTH_SHORT);
         }
     }
 
     @Override
     public void onError(short xRespCode, Status status) {
-        Utility.displaySnackBar(rlFacultyEdit, status.getMessage(), 0);
+        Utility.displaySnackBar(rlFacultyEdit, status.getMessage(), Snackbar.LENGTH_LONG);
     }
 
     @Override
@@ -444,7 +445,7 @@ public class FacultyEditActivity extends AppCompatActivity implements FacultyEdi
 
     @Override
     public void changeImageSuccess(Status status) {
-        Utility.displaySnackBar(rlFacultyEdit, status.getMessage(), -1);
+        Utility.displaySnackBar(rlFacultyEdit, status.getMessage(), Snackbar.LENGTH_SHORT);
 
         if(profileImageBitmap != null){
             ivProfileImage.setImageBitmap(profileImageBitmap);
@@ -583,7 +584,7 @@ public class FacultyEditActivity extends AppCompatActivity implements FacultyEdi
                 callServiceToUpdateImage(profileImageBitmap);
             } catch (IOException e){
                 e.printStackTrace();
-                Utility.displaySnackBar(rlFacultyEdit, getString(R.string.error_some_thing_went_wrong), -1);
+                Utility.displaySnackBar(rlFacultyEdit, getString(R.string.error_some_thing_went_wrong), Snackbar.LENGTH_SHORT);
             }
         }
     }

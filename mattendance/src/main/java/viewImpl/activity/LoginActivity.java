@@ -39,6 +39,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.SignInButton;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.Gson;
 import com.melmetra.mattendance.R;
@@ -252,7 +253,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
     @Override
     public void onAuthenticationSuccess(final InitialResponse loginResponse, String message) {
         if (loginResponse != null) {
-            Utility.displaySnackBar(relativeLayout, getString(R.string.success), -1);
+            Utility.displaySnackBar(relativeLayout, getString(R.string.success), Snackbar.LENGTH_SHORT);
 
             String userInfoToJson = new Gson().toJson(loginResponse.getUserInfo());
             final SharedPreferences.Editor editor = spCredentials.edit();

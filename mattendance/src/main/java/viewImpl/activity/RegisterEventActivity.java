@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.melmetra.mattendance.R;
 
@@ -178,7 +179,7 @@ public class RegisterEventActivity extends AppCompatActivity implements SpinnerV
         // names, the last divId wins.
         for (FacultyClass facultyClass : facultyClassList) {
             if (facultyClass.getDivId() == 0) {
-                Utility.displaySnackBar(llRegisterEvent, getString(R.string.error_class_not_found), -1);
+                Utility.displaySnackBar(llRegisterEvent, getString(R.string.error_class_not_found), Snackbar.LENGTH_SHORT);
             } else {
                 classMap.put(facultyClass.getClassName(), facultyClass.getDivId());
             }
@@ -389,7 +390,7 @@ public class RegisterEventActivity extends AppCompatActivity implements SpinnerV
                 // A calId of "0" or empty cannot be used as an id. Such events are left out, with
                 // a snackbar for each. A non-numeric calId makes parseInt throw.
                 if (eventList.getCalId().equals("0") || eventList.getCalId().equals("")) {
-                    Utility.displaySnackBar(llRegisterEvent, getString(R.string.error_unable_fetch_event), -1);
+                    Utility.displaySnackBar(llRegisterEvent, getString(R.string.error_unable_fetch_event), Snackbar.LENGTH_SHORT);
                 } else {
                     // If two events share a name, the later calId replaces the earlier one.
                     eventNameMap.put(eventList.getEventName(), Integer.parseInt(eventList.getCalId()));
