@@ -209,7 +209,7 @@ public class EditStudentActivity extends AppCompatActivity implements EditStuden
 
          // Mode 0 is MODE_PRIVATE. An id of 0 means no child is selected, so nothing is fetched
          // and only an error is shown.
-         spSelectedChild = getSharedPreferences("SP_SELECTED_CHILD",0);
+         spSelectedChild = getSharedPreferences("SP_SELECTED_CHILD",MODE_PRIVATE);
         int StusenId = spSelectedChild.getInt("SP_SEL_UA_ID", 0);
         if (StusenId != 0) {
             getStudentInfo(String.valueOf(StusenId));

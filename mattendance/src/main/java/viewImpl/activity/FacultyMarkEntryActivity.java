@@ -114,7 +114,7 @@ public class FacultyMarkEntryActivity extends AppCompatActivity implements Adapt
         mobileInfo=new MobileInfo(this);
         markEntryPresenter=new MarkEntryPresenterImpl(this);
         spOtp=getSharedPreferences("OTP",MODE_PRIVATE);
-        myPref = getSharedPreferences("SP_USER_INFO", 0);
+        myPref = getSharedPreferences("SP_USER_INFO", MODE_PRIVATE);
         Bundle bundle = this.getIntent().getExtras();
         // Kept so getStudent() can forward every incoming extra, including the login response, to
         // the next screen.
