@@ -204,7 +204,7 @@ public class SchoolLevelNotificationActivity extends AppCompatActivity implement
             case R.id.iv_attach_image:
                 Intent intent = new Intent(Intent.ACTION_PICK,
                         android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                startActivityForResult(intent, 200);
+                startActivityForResult(intent, IMAGE_PICK_CODE);
                 break;
             case R.id.tv_clear_attach:
                 // The name, the preview image and the encoded string are cleared, so nothing is
