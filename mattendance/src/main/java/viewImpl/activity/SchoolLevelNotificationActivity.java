@@ -472,14 +472,13 @@ public class SchoolLevelNotificationActivity extends AppCompatActivity implement
     }
 
     /**
-     * Base64 flag 0 is the default mode, which breaks lines every 76 characters and ends with a
-     * newline.
+     * Base64.DEFAULT breaks lines every 76 characters and ends with a newline.
      */
     public String getStringImage(Bitmap bitmap) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, baos);
         byte[] imageBytes = baos.toByteArray();
-        return Base64.encodeToString(imageBytes, 0);
+        return Base64.encodeToString(imageBytes, Base64.DEFAULT);
     }
 
     /**
