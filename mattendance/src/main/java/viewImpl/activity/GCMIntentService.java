@@ -128,9 +128,9 @@ public class GCMIntentService extends GCMBaseIntentService
             Log.e("Message11", alarmSound.toString()+" ");
             // With an image URL, the notification is posted only after the download finishes;
             // without one it is posted at once.
-            if (notifications.getImgUrl() != null && notifications.getImgUrl().length()>0 && android.os.Build.VERSION.SDK_INT > 15)
+            if (notifications.getImgUrl() != null && notifications.getImgUrl().length()>0 && android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
             {
-                if (android.os.Build.VERSION.SDK_INT > 15)
+                if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
                 {
                     new ImageLoad().execute(notifications.getImgUrl());
                 }
