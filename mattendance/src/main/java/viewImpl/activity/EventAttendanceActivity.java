@@ -39,6 +39,7 @@ import model.vo.EventEntity;
 import model.vo.EventType;
 import model.vo.InitialResponse;
 import model.vo.ProgressDialogFragment;
+import model.vo.SpinnerType;
 import model.vo.Status;
 import model.vo.StudentForEventAttendance;
 import model.vo.StudentUniqueCode;
@@ -200,11 +201,11 @@ public class EventAttendanceActivity extends AppCompatActivity implements View.O
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            // Tag 9 is matched in onSpinDataObtain, which receives the chosen name.
+            // The event-name tag is matched in onSpinDataObtain, which receives the chosen name.
             case R.id.tv_event_list:
                 if(eventNameMap!=null) {
                     CustomeSpinnerDialog customeSpinnerDialog = new CustomeSpinnerDialog();
-                    customeSpinnerDialog.show(getSupportFragmentManager(), new ArrayList<>(eventNameMap.keySet()), 9, getString(R.string.title_select_event_name), this);
+                    customeSpinnerDialog.show(getSupportFragmentManager(), new ArrayList<>(eventNameMap.keySet()), SpinnerType.spinnerEventName, getString(R.string.title_select_event_name), this);
                 }else{
                     Utility.showMessageDialogWithButton(this, "", getString(R.string.error_no_event_found), true, new AlertDialogView() {
                         @Override
@@ -493,7 +494,7 @@ public class EventAttendanceActivity extends AppCompatActivity implements View.O
     @Override
     public void onSpinDataObtain(String data, int tagId) {
         switch (tagId) {
-            case 9:
+            case SpinnerType.spinnerEventName:
                 // Choosing an event resets everything tied to the previous one: dates, list,
                 // buttons and the attendance date.
                 tvEventName.setText(data);

@@ -37,6 +37,7 @@ import model.vo.FacultyClass;
 import model.vo.InitialResponse;
 import model.vo.ProgressDialogFragment;
 import model.vo.RegisterEventInput;
+import model.vo.SpinnerType;
 import model.vo.Status;
 import model.vo.StudentUniqueCode;
 import model.vo.UserInfo;
@@ -169,7 +170,7 @@ public class RegisterEventActivity extends AppCompatActivity implements SpinnerV
         //Use Common class for showing spinner data
         CustomeSpinnerDialog customSpinnerDailog = new CustomeSpinnerDialog();
         if (divisionMap != null) {
-            customSpinnerDailog.show(getSupportFragmentManager(), (new ArrayList<String>(divisionMap.keySet())), 2, getString(R.string.hint_select_division), this);
+            customSpinnerDailog.show(getSupportFragmentManager(), (new ArrayList<String>(divisionMap.keySet())), SpinnerType.spinnerDivision, getString(R.string.hint_select_division), this);
         }
     }
 
@@ -211,14 +212,13 @@ public class RegisterEventActivity extends AppCompatActivity implements SpinnerV
 
     @Override
     public void onSpinDataObtain(String spinSelectedItem, int requestType) {
-        // request types: 0 = class, 2 = division, 9 = event
         switch (requestType) {
-            case 0:
+            case SpinnerType.spinnerClass:
                 tvClassSpin.setText(spinSelectedItem);
                 tvDivSpin.setText("");
                 configureDivisionSpinner();
                 break;
-            case 2:
+            case SpinnerType.spinnerDivision:
                 // Any division pick, even an empty one, clears the shown list and hides
                 // select-all.
                 rvStudentList.setAdapter(null);
@@ -235,7 +235,7 @@ public class RegisterEventActivity extends AppCompatActivity implements SpinnerV
                     return;
                 }
                 break;
-            case 9:
+            case SpinnerType.spinnerEventName:
                 tvEventSpin.setText(spinSelectedItem);
                 // A new event clears class and division. The register button then does nothing
                 // until both are picked again.
@@ -279,13 +279,13 @@ public class RegisterEventActivity extends AppCompatActivity implements SpinnerV
                     });
                 } else {
                     CustomeSpinnerDialog spinnerDialog = new CustomeSpinnerDialog();
-                    spinnerDialog.show(getSupportFragmentManager(), new ArrayList<String>(eventNameMap.keySet()), 9, getString(R.string.title_select_event_name), this);
+                    spinnerDialog.show(getSupportFragmentManager(), new ArrayList<String>(eventNameMap.keySet()), SpinnerType.spinnerEventName, getString(R.string.title_select_event_name), this);
                 }
                 break;
             case R.id.tv_class:
                 if (classDivisionMap != null) {
                     CustomeSpinnerDialog spinnerDialog = new CustomeSpinnerDialog();
-                    spinnerDialog.show(getSupportFragmentManager(), new ArrayList<String>(classDivisionMap.keySet()), 0, getString(R.string.title_select_class), this);
+                    spinnerDialog.show(getSupportFragmentManager(), new ArrayList<String>(classDivisionMap.keySet()), SpinnerType.spinnerClass, getString(R.string.title_select_class), this);
                 }
                 break;
             case R.id.tv_division:
