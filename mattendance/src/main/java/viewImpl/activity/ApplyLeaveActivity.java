@@ -687,8 +687,8 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
 
         isAfterToday();
 
-        // DAY_OF_WEEK 1 is Calendar.SUNDAY. Only a single-day leave ending on a Sunday is refused.
-        if (diffInDays == 1 && (calendarToDate.get(Calendar.DAY_OF_WEEK) == 1)) {
+        // Only a single-day leave ending on a Sunday is refused.
+        if (diffInDays == 1 && (calendarToDate.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY)) {
             ok3 = false;
         }
 
