@@ -112,7 +112,7 @@ public class CreateEventActivity extends AppCompatActivity implements CalendarEv
     int mSchoolId = 0;
     int mUaType = 0;
     int mUaId = 0;
-    private DatePickerDialog.OnDateSetListener date;
+    private DatePickerDialog.OnDateSetListener dateSetListener;
     private SharedPreferences spSelectedChild;
     /**
      * Sent as EVENTTYPE: 0 when rbPrivate is checked, otherwise 1. isValidField recomputes it
@@ -157,7 +157,7 @@ public class CreateEventActivity extends AppCompatActivity implements CalendarEv
 
         // monthOfYear is zero-based like Calendar.MONTH, so it is stored without adjustment. The
         // field text is refreshed only after all three parts are set.
-        date = new DatePickerDialog.OnDateSetListener() {
+        dateSetListener = new DatePickerDialog.OnDateSetListener() {
 
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
@@ -172,7 +172,7 @@ public class CreateEventActivity extends AppCompatActivity implements CalendarEv
         etViewEventDateDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DatePickerDialog datePickerDialog = new DatePickerDialog(CreateEventActivity.this, date, calender.get(Calendar.YEAR),
+                DatePickerDialog datePickerDialog = new DatePickerDialog(CreateEventActivity.this, dateSetListener, calender.get(Calendar.YEAR),
                         calender.get(Calendar.MONTH), calender.get(Calendar.DAY_OF_MONTH));
                 // Days before today cannot be picked. Today itself stays selectable.
                 datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis());

@@ -101,7 +101,7 @@ public class CreateEventNewActivity extends AppCompatActivity implements View.On
      * either of them.
      */
     private Calendar calender;
-    private DatePickerDialog.OnDateSetListener fromDate, toDate;
+    private DatePickerDialog.OnDateSetListener fromDateSetListener, toDateSetListener;
     private CalendarEventPresenter presenter;
     private ProgressDialogFragment progress;
     private LinkedHashMap<String, String> eventTypeMap;
@@ -190,7 +190,7 @@ public class CreateEventNewActivity extends AppCompatActivity implements View.On
         // monthOfYear is zero-based like Calendar.MONTH, so it is passed straight through.
         // Locale.UK keeps the yyyy-MM-dd text in Western digits whatever the device locale, which
         // matches what isValidData parses.
-        fromDate = new DatePickerDialog.OnDateSetListener() {
+        fromDateSetListener = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                 calender.set(Calendar.DAY_OF_MONTH, dayOfMonth);
@@ -201,7 +201,7 @@ public class CreateEventNewActivity extends AppCompatActivity implements View.On
             }
         };
 
-        toDate = new DatePickerDialog.OnDateSetListener() {
+        toDateSetListener = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                 calender.set(Calendar.DAY_OF_MONTH, dayOfMonth);
@@ -218,7 +218,7 @@ public class CreateEventNewActivity extends AppCompatActivity implements View.On
                 // The picker opens on the shared calendar's date. setMinDate(now) blocks picking a
                 // day before today.
                 DatePickerDialog datePickerDialog = new DatePickerDialog(CreateEventNewActivity.this
-                        , fromDate, calender.get(Calendar.YEAR), calender.get(Calendar.MONTH), calender.get(Calendar.DATE));
+                        , fromDateSetListener, calender.get(Calendar.YEAR), calender.get(Calendar.MONTH), calender.get(Calendar.DATE));
                 datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis());
                 datePickerDialog.show();
             }
@@ -228,7 +228,7 @@ public class CreateEventNewActivity extends AppCompatActivity implements View.On
             @Override
             public void onClick(View view) {
                 DatePickerDialog datePickerDialog = new DatePickerDialog(CreateEventNewActivity.this
-                        , toDate, calender.get(Calendar.YEAR), calender.get(Calendar.MONTH), calender.get(Calendar.DATE));
+                        , toDateSetListener, calender.get(Calendar.YEAR), calender.get(Calendar.MONTH), calender.get(Calendar.DATE));
                 datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis());
                 datePickerDialog.show();
             }

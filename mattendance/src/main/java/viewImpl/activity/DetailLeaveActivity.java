@@ -49,7 +49,7 @@ public class DetailLeaveActivity extends AppCompatActivity implements DetailLeav
     Context context;
     private ProgressDialogFragment progressDialogFragment;
     private Calendar calender;
-    private DatePickerDialog.OnDateSetListener date;
+    private DatePickerDialog.OnDateSetListener dateSetListener;
     /**
      * The full list as loaded, with dates already rewritten to "dd MMM yyyy". The date filter
      * always searches this list, not the currently shown one.
@@ -89,7 +89,7 @@ public class DetailLeaveActivity extends AppCompatActivity implements DetailLeav
             tvStudentName.setText(getIntent().getStringExtra("STUDENT_NAME").toUpperCase());
         }
 
-        date = new DatePickerDialog.OnDateSetListener() {
+        dateSetListener = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                 calender.set(Calendar.DAY_OF_MONTH, dayOfMonth);
@@ -142,7 +142,7 @@ public class DetailLeaveActivity extends AppCompatActivity implements DetailLeav
 
     private void dateFilterClickListener() {
         DatePickerDialog datePickerDialog = new DatePickerDialog(DetailLeaveActivity.this
-                , date, calender.get(Calendar.YEAR), calender.get(Calendar.MONTH), calender.get(Calendar.DATE));
+                , dateSetListener, calender.get(Calendar.YEAR), calender.get(Calendar.MONTH), calender.get(Calendar.DATE));
         datePickerDialog.show();
     }
 

@@ -129,7 +129,7 @@ public class EditStudentActivity extends AppCompatActivity implements EditStuden
 
     private EditStudentPresenter editStudentPresenter;
     private ProgressDialogFragment progressDialogFragment;
-    private DatePickerDialog.OnDateSetListener dateOfBirth;
+    private DatePickerDialog.OnDateSetListener dateOfBirthSetListener;
     /**
      * City name to show in the city field. It keeps its value while the state list is being filled
      * and is reset when the user picks another state.
@@ -191,7 +191,7 @@ public class EditStudentActivity extends AppCompatActivity implements EditStuden
         // Starts at the current date, so the picker opens on today until a date is picked here;
         // the loaded date of birth does not move it.
         calendarBirth = Calendar.getInstance();
-        dateOfBirth = new DatePickerDialog.OnDateSetListener() {
+        dateOfBirthSetListener = new DatePickerDialog.OnDateSetListener() {
 
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear,
@@ -258,7 +258,7 @@ public class EditStudentActivity extends AppCompatActivity implements EditStuden
                 showSelectionDialog();
                 break;
             case R.id.edt_student_dob:
-                DatePickerDialog dialog = new DatePickerDialog(EditStudentActivity.this, dateOfBirth, calendarBirth
+                DatePickerDialog dialog = new DatePickerDialog(EditStudentActivity.this, dateOfBirthSetListener, calendarBirth
                         .get(Calendar.YEAR), calendarBirth.get(Calendar.MONTH),
                         calendarBirth.get(Calendar.DAY_OF_MONTH));
                 // Stops birth dates in the future from being picked.

@@ -80,7 +80,7 @@ public class EventAttendanceActivity extends AppCompatActivity implements View.O
      * Holds the last accepted attendance date and starts at today; the date picker opens on it.
      */
     Calendar calender;
-    private DatePickerDialog.OnDateSetListener attendanceDate;
+    private DatePickerDialog.OnDateSetListener attendanceDateSetListener;
 
     @BindView(R.id.tv_event_list)
     TextView tvEventName;
@@ -148,7 +148,7 @@ public class EventAttendanceActivity extends AppCompatActivity implements View.O
         calender = Calendar.getInstance();
         // Accepts a picked date only if it lies within the event's from and to dates and is not
         // after today. Otherwise it clears the field and the list.
-        attendanceDate = (view, year, monthOfYear, dayOfMonth) -> {
+        attendanceDateSetListener = (view, year, monthOfYear, dayOfMonth) -> {
             Event event = eventNameMap.get(tvEventName.getText().toString().trim());
             Date dateEvent = null, dateEventTo = null, date = null;
 
@@ -519,7 +519,7 @@ public class EventAttendanceActivity extends AppCompatActivity implements View.O
                         // The picker opens only once the event has started, that is, when today is
                         // on or after its start.
                         if(eventStartDate.equals(regDate) || regDate.after(eventStartDate)){
-                            DatePickerDialog datePickerDialog=new DatePickerDialog(EventAttendanceActivity.this,attendanceDate,calender
+                            DatePickerDialog datePickerDialog=new DatePickerDialog(EventAttendanceActivity.this,attendanceDateSetListener,calender
                                     .get(Calendar.YEAR),calender.get(Calendar.MONTH),calender.get(Calendar.DAY_OF_MONTH));
                             // Limits the picker to the range from event start to today. The
                             // listener above also checks the event's end date.

@@ -147,7 +147,7 @@ public class FacultyDashboardDetailsActivity extends AppCompatActivity implement
     private SelectedImagesAdapter selectedImagesAdapter;
     private boolean isPushNotificationSend, isClassTaken;
     private ImageAdapter imageAdapter;
-    private DatePickerDialog.OnDateSetListener datePicker;
+    private DatePickerDialog.OnDateSetListener dateSetListener;
     private Calendar calendar;
     int isUpdate;
     private DisplayImageOptions options;
@@ -250,7 +250,7 @@ public class FacultyDashboardDetailsActivity extends AppCompatActivity implement
         rvSelectedImages.addItemDecoration(new SpacesItemDecoration(5));
         rvSelectedImages.setAdapter(selectedImagesAdapter);
 
-        datePicker = new DatePickerDialog.OnDateSetListener() {
+        dateSetListener = new DatePickerDialog.OnDateSetListener() {
 
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear,
@@ -351,7 +351,7 @@ public class FacultyDashboardDetailsActivity extends AppCompatActivity implement
                 llGridLayout.setVisibility(View.GONE);
                 break;
             case R.id.imgDatePic:
-                DatePickerDialog dialog = new DatePickerDialog(this, datePicker,
+                DatePickerDialog dialog = new DatePickerDialog(this, dateSetListener,
                         calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
                         calendar.get(Calendar.DAY_OF_MONTH));
 

@@ -100,7 +100,7 @@ public class FacultyEditActivity extends AppCompatActivity implements FacultyEdi
     EditText edtDateOfJoining;
 
     private Calendar calendarBirth, calendarJoining;
-    private DatePickerDialog.OnDateSetListener dateOfBirth, dateOfJoining;
+    private DatePickerDialog.OnDateSetListener dateOfBirthSetListener, dateOfJoiningSetListener;
     private FacultyEditPresenterImpl facultyEditPresenter;
     private MobileInfo mobileInfo;
     private Context mContext;
@@ -172,7 +172,7 @@ public class FacultyEditActivity extends AppCompatActivity implements FacultyEdi
         // Both date fields start at today's date until fetched data replaces them.
         updateLabelBirth();
         updateLabelJoining();
-        dateOfBirth = new DatePickerDialog.OnDateSetListener() {
+        dateOfBirthSetListener = new DatePickerDialog.OnDateSetListener() {
 
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear,
@@ -186,7 +186,7 @@ public class FacultyEditActivity extends AppCompatActivity implements FacultyEdi
 
         };
 
-        dateOfJoining = new DatePickerDialog.OnDateSetListener() {
+        dateOfJoiningSetListener = new DatePickerDialog.OnDateSetListener() {
 
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear,
@@ -466,7 +466,7 @@ public class FacultyEditActivity extends AppCompatActivity implements FacultyEdi
         switch (view.getId()) {
             case R.id.edt_date_of_birth:
                 DatePickerDialog datePickerDialog = new DatePickerDialog(FacultyEditActivity.this,
-                        dateOfBirth, calendarBirth.get(Calendar.YEAR), calendarBirth
+                        dateOfBirthSetListener, calendarBirth.get(Calendar.YEAR), calendarBirth
                         .get(Calendar.MONTH), calendarBirth
                         .get(Calendar.DAY_OF_MONTH));
 
@@ -490,7 +490,7 @@ public class FacultyEditActivity extends AppCompatActivity implements FacultyEdi
                     c.setTime(new Date());
                     c.get(Calendar.YEAR);
 
-                    DatePickerDialog datePickerJoining = new DatePickerDialog(FacultyEditActivity.this, dateOfJoining,
+                    DatePickerDialog datePickerJoining = new DatePickerDialog(FacultyEditActivity.this, dateOfJoiningSetListener,
                             calendarJoining.get(Calendar.YEAR), calendarJoining
                             .get(Calendar.MONTH), calendarJoining
                             .get(Calendar.DAY_OF_MONTH));

@@ -124,10 +124,10 @@ public class FacultyRegistrationActivity extends AppCompatActivity implements Vi
     private Registration registration;
     private boolean isRegistrationInfoCall = false;
     private MobileInfo mobileInfo;
-    private DatePickerDialog.OnDateSetListener date;
+    private DatePickerDialog.OnDateSetListener dateOfBirthSetListener;
     private Calendar myCalendar;
     private Calendar calendarJoining;
-    private DatePickerDialog.OnDateSetListener dateOfJoining;
+    private DatePickerDialog.OnDateSetListener dateOfJoiningSetListener;
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -172,7 +172,7 @@ public class FacultyRegistrationActivity extends AppCompatActivity implements Vi
         }
         // The listener writes into myCalendar, so the next time the dialog opens it starts on the
         // date last picked. Before any pick it starts on today.
-        date = new DatePickerDialog.OnDateSetListener() {
+        dateOfBirthSetListener = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year,
                                   int monthOfYear, int dayOfMonth) {
@@ -184,7 +184,7 @@ public class FacultyRegistrationActivity extends AppCompatActivity implements Vi
 
         };
 
-        dateOfJoining = new DatePickerDialog.OnDateSetListener() {
+        dateOfJoiningSetListener = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year,
                                   int monthOfYear, int dayOfMonth) {
@@ -217,7 +217,7 @@ public class FacultyRegistrationActivity extends AppCompatActivity implements Vi
 
             case R.id.edt_date_of_birth:
                 // The maximum date is now, so a birth date in the future cannot be picked.
-                datePicker = new DatePickerDialog(this, date, myCalendar
+                datePicker = new DatePickerDialog(this, dateOfBirthSetListener, myCalendar
                         .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
                         myCalendar.get(Calendar.DAY_OF_MONTH));
                 datePicker.getDatePicker().setMaxDate(new Date().getTime());
@@ -225,7 +225,7 @@ public class FacultyRegistrationActivity extends AppCompatActivity implements Vi
                 break;
 
             case R.id.edt_date_of_joining:
-                DatePickerDialog datePicker2 = new DatePickerDialog(this, dateOfJoining, calendarJoining
+                DatePickerDialog datePicker2 = new DatePickerDialog(this, dateOfJoiningSetListener, calendarJoining
                         .get(Calendar.YEAR), calendarJoining.get(Calendar.MONTH),
                         calendarJoining.get(Calendar.DAY_OF_MONTH));
                 // Same rule as the birth date: a joining date cannot be later than today.

@@ -72,7 +72,7 @@ public class ShowEventActivity extends AppCompatActivity implements CalendarEven
     private String UaId = "";
     private SharedPreferences spSelectedChild;
     private Calendar calender;
-    private DatePickerDialog.OnDateSetListener date;
+    private DatePickerDialog.OnDateSetListener dateSetListener;
     private CalendarEventPresenter calendarEventPresenter;
     /**
      * "0" is a marker for "no date chosen yet". While it holds, onResume shows today's date in the
@@ -113,7 +113,7 @@ public class ShowEventActivity extends AppCompatActivity implements CalendarEven
                 UaId = String.valueOf(spSelectedChild.getInt("SP_SEL_REG_ID", 0));
             }
         }
-        date = new DatePickerDialog.OnDateSetListener() {
+        dateSetListener = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int day) {
                 // DatePicker months are zero-based, the same as Calendar.MONTH, so the value is
@@ -269,7 +269,7 @@ public class ShowEventActivity extends AppCompatActivity implements CalendarEven
 
             case R.id.fab_date_picker:
                 // The picker opens on the last picked date, or on today's date if none was picked.
-                DatePickerDialog datePickerDialog = new DatePickerDialog(this, date, calender.get(Calendar.YEAR), calender.get(Calendar.MONTH), calender.get(Calendar.DAY_OF_MONTH));
+                DatePickerDialog datePickerDialog = new DatePickerDialog(this, dateSetListener, calender.get(Calendar.YEAR), calender.get(Calendar.MONTH), calender.get(Calendar.DAY_OF_MONTH));
                 datePickerDialog.show();
                 break;
         }

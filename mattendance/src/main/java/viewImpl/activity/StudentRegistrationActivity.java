@@ -140,7 +140,7 @@ public class StudentRegistrationActivity extends AppCompatActivity implements St
     private String registrationId;
     private MobileInfo mobileInfo;
     private ProgressDialogFragment progressDialogFragment;
-    private DatePickerDialog.OnDateSetListener date;
+    private DatePickerDialog.OnDateSetListener dateOfBirthSetListener;
     private Calendar myCalendar;
     String _CountryCode, _AlternetCountrycode;
     /**
@@ -196,7 +196,7 @@ public class StudentRegistrationActivity extends AppCompatActivity implements St
         }
         // create an OnDateSetListener
         myCalendar = Calendar.getInstance();
-        date = new DatePickerDialog.OnDateSetListener() {
+        dateOfBirthSetListener = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear,
                                   int dayOfMonth) {
@@ -278,7 +278,7 @@ public class StudentRegistrationActivity extends AppCompatActivity implements St
                 validateUserInput();
                 break;
             case R.id.edt_student_dob:
-                DatePickerDialog dialog = new DatePickerDialog(StudentRegistrationActivity.this, date, myCalendar
+                DatePickerDialog dialog = new DatePickerDialog(StudentRegistrationActivity.this, dateOfBirthSetListener, myCalendar
                         .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
                         myCalendar.get(Calendar.DAY_OF_MONTH));
                 // Caps the picker at today, so a future date of birth cannot be chosen.
