@@ -666,60 +666,60 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
         } else {
             mNoonData = "0";
         }
-        boolean ok = true;
-        boolean ok1 = true;
-        boolean ok2 = true;
-        boolean ok3 = true;
-        boolean ok4 = true;
+        boolean isLeaveAvailable = true;
+        boolean areDatesInOrder = true;
+        boolean isEarnedLeaveInTime = true;
+        boolean isNotSundayLeave = true;
+        boolean isEarnedLeaveWithinLimit = true;
         diffInDays = (int) ((calendarToDate.getTime().getTime() - calendarFromDate.getTime().getTime()) / (1000 * 60 * 60 * 24)) + 1;
         try {
             // diffInDays is recomputed above from the two calendars, using the formula in setData.
             // A balance text that is not a number counts as leave not available.
             float balanceLeave = Float.parseFloat(balanceLeaveMap.get(spiLeaveName.getSelectedItem().toString()).getBalance());
             if (diffInDays > balanceLeave) {
-                ok = false;
+                isLeaveAvailable = false;
             }
         } catch (NumberFormatException nfe) {
-            ok = false;
+            isLeaveAvailable = false;
         }
 
-        ok1 = CompareDate();
+        areDatesInOrder = CompareDate();
 
         isAfterToday();
 
         // Only a single-day leave ending on a Sunday is refused.
         if (diffInDays == 1 && (calendarToDate.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY)) {
-            ok3 = false;
+            isNotSundayLeave = false;
         }
 
         if (spiLeaveName.getSelectedItem().toString().contains("EARNED LEAVE")) {
             // More than four days of earned leave is refused, so 5 fails and 4 passes.
             if (diffInDays > 4) {
-                ok4 = false;
+                isEarnedLeaveWithinLimit = false;
             }
             try {
                 SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
-                Calendar cal3 = Calendar.getInstance();
-                cal3.setTime(dateFormat.parse(editFromDate.getText().toString()));
+                Calendar fromCalendar = Calendar.getInstance();
+                fromCalendar.setTime(dateFormat.parse(editFromDate.getText().toString()));
                 // Only calendar days are compared; a start date before today fails.
-                if ("Yes".equals(compareDates(Calendar.getInstance().getTime(), cal3.getTime()))) {
-                    ok2 = false;
+                if ("Yes".equals(compareDates(Calendar.getInstance().getTime(), fromCalendar.getTime()))) {
+                    isEarnedLeaveInTime = false;
                 }
             } catch (Exception e) {
-                ok2 = false;
+                isEarnedLeaveInTime = false;
                 e.printStackTrace();
             }
         }
 
-        if (!ok1) {
+        if (!areDatesInOrder) {
             return "To Date must be greater than From Date";
-        } else if (!ok3) {
+        } else if (!isNotSundayLeave) {
             return "Leave not allow on Sunday";
-        } else if (!ok) {
+        } else if (!isLeaveAvailable) {
             return "Leaves not available";
-        } else if (!ok4) {
+        } else if (!isEarnedLeaveWithinLimit) {
             return "Earned leaves not allow more than four";
-        } else if (!ok2) {
+        } else if (!isEarnedLeaveInTime) {
             int i=0;
             return "Earned Leave must be apply before " + i;
 
@@ -744,19 +744,19 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
      * date stays null, the NullPointerException is caught and false is returned.
      */
     private boolean CompareDate() {
-        Date checkoutDate = null;
-        Date checkinDate = null;
+        Date fromDate = null;
+        Date toDate = null;
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
         try {
-            checkinDate = sdf.parse(editToDate.getText().toString().trim());
-            checkoutDate = sdf.parse(editFromDate.getText().toString().trim());
+            toDate = sdf.parse(editToDate.getText().toString().trim());
+            fromDate = sdf.parse(editFromDate.getText().toString().trim());
         } catch (ParseException e) {
             e.printStackTrace();
         }
         boolean ok = false;
 
         try {
-            if (checkoutDate.compareTo(checkinDate) == -1 || checkoutDate.compareTo(checkinDate) == 0) {
+            if (fromDate.compareTo(toDate) == -1 || fromDate.compareTo(toDate) == 0) {
                 ok = true;
             } else
                 ok = false;
@@ -801,23 +801,23 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
         String d1 = ft.format(date1);
         String d2 = ft.format(date2);
 
-        Date date11 = null;
-        Date date22 = null;
+        Date day1 = null;
+        Date day2 = null;
         try {
-            date11 = ft.parse(d1);
-            date22 = ft.parse(d2);
+            day1 = ft.parse(d1);
+            day2 = ft.parse(d2);
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
-        if (date22.compareTo(date11) > 0) {
+        if (day2.compareTo(day1) > 0) {
 
             return "No";
-        } else if (date22.compareTo(date11) < 0) {
+        } else if (day2.compareTo(day1) < 0) {
 
             return "Yes";
 
-        } else if (date22.compareTo(date11) == 0) {
+        } else if (day2.compareTo(day1) == 0) {
 
             return "No";
 
