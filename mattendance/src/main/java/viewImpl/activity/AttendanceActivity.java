@@ -36,11 +36,11 @@ public class AttendanceActivity extends AppCompatActivity {
         MyApplication.getInstance().trackScreenView("AttendanceScreen");
         // Must follow setContentView, otherwise the toolbar, tabs and pager cannot be found.
         ButterKnife.bind(this);
-        // getExtras gives null when the intent has no extras, and b is used right away, so this
+        // getExtras gives null when the intent has no extras, and it is used right away, so this
         // screen must always be started with extras.
-        Bundle b = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // The result is discarded. The whole bundle goes to both fragments below.
-        b.getSerializable("BUNDLE_LOGIN_RESPONSE");
+        extras.getSerializable("BUNDLE_LOGIN_RESPONSE");
 
         //Toolbar will be handled like ActionBar
         setSupportActionBar(tblAttendance);
@@ -50,16 +50,16 @@ public class AttendanceActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         CheckAttendanceFacultyMonthlyFragment checkAttendanceFacultyMonthlyFragment = new CheckAttendanceFacultyMonthlyFragment();
-        checkAttendanceFacultyMonthlyFragment.setArguments(b);
+        checkAttendanceFacultyMonthlyFragment.setArguments(extras);
 
-        AttendanceMarkFragment markAttendanceBySubject = new AttendanceMarkFragment();
-        markAttendanceBySubject.setArguments(b);
+        AttendanceMarkFragment attendanceMarkFragment = new AttendanceMarkFragment();
+        attendanceMarkFragment.setArguments(extras);
 
         //Setting ViewPagerAdapter to ViewPager
         tlAttendance.setupWithViewPager(vpAttendance);
         CommonViewPagerAdapter adapter = new CommonViewPagerAdapter(getSupportFragmentManager());
         //Adding Fragments to ViewPagerAdapter
-        adapter.addFragmentToPager(getString(R.string.title_mark_attendance), markAttendanceBySubject);
+        adapter.addFragmentToPager(getString(R.string.title_mark_attendance), attendanceMarkFragment);
         adapter.addFragmentToPager(getString(R.string.title_view_attendance), checkAttendanceFacultyMonthlyFragment);
         vpAttendance.setAdapter(adapter);
     }
