@@ -39,9 +39,9 @@ public class AttendanceBySubject extends AppCompatActivity {
         ButterKnife.bind(this);
         // Null when the intent carries no extras, and it is dereferenced next, so callers must
         // always pass extras.
-        Bundle b = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // Return value unused. Both fragments get the full bundle as their arguments.
-        b.getSerializable("BUNDLE_LOGIN_RESPONSE");
+        extras.getSerializable("BUNDLE_LOGIN_RESPONSE");
 
         //Toolbar will be handled like ActionBar
         setSupportActionBar(tblAttendance);
@@ -51,10 +51,10 @@ public class AttendanceBySubject extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         ViewAttendanceBySubject viewAttendanceBySubject = new ViewAttendanceBySubject();
-        viewAttendanceBySubject.setArguments(b);
+        viewAttendanceBySubject.setArguments(extras);
 
         MarkAttendanceBySubject markAttendanceBySubject = new MarkAttendanceBySubject();
-        markAttendanceBySubject.setArguments(b);
+        markAttendanceBySubject.setArguments(extras);
 
         //Setting ViewPagerAdapter to ViewPager
         tlAttendance.setupWithViewPager(vpAttendance);
