@@ -172,11 +172,11 @@ public class BroadcastActivity extends AppCompatActivity implements AdapterView.
             e.printStackTrace();
         }
 
-        String appName = getApplicationContext().getResources().getString(R.string.send_to_all);
+        String sendToAll = getApplicationContext().getResources().getString(R.string.send_to_all);
         String students = getApplicationContext().getResources().getString(R.string.student).toLowerCase();
 
         // Label is the send_to_all text, the current count and the lowercased student text.
-        String text = appName + " " + studentCount + " " + students;
+        String text = sendToAll + " " + studentCount + " " + students;
         ck_student_count.setText(text);
 
         // With no login response in the intent, no spinner is bound.
@@ -310,10 +310,10 @@ public class BroadcastActivity extends AppCompatActivity implements AdapterView.
                 isStudentSelect = true;
                 ck_student_count.setChecked(false);
             }
-            String appName = getApplicationContext().getResources().getString(R.string.send_to_all);
+            String sendToAll = getApplicationContext().getResources().getString(R.string.send_to_all);
             String students = getApplicationContext().getResources().getString(R.string.student).toLowerCase();
 
-            String text = appName + " " + studentCount + " " + students;
+            String text = sendToAll + " " + studentCount + " " + students;
             ck_student_count.setText(text);
 
         } catch (Exception e) {
@@ -487,12 +487,12 @@ public class BroadcastActivity extends AppCompatActivity implements AdapterView.
 
             //looping through existing elements
 
-            for (StudentUniqueCode s : obtainedStudentList) {
+            for (StudentUniqueCode student : obtainedStudentList) {
                 //if the existing elements contains the search input
-                String studentName = s.getStudentFirstName() + (s.getStudentLastName() != null ? " " + s.getStudentLastName() : "");
+                String studentName = student.getStudentFirstName() + (student.getStudentLastName() != null ? " " + student.getStudentLastName() : "");
                 if (studentName.toLowerCase().contains(text.toLowerCase())) {
                     //adding the element to filtered list
-                    filterdNames.add(s);
+                    filterdNames.add(student);
                 }
             }
             //calling a method of the adapter class and passing the filtered list
@@ -515,9 +515,9 @@ public class BroadcastActivity extends AppCompatActivity implements AdapterView.
                 adapter.notifyDataSetChanged();
                 studentCount = obtainedStudentList.size();
 
-                String appName = getString(R.string.send_to_all);
+                String sendToAll = getString(R.string.send_to_all);
                 String students = getString(R.string.student).toLowerCase();
-                String text = appName + " " + studentCount + " " + students;
+                String text = sendToAll + " " + studentCount + " " + students;
                 ck_student_count.setText(text);
             } else {
                 if (!isStudentSelect) {
@@ -527,10 +527,10 @@ public class BroadcastActivity extends AppCompatActivity implements AdapterView.
 
                     }
                     studentCount = 0;
-                    String appName = getString(R.string.send_to_all);
+                    String sendToAll = getString(R.string.send_to_all);
                     String students = getString(R.string.student).toLowerCase();
 
-                    String text = appName + " " + studentCount + " " + students;
+                    String text = sendToAll + " " + studentCount + " " + students;
                     ck_student_count.setText(text);
                     adapter.notifyDataSetChanged();
 
@@ -550,9 +550,9 @@ public class BroadcastActivity extends AppCompatActivity implements AdapterView.
 
                         }
                         studentCount = 0;
-                        String appName = getString(R.string.send_to_all);
+                        String sendToAll = getString(R.string.send_to_all);
                         String students = getString(R.string.student).toLowerCase();
-                        String text = appName + " " + studentCount + " " + students;
+                        String text = sendToAll + " " + studentCount + " " + students;
                         ck_student_count.setText(text);
                         adapter.notifyDataSetChanged();
                     }
