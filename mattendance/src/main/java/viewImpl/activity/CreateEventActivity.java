@@ -188,8 +188,8 @@ public class CreateEventActivity extends AppCompatActivity implements CalendarEv
      */
     private void getClassSpinner(List<FacultyClass> facultyClassList) {
         classDivMap = new LinkedHashMap<>();
-        for (FacultyClass classs : facultyClassList) {
-            classDivMap.put(classs.getClassName(), String.valueOf(classs.getDivId()));
+        for (FacultyClass facultyClass : facultyClassList) {
+            classDivMap.put(facultyClass.getClassName(), String.valueOf(facultyClass.getDivId()));
         }
     }
 
@@ -336,10 +336,10 @@ public class CreateEventActivity extends AppCompatActivity implements CalendarEv
             case R.id.iv_attach_image:
                 // Opens the gallery. The chosen image returns to onActivityResult under
                 // IMAGE_PICK_CODE.
-                Intent intent1 = new Intent(Intent.ACTION_PICK,
+                Intent pickImageIntent = new Intent(Intent.ACTION_PICK,
                         android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 //For image
-                startActivityForResult(intent1, IMAGE_PICK_CODE);
+                startActivityForResult(pickImageIntent, IMAGE_PICK_CODE);
                 break;
             case R.id.iv_remove_img:
                 // With both names null, the next submit passes no attachment to the presenter.
@@ -352,10 +352,10 @@ public class CreateEventActivity extends AppCompatActivity implements CalendarEv
                 break;
             case R.id.spi_cls_div:
                 if (this.classDivMap != null) {
-                    CustomeSpinnerDialog dnd = new CustomeSpinnerDialog();
+                    CustomeSpinnerDialog classDialog = new CustomeSpinnerDialog();
                     // Request code 2 must match the check in onSpinDataObtain, or the selection is
                     // ignored.
-                    dnd.show(getSupportFragmentManager(), new ArrayList<>(this.classDivMap.keySet()), 2, getString(R.string.title_select_class), this);
+                    classDialog.show(getSupportFragmentManager(), new ArrayList<>(this.classDivMap.keySet()), 2, getString(R.string.title_select_class), this);
                 }
 
                 break;
@@ -432,10 +432,10 @@ public class CreateEventActivity extends AppCompatActivity implements CalendarEv
                         // one row.
                         cursor.moveToFirst();
 
-                        int columnIndex1 = cursor.getColumnIndex(filePathColumn[0]);
-                        int columnIndex2 = cursor.getColumnIndex(filePathColumn[1]);
-                        mDirectoryName = cursor.getString(columnIndex1);
-                        mFileName = cursor.getString(columnIndex2);
+                        int pathColumnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                        int nameColumnIndex = cursor.getColumnIndex(filePathColumn[1]);
+                        mDirectoryName = cursor.getString(pathColumnIndex);
+                        mFileName = cursor.getString(nameColumnIndex);
                         tvImageName.setText(mFileName);
                         ivRemoveImg.setVisibility(View.VISIBLE);
                         cursor.close();
