@@ -178,8 +178,8 @@ public class CreateEventNewActivity extends AppCompatActivity implements View.On
 
         switchIsActive.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean isUserActive) {
-                if (isUserActive) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     isEventActive = 1;
                 } else {
                     isEventActive = 0;
@@ -438,7 +438,7 @@ public class CreateEventNewActivity extends AppCompatActivity implements View.On
     }
 
     @Override
-    public void onStudentStudentListObtain(EventAttendance event) {
+    public void onStudentStudentListObtain(EventAttendance eventAttendance) {
 
     }
 
