@@ -190,9 +190,9 @@ public class DetailLeaveActivity extends AppCompatActivity implements DetailLeav
 
         } else {
             if (rvLeaveList.getAdapter() != null) {
-                DetailLeaveRecyclerViewAdapter adapter1 = (DetailLeaveRecyclerViewAdapter) rvLeaveList.getAdapter();
-                adapter1.getStudentList().clear();
-                adapter1.notifyDataSetChanged();
+                DetailLeaveRecyclerViewAdapter shownAdapter = (DetailLeaveRecyclerViewAdapter) rvLeaveList.getAdapter();
+                shownAdapter.getStudentList().clear();
+                shownAdapter.notifyDataSetChanged();
             }
             Utility.displaySnackBar(rrMainLayout, getString(R.string.no_record_found), Snackbar.LENGTH_SHORT);
 
@@ -204,15 +204,15 @@ public class DetailLeaveActivity extends AppCompatActivity implements DetailLeav
      * yyyy". If one field fails to parse, the fields before it in that leave are converted and the
      * rest keep their server text.
      */
-    private void changeAllDateFormat(List<AppliedLeave> leavesList1) {
-        for (int i = 0; i < leavesList1.size(); i++) {
+    private void changeAllDateFormat(List<AppliedLeave> leaves) {
+        for (int i = 0; i < leaves.size(); i++) {
             SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss a", Locale.ENGLISH);
             Format sdfMonth = new SimpleDateFormat("dd MMM yyyy");
 
             try {
-                leavesList1.get(i).setLeaveDate(sdfMonth.format(sdf.parse(leavesList1.get(i).getLeaveDate())));
-                leavesList1.get(i).setLeaveFrom(sdfMonth.format(sdf.parse(leavesList1.get(i).getLeaveFrom())));
-                leavesList1.get(i).setLeaveTO(sdfMonth.format(sdf.parse(leavesList1.get(i).getLeaveTO())));
+                leaves.get(i).setLeaveDate(sdfMonth.format(sdf.parse(leaves.get(i).getLeaveDate())));
+                leaves.get(i).setLeaveFrom(sdfMonth.format(sdf.parse(leaves.get(i).getLeaveFrom())));
+                leaves.get(i).setLeaveTO(sdfMonth.format(sdf.parse(leaves.get(i).getLeaveTO())));
             } catch (Exception e) {
 
             }
