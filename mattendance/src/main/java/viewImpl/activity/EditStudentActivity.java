@@ -210,9 +210,9 @@ public class EditStudentActivity extends AppCompatActivity implements EditStuden
          // Mode 0 is MODE_PRIVATE. An id of 0 means no child is selected, so nothing is fetched
          // and only an error is shown.
          spSelectedChild = getSharedPreferences("SP_SELECTED_CHILD",MODE_PRIVATE);
-        int StusenId = spSelectedChild.getInt("SP_SEL_UA_ID", 0);
-        if (StusenId != 0) {
-            getStudentInfo(String.valueOf(StusenId));
+        int studentId = spSelectedChild.getInt("SP_SEL_UA_ID", 0);
+        if (studentId != 0) {
+            getStudentInfo(String.valueOf(studentId));
         }else {
             Utility.displaySnackBar(rlStudentRegistration, getString(R.string.error_some_thing_went_wrong), Snackbar.LENGTH_SHORT);
         }
@@ -479,18 +479,18 @@ public class EditStudentActivity extends AppCompatActivity implements EditStuden
      * populate city in auto-complete field
      */
     @Override
-    public void setCitySpinnerValue(List<City> city) {
-        if (city != null) {
+    public void setCitySpinnerValue(List<City> cities) {
+        if (cities != null) {
             cityMap = new LinkedHashMap<>();
             String selectedCity = null;
 
-            for(City cityMode : city){
+            for(City city : cities){
                 // The last flagged city with a name wins. If none is flagged, cName keeps its
                 // previous value.
-                if(cityMode.isSelected() && cityMode.getCityName() != null){
-                    selectedCity = cityMode.getCityName();
+                if(city.isSelected() && city.getCityName() != null){
+                    selectedCity = city.getCityName();
                 }
-                cityMap.put(cityMode.getCityName(), cityMode);
+                cityMap.put(city.getCityName(), city);
             }
 
             ArrayAdapter<String> citySpinnerArrayAdapter = new ArrayAdapter<>(this, R.layout.style_listview, new ArrayList<>(cityMap.keySet()));
@@ -531,18 +531,18 @@ public class EditStudentActivity extends AppCompatActivity implements EditStuden
         String studEmail;
         String middleName;
         String motherName;
-        String father;
+        String fatherMobileNo;
 
         studEmail = edtEmailAddress.getText().toString();
         matcher = pattern.matcher(studEmail);
 
         middleName = edtMiddleName.getText().toString();
         motherName = edtMotherName.getText().toString();
-        father = edtFatherMobileNo.getText().toString();
+        fatherMobileNo = edtFatherMobileNo.getText().toString();
 
         // Only the father's number is checked, and only for a length of at least 10 characters.
         // The mother's number is not checked.
-        if (father.length() < 10) {
+        if (fatherMobileNo.length() < 10) {
             edtFatherMobileNo.setError(getResources().getString(R.string.error_mobile_no));
             edtFatherMobileNo.requestFocus();
             return;
@@ -561,7 +561,7 @@ public class EditStudentActivity extends AppCompatActivity implements EditStuden
         studentInfo.setMiddleName(middleName);
         studentInfo.setMotherName(motherName);
         studentInfo.setDob(edtStudentDob.getText().toString());
-        studentInfo.setfMobileNo(father);
+        studentInfo.setfMobileNo(fatherMobileNo);
         studentInfo.setmMobileNo(edtMotherMobileNo.getText().toString());
         studentInfo.setEmail(studEmail);
         studentInfo.setpCityId("");
@@ -600,8 +600,8 @@ public class EditStudentActivity extends AppCompatActivity implements EditStuden
    public void showProfileImage(ProfileImageModel profileImageVO) {
        byte[] decodedPhoto = Base64.decode(profileImageVO.getPhotos(), Base64.DEFAULT);
        // decodeByteArray returns null for data it cannot decode, which clears the image.
-       Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedPhoto, 0, decodedPhoto.length);
-       ivProfileImage.setImageBitmap(decodedByte);
+       Bitmap photoBitmap = BitmapFactory.decodeByteArray(decodedPhoto, 0, decodedPhoto.length);
+       ivProfileImage.setImageBitmap(photoBitmap);
     }
 
     private void onStateSpinnerChange(String selectedState, int position) {
