@@ -547,9 +547,9 @@ public class EventAttendanceActivity extends AppCompatActivity implements View.O
      * The argument is parsed as date text by the legacy Date(String) rules and returned as
      * dd-MM-yyyy. Any parse failure yields "".
      */
-    public String getDate(String milliSeconds) {
+    public String getDate(String dateText) {
         try {
-            Date currentdate = new Date(milliSeconds);
+            Date currentdate = new Date(dateText);
             String myFormat = "dd-MM-yyyy";
             // Locale.UK keeps digits and separators fixed whatever the device locale.
             SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.UK);
