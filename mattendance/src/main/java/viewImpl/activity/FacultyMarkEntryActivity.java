@@ -294,14 +294,14 @@ public class FacultyMarkEntryActivity extends AppCompatActivity implements Adapt
 
         // The spinner items are a copy of the key set in insertion order. A selected label is
         // looked up again in its map to get the id.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.style_listview, new ArrayList(examTypeLinkedHashMap.keySet()));
-        spiExamType.setAdapter(arrayAdapter);
-        ArrayAdapter arrayAdapter2 = new ArrayAdapter(this, R.layout.style_listview, new ArrayList(sessionLinkedHashMap.keySet()));
-        spiSession.setAdapter(arrayAdapter2);
-        ArrayAdapter arrayAdapter3 = new ArrayAdapter(this, R.layout.style_listview, new ArrayList(mediumLinkedHashMap.keySet()));
-        spiMedium.setAdapter(arrayAdapter3);
-        ArrayAdapter arrayAdapter4 = new ArrayAdapter(this, R.layout.style_listview, new ArrayList(courseHashMap.keySet()));
-        spiClass.setAdapter(arrayAdapter4);
+        ArrayAdapter examTypeAdapter = new ArrayAdapter(this, R.layout.style_listview, new ArrayList(examTypeLinkedHashMap.keySet()));
+        spiExamType.setAdapter(examTypeAdapter);
+        ArrayAdapter sessionAdapter = new ArrayAdapter(this, R.layout.style_listview, new ArrayList(sessionLinkedHashMap.keySet()));
+        spiSession.setAdapter(sessionAdapter);
+        ArrayAdapter mediumAdapter = new ArrayAdapter(this, R.layout.style_listview, new ArrayList(mediumLinkedHashMap.keySet()));
+        spiMedium.setAdapter(mediumAdapter);
+        ArrayAdapter classAdapter = new ArrayAdapter(this, R.layout.style_listview, new ArrayList(courseHashMap.keySet()));
+        spiClass.setAdapter(classAdapter);
     }
 
     @Override
@@ -326,10 +326,10 @@ public class FacultyMarkEntryActivity extends AppCompatActivity implements Adapt
                 }
             }
         }
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.style_listview, new ArrayList(sectionHashMap.keySet()));
-        spiSection.setAdapter(arrayAdapter);
-        ArrayAdapter arrayAdapter1 = new ArrayAdapter(this, R.layout.style_listview, new ArrayList(classExamHashMap.keySet()));
-        spiExamName.setAdapter(arrayAdapter1);
+        ArrayAdapter sectionAdapter = new ArrayAdapter(this, R.layout.style_listview, new ArrayList(sectionHashMap.keySet()));
+        spiSection.setAdapter(sectionAdapter);
+        ArrayAdapter examNameAdapter = new ArrayAdapter(this, R.layout.style_listview, new ArrayList(classExamHashMap.keySet()));
+        spiExamName.setAdapter(examNameAdapter);
     }
 
     @Override
@@ -346,8 +346,8 @@ public class FacultyMarkEntryActivity extends AppCompatActivity implements Adapt
                 }
             }
         }
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.style_listview, new ArrayList(subjectHashMap.keySet()));
-        spiSubject.setAdapter(arrayAdapter);
+        ArrayAdapter subjectAdapter = new ArrayAdapter(this, R.layout.style_listview, new ArrayList(subjectHashMap.keySet()));
+        spiSubject.setAdapter(subjectAdapter);
     }
 
     @Override
@@ -360,8 +360,8 @@ public class FacultyMarkEntryActivity extends AppCompatActivity implements Adapt
                 classSubExamHashMap.put(classSubExam.getSubExam(),classSubExam.getClassSubExamId());
             }
         }
-        ArrayAdapter arrayAdapter1 = new ArrayAdapter(this, R.layout.style_listview, new ArrayList(classSubExamHashMap.keySet()));
-        spiSubExam.setAdapter(arrayAdapter1);
+        ArrayAdapter subExamAdapter = new ArrayAdapter(this, R.layout.style_listview, new ArrayList(classSubExamHashMap.keySet()));
+        spiSubExam.setAdapter(subExamAdapter);
     }
 
     @Override
