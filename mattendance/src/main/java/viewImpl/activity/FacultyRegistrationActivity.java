@@ -225,12 +225,12 @@ public class FacultyRegistrationActivity extends AppCompatActivity implements Vi
                 break;
 
             case R.id.edt_date_of_joining:
-                DatePickerDialog datePicker2 = new DatePickerDialog(this, dateOfJoiningSetListener, calendarJoining
+                DatePickerDialog joiningDatePicker = new DatePickerDialog(this, dateOfJoiningSetListener, calendarJoining
                         .get(Calendar.YEAR), calendarJoining.get(Calendar.MONTH),
                         calendarJoining.get(Calendar.DAY_OF_MONTH));
                 // Same rule as the birth date: a joining date cannot be later than today.
-                datePicker2.getDatePicker().setMaxDate(new Date().getTime());
-                datePicker2.show();
+                joiningDatePicker.getDatePicker().setMaxDate(new Date().getTime());
+                joiningDatePicker.show();
                 break;
 
             case R.id.btn_faculty_register:
