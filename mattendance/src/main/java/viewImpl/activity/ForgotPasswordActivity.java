@@ -122,7 +122,7 @@ public class ForgotPasswordActivity extends AppCompatActivity implements ForgotP
 
         final String emailAddress = edtEmailAddress.getText().toString().trim();
          // The selected label is looked up as a key, so "Faculty" sends 2 and "Parent" sends 3.
-         int simpleNumber=uaTypeMap.get(spiUaType.getSelectedItem());
+         int selectedUaType=uaTypeMap.get(spiUaType.getSelectedItem());
 
         Matcher matcher;
         Pattern pattern = Pattern.compile("([\\w\\-]([\\.\\w\\-]*[\\w\\-])?@([\\w\\-]+\\.)+[A-Za-z]{2,})");
@@ -138,7 +138,7 @@ public class ForgotPasswordActivity extends AppCompatActivity implements ForgotP
                 if (mobileInfo.internetStatus() == true) {
                     // The request is sent only when the network is reachable; otherwise just the
                     // snackbar shows.
-                    forgotPasswordPresenter.sendForgotPassword(emailAddress, simpleNumber);
+                    forgotPasswordPresenter.sendForgotPassword(emailAddress, selectedUaType);
                 } else {
                     Utility.displaySnackBar(rlForgetPassword, getString(R.string.error_internet), Snackbar.LENGTH_SHORT);
             }
