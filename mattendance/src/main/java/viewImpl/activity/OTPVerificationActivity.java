@@ -62,7 +62,7 @@ public class OTPVerificationActivity extends AppCompatActivity implements MarkEn
     Toolbar toolbar;
     private ProgressDialogFragment progressDialog;
     private MobileInfo mobileInfo;
-    private SharedPreferences spOtp, myPref;
+    private SharedPreferences spOtp, spUserInfo;
     private MarkEntryPresenter markEntryPresenter;
 
     private InitialResponse initialResponse;
@@ -93,7 +93,7 @@ public class OTPVerificationActivity extends AppCompatActivity implements MarkEn
 
         markEntryPresenter = new MarkEntryPresenterImpl(this);
         spOtp = getSharedPreferences("OTP", MODE_PRIVATE);
-        myPref = getSharedPreferences("SP_USER_INFO", MODE_PRIVATE);
+        spUserInfo = getSharedPreferences("SP_USER_INFO", MODE_PRIVATE);
         // The extras are kept whole, because on success they are passed unchanged to the next
         // screen.
         bundle = getIntent().getExtras();
@@ -250,7 +250,7 @@ public class OTPVerificationActivity extends AppCompatActivity implements MarkEn
         String password = edtPassword.getText().toString();
         if (password.length() > 0) {
             if (mobileInfo.internetStatus()) {
-                markEntryPresenter.verifyPassword(String.valueOf(userInfo.getSchoolId()), String.valueOf(myPref.getInt("SP_REG_ID", 0)), password);
+                markEntryPresenter.verifyPassword(String.valueOf(userInfo.getSchoolId()), String.valueOf(spUserInfo.getInt("SP_REG_ID", 0)), password);
             } else {
                 Utility.showMessageNetworkError(this,
                         getString(R.string.no_internet_connection_title),
