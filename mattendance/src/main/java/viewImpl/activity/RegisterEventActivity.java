@@ -382,18 +382,18 @@ public class RegisterEventActivity extends AppCompatActivity implements SpinnerV
     }
 
     @Override
-    public void onEventNameObtain(EventEntity eventName) {
+    public void onEventNameObtain(EventEntity eventEntity) {
         // Rebuilt on every reply, so events from an earlier reply are dropped.
         eventNameMap = new LinkedHashMap<>();
-        if (eventName.getEvents().size() > 0) {
-            for (Event eventList : eventName.getEvents()) {
+        if (eventEntity.getEvents().size() > 0) {
+            for (Event event : eventEntity.getEvents()) {
                 // A calId of "0" or empty cannot be used as an id. Such events are left out, with
                 // a snackbar for each. A non-numeric calId makes parseInt throw.
-                if (eventList.getCalId().equals("0") || eventList.getCalId().equals("")) {
+                if (event.getCalId().equals("0") || event.getCalId().equals("")) {
                     Utility.displaySnackBar(llRegisterEvent, getString(R.string.error_unable_fetch_event), Snackbar.LENGTH_SHORT);
                 } else {
                     // If two events share a name, the later calId replaces the earlier one.
-                    eventNameMap.put(eventList.getEventName(), Integer.parseInt(eventList.getCalId()));
+                    eventNameMap.put(event.getEventName(), Integer.parseInt(event.getCalId()));
                 }
             }
         } else {
