@@ -336,22 +336,22 @@ public class SchoolLevelNotificationActivity extends AppCompatActivity implement
     private String generateFileName() {
         if (mFileName != null) {
             Date date = new Date();
-            String schoolName = "Atcovation_notice_";
+            String fileName = "Atcovation_notice_";
             // hh is the 12-hour hour with no AM/PM marker, and the month name follows the default
             // locale.
             SimpleDateFormat sdf = new SimpleDateFormat("dd_MMM_yyyy_hh_mm_sss");
             String dateString = sdf.format(date);
-            schoolName += dateString;
+            fileName += dateString;
             // Matching is by substring and checks .png first. A name holding both ".png" and
             // ".jpeg" therefore gets .png, and anything else gets .jpg.
             if (mFileName.contains(".png")) {
-                schoolName += ".png";
+                fileName += ".png";
             } else if (mFileName.contains(".jpeg")) {
-                schoolName += ".jpeg";
+                fileName += ".jpeg";
             } else {
-                schoolName += ".jpg";
+                fileName += ".jpg";
             }
-            return schoolName;
+            return fileName;
         } else {
             return null;
         }
