@@ -389,7 +389,7 @@ public class SelectDataForMArkEntryActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void passwordVerificationFailed(Status passwordVerify) {
+    public void passwordVerificationFailed(Status status) {
 
     }
 
