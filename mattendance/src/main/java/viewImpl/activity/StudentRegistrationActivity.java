@@ -481,13 +481,13 @@ public class StudentRegistrationActivity extends AppCompatActivity implements St
         }
     }
 
-    private void onStateSpinnerChange(String spiState, int position) {
+    private void onStateSpinnerChange(String stateName, int position) {
         // Every state selection fetches its cities, the first state included, and clears the
         // flag that a city selection sets.
         isRegistrationInfoCall = false;
         // remove previously set value from city spinner
         spiCity.setAdapter(null);
-        State state = stateMap.get(spiState);
+        State state = stateMap.get(stateName);
         studentRegistrationPresenter.getCities(Integer.toString(state.getStateId()));
     }
 
