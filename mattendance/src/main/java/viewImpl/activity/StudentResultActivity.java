@@ -210,9 +210,9 @@ public class StudentResultActivity extends AppCompatActivity implements StudentR
       }
       if(sectionMap!=null && sectionMap.size()>0){
         spiViewSection.setVisibility(View.VISIBLE);
-        ArrayAdapter<String> sessionAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, new ArrayList<>(sectionMap.keySet()));
-        sessionAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spiViewSection.setAdapter(sessionAdapter);
+        ArrayAdapter<String> sectionAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, new ArrayList<>(sectionMap.keySet()));
+        sectionAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spiViewSection.setAdapter(sectionAdapter);
       }else {
         spiViewSection.setVisibility(View.GONE);
       }
