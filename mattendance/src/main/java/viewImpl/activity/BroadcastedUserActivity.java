@@ -83,9 +83,7 @@ public class BroadcastedUserActivity extends AppCompatActivity implements Broadc
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-
-        if (id == android.R.id.home) {
+        if (item.getItemId() == android.R.id.home) {
             finish();
         }
 

@@ -202,9 +202,7 @@ public class FacultyEditActivity extends AppCompatActivity implements FacultyEdi
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int selectedid = item.getItemId();
-
-        if (android.R.id.home == selectedid){
+        if (android.R.id.home == item.getItemId()){
             // The shared static bitmap in Utility is reset on both ways out, the up button here
             // and back in onBackPressed.
             Utility.profileImageBitmap = null;
@@ -625,9 +623,8 @@ public class FacultyEditActivity extends AppCompatActivity implements FacultyEdi
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
-        int id2 = adapterView.getId();
         // Only the state spinner is handled here. Other views using this listener are ignored.
-        if (id2 == (R.id.spi_state)) {
+        if (adapterView.getId() == (R.id.spi_state)) {
             onStateSpinnerChange(spiState.getSelectedItem().toString(), position);
 
         }

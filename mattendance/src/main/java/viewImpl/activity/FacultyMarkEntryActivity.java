@@ -415,10 +415,8 @@ public class FacultyMarkEntryActivity extends AppCompatActivity implements Adapt
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-
         // The up arrow closes this screen. Every item returns true, so each one counts as handled.
-        if (id == android.R.id.home) {
+        if (item.getItemId() == android.R.id.home) {
             finish();
         }
         return true;

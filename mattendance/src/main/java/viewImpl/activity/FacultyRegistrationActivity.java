@@ -496,8 +496,7 @@ public class FacultyRegistrationActivity extends AppCompatActivity implements Vi
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-        int id = adapterView.getId();
-        switch (id) {
+        switch (adapterView.getId()) {
             case R.id.spi_state:
                 // The state is found by its displayed name, the same way the designation is.
                 String stateSelected = spiState.getSelectedItem().toString();

@@ -99,8 +99,7 @@ public class ShowAcdCalenderActivity extends AppCompatActivity implements ShowAc
 
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
-        int itemId = item.getItemId();
-        switch (itemId) {
+        switch (item.getItemId()) {
             case android.R.id.home:
                 finish();
                 break;
