@@ -260,8 +260,7 @@ public class ShowAcdCalenderActivity extends AppCompatActivity implements ShowAc
     }
 
     protected String getPdfPathOnSDCard() {
-        String path = file.getAbsolutePath();
-        return path;
+        return file.getAbsolutePath();
     }
 
     @Override
