@@ -553,8 +553,7 @@ public class EventAttendanceActivity extends AppCompatActivity implements View.O
             String myFormat = "dd-MM-yyyy";
             // Locale.UK keeps digits and separators fixed whatever the device locale.
             SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.UK);
-            String sd = sdf.format(currentdate);
-            return String.valueOf(sd);
+            return sdf.format(currentdate);
         } catch (Exception e) {
             return "";
         }
