@@ -117,8 +117,7 @@ public class StudentInformationActivity extends AppCompatActivity implements Stu
             if (userInfo != null) {
                 if (userInfo.getStudentName() != null) {
                     // The stored name is trimmed before display.
-                    String tempUserName = userInfo.getStudentName().trim();
-                    tvUserName.setText(tempUserName);
+                    tvUserName.setText(userInfo.getStudentName().trim());
                 }
             }
         }
