@@ -1,7 +1,6 @@
 package viewImpl.activity;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.MenuItem;
@@ -47,8 +46,7 @@ public class PDFViewActivity extends AppCompatActivity  {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
-        Intent intent = getIntent();
-        Bundle extras = intent.getExtras();
+        Bundle extras = getIntent().getExtras();
         // The extras must be present; getExtras() is dereferenced directly.
         String filePath= extras.getString("file");
 
