@@ -9,6 +9,7 @@ import com.melmetra.atcovation.data.model.UserInfo
 import com.melmetra.atcovation.databinding.ITLEFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
 import com.melmetra.atcovation.ui.listener.SpinnerDialogListener
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.view.adapter.ITLEMenuAdapter
 import com.melmetra.atcovation.ui.viewModel.ITLEFragmentViewModel
 import com.melmetra.atcovation.ui.viewModel.SharedViewModel
@@ -54,7 +55,7 @@ class ITLEFragment @Inject constructor(): BaseFragment<ITLEFragmentViewModel,ITL
         viewModel.getUserInfo().observe(viewLifecycleOwner, {
             if (null !=  it){
                 userInfo  = it
-                if (it.uaType == 3) {
+                if (it.uaType == UserType.STUDENT) {
                     // Reload the view whenever the shared child selection changes
                     sharedViewModel.sharedData.removeObservers(viewLifecycleOwner)
                     sharedViewModel.sharedData.observe(viewLifecycleOwner,{sapId->
@@ -154,12 +155,12 @@ class ITLEFragment @Inject constructor(): BaseFragment<ITLEFragmentViewModel,ITL
 
         // Any uaType other than 1, 2 or 3 yields an empty menu.
         when (uaType) {
-            3 -> {
+            UserType.STUDENT -> {
                 menu.add(ITLEMenu("Lecture Notes",R.drawable.ic_notice,R.color.themeAquaShade,R.id.navigation_lecture_note,false))
                 menu.add(ITLEMenu("Assignment",R.drawable.ic_notice,R.color.themeDBlueShade,R.id.navigation_assignment,false))
                 menu.add(ITLEMenu("Online Class",R.drawable.ic_online_class,R.color.themeYellowShade,R.id.navigation_online_class,false))
             }
-            1, 2 -> {
+            UserType.ADMIN, UserType.FACULTY -> {
                 menu.add(ITLEMenu("Check Assignment",R.drawable.ic_notice,R.color.themeBlueShade,R.id.navigation_assignment_check,false))
                 menu.add(ITLEMenu("Lecture Notes",R.drawable.ic_notice,R.color.themePinkShade,R.id.navigation_lecture_note,false))
                 menu.add(ITLEMenu("Assignment",R.drawable.ic_notice,R.color.themeYellowShade,R.id.navigation_assignment,false))
