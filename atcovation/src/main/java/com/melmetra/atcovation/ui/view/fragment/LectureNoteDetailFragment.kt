@@ -11,6 +11,7 @@ import com.melmetra.atcovation.data.model.LectureListItem
 import com.melmetra.atcovation.data.model.UserInfo
 import com.melmetra.atcovation.databinding.LectureNoteDetailFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.view.adapter.LectureNoteAdapter
 import com.melmetra.atcovation.ui.viewModel.LectureNoteFragmentViewModel
 import com.melmetra.atcovation.ui.viewModel.SharedViewModel
@@ -117,7 +118,7 @@ class LectureNoteDetailFragment @Inject constructor() :
             userInfo?.let {
                 // uaType 2 sends the user's own regId and schoolId. uaType 3 sends the stored
                 // student ids. Any other value sends no request.
-                if (it.uaType == 2) {
+                if (it.uaType == UserType.FACULTY) {
                     viewModel.getLectureNotesForFacultyById(
                         "${it.regId}",
                         sessionId,
@@ -125,7 +126,7 @@ class LectureNoteDetailFragment @Inject constructor() :
                         "${it.schoolId}",
                         "${lectureNotes.lectureNoteId}"
                     )
-                } else if (it.uaType == 3) {
+                } else if (it.uaType == UserType.STUDENT) {
                     viewModel.getLectureNotesForStudentById(
                         studentUaId,
                         sessionId,
