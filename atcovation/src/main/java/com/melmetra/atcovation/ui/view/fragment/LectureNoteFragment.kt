@@ -8,6 +8,7 @@ import com.melmetra.atcovation.data.model.UserInfo
 import com.melmetra.atcovation.databinding.LectureNoteFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
 import com.melmetra.atcovation.ui.listener.LectureNoteListener
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.view.adapter.LectureNoteAdapter
 import com.melmetra.atcovation.ui.viewModel.LectureNoteFragmentViewModel
 import com.melmetra.atcovation.ui.viewModel.SharedViewModel
@@ -111,7 +112,7 @@ class LectureNoteFragment @Inject constructor() :
             // Only 2 and 3 are handled; any other uaType makes no request and leaves the button
             // visibility as it was.
             when (userInfo.uaType) {
-                2 -> {
+                UserType.FACULTY -> {
                     binding.fabAddLectureNote.visibility = View.VISIBLE
                     //getLectureNotes forView for faculty
                     val schoolId = userInfo.schoolId.toString()
@@ -120,7 +121,7 @@ class LectureNoteFragment @Inject constructor() :
                     viewModel.getLectureNotesForFaculty(userId, "", subjectId, schoolId, "")
                 }
 
-                3 -> {
+                UserType.STUDENT -> {
                     binding.fabAddLectureNote.visibility = View.GONE
                     //getLectureNotes forView for student
                     viewModel.getLectureNotesForStudent(
@@ -134,7 +135,7 @@ class LectureNoteFragment @Inject constructor() :
     }
 
     private fun hideFields(uaType: Int) {
-        if (uaType == 3) {
+        if (uaType == UserType.STUDENT) {
             binding.fabAddLectureNote.visibility = View.GONE
         }
     }
