@@ -18,6 +18,7 @@ import com.melmetra.atcovation.databinding.LogoutDialogBinding
 import com.melmetra.atcovation.di.factory.ViewModelFactory
 import com.melmetra.atcovation.ui.listener.LogoutListener
 import com.melmetra.atcovation.ui.utils.SharedPrefData
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.viewModel.LogoutViewModel
 import dagger.android.support.DaggerDialogFragment
 import javax.inject.Inject
@@ -67,7 +68,7 @@ class Logout() : DaggerDialogFragment() {
                     try {
                         // The student id is sent as StudentId with UserId "0"; every other uaType
                         // sends the reverse.
-                        if (userInfo.uaType == 3) {
+                        if (userInfo.uaType == UserType.STUDENT) {
                             jsonObject.put("StudentId", userInfo.regId)
                             jsonObject.put("UserId", "0")
                         } else {
