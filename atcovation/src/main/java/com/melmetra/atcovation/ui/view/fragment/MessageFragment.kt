@@ -12,6 +12,7 @@ import com.melmetra.atcovation.databinding.MessageFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
 import com.melmetra.atcovation.ui.listener.DeleteMessageListener
 import com.melmetra.atcovation.ui.listener.MessageListener
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.view.adapter.MessageAdapter
 import com.melmetra.atcovation.ui.viewModel.MessageViewModel
 import com.melmetra.atcovation.ui.viewModel.SharedViewModel
@@ -52,7 +53,7 @@ class MessageFragment @Inject constructor() : BaseFragment<MessageViewModel, Mes
         sharedViewModel.sharedData.observe(viewLifecycleOwner) {
             // Reload the messages whenever the shared data changes
             userInfo?.let { info ->
-                if (info.uaType == 3) {
+                if (info.uaType == UserType.STUDENT) {
                     viewModel.getMessage(sharedPrefData.getInt("KEY_STUD_REG_ID").toString(), "0")
                 } else {
                     viewModel.getMessage(info.regId.toString(), "0")
@@ -119,7 +120,7 @@ class MessageFragment @Inject constructor() : BaseFragment<MessageViewModel, Mes
                 binding.fabContact.setOnClickListener {
                     // uaType 3 opens the create-message screen. Any other type opens the broadcast
                     // screen with REQUESTING_SCREEN set to 1.
-                    if (userInfo!!.uaType == 3){
+                    if (userInfo!!.uaType == UserType.STUDENT){
                         navigate(R.id.navigation_create_message, null)
                     }else{
                         val bundle = Bundle()
@@ -129,7 +130,7 @@ class MessageFragment @Inject constructor() : BaseFragment<MessageViewModel, Mes
                 }
 
                 // uaType 3 means Student Login
-                if (userInfo!!.uaType == 3){
+                if (userInfo!!.uaType == UserType.STUDENT){
                     // A student login fetches messages for the stored student reg id instead of
                     // its own regId.
                     val studRegId = sharedPrefData.getInt("KEY_STUD_REG_ID")
