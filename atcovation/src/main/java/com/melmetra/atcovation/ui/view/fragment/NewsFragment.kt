@@ -10,6 +10,7 @@ import com.melmetra.atcovation.data.model.UserInfo
 import com.melmetra.atcovation.databinding.NewsFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
 import com.melmetra.atcovation.ui.listener.NewsListener
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.view.adapter.NewsAdapter
 import com.melmetra.atcovation.ui.viewModel.NewsFragmentViewModel
 import com.melmetra.atcovation.ui.viewModel.SharedViewModel
@@ -76,8 +77,8 @@ class NewsFragment @Inject constructor() :
     private fun hideFields(uaType: Int) {
         // These user types cannot add news
         when (uaType) {
-            2,
-            3 -> {
+            UserType.FACULTY,
+            UserType.STUDENT -> {
                 binding.fabAddNews.visibility = View.GONE
             }
         }
