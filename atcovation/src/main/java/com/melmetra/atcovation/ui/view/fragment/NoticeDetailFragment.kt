@@ -15,6 +15,7 @@ import com.melmetra.atcovation.data.DownloadTask
 import com.melmetra.atcovation.data.model.NoticeDetails
 import com.melmetra.atcovation.databinding.NoticeDetailFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.viewModel.NoticeViewModel
 import com.squareup.picasso.Picasso
 import javax.inject.Inject
@@ -61,7 +62,7 @@ class NoticeDetailFragment @Inject constructor() :
         viewModel.userInfo.observe(viewLifecycleOwner, { userInfo ->
             userInfo?.let {
                 // For this user type the registration id is taken from shared preferences
-                if (userInfo.uaType == 3) {
+                if (userInfo.uaType == UserType.STUDENT) {
                     getNotice(sharedPrefData.getInt("KEY_STUD_REG_ID").toString())
                 } else {
                     getNotice(userInfo.regId.toString())
