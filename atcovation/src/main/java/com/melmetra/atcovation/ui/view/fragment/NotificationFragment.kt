@@ -9,6 +9,7 @@ import com.melmetra.atcovation.data.model.NotificationList
 import com.melmetra.atcovation.data.model.UserInfo
 import com.melmetra.atcovation.databinding.NotificationFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.view.adapter.NotificationAdapter
 import com.melmetra.atcovation.ui.viewModel.NotificationViewModel
 import com.melmetra.atcovation.ui.viewModel.SharedViewModel
@@ -61,7 +62,7 @@ class NotificationFragment @Inject constructor() : BaseFragment<NotificationView
         private fun getNotificationList() {
             userInfo?.let { userInfo ->
                     // uaType 3 uses the student reg id stored in preferences
-                    val regId = if (userInfo.uaType != 3) userInfo.regId else {
+                    val regId = if (userInfo.uaType != UserType.STUDENT) userInfo.regId else {
 
                         val stundRegId = sharedPrefData.getInt("KEY_STUD_REG_ID")
                         stundRegId
