@@ -8,6 +8,7 @@ import com.melmetra.atcovation.data.model.Data
 import com.melmetra.atcovation.data.model.UserInfo
 import com.melmetra.atcovation.databinding.ProfileFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.view.adapter.GridAdapter
 import com.melmetra.atcovation.ui.view.adapter.PostalDetailAdapter
 import com.melmetra.atcovation.ui.viewModel.ProfileFragmentViewModel
@@ -98,14 +99,14 @@ class ProfileFragment : BaseFragment<ProfileFragmentViewModel, ProfileFragmentBi
     private fun getProfilePic(){
         userInfo?.apply {
             when {
-                uaType == 3 -> {
+                uaType == UserType.STUDENT -> {
                     val regId =sharedPrefData.getInt("KEY_STUD_REG_ID").toString()
                     viewModel.getProfileImage(regId , "3",schoolId.toString())
                 }
-                uaType == 2 -> {
+                uaType == UserType.FACULTY -> {
                     viewModel.getProfileImage(regId.toString(), "2",schoolId.toString())
                 }
-                uaType == 1 -> {
+                uaType == UserType.ADMIN -> {
                     viewModel.getProfileImage(regId.toString(), "2",schoolId.toString())
                 }
             }
