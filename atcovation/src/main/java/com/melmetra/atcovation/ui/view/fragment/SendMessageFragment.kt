@@ -37,6 +37,7 @@ import com.melmetra.atcovation.ui.base.BaseFragment
 import com.melmetra.atcovation.ui.listener.DeleteMessageListener
 import com.melmetra.atcovation.ui.utils.FileUtil
 import com.melmetra.atcovation.ui.utils.ImageSource
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.utils.Utility
 import com.melmetra.atcovation.ui.view.adapter.ChatMessageAdapter
 import com.melmetra.atcovation.ui.viewModel.MessageViewModel
@@ -591,7 +592,7 @@ class SendMessageFragment @Inject constructor() : BaseFragment<MessageViewModel,
             message.filePath = file.absolutePath
         }
         // For uaType 3 the sender name comes from shared preferences; otherwise from userInfo.
-        if (userInfo!!.uaType == 3) {
+        if (userInfo!!.uaType == UserType.STUDENT) {
             message.fromName = sharedPrefData.getString("KEY_STUD_NAME")
         } else {
             message.fromName = userInfo!!.userName
@@ -698,7 +699,7 @@ class SendMessageFragment @Inject constructor() : BaseFragment<MessageViewModel,
     override fun onDeleteMessage(messageDetail: MessageDetail) {
         // For uaType 3 the school id is read from shared preferences; otherwise it comes from
         // userInfo.
-        if (userInfo!=null && userInfo?.uaType == 3) {
+        if (userInfo!=null && userInfo?.uaType == UserType.STUDENT) {
             viewModel.deleteMessage(
                 sharedPrefData.getInt("KEY_STUD_SCHOOL_ID").toString() ,messageDetail.id.toString(),0)
         }
