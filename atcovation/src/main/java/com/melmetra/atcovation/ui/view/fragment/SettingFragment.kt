@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
 import com.melmetra.atcovation.R
 import com.melmetra.atcovation.ui.utils.FileUtil
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.data.model.UserInfo
 import com.melmetra.atcovation.databinding.SettingFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
@@ -138,7 +139,7 @@ class SettingFragment @Inject constructor() : BaseFragment<SettingViewModel, Set
                 userInfo = it
 
                 // uaType 2 hides contact, postal and document details.
-                if (userInfo?.uaType == 2) {
+                if (userInfo?.uaType == UserType.FACULTY) {
                     binding.llContactDetail.visibility = View.GONE
                     binding.llPostalDetail.visibility = View.GONE
                     binding.llDocumentDetail.visibility = View.GONE
@@ -148,15 +149,15 @@ class SettingFragment @Inject constructor() : BaseFragment<SettingViewModel, Set
 
                 // Only uaType 3 gets photo upload. Values other than 1, 2 or 3 leave the layout's
                 // visibility unchanged.
-                if (userInfo!!.uaType == 3) {
+                if (userInfo!!.uaType == UserType.STUDENT) {
                     binding.llUploadPhoto.visibility = View.VISIBLE
-                } else if (userInfo!!.uaType == 2) {
+                } else if (userInfo!!.uaType == UserType.FACULTY) {
                     binding.llUploadPhoto.visibility = View.GONE
-                } else if (userInfo!!.uaType == 1) {
+                } else if (userInfo!!.uaType == UserType.ADMIN) {
                     binding.llUploadPhoto.visibility = View.GONE
                 }
                 // Notifications are hidden only for uaType 1.
-                if (userInfo!!.uaType == 1) {
+                if (userInfo!!.uaType == UserType.ADMIN) {
                     binding.tvNotification.visibility = View.GONE
                 } else {
                     binding.tvNotification.visibility = View.VISIBLE
@@ -185,7 +186,7 @@ class SettingFragment @Inject constructor() : BaseFragment<SettingViewModel, Set
             binding.tvPersonalDetail.setOnClickListener {
                 // uaType 2 opens its own profile screen with no bundle, so the student info check
                 // is skipped.
-                if (userInfo!!.uaType == 2) {
+                if (userInfo!!.uaType == UserType.FACULTY) {
                     navigate(R.id.navigation_faculty_profile, null)
                 } else {
                     if (studentInfo.studentInfo.isNullOrEmpty()) {
