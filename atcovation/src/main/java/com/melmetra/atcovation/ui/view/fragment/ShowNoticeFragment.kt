@@ -19,6 +19,7 @@ import com.melmetra.atcovation.data.model.Status
 import com.melmetra.atcovation.data.model.UserInfo
 import com.melmetra.atcovation.databinding.ShowNoticeFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.view.activity.ImageViewActivity
 import com.melmetra.atcovation.ui.view.adapter.ShowNoticeAdapter
 import com.melmetra.atcovation.ui.viewModel.NoticeViewModel
@@ -51,7 +52,7 @@ class ShowNoticeFragment @Inject constructor() :
 
         // Only role 1 sees the button that opens the send-notice screen. Every other role gets it
         // removed from layout.
-        if (userRole == 1) {
+        if (userRole == UserType.ADMIN) {
             binding.fabSendNotice.visibility = View.VISIBLE
         } else {
             binding.fabSendNotice.visibility = View.GONE
@@ -155,7 +156,7 @@ class ShowNoticeFragment @Inject constructor() :
                 userInfo=it
                 // For uaType 3, the stored KEY_STUD_REG_ID is used as the request id instead of
                 // the user's own regId.
-                if (it.uaType ==3) {
+                if (it.uaType ==UserType.STUDENT) {
                     getNotice(sharedPrefData.getInt("KEY_STUD_REG_ID").toString())
                 } else {
                     getNotice(it.regId.toString())
