@@ -14,6 +14,7 @@ import com.melmetra.atcovation.data.model.UserInfo
 import com.melmetra.atcovation.databinding.TimeTableFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
 import com.melmetra.atcovation.ui.listener.ChildSelectedListener
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.view.adapter.TimeTableAdapter
 import com.melmetra.atcovation.ui.viewModel.SharedViewModel
 import com.melmetra.atcovation.ui.viewModel.TimeTableViewModel
@@ -88,7 +89,7 @@ class TimeTableFragment @Inject constructor() :
             if (userInfo != null) {
                 this.userInfo = userInfo
                 // This type fetches with its own regId, and class and division sent as "0".
-                if (this.userInfo.uaType == 2) {
+                if (this.userInfo.uaType == UserType.FACULTY) {
                     viewModel.getClassSchedule(
                         this.userInfo.uaType.toString(),
                         this.userInfo.regId.toString(),
@@ -96,7 +97,7 @@ class TimeTableFragment @Inject constructor() :
                         "0", "0"
                     )
                 }
-                if (this.userInfo.uaType == 3) {
+                if (this.userInfo.uaType == UserType.STUDENT) {
                     // This type takes the ids stored in shared preferences rather than from
                     // userInfo.
                     val classId: Int = sharedPrefData.getInt("KEY_STUD_CLASS_ID")
