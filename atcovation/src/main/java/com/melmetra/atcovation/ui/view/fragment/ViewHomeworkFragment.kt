@@ -12,6 +12,7 @@ import com.melmetra.atcovation.databinding.ViewHomeworkFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
 import com.melmetra.atcovation.ui.listener.HomeworkListener
 import com.melmetra.atcovation.ui.listener.SpinnerDialogListener
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.view.adapter.HomeworkAdapter
 import com.melmetra.atcovation.ui.viewModel.HomeworkViewModel
 import com.melmetra.atcovation.ui.viewModel.SharedViewModel
@@ -62,7 +63,7 @@ class ViewHomeworkFragment @Inject constructor() :
             // Each emission of the shared data reads the student id from preferences afresh;
             // userInfo stays current through the observer registered in observer().
             val info = userInfo
-            if (info != null && info.uaType == 3) {
+            if (info != null && info.uaType == UserType.STUDENT) {
                 userId = sharedPrefData.getInt("KEY_STUD_UA_ID")
                 binding.tvStudentName.text = sharedPrefData.getString("KEY_STUD_NAME")
                 viewModel.getHomework(userId.toString(), common.convertDMYToYMD(binding.tvHomeworkDate.text.toString())!!)
@@ -82,7 +83,7 @@ class ViewHomeworkFragment @Inject constructor() :
             // Student accounts (uaType 3) have no class or subject to pick, so a new date reloads
             // homework at once. Other accounts have their class, subject and list cleared, so the
             // next search must re-pick both for the new date.
-            if (userInfo!!.uaType==3){
+            if (userInfo!!.uaType==UserType.STUDENT){
                 binding.llSubjectSelection.visibility=View.GONE
                 binding.llStudentName.visibility=View.VISIBLE
                 viewModel.getHomework(userId.toString(),common.convertDMYToYMD(binding.tvHomeworkDate.text.toString())!!)
@@ -108,7 +109,7 @@ class ViewHomeworkFragment @Inject constructor() :
                // below.
                userId=userInfo!!.regId  //default
 
-               if (userInfo!!.uaType == 3) {
+               if (userInfo!!.uaType == UserType.STUDENT) {
                    binding.llSubjectSelection.visibility=View.GONE
                    binding.llStudentName.visibility=View.VISIBLE
                    // For uaType 3 the id sent is the student id saved in preferences, not the
@@ -124,7 +125,7 @@ class ViewHomeworkFragment @Inject constructor() :
                }
 
 
-                if(userInfo!!.uaType != 3) {
+                if(userInfo!!.uaType != UserType.STUDENT) {
                     viewModel.getFacultySubject().observe(viewLifecycleOwner) {
 
                         // The map is rebuilt on every emission and is non-null from then on, even
@@ -305,7 +306,7 @@ class ViewHomeworkFragment @Inject constructor() :
 
                 // uaType 1 searches by class and subject ids with regId. All other non-student
                 // accounts search by the teacher-class-subject id (tcsId) with userId.
-                if (userInfo!!.uaType == 1) {
+                if (userInfo!!.uaType == UserType.ADMIN) {
                     viewModel.showViewHomeWorkAdmin(
                         userInfo!!.regId.toString(),
                         classId,
