@@ -17,9 +17,7 @@ class NoInternetFragment @Inject constructor() :
      * The view model is scoped to this fragment through the injected factory.
      */
     override fun createViewModel(): NoInternetViewModel {
-        val viewModelProvider =
-            ViewModelProvider(this, viewModelFactory)
-        return viewModelProvider.get(NoInternetViewModel::class.java)
+        return ViewModelProvider(this, viewModelFactory).get(NoInternetViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
