@@ -31,9 +31,7 @@ class NewsFragment @Inject constructor() :
     @Inject
     lateinit var newsAdapter: NewsAdapter
     override fun createViewModel(): NewsFragmentViewModel {
-        val viewModelProvider: ViewModelProvider =
-            ViewModelProvider(this, viewModelFactory)
-        return viewModelProvider.get(NewsFragmentViewModel::class.java)
+        return ViewModelProvider(this, viewModelFactory).get(NewsFragmentViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
