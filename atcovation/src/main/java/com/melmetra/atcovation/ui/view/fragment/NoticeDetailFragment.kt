@@ -31,9 +31,7 @@ class NoticeDetailFragment @Inject constructor() :
     private var noticeList: ArrayList<NoticeDetails> = ArrayList()
     private var currentIndex: Int = 0
     override fun createViewModel(): NoticeViewModel {
-        val viewModelProvider: ViewModelProvider =
-            ViewModelProvider(this, viewModelFactory)
-        return viewModelProvider.get(NoticeViewModel::class.java)
+        return ViewModelProvider(this, viewModelFactory).get(NoticeViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
