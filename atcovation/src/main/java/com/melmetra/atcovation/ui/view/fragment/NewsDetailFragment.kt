@@ -45,10 +45,9 @@ class NewsDetailFragment @Inject constructor() : BaseFragment<NewsFragmentViewMo
     private fun initView() {
         observe()
         if (null != arguments) {
-            val bundle = arguments
             // The arguments must carry a NewsItem under "NewsDetail". Without them newsItem is
             // never set, and reading it below throws.
-            newsItem = bundle!!.getSerializable("NewsDetail") as NewsItem
+            newsItem = arguments!!.getSerializable("NewsDetail") as NewsItem
         }
         if(newsItem != null){
             binding.data = newsItem
