@@ -64,8 +64,7 @@ class NotificationFragment @Inject constructor() : BaseFragment<NotificationView
                     // uaType 3 uses the student reg id stored in preferences
                     val regId = if (userInfo.uaType != UserType.STUDENT) userInfo.regId else {
 
-                        val stundRegId = sharedPrefData.getInt("KEY_STUD_REG_ID")
-                        stundRegId
+                        sharedPrefData.getInt("KEY_STUD_REG_ID")
 
                     }
 
