@@ -70,7 +70,7 @@ class NotificationFragment @Inject constructor() : BaseFragment<NotificationView
 
                     // Both ids go to the request as strings; for uaType 3 the id comes from
                     // preferences instead of the user record.
-                    viewModel.getNotificationList(userInfo!!.schoolId.toString(),regId.toString())
+                    viewModel.getNotificationList(userInfo.schoolId.toString(),regId.toString())
             }
         }
 
