@@ -86,8 +86,7 @@ class LectureNoteFragment @Inject constructor() :
             } else {
                 // Both a null and an empty list end up here, so the two cases show the same
                 // message.
-                val msg = resources.getString(R.string.error_data_not_available)
-                showSnackBar(msg)
+                showSnackBar(resources.getString(R.string.error_data_not_available))
             }
         }
     }
