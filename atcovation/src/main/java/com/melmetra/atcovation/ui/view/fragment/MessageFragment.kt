@@ -133,8 +133,7 @@ class MessageFragment @Inject constructor() : BaseFragment<MessageViewModel, Mes
                 if (userInfo!!.uaType == UserType.STUDENT){
                     // A student login fetches messages for the stored student reg id instead of
                     // its own regId.
-                    val studRegId = sharedPrefData.getInt("KEY_STUD_REG_ID")
-                    viewModel.getMessage(studRegId.toString(), "0")
+                    viewModel.getMessage(sharedPrefData.getInt("KEY_STUD_REG_ID").toString(), "0")
                 }else{
                     viewModel.getMessage(userInfo!!.regId.toString(), "0")
                 }
