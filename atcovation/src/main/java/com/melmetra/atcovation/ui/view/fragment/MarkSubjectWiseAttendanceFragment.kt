@@ -124,8 +124,7 @@ class MarkSubjectWiseAttendanceFragment @Inject constructor() : BaseFragment<Sub
             jsonObject.addProperty("AttendanceSessionId", userInfo.attendanceSessionId)
             jsonObject.addProperty("SubjectId", facultyAttClass!!.subjectId)
             jsonObject.addProperty("AttendanceSlotId", facultyAttClass!!.attendanceSlotId)
-            val json = jsonObject.toString()
-            viewModel.getStudentData(json)
+            viewModel.getStudentData(jsonObject.toString())
         }
     }
 
@@ -169,8 +168,7 @@ class MarkSubjectWiseAttendanceFragment @Inject constructor() : BaseFragment<Sub
         submitAtt.subjectId = facultyAttClass!!.subjectId
         submitAtt.studentForSubWiseAttList = (studentList)
 
-        val gson = Gson()
-        val json = gson.toJson(submitAtt)
+        val json = Gson().toJson(submitAtt)
         Log.v("DATA", json)
         viewModel.saveSubjectWiseAttendance(json)
     }
