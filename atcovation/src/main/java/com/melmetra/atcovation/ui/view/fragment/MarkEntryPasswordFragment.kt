@@ -181,8 +181,7 @@ class MarkEntryPasswordFragment @Inject constructor() :
     private fun isValidField(): Boolean {
         // Only an empty field is rejected; whitespace-only input is sent for verification.
         if (binding.edtPassword.text.isEmpty()) {
-            val errorMsg = resources.getString(R.string.error_please_enter_password)
-            showSnackBar(errorMsg)
+            showSnackBar(resources.getString(R.string.error_please_enter_password))
             return false
         }
         return true
