@@ -142,14 +142,12 @@ class SendBroadcastFragment @Inject constructor() :
     private fun isValidField(): Boolean {
         return when {
             binding.edtSubject.text.isEmpty() -> {
-                val errorMsg = resources.getString(R.string.please_enter_subject)
-                showSnackBar(errorMsg)
+                showSnackBar(resources.getString(R.string.please_enter_subject))
                 false
             }
 
             binding.edtMessage.text.isEmpty() -> {
-                val errorMsg = resources.getString(R.string.please_enter_message)
-                showSnackBar(errorMsg)
+                showSnackBar(resources.getString(R.string.please_enter_message))
                 false
             }
 
