@@ -456,18 +456,15 @@ class SendMessageFragment @Inject constructor() : BaseFragment<MessageViewModel,
 
     private fun isValid(): Boolean {
         if (!common.isInternetAvailable()) {
-            val error: String = getString(R.string.error_internet)
-            showSnackBar(error)
+            showSnackBar(getString(R.string.error_internet))
             return false
         }
         if (userInfo == null) {
-            val error: String = getString(R.string.error_some_thing_went_wrong)
-            showSnackBar(error)
+            showSnackBar(getString(R.string.error_some_thing_went_wrong))
             return false
         }
         if (teacherId == 0) {
-            val error: String = getString(R.string.error_some_thing_went_wrong)
-            showSnackBar(error)
+            showSnackBar(getString(R.string.error_some_thing_went_wrong))
             return false
         }
         return true
@@ -553,28 +550,23 @@ class SendMessageFragment @Inject constructor() : BaseFragment<MessageViewModel,
         // Text or an attachment is required. This check runs first, so an empty send reports that
         // before any connectivity error.
         if (sendFile == null && binding.edtMessage.text.toString().isEmpty()) {
-            val error: String = getString(R.string.message_write_message)
-            showSnackBar(error)
+            showSnackBar(getString(R.string.message_write_message))
             return false
         }
         if (!common.isInternetAvailable()) {
-            val error: String = getString(R.string.error_internet)
-            showSnackBar(error)
+            showSnackBar(getString(R.string.error_internet))
             return false
         }
         if (teacherName == "") {
-            val error: String = getString(R.string.error_some_thing_went_wrong)
-            showSnackBar(error)
+            showSnackBar(getString(R.string.error_some_thing_went_wrong))
             return false
         }
         if (teacherId == 0) {
-            val error: String = getString(R.string.error_some_thing_went_wrong)
-            showSnackBar(error)
+            showSnackBar(getString(R.string.error_some_thing_went_wrong))
             return false
         }
         if (userInfo == null) {
-            val error: String = getString(R.string.error_some_thing_went_wrong)
-            showSnackBar(error)
+            showSnackBar(getString(R.string.error_some_thing_went_wrong))
             return false
         }
         return true
