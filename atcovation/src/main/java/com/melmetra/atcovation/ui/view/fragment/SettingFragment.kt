@@ -112,8 +112,7 @@ class SettingFragment @Inject constructor() : BaseFragment<SettingViewModel, Set
         }
 
         binding.tvLogout.setOnClickListener {
-            val obj = Logout()
-            obj.showDialog(requireActivity() as AppCompatActivity, object : LogoutListener {
+            Logout().showDialog(requireActivity() as AppCompatActivity, object : LogoutListener {
                 override fun onLogout() {
                     startActivity(
                         Intent(
