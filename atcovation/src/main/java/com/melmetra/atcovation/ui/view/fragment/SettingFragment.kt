@@ -395,11 +395,10 @@ class SettingFragment @Inject constructor() : BaseFragment<SettingViewModel, Set
 
     private fun openSettings() {
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-        val uri = Uri.fromParts(
+        intent.data = Uri.fromParts(
             "package",
             requireActivity().packageName, null
         )
-        intent.data = uri
         // Launched through the shared launcher, so returning from settings also passes through the
         // RESULT_OK check.
         resultLauncher.launch(intent)
