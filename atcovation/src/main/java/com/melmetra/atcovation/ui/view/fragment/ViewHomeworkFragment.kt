@@ -272,8 +272,7 @@ class ViewHomeworkFragment @Inject constructor() :
         // The field reads dd-MM-yyyy and is converted back to year-month-day before each request.
         // Calendar.MONTH is zero-based, so month index 2 and day 5 show as "05-03-…". Locale.UK
         // keeps the digits ASCII so the conversion can parse them.
-        val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.UK)
-        binding.tvHomeworkDate.text = sdf.format(calendar.time)
+        binding.tvHomeworkDate.text = SimpleDateFormat("dd-MM-yyyy", Locale.UK).format(calendar.time)
     }
 
     fun showHomeWorkFaculty() {
