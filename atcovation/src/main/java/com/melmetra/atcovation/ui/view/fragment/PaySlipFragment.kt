@@ -116,9 +116,7 @@ class PaySlipFragment @Inject constructor() :
     private fun setPayslipData(payRollInfo: Payroll) {
         binding.payslipMonth.text =
             "${getString(R.string.pay_slip_of_month)} ${salaryMonthYearList[binding.spMonthYear.selectedItemPosition].monthYear}"
-        val collegeInfo = payRollInfo.collegeInfo
-        val bitmap = Utility.getBitmap(collegeInfo!!.collegeLogo)
-        binding.imgLogo.setImageBitmap(bitmap!!)
+        binding.imgLogo.setImageBitmap(Utility.getBitmap(payRollInfo.collegeInfo!!.collegeLogo)!!)
         val incomeHeadList = payRollInfo.incomeHead as ArrayList<IncomeHead>
         val deductionHeadList = payRollInfo.deductionHead as ArrayList<DeductionHead>
         incomeAdapter.setList(incomeHeadList)
