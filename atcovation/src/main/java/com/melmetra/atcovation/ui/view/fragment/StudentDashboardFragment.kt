@@ -407,10 +407,7 @@ class StudentDashboardFragment @Inject constructor() :
         val schoolId: Int = sharedPrefData.getInt("KEY_STUD_SCHOOL_ID")
         val registrationId: Int = sharedPrefData.getInt("KEY_STUD_UA_ID")
 
-        val scId = schoolId.toString()
-        val reId = registrationId.toString()
-
-        viewModel.getClassSchedule(scId, reId, date)
+        viewModel.getClassSchedule(schoolId.toString(), registrationId.toString(), date)
     }
 
     private fun getEvent() {
@@ -642,8 +639,7 @@ class StudentDashboardFragment @Inject constructor() :
         val sdf2 = SimpleDateFormat("MMM", Locale.US)
         // CalenderData.date must be in dd/MM/yyyy form, or parse throws. selectedDate is set
         // before setDataToView, because every request and the month label read it.
-        val d: Date = sdf1.parse(calenderMap[dayNo]!!.date)
-        viewModel.selectedDate = d
+        viewModel.selectedDate = sdf1.parse(calenderMap[dayNo]!!.date)
 
         val data =
             calenderMap[dayNo]
@@ -761,8 +757,7 @@ class StudentDashboardFragment @Inject constructor() :
     private fun checkUpdate() {
         // The update card is only ever shown here, when Play reports an update available. The
         // close button hides it.
-        val appUpdateInfoTask = appUpdateManager.appUpdateInfo
-        appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
+        appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                 binding.includeUpdate.cvUpdate.visibility = View.VISIBLE
             }
