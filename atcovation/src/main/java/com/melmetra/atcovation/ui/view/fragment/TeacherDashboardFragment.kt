@@ -238,10 +238,9 @@ class TeacherDashboardFragment @Inject constructor() :
     }
 
     private fun checkUpdate() {
-        val appUpdateInfoTask = appUpdateManager.appUpdateInfo
         // The update card is revealed only when the store reports UPDATE_AVAILABLE. Any other
         // state leaves it as the layout set it.
-        appUpdateInfoTask.addOnSuccessListener { info: AppUpdateInfo ->
+        appUpdateManager.appUpdateInfo.addOnSuccessListener { info: AppUpdateInfo ->
             if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                 binding.includeUpdate.cvUpdate.visibility = View.VISIBLE
             }
