@@ -173,12 +173,11 @@ class ShowNoticeFragment @Inject constructor() :
     //**********PERMISSION CHECKING*********//
 
     fun checkStoragePermission(): Boolean {
-        val permissionCheckStorage =
-            ContextCompat.checkSelfPermission(
+        if (ContextCompat.checkSelfPermission(
                 requireActivity(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
-            )
-        if (permissionCheckStorage != PackageManager.PERMISSION_GRANTED) {
+            ) != PackageManager.PERMISSION_GRANTED
+        ) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(
                     activity as Activity, Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
