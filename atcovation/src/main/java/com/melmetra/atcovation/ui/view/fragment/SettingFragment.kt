@@ -304,7 +304,7 @@ class SettingFragment @Inject constructor() : BaseFragment<SettingViewModel, Set
         // From API 33, image access is requested through READ_MEDIA_IMAGES rather than external
         // storage.
         if (Build.VERSION.SDK_INT >= 33) {
-            Dexter.withActivity(requireActivity() as Activity).withPermissions(
+            Dexter.withActivity(requireActivity()).withPermissions(
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES,
             ).withListener(object : MultiplePermissionsListener {
@@ -332,7 +332,7 @@ class SettingFragment @Inject constructor() : BaseFragment<SettingViewModel, Set
                 }
             }).check()
         } else {
-            Dexter.withActivity(requireActivity() as Activity).withPermissions(
+            Dexter.withActivity(requireActivity()).withPermissions(
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ).withListener(object : MultiplePermissionsListener {
