@@ -22,7 +22,6 @@ import com.melmetra.atcovation.ui.view.adapter.MarkEntrySessionAdapter
 import com.melmetra.atcovation.ui.view.adapter.MarkEntrySubExamAdapter
 import com.melmetra.atcovation.ui.view.adapter.MarkEntrySubjectAdapter
 import com.melmetra.atcovation.ui.viewModel.MarkEntrySubExamViewModel
-import java.io.Serializable
 import javax.inject.Inject
 
 /**
@@ -556,12 +555,11 @@ class MarkEntrySubExamSessionFragment @Inject constructor() :
         // the tap is silently ignored.
         if (userInfo != null && sessionSelected != null && subjectSelected != null && subExamSelected != null) {
             val bundle = Bundle()
-            // Each cast requires the model to implement Serializable, otherwise a non-null value
-            // throws ClassCastException. multiSubExamDetail may be null and is stored as null.
-            bundle.putSerializable("Session", sessionSelected as Serializable?)
-            bundle.putSerializable("Subject", subjectSelected as Serializable?)
-            bundle.putSerializable("SubExam", subExamSelected as Serializable?)
-            bundle.putSerializable("MultiSubExam", multiSubExamDetail as Serializable?)
+            // multiSubExamDetail may be null and is stored as null.
+            bundle.putSerializable("Session", sessionSelected)
+            bundle.putSerializable("Subject", subjectSelected)
+            bundle.putSerializable("SubExam", subExamSelected)
+            bundle.putSerializable("MultiSubExam", multiSubExamDetail)
             // The four bundle keys are the names under which the next screen can read these
             // objects.
             navigate(R.id.navigation_mark_entry_sub_exam_student, bundle)
