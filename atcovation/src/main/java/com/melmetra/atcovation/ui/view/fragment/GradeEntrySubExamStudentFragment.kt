@@ -166,7 +166,7 @@ class GradeEntrySubExamStudentFragment  @Inject constructor() : BaseFragment<Mar
             if (it?.studentMultiExam != null && it.studentMultiExam!!.isNotEmpty()) {
                 // studentList is kept for search, filtering and submission.
                 studentList = it.studentMultiExam as ArrayList<StudentForSubExamMarkEntry>
-                gradeEntrySubExamStudentAdapter.addStudent(it!!.studentMultiExam!! as ArrayList<StudentForSubExamMarkEntry>)
+                gradeEntrySubExamStudentAdapter.addStudent(it.studentMultiExam!! as ArrayList<StudentForSubExamMarkEntry>)
                 var locked = true
                 it.studentMultiExam!!.forEach {
                     if (!it.isLock) {
