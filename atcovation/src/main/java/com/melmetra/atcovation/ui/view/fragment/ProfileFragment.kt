@@ -42,9 +42,9 @@ class ProfileFragment : BaseFragment<ProfileFragmentViewModel, ProfileFragmentBi
     }
 
     private fun observer() {
-        val batchName = sharedPrefData.getString("KEY_STUD_NAME")
+        val studentName = sharedPrefData.getString("KEY_STUD_NAME")
         val rollNo = sharedPrefData.getInt("KEY_STUD_UA_ID").toString()
-        binding.tvName.text = batchName
+        binding.tvName.text = studentName
         binding.tvRollNo.text = rollNo
         // A null result or empty photos value falls back to ic_profile. Otherwise the photo is
         // saved to prefs and bound from there.
