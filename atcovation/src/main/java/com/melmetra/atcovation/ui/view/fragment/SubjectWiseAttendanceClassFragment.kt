@@ -48,7 +48,7 @@ class SubjectWiseAttendanceClassFragment @Inject constructor() :
 
         // myCalendar is shared with the click handler below, so reopening the picker starts on the
         // last chosen date, not today.
-        val datePicker =
+        val dateSetListener =
             DatePickerDialog.OnDateSetListener { view, year, month, day ->
                 myCalendar[Calendar.YEAR] = year
                 // DatePicker months are zero-based like Calendar.MONTH, so the value is stored
@@ -64,7 +64,7 @@ class SubjectWiseAttendanceClassFragment @Inject constructor() :
         binding.tvAttendanceDate.setOnClickListener {
             val dialog = DatePickerDialog(
                 requireContext(),
-                datePicker,
+                dateSetListener,
                 myCalendar.get(Calendar.YEAR),
                 myCalendar.get(Calendar.MONTH),
                 myCalendar.get(Calendar.DATE)
@@ -146,17 +146,17 @@ class SubjectWiseAttendanceClassFragment @Inject constructor() :
         // The picked date is stamped on the item so the next screen works with that day, not the
         // current one.
         data.attDate = selectedDate
-        val b = Bundle()
-        b.putSerializable("DATA", data)
-        navigate(R.id.navigation_mark_att_subject_wise, b)
+        val bundle = Bundle()
+        bundle.putSerializable("DATA", data)
+        navigate(R.id.navigation_mark_att_subject_wise, bundle)
 
     }
 
     override fun viewAttendance(data: FacultyAttClass) {
         // Same date stamping as onClassSelect, so viewing attendance uses the picked day.
         data.attDate = selectedDate
-        val b = Bundle()
-        b.putSerializable("DATA", data)
-        navigate(R.id.navigation_view_faculty_sub_att, b)
+        val bundle = Bundle()
+        bundle.putSerializable("DATA", data)
+        navigate(R.id.navigation_view_faculty_sub_att, bundle)
     }
 }
