@@ -55,11 +55,11 @@ class ViewAttendanceFragmentFragment @Inject constructor() : BaseFragment<Attend
             getAttendance((date.month + 1).toString(), date.year.toString()) }
         //When Fragment Open then load current date data
         val updateDate = binding.calendarView.currentDate.date
-        val select = Calendar.getInstance()
-        select.time = updateDate
+        val calendar = Calendar.getInstance()
+        calendar.time = updateDate
         // Calendar.MONTH is zero-based, so March gives 2 + 1 = "3".
-        val curMonth = select[Calendar.MONTH] + 1
-        val curYear = select[Calendar.YEAR]
+        val curMonth = calendar[Calendar.MONTH] + 1
+        val curYear = calendar[Calendar.YEAR]
         getAttendance(curMonth.toString(), curYear.toString())
         observer()
     }
@@ -126,10 +126,10 @@ class ViewAttendanceFragmentFragment @Inject constructor() : BaseFragment<Attend
                     binding.spiStudent.setText(value)
                     // Reloads attendance for the month currently shown, not for today.
                     val updateDate = binding.calendarView.currentDate.date
-                    val select = Calendar.getInstance()
-                    select.time = updateDate
-                    val curMonth = select[Calendar.MONTH] + 1
-                    val curYear = select[Calendar.YEAR]
+                    val calendar = Calendar.getInstance()
+                    calendar.time = updateDate
+                    val curMonth = calendar[Calendar.MONTH] + 1
+                    val curYear = calendar[Calendar.YEAR]
                     getAttendance(curMonth.toString(), curYear.toString())
                 }
             })
@@ -141,12 +141,12 @@ class ViewAttendanceFragmentFragment @Inject constructor() : BaseFragment<Attend
                 val facultyAllottedClass = selectedClass
                 val currentDate = Date()
                 // Today's date is sent as yyyy-MM-dd, in the device's default time zone.
-                val fdate = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+                val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                 if (facultyAllottedClass != null) {
                     viewModel.getStudent(
                         profileInfo.schoolId,
                         facultyAllottedClass.divId,
-                        fdate.format(currentDate)
+                        dateFormat.format(currentDate)
                     )
                 }
             }
