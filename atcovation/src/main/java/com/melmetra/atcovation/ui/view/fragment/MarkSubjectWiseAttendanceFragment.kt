@@ -63,10 +63,10 @@ class MarkSubjectWiseAttendanceFragment @Inject constructor() : BaseFragment<Sub
         binding.spiFilter.adapter = spinnerArrayAdapter
         binding.spiFilter.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                val student: String = filterStudent.get(position)
-                Log.v("FILTER", student)
+                val sortKey: String = filterStudent.get(position)
+                Log.v("FILTER", sortKey)
                 // The label text itself ("Roll No" or "Name") is passed as the sort key.
-                studentAdapter.sortStudentData(student)
+                studentAdapter.sortStudentData(sortKey)
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -91,7 +91,7 @@ class MarkSubjectWiseAttendanceFragment @Inject constructor() : BaseFragment<Sub
 
         viewModel.attendanceMarkAndLockFailed.observe(this@MarkSubjectWiseAttendanceFragment.viewLifecycleOwner, Observer { status: Status -> showSnackBar(status.message!!) })
 
-        viewModel.isLoading().observe(this@MarkSubjectWiseAttendanceFragment.viewLifecycleOwner, { b: Boolean -> isLoading(b) })
+        viewModel.isLoading().observe(this@MarkSubjectWiseAttendanceFragment.viewLifecycleOwner, { loading: Boolean -> isLoading(loading) })
 
         viewModel.studentData.observe(viewLifecycleOwner, { attendance ->
             if (attendance.studentForSubWiseAttList != null && !attendance.studentForSubWiseAttList!!.isEmpty()) {
