@@ -83,7 +83,7 @@ class MessageFragment @Inject constructor() : BaseFragment<MessageViewModel, Mes
                             // sender. Otherwise it is the sender when the current user is the
                             // recipient, and the recipient's name when not. userInfo is set before
                             // any list is requested, so the !! holds once the list is filled.
-                            val senderName = if (it.messageType  == 2){
+                            val otherPartyName = if (it.messageType  == 2){
                                 it.fromName.toString()
                             }else{
                                 if(it.toId == userInfo!!.regId){
@@ -95,7 +95,7 @@ class MessageFragment @Inject constructor() : BaseFragment<MessageViewModel, Mes
 
                             // Case-insensitive substring match on the field's text. An empty query
                             // matches every item and restores the full list.
-                            if (senderName.lowercase().contains(binding.edtSearch.text.toString().lowercase())){
+                            if (otherPartyName.lowercase().contains(binding.edtSearch.text.toString().lowercase())){
                                 filteredList.add(it)
                             }
                         }
