@@ -125,17 +125,17 @@ class OdLeaveApproveFragment @Inject constructor() : BaseFragment<OdLeaveApplyVi
             R.id.btn_approve ->{
 
                 // Only rows the user checked are sent, each by its OD leave approval id.
-                var arraySpecialReason = ArrayList<SelectedOdLeave>()
+                var selectedLeave = ArrayList<SelectedOdLeave>()
 
                 approveLeave?.let {
                     if(it.isNotEmpty()){
                         for(i in it){
 
-                            val special = SelectedOdLeave()
+                            val selectedOdLeave = SelectedOdLeave()
                             if(i.isSelect){
 
-                                special.bLeaveApplicationApprovalId = i.oDLeaveApplicationApprovalId
-                                arraySpecialReason.add(special)
+                                selectedOdLeave.bLeaveApplicationApprovalId = i.oDLeaveApplicationApprovalId
+                                selectedLeave.add(selectedOdLeave)
 
                             }
 
@@ -146,20 +146,20 @@ class OdLeaveApproveFragment @Inject constructor() : BaseFragment<OdLeaveApplyVi
                 }
 
 
-                val specialHoliday = ODApproveLeave()
+                val odApproveLeave = ODApproveLeave()
 
 
                 // With no checked rows nothing is sent and the user is prompted instead.
-                if(arraySpecialReason.size>0){
+                if(selectedLeave.size>0){
 
                     // Without userInfo the request is skipped silently, with no message.
                     if(userInfo!=null) {
 
-                        specialHoliday.vmBulkLeave = arraySpecialReason
-                        specialHoliday.collegeId = userInfo!!.schoolId.toString()
-                        specialHoliday.userId = userInfo!!.regId.toString()
+                        odApproveLeave.vmBulkLeave = selectedLeave
+                        odApproveLeave.collegeId = userInfo!!.schoolId.toString()
+                        odApproveLeave.userId = userInfo!!.regId.toString()
 
-                        viewModel.approveLeave(specialHoliday)
+                        viewModel.approveLeave(odApproveLeave)
 
                     }
 
@@ -173,17 +173,17 @@ class OdLeaveApproveFragment @Inject constructor() : BaseFragment<OdLeaveApplyVi
             R.id.btn_reject ->{
 
                 // Builds the same selection as approve; only the view model call differs.
-                var arraySpecialReason = ArrayList<SelectedOdLeave>()
+                var selectedLeave = ArrayList<SelectedOdLeave>()
 
                 approveLeave?.let {
                     if(it.isNotEmpty()){
                         for(i in it){
 
-                            val special = SelectedOdLeave()
+                            val selectedOdLeave = SelectedOdLeave()
                             if(i.isSelect){
 
-                                special.bLeaveApplicationApprovalId = i.oDLeaveApplicationApprovalId
-                                arraySpecialReason.add(special)
+                                selectedOdLeave.bLeaveApplicationApprovalId = i.oDLeaveApplicationApprovalId
+                                selectedLeave.add(selectedOdLeave)
 
                             }
 
@@ -193,18 +193,18 @@ class OdLeaveApproveFragment @Inject constructor() : BaseFragment<OdLeaveApplyVi
 
                 }
 
-                val specialHoliday = ODApproveLeave()
+                val odApproveLeave = ODApproveLeave()
 
 
-                if(arraySpecialReason.size>0){
+                if(selectedLeave.size>0){
 
                     if(userInfo!=null) {
 
-                        specialHoliday.vmBulkLeave = arraySpecialReason
-                        specialHoliday.collegeId = userInfo!!.schoolId.toString()
-                        specialHoliday.userId = userInfo!!.regId.toString()
+                        odApproveLeave.vmBulkLeave = selectedLeave
+                        odApproveLeave.collegeId = userInfo!!.schoolId.toString()
+                        odApproveLeave.userId = userInfo!!.regId.toString()
 
-                        viewModel.rejectLeave(specialHoliday)
+                        viewModel.rejectLeave(odApproveLeave)
 
                     }
 
