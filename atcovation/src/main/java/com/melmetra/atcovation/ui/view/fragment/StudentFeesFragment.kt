@@ -185,11 +185,11 @@ class StudentFeesFragment @Inject constructor() :
                         // The position is mapped back through the map's keys in insertion order.
                         // For example, with keys ["A", "B"], position 1 picks "B" and sends its
                         // course id.
-                        val course = it[it.keys.toTypedArray()[position]]
+                        val courseId = it[it.keys.toTypedArray()[position]]
                         getFeesDetails(
                             sharedPrefData.getInt("KEY_STUD_SCHOOL_ID").toString(),
                             sharedPrefData.getInt("KEY_STUD_UA_ID").toString(),
-                            course.toString()
+                            courseId.toString()
                         )
                     }
                 }
