@@ -68,13 +68,13 @@ class TimeTableFragment @Inject constructor() :
             ContextCompat.getColor(requireContext(), R.color.colorBlack)
         )
         val sdf = SimpleDateFormat("EEEE", Locale.ENGLISH)
-        val d = Date()
+        val today = Date()
         // Date.getDay() gives 0 for Sunday through 6 for Saturday, the same indexing as
         // textBackground, textColorArray and the dayNo values passed from onClick.
-        day = d.day
+        day = today.day
         // The full weekday name in English; uppercased, it is used as a scheduleMap
         // key, so it only finds rows when it equals the Schedule.day text exactly.
-        currentDay = sdf.format(d)
+        currentDay = sdf.format(today)
         sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
         sharedViewModel.sharedData.observe(viewLifecycleOwner) {
             observer()
@@ -143,13 +143,13 @@ class TimeTableFragment @Inject constructor() :
             if (classSchedule?.schedules != null) {
                 scheduleMap.clear() // a new answer replaces the earlier one's days
                 for (schedule in classSchedule?.schedules!!) {
-                    val k = schedule.day
+                    val scheduleDay = schedule.day
                     // Groups schedules by their day text; LinkedHashMap keeps the server order of
                     // days, and each list keeps the server order of its rows. A null day throws
                     // here.
-                    scheduleList = scheduleMap[k!!] ?: arrayListOf()
+                    scheduleList = scheduleMap[scheduleDay!!] ?: arrayListOf()
                     scheduleList!!.add(schedule)
-                    scheduleMap[k] = scheduleList!!
+                    scheduleMap[scheduleDay] = scheduleList!!
                 }
                 // The highlight must be written before getClassScheduleArray below, because that
                 // call is what applies the tints and text colours to the buttons.
@@ -185,7 +185,7 @@ class TimeTableFragment @Inject constructor() :
             binding.btnSat.setOnClickListener(this)
             binding.btnSun.setOnClickListener(this)
         }
-        viewModel.isLoading().observe(viewLifecycleOwner) { b -> isLoading(b) }
+        viewModel.isLoading().observe(viewLifecycleOwner) { loading -> isLoading(loading) }
     }
 
     override fun createViewModel() =
