@@ -58,7 +58,7 @@ class ITLEFragment @Inject constructor(): BaseFragment<ITLEFragmentViewModel,ITL
                 if (it.uaType == UserType.STUDENT) {
                     // Reload the view whenever the shared child selection changes
                     sharedViewModel.sharedData.removeObservers(viewLifecycleOwner)
-                    sharedViewModel.sharedData.observe(viewLifecycleOwner,{sapId->
+                    sharedViewModel.sharedData.observe(viewLifecycleOwner,{child->
                         initView()
                     })
                     if (sharedViewModel.sharedData.value == null) initView()
