@@ -110,36 +110,36 @@ class SendNoticeFragment @Inject constructor() :
             // independent of the device language. A null name throws.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (type == "FACULTY") {
-                    val filteredCity: ArrayList<FacultyData>
+                    val filteredFaculty: ArrayList<FacultyData>
                     if (s.toString().isNotEmpty()) {
-                        filteredCity = ArrayList<FacultyData>()
+                        filteredFaculty = ArrayList<FacultyData>()
                         for (item in facultyData) {
                             if (item.name!!.lowercase(Locale.ROOT)
                                     .contains(s.toString().lowercase(Locale.ROOT))
                             ) {
-                                filteredCity.add(item)
+                                filteredFaculty.add(item)
                             }
                         }
                     } else {
                         // Empty text restores the full source list itself, not a copy.
-                        filteredCity = facultyData
+                        filteredFaculty = facultyData
                     }
-                    filterAdapter.update(filteredCity)
+                    filterAdapter.update(filteredFaculty)
                 } else {
-                    val filteredCity: ArrayList<NoticeClassModel>
+                    val filteredClasses: ArrayList<NoticeClassModel>
                     if (s.toString().isNotEmpty()) {
-                        filteredCity = ArrayList<NoticeClassModel>()
+                        filteredClasses = ArrayList<NoticeClassModel>()
                         for (item in classData) {
                             if (item.name!!.lowercase(Locale.ROOT)
                                     .contains(s.toString().lowercase(Locale.ROOT))
                             ) {
-                                filteredCity.add(item)
+                                filteredClasses.add(item)
                             }
                         }
                     } else {
-                        filteredCity = classData
+                        filteredClasses = classData
                     }
-                    filterAdapter.update(filteredCity)
+                    filterAdapter.update(filteredClasses)
                 }
             }
 
