@@ -220,8 +220,8 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
         dialogBinding.edtSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                var text = filterClassList(s.toString())
-                adapterClass.update(text)
+                var filteredClasses = filterClassList(s.toString())
+                adapterClass.update(filteredClasses)
             }
 
             override fun afterTextChanged(s: Editable) {}
@@ -235,25 +235,25 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
     }
 
     private fun filterClassList(text: String): ArrayList<FacultyClass> {
-        val filteredartklist = ArrayList<FacultyClass>()
+        val filteredClassList = ArrayList<FacultyClass>()
         // An empty class list gives an empty result. An empty query returns classWiseClassMap
         // itself rather than a copy.
-        if ((classWiseClassMap ?: return filteredartklist).isNotEmpty()) {
+        if ((classWiseClassMap ?: return filteredClassList).isNotEmpty()) {
             if (text.isNotEmpty()) {
-                for (arts in classWiseClassMap) {
-                    val name = arts.className.toString()
+                for (facultyClass in classWiseClassMap) {
+                    val name = facultyClass.className.toString()
                     // Matching is a case-insensitive substring test on className with Locale.ROOT,
                     // so "ix" matches "IX-A".
                     if (name.lowercase(Locale.ROOT).contains(text.lowercase(Locale.ROOT))) {
-                        filteredartklist.add(arts)
+                        filteredClassList.add(facultyClass)
                     }
                 }
-                return filteredartklist
+                return filteredClassList
             } else {
                 return classWiseClassMap
             }
         }
-        return filteredartklist
+        return filteredClassList
     }
 
     private fun setFieldsVisibility(value: Int) {
