@@ -236,12 +236,12 @@ class GradeEntrySessionFragment @Inject constructor() : BaseFragment<GradeEntryV
             if (it.isNotEmpty()) {
                 val filterList = ArrayList<GradeEntrySession>()
 
-                for (student in data) {
-                    if (student.sessionName!!.lowercase(Locale.ROOT).contains(searchText.lowercase(Locale.ROOT)) ||
-                        student.courseName!!.lowercase(Locale.ROOT).contains(searchText.lowercase(Locale.ROOT)) ||
-                        student.examTypeName!!.lowercase(Locale.ROOT).contains(searchText.lowercase(Locale.ROOT))
+                for (item in data) {
+                    if (item.sessionName!!.lowercase(Locale.ROOT).contains(searchText.lowercase(Locale.ROOT)) ||
+                        item.courseName!!.lowercase(Locale.ROOT).contains(searchText.lowercase(Locale.ROOT)) ||
+                        item.examTypeName!!.lowercase(Locale.ROOT).contains(searchText.lowercase(Locale.ROOT))
                     ) {
-                        filterList.add(student)
+                        filterList.add(item)
                     }
                 }
 
@@ -260,11 +260,11 @@ class GradeEntrySessionFragment @Inject constructor() : BaseFragment<GradeEntryV
             if (it.isNotEmpty()) {
                 val filterList = ArrayList<GradeEntrySubject>()
 
-                for (student in data) {
-                    if (student.subjectName!!.lowercase(Locale.ROOT).contains(searchText.lowercase(Locale.ROOT)) ||
-                        student.mediumName!!.lowercase(Locale.ROOT).contains(searchText.lowercase(Locale.ROOT))
+                for (item in data) {
+                    if (item.subjectName!!.lowercase(Locale.ROOT).contains(searchText.lowercase(Locale.ROOT)) ||
+                        item.mediumName!!.lowercase(Locale.ROOT).contains(searchText.lowercase(Locale.ROOT))
                     ) {
-                        filterList.add(student)
+                        filterList.add(item)
                     }
                 }
 
@@ -283,11 +283,11 @@ class GradeEntrySessionFragment @Inject constructor() : BaseFragment<GradeEntryV
             if (it.isNotEmpty()) {
                 val filterList = ArrayList<ClassSubExam>()
 
-                for (student in data) {
-                    if (student.examName!!.lowercase(Locale.ROOT).contains(searchText.lowercase(Locale.ROOT)) ||
-                        student.subExam!!.lowercase(Locale.ROOT).contains(searchText.lowercase(Locale.ROOT))
+                for (item in data) {
+                    if (item.examName!!.lowercase(Locale.ROOT).contains(searchText.lowercase(Locale.ROOT)) ||
+                        item.subExam!!.lowercase(Locale.ROOT).contains(searchText.lowercase(Locale.ROOT))
                     ) {
-                        filterList.add(student)
+                        filterList.add(item)
                     }
                 }
 
