@@ -130,16 +130,16 @@ class GradeEntryStudentFragment @Inject constructor() :
             when (checkedId) {
                 R.id.rb_fml -> { binding.edtSearchStudent.setText("")
                                     binding.tvFilter.text = "First Name"
-                                    getStudentList_2()
+                                    fetchStudentList()
                 }
 
                 R.id.rb_lfm -> { binding.edtSearchStudent.setText("")
                     binding.tvFilter.text = "Last Name"
-                    getStudentList_2()}
+                    fetchStudentList()}
 
                 R.id.rb_roll_no   -> { binding.edtSearchStudent.setText("")
                     binding.tvFilter.text = "Roll No"
-                    getStudentList_2() }
+                    fetchStudentList() }
             }
         }
         binding.cbApplyToAll.setOnCheckedChangeListener(this)
@@ -231,11 +231,11 @@ class GradeEntryStudentFragment @Inject constructor() :
                         gradeDropDownDataMapForAdapter.put(data.coScholasticGradePointId!!,data.gradePointName!!)
                     }
                 }
-                // filterList() has to run before getStudentList_2(), which dereferences
+                // filterList() has to run before fetchStudentList(), which dereferences
                 // filterList. It also resets tvFilter to "Roll No", so the first fetch is always
                 // ordered by roll number.
                 filterList()
-                getStudentList_2()
+                fetchStudentList()
             } else {
                 gradeDropDownData = ArrayList()
             }
@@ -250,7 +250,7 @@ class GradeEntryStudentFragment @Inject constructor() :
         binding.tvFilter.text = "Roll No"
     }
 
-    private fun getStudentList_2() {
+    private fun fetchStudentList() {
         // Students are fetched only when no multi sub-exam was passed in, and only once userInfo
         // has arrived from onResume. filterList must already be built, because its value for the
         // current tvFilter label becomes the sort key ("fname", "lname" or "RollNo").
@@ -331,7 +331,7 @@ class GradeEntryStudentFragment @Inject constructor() :
                 object : SpinnerDialogListener {
                     override fun onDialogClick(value: String) {
                         binding.tvFilter.text = value
-                        getStudentList_2()
+                        fetchStudentList()
                     }
                 })
     }
