@@ -392,36 +392,36 @@ class GradeEntrySubExamSessionFragment @Inject constructor() :
         }
     }
 
-    override fun onSessionClick(markEntrySession: GradeEntrySession) {
+    override fun onSessionClick(gradeEntrySession: GradeEntrySession) {
         if (userInfo != null) {
             // The binding is set directly because postValue delivers later on the main thread.
             // This way the header updates at once, and the field is filled when the observer runs.
-            binding.sessionData = markEntrySession
-            viewModel.sessionSelected.postValue(markEntrySession)
+            binding.sessionData = gradeEntrySession
+            viewModel.sessionSelected.postValue(gradeEntrySession)
             // The result arrives through the subject observer, which switches the panel. All ids
             // are sent as strings.
             viewModel.getGradeEntrySubject(
                 userInfo!!.schoolId.toString(),
                 userInfo!!.regId.toString(),
-                markEntrySession.sessionId.toString(),
-                markEntrySession.examTypeId.toString(),
-                markEntrySession.courseId.toString(),
-                markEntrySession.sectionId.toString()
+                gradeEntrySession.sessionId.toString(),
+                gradeEntrySession.examTypeId.toString(),
+                gradeEntrySession.courseId.toString(),
+                gradeEntrySession.sectionId.toString()
             )
         }
 
     }
 
-    override fun onSubjectClick(markEntrySubject: GradeEntrySubject) {
+    override fun onSubjectClick(gradeEntrySubject: GradeEntrySubject) {
         if (userInfo != null) {
-            binding.subjectData = markEntrySubject
-            viewModel.subjectSelected.postValue(markEntrySubject)
+            binding.subjectData = gradeEntrySubject
+            viewModel.subjectSelected.postValue(gradeEntrySubject)
             // A session must already have been chosen and delivered to sessionSelected before a
             // subject tap.
             viewModel.getGradeEntrySubExam(
                 userInfo!!.schoolId.toString(),
                 userInfo!!.regId.toString(),
-                markEntrySubject.subjectId.toString(),
+                gradeEntrySubject.subjectId.toString(),
                 sessionSelected!!.sessionId.toString(),
                 sessionSelected!!.examTypeId.toString(),
                 sessionSelected!!.courseId.toString(),
