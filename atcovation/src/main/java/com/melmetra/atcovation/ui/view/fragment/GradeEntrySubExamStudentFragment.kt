@@ -102,15 +102,15 @@ class GradeEntrySubExamStudentFragment  @Inject constructor() : BaseFragment<Mar
         data: ArrayList<StudentForSubExamMarkEntry>
     ): ArrayList<StudentForSubExamMarkEntry> {
         var searchData = data
-        val data1 = ArrayList<StudentForSubExamMarkEntry>()
+        val filteredList = ArrayList<StudentForSubExamMarkEntry>()
         if (searchText != null && searchText.isNotEmpty()) {
             for (student in data) {
                 if (student.fullName!!.lowercase(Locale.ROOT)
                         .contains(searchText.lowercase(Locale.ROOT))
-                ) data1.add(student)
+                ) filteredList.add(student)
             }
 
-            searchData = data1
+            searchData = filteredList
         }
 
 
