@@ -144,13 +144,13 @@ class MarkAttendanceFragment @Inject constructor() :
             override fun afterTextChanged(s: Editable) {}
         })
 
-        val aaTest = ArrayAdapter(
+        val filterAdapter = ArrayAdapter(
             requireContext(),
             android.R.layout.simple_spinner_item,
             filterStudent
         )
-        aaTest.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        binding.spiFilter.adapter = aaTest
+        filterAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        binding.spiFilter.adapter = filterAdapter
         binding.spiFilter.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
