@@ -133,16 +133,16 @@ class MarkEntrySubExamStudentFragment @Inject constructor() : BaseFragment<MarkE
         }
 
         viewModel.lockMarkSuccess.observe(viewLifecycleOwner) {
-            val studentList1 = arrayListOf<StudentForSubExamMarkEntry>()
+            val lockedStudentList = arrayListOf<StudentForSubExamMarkEntry>()
             // Each loaded student is flagged locked in place, so later searches over studentList
             // also show the locked state.
             for (i in studentList!!){
                 i.isLock=true
                 i.locked="Locked"
-                studentList1.add(i)
+                lockedStudentList.add(i)
             }
             it?.message?.let { it1 -> showSnackBar(it1) }
-            markEntrySubExamStudentAdapter.updateStudent(studentList1)
+            markEntrySubExamStudentAdapter.updateStudent(lockedStudentList)
         }
         viewModel.submitMarkSucess.observe(viewLifecycleOwner){
             it?.message?.let { it1 -> showSnackBar(it1) }
