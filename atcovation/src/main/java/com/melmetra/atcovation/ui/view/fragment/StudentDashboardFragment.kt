@@ -412,9 +412,9 @@ class StudentDashboardFragment @Inject constructor() :
 
     private fun getEvent() {
         val date = formatYMD.format(viewModel.selectedDate)
-        val userId = sharedPrefData.getInt("KEY_STUD_SCHOOL_ID").toString()
+        val schoolId = sharedPrefData.getInt("KEY_STUD_SCHOOL_ID").toString()
         viewModel.getEvent(
-            userId,
+            schoolId,
             "",
             userInfo!!.uaType.toString(),
             sharedPrefData.getInt("KEY_STUD_REG_ID").toString(),
@@ -424,7 +424,7 @@ class StudentDashboardFragment @Inject constructor() :
     }
 
     private fun getCalenderEvent() {
-        val schlId = sharedPrefData.getInt("KEY_STUD_SCHOOL_ID")
+        val schoolId = sharedPrefData.getInt("KEY_STUD_SCHOOL_ID")
         val uaType = userInfo!!.uaType
         val divId = sharedPrefData.getInt("SP_SEL_DIV_ID")
 
@@ -436,7 +436,7 @@ class StudentDashboardFragment @Inject constructor() :
         viewModel.getCalendarEvent(
             uaType.toString(),
             regId.toString(),
-            schlId.toString(),
+            schoolId.toString(),
             divId.toString(),
             date
         )
