@@ -411,13 +411,13 @@ class OdLeaveApplyFragment @Inject constructor() : BaseFragment<OdLeaveApplyView
     private fun updateEditTimings(time: String): String {
         val sdf24Hr = SimpleDateFormat("HH:mm")
         val sdf12Hr = SimpleDateFormat("hh:mm a")
-        var d: Date? = null
+        var date: Date? = null
         try {
-            d = sdf24Hr.parse(time)
+            date = sdf24Hr.parse(time)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
-        return sdf12Hr.format(d)
+        return sdf12Hr.format(date)
     }
 
     private fun getOdEditData(odLeaveApplicationId: Int) {
@@ -644,10 +644,10 @@ class OdLeaveApplyFragment @Inject constructor() : BaseFragment<OdLeaveApplyView
     private fun checkTime(StartTime: String, EndTime: String, CheckTime: String): Boolean {
         val sdf = SimpleDateFormat("hh:mm a")
         try {
-            val d1 = sdf.parse(StartTime)
-            val d2 = sdf.parse(EndTime)
-            val d3 = sdf.parse(CheckTime)
-            return if (d3.after(d1) && d3.before(d2)) {
+            val startDate = sdf.parse(StartTime)
+            val endDate = sdf.parse(EndTime)
+            val checkDate = sdf.parse(CheckTime)
+            return if (checkDate.after(startDate) && checkDate.before(endDate)) {
                 println("Yes")
                 true
             } else {
@@ -766,10 +766,10 @@ class OdLeaveApplyFragment @Inject constructor() : BaseFragment<OdLeaveApplyView
     }
 
     fun updateDate(textView:TextView) {
-        val c = Calendar.getInstance()
-        val year = c.get(Calendar.YEAR)
-        val month = c.get(Calendar.MONTH)
-        val day = c.get(Calendar.DAY_OF_MONTH)
+        val calendar = Calendar.getInstance()
+        val year = calendar.get(Calendar.YEAR)
+        val month = calendar.get(Calendar.MONTH)
+        val day = calendar.get(Calendar.DAY_OF_MONTH)
         DatePickerDialog(requireContext(), { view1, year1, month1, day1 ->
             textView.text = "$day1/${month1+1}/$year1"
             // Every date pick asks again for the joining details, which refills the joining date,
@@ -830,10 +830,10 @@ class OdLeaveApplyFragment @Inject constructor() : BaseFragment<OdLeaveApplyView
 
     private fun onDateCompare(): Boolean {
         if (binding.tvFromDate.text.toString().isNotEmpty() && binding.tvToDate.text.toString().isNotEmpty()) {
-            val date1: Date =sdf.parse(binding.tvFromDate.text.toString())
-            val date2: Date =sdf.parse(binding.tvToDate.text.toString())
+            val fromDate: Date =sdf.parse(binding.tvFromDate.text.toString())
+            val toDate: Date =sdf.parse(binding.tvToDate.text.toString())
             // Valid when the to-date is on or after the from-date.
-            return (date2.compareTo(date1) >= 0)
+            return (toDate.compareTo(fromDate) >= 0)
         }
         return false
     }
@@ -927,22 +927,22 @@ class OdLeaveApplyFragment @Inject constructor() : BaseFragment<OdLeaveApplyView
         if (time != "") {
             val sdf24Hr = SimpleDateFormat("HH:mm", Locale.US)
             val sdf12Hr = SimpleDateFormat("hh:mm a")
-            var d: Date?= null
+            var date: Date?= null
             try {
-                d = sdf12Hr.parse(time)
+                date = sdf12Hr.parse(time)
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
-            time24 = sdf24Hr.format(d) + ":00"
+            time24 = sdf24Hr.format(date) + ":00"
         }
         return time24
     }
 
     private fun downloadOrViewAttachment(filePath: String, fileName: String) {
-        val fileExtinsi = filePath.substring(filePath.lastIndexOf("."))
+        val fileExtension = filePath.substring(filePath.lastIndexOf("."))
             // The extension check is case-sensitive, so ".JPG" goes to download rather than the
             // image viewer.
-            if (fileExtinsi == ".jpg" || fileExtinsi == ".jpeg" || fileExtinsi == ".png") {
+            if (fileExtension == ".jpg" || fileExtension == ".jpeg" || fileExtension == ".png") {
                 val bundle= Bundle()
                 bundle.putString("BUNDLE_IMAGE_URL",filePath)
                 val intent = Intent(requireActivity(), ImageViewActivity::class.java)
@@ -951,7 +951,7 @@ class OdLeaveApplyFragment @Inject constructor() : BaseFragment<OdLeaveApplyView
                 intent.putExtras(bundle)
                 startActivity(intent)
             } else {
-                DownloadTask(childFragmentManager,context as Activity).execute(filePath,"${System.currentTimeMillis()}_$fileExtinsi")
+                DownloadTask(childFragmentManager,context as Activity).execute(filePath,"${System.currentTimeMillis()}_$fileExtension")
             }
     }
 }
