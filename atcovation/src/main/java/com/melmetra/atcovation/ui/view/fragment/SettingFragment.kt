@@ -273,11 +273,11 @@ class SettingFragment @Inject constructor() : BaseFragment<SettingViewModel, Set
         // such apps, the first becomes the chooser's main intent and the other two go in
         // EXTRA_INITIAL_INTENTS. The mailto address is used only for this query.
         val intents = Stack<Intent>()
-        val i = Intent(
+        val mailtoIntent = Intent(
             Intent.ACTION_SENDTO,
             Uri.fromParts("mailto", "info@domain.com", null)
         )
-        val activities = requireContext().packageManager.queryIntentActivities(i, 0)
+        val activities = requireContext().packageManager.queryIntentActivities(mailtoIntent, 0)
         for (ri in activities) {
             val target = Intent(source)
             target.setPackage(ri.activityInfo.packageName)
