@@ -171,7 +171,7 @@ class TermExamResultFragment @Inject constructor() :BaseFragment<StudentResultVi
             ArrayList(sectionMap.keys),
             object : ItemSelectedListener {
                 // Left empty because the selected item is looked up only when a format is clicked.
-                override fun onItemSelect(p: Int, value: String) {
+                override fun onItemSelect(position: Int, value: String) {
                 }
             })
     }
@@ -181,7 +181,7 @@ class TermExamResultFragment @Inject constructor() :BaseFragment<StudentResultVi
             binding.spiTermExam,
             ArrayList(termExamMap.keys),
             object : ItemSelectedListener {
-                override fun onItemSelect(p: Int, value: String) {
+                override fun onItemSelect(position: Int, value: String) {
                 }
             })
     }
