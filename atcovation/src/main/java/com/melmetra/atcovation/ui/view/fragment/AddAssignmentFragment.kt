@@ -22,6 +22,7 @@ import com.melmetra.atcovation.databinding.AddAssignmentFragmentBinding
 import com.melmetra.atcovation.databinding.DialogStudentListBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
 import com.melmetra.atcovation.ui.listener.SpinnerDialogListener
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.view.adapter.AssignmentStudentsAdapter
 import com.melmetra.atcovation.ui.viewModel.AssignmentFragmentViewModel
 import java.io.File
@@ -134,7 +135,7 @@ class AddAssignmentFragment @Inject constructor() :
 
     private fun getTaskStudent() {
         if (userInfo != null) {
-            if (userInfo!!.uaType == 2) {
+            if (userInfo!!.uaType == UserType.FACULTY) {
                 viewModel.getAssignmentTask(userInfo!!.schoolId.toString())
                 viewModel.getAssignmentStudents(sessionId, subjectId, userInfo!!.regId.toString(), userInfo!!.schoolId.toString())
             }
