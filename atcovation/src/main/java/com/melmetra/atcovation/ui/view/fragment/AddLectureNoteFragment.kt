@@ -13,6 +13,7 @@ import com.melmetra.atcovation.data.model.UserInfo
 import com.melmetra.atcovation.databinding.AddLectureNoteFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
 import com.melmetra.atcovation.ui.listener.SpinnerDialogListener
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.view.adapter.AssignmentStudentsAdapter
 import com.melmetra.atcovation.ui.viewModel.LectureNoteFragmentViewModel
 import java.io.File
@@ -188,7 +189,7 @@ class AddLectureNoteFragment @Inject constructor() : BaseFragment<LectureNoteFra
             // Syllabus is loaded only for uaType 2. For any other type the maps stay empty, so
             // isValid shows error_data_not_available.
             when (it.uaType) {
-                2 -> {
+                UserType.FACULTY -> {
                     viewModel.getLectureNoteSyllabus(sessionId,subjectId,userInfo?.schoolId.toString())
                 }
                 else -> {}
