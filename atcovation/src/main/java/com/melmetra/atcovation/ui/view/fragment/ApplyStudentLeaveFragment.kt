@@ -11,6 +11,7 @@ import com.melmetra.atcovation.data.model.LeaveApply
 import com.melmetra.atcovation.databinding.ApplyStudentLeaveFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
 import com.melmetra.atcovation.ui.listener.SpinnerDialogListener
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.viewModel.LeaveViewModel
 import com.melmetra.atcovation.ui.viewModel.SharedViewModel
 import java.text.ParseException
@@ -72,8 +73,8 @@ class ApplyStudentLeaveFragment @Inject constructor() : BaseFragment<LeaveViewMo
         // The student applies for themselves, so applicant and applier share the same id and type.
         mAplId = sharedPrefData.getInt("KEY_STUD_UA_ID")
         mAplBy = sharedPrefData.getInt("KEY_STUD_UA_ID")
-        mAplType = 3
-        mAplByType = 3
+        mAplType = UserType.STUDENT
+        mAplByType = UserType.STUDENT
 
         viewModel.isFormSubmited.removeObservers(viewLifecycleOwner)
         viewModel.isLoading().removeObservers(viewLifecycleOwner)
