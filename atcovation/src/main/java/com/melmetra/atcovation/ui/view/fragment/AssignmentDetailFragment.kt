@@ -17,6 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melmetra.atcovation.R
 import com.melmetra.atcovation.data.DownloadTask
 import com.melmetra.atcovation.ui.utils.FileUtil
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.data.model.AssignmentDetails
 import com.melmetra.atcovation.data.model.AssignmentDetailsById
 import com.melmetra.atcovation.data.model.Status
@@ -156,8 +157,8 @@ class AssignmentDetailFragment @Inject constructor() :
     private fun checkReplyBtnVisibility() {
         userInfo?.let { user ->
             when (user.uaType) {
-                2 -> binding.btnReply.visibility = View.GONE // hide because this will be visible for only students
-                3 -> {
+                UserType.FACULTY -> binding.btnReply.visibility = View.GONE // hide because this will be visible for only students
+                UserType.STUDENT -> {
                     binding.btnReply.visibility = View.VISIBLE
                     if (assignmentDetails.isOnlineSubmission == "No") {
                         binding.btnReply.visibility = View.GONE
@@ -197,7 +198,7 @@ class AssignmentDetailFragment @Inject constructor() :
     private fun getAssignmentById() {
         userInfo?.let { user ->
             when (user.uaType) {
-                2 -> viewModel.getAssignmentByIdForFaculty(
+                UserType.FACULTY -> viewModel.getAssignmentByIdForFaculty(
                     sessionId,
                     subjectId,
                     userInfo!!.regId.toString(),
@@ -205,7 +206,7 @@ class AssignmentDetailFragment @Inject constructor() :
                     assignmentDetails.assignmentId.toString()
                 )
 
-                3 -> {
+                UserType.STUDENT -> {
                     if (studentUaId.isNotEmpty()) {
                         viewModel.getAssignmentByIdForStudent(
                             sessionId,
