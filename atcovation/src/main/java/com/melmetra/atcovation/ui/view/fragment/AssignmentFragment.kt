@@ -9,6 +9,7 @@ import com.melmetra.atcovation.data.model.UserInfo
 import com.melmetra.atcovation.databinding.AssignmentFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
 import com.melmetra.atcovation.ui.listener.AssignmentListener
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.view.adapter.AssignmentAdapter
 import com.melmetra.atcovation.ui.viewModel.AssignmentFragmentViewModel
 import com.melmetra.atcovation.ui.viewModel.SharedViewModel
@@ -100,7 +101,7 @@ class AssignmentFragment @Inject constructor() :
     private fun hideFields(uaType: Int) {
         // Any other type leaves the add button as the layout sets it.
         when (uaType) {
-            3 -> {
+            UserType.STUDENT -> {
                 binding.fabAddAssignment.visibility = View.GONE
             }
         }
@@ -111,7 +112,7 @@ class AssignmentFragment @Inject constructor() :
             // Type 2 loads by the user's own ids and type 3 by the stored student ids. Any other
             // type loads nothing.
             when (userInfo!!.uaType) {
-                2 -> {
+                UserType.FACULTY -> {
                     viewModel.getAssignmentForFaculty(
                         sessionId,
                         subjectId,
@@ -120,7 +121,7 @@ class AssignmentFragment @Inject constructor() :
                         "0"
                     )
                 }
-                3 -> {
+                UserType.STUDENT -> {
                     viewModel.getAssignmentForStudent(
                         sessionId,
                         subjectId,
