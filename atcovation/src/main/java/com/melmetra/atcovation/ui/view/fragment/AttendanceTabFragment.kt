@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.melmetra.atcovation.R
 import com.melmetra.atcovation.databinding.AttendanceTabFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.view.adapter.ViewPagerAdapter
 import com.melmetra.atcovation.ui.viewModel.AttendanceViewModel
 import javax.inject.Inject
@@ -36,7 +37,7 @@ class AttendanceTabFragment : BaseFragment<AttendanceViewModel, AttendanceTabFra
         val adapter = ViewPagerAdapter(childFragmentManager)
         // The tabs are chosen once per view creation from the stored user type. Any value other
         // than 3 gets the class-wise tabs.
-        if (3 == sharedPrefData.getInt("USER_TYPE")) {
+        if (UserType.STUDENT == sharedPrefData.getInt("USER_TYPE")) {
             // user type 3 gets the student attendance tabs
             adapter.addFragment(studWiseAttFragment, getString(R.string.title_regular))
             // Both branches use the same two titles in the same order, so only the page contents
