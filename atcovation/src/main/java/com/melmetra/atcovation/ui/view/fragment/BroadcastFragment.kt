@@ -12,6 +12,7 @@ import com.melmetra.atcovation.databinding.BroadcastFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
 import com.melmetra.atcovation.ui.listener.DeleteMessageListener
 import com.melmetra.atcovation.ui.listener.MessageListener
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.view.adapter.MessageAdapter
 import com.melmetra.atcovation.ui.viewModel.MessageViewModel
 import com.melmetra.atcovation.ui.viewModel.SharedViewModel
@@ -100,7 +101,7 @@ class BroadcastFragment @Inject constructor() : BaseFragment<MessageViewModel, B
                 userInfo = it
 
                 // Users of type 3 get no create button and are fetched by the stored student id.
-                if (it.uaType == 3) {
+                if (it.uaType == UserType.STUDENT) {
                     binding!!.fabContact.visibility = View.GONE
                 } else {
                     binding!!.fabContact.setOnClickListener {
@@ -146,7 +147,7 @@ class BroadcastFragment @Inject constructor() : BaseFragment<MessageViewModel, B
         if (isValid()) {
             if (userInfo != null) {
                 // Type 3 uses KEY_STUD_REG_ID from shared preferences instead of its own regId.
-                if (userInfo!!.uaType == 3) {
+                if (userInfo!!.uaType == UserType.STUDENT) {
                     viewModel.getBroadcastMessage(
                         sharedPrefData.getInt("KEY_STUD_REG_ID").toString(),
                         userInfo!!.uaType.toString()
