@@ -9,6 +9,7 @@ import com.melmetra.atcovation.data.model.EventList
 import com.melmetra.atcovation.data.model.UserInfo
 import com.melmetra.atcovation.databinding.CalenderEventFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.view.adapter.CalenderEventAdapter
 import com.melmetra.atcovation.ui.viewModel.CalenderEventFragmentViewModel
 import com.melmetra.atcovation.ui.viewModel.SharedViewModel
@@ -88,7 +89,7 @@ class CalenderEventFragment @Inject constructor() : BaseFragment<CalenderEventFr
         }
         // For uaType 3 the add button is hidden, and the division, user and school ids come from
         // shared preferences instead of userInfo.
-        if (mUaType == 3){
+        if (mUaType == UserType.STUDENT){
             binding.fabAdd.visibility = View.INVISIBLE
             clsDiv = sharedPrefData.getInt("SP_SEL_DIV_ID")
             userId = sharedPrefData.getInt("KEY_STUD_UA_ID")
