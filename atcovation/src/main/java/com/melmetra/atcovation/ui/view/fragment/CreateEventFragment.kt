@@ -17,6 +17,7 @@ import com.melmetra.atcovation.databinding.CreateEventFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
 import com.melmetra.atcovation.ui.listener.SpinnerDialogListener
 import com.melmetra.atcovation.ui.utils.FileUtil
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.viewModel.CalenderEventFragmentViewModel
 import java.io.File
 import java.io.IOException
@@ -92,7 +93,7 @@ class CreateEventFragment @Inject constructor() :
             if (info != null) {
                 userInfo = info
                 // This hides the event type and class controls for uaType 1.
-                if (userInfo!!.uaType == 1) {
+                if (userInfo!!.uaType == UserType.ADMIN) {
                     binding.rgEventType.visibility = View.GONE
                     binding.tvClass.visibility = View.GONE
                 }
@@ -138,7 +139,7 @@ class CreateEventFragment @Inject constructor() :
         } else {
             // Users with uaType 1 skip the class check, matching the hidden class picker set up in
             // the observer.
-            if (userInfo!!.uaType == 1) {
+            if (userInfo!!.uaType == UserType.ADMIN) {
                 return true
             } else {
                 var isValid = false
