@@ -11,6 +11,7 @@ import com.melmetra.atcovation.data.model.UserInfo
 import com.melmetra.atcovation.databinding.EventsFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
 import com.melmetra.atcovation.ui.listener.EventListener
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.view.adapter.EventAdapter
 import com.melmetra.atcovation.ui.viewModel.EventViewModel
 import com.melmetra.atcovation.ui.viewModel.SharedViewModel
@@ -112,10 +113,10 @@ class EventsFragment @Inject constructor() : BaseFragment<EventViewModel, Events
         userInfo?.let {
             // User types 1 and 2 use their own registration id, others the stored student id
             val studRegId = when (it.uaType) {
-                1 -> {
+                UserType.ADMIN -> {
                     it.regId.toString()
                 }
-                2 -> {
+                UserType.FACULTY -> {
                     it.regId.toString()
                 }
                 else -> {
@@ -134,7 +135,7 @@ class EventsFragment @Inject constructor() : BaseFragment<EventViewModel, Events
             it?.let {
                 userInfo = it
                 // User type 3, or opening with "from" set to "1", hides the menu.
-                if(userInfo!!.uaType == 3 || sourceFrom == "1"){
+                if(userInfo!!.uaType == UserType.STUDENT || sourceFrom == "1"){
                     binding.llMenu.visibility = View.GONE
                 }else{
                     binding.llMenu.visibility = View.VISIBLE
