@@ -242,7 +242,7 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
     private fun openPhotoPickerDialog() {
         // From API 33 (Android 13) READ_MEDIA_IMAGES replaces the broad storage permissions. Older
         // releases ask for WRITE_EXTERNAL_STORAGE instead.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Dexter.withActivity(requireActivity())
                 .withPermissions(
                     Manifest.permission.CAMERA,
