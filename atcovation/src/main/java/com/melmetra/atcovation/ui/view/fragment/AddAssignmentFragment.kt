@@ -87,8 +87,8 @@ class AddAssignmentFragment @Inject constructor() :
     }
 
     /**
-     * Assumes the label holds a key of taskTypeMap, as written at 66 and 88; any other text makes
-     * the !! throw.
+     * Assumes the label holds a key of taskTypeMap, as written by the taskType observer and by
+     * selectTaskType; any other text makes the !! throw.
      */
     private val selectedTaskType: String get() = taskTypeMap[binding.tvTaskType.text.toString()]!!
 
