@@ -47,7 +47,7 @@ class AddAssignmentFragment @Inject constructor() :
     lateinit var subjectId: String
     var userInfo: UserInfo? = null
     private val taskTypeMap = LinkedHashMap<String, String>()
-    private val studentsMap = ArrayList<StudentListItem>()
+    private val students = ArrayList<StudentListItem>()
     private lateinit var dialogBinding: DialogStudentListBinding
     private var file: File? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -75,12 +75,12 @@ class AddAssignmentFragment @Inject constructor() :
         }
         viewModel.studentList.observe(viewLifecycleOwner) {
             if (it != null && it.isNotEmpty()) {
-                studentsMap.clear()
+                students.clear()
                 for (index in it.indices) {
                     // Every fetched student starts out selected, so submitting without changes
                     // targets the whole list.
                     it[index].selected = true
-                    studentsMap.add(it[index])
+                    students.add(it[index])
                 }
             }
         }
@@ -159,7 +159,7 @@ class AddAssignmentFragment @Inject constructor() :
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btn_show_student -> if (isValid) openSelectStudentDialog(
-                studentsMap,
+                students,
                 resources.getString(R.string.select_student)
             )
 
@@ -252,7 +252,7 @@ class AddAssignmentFragment @Inject constructor() :
             val sendStudentReport = if (binding.rbOnline.isChecked) "Yes" else "No"
             val totalMarks: String = binding.edtTotalMaxMarks.text.toString()
             val studentIdList = ArrayList<Int?>()
-            for (student in studentsMap) {
+            for (student in students) {
                 if (student.selected) studentIdList.add(student.studentId)
             }
 
@@ -310,7 +310,7 @@ class AddAssignmentFragment @Inject constructor() :
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         when (buttonView?.id) {
             R.id.chk_student -> {
-                for (student in studentsMap) {
+                for (student in students) {
                     student.selected = isChecked
                 }
                 // The studentList observer skips null, so clearing the value stops a later
