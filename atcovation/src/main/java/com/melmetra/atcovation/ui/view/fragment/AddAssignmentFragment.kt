@@ -165,12 +165,12 @@ class AddAssignmentFragment @Inject constructor() :
 
             R.id.ll_pick_image -> {
                 val mimeType = arrayOf("image/*", "application/pdf")
-                val perCameraIntent = Intent(Intent.ACTION_GET_CONTENT)
-                perCameraIntent.addCategory(Intent.CATEGORY_OPENABLE)
-                perCameraIntent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
-                perCameraIntent.type = "*/*"
-                perCameraIntent.putExtra(Intent.EXTRA_MIME_TYPES, mimeType)
-                resultLauncher.launch(perCameraIntent)
+                val intent = Intent(Intent.ACTION_GET_CONTENT)
+                intent.addCategory(Intent.CATEGORY_OPENABLE)
+                intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                intent.type = "*/*"
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeType)
+                resultLauncher.launch(intent)
 
             }
 
