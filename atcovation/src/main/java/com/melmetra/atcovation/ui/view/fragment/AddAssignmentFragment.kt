@@ -288,11 +288,11 @@ class AddAssignmentFragment @Inject constructor() :
     fun filterStudentList(searchText: String?, spinnerData: ArrayList<StudentListItem>): ArrayList<StudentListItem> {
         return if (searchText != null && searchText.isNotEmpty()) {
             val filteredList = ArrayList<StudentListItem>()
-            for (searchTextModel in spinnerData) {
-                if (searchTextModel.name!!.lowercase().contains(
+            for (student in spinnerData) {
+                if (student.name!!.lowercase().contains(
                         searchText.lowercase()
                     )
-                ) filteredList.add(searchTextModel)
+                ) filteredList.add(student)
             }
             filteredList
         } else spinnerData
