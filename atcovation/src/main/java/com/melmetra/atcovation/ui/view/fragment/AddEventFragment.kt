@@ -158,10 +158,10 @@ class AddEventFragment @Inject constructor() : BaseFragment<EventViewModel, AddE
      * here as well as in onViewCreated.
      */
     override fun createViewModel(): EventViewModel {
-        val view = ViewModelProvider(this, viewModelFactory)[EventViewModel::class.java]
-        view.selectedFromDate.set("")
-        view.selectedToDate.set("")
-        return view
+        val vm = ViewModelProvider(this, viewModelFactory)[EventViewModel::class.java]
+        vm.selectedFromDate.set("")
+        vm.selectedToDate.set("")
+        return vm
     }
 
     /**
