@@ -107,9 +107,9 @@ class AdminDashboardFragment @Inject constructor() :
             }
             AppFeature.ADMIN_EVENT_DETAILS.value -> {
                 // Events gets its own bundle with only "from" = "1" and no "menu" key.
-                val bundl = Bundle()
-                bundl.putString("from", "1")
-                navigate(R.id.navigation_events, bundl)
+                val eventsBundle = Bundle()
+                eventsBundle.putString("from", "1")
+                navigate(R.id.navigation_events, eventsBundle)
             }
         }
     }
