@@ -183,14 +183,14 @@ class AdminDashboardFragment @Inject constructor() :
     private fun showNews(news: List<NewsItem>?) {
         // Becomes true once at least one slide is added; if every item was skipped, the default
         // banner is shown instead.
-        var flag = false
+        var slideAdded = false
         if (news != null && news.isNotEmpty()) {
             binding.slider.removeAllSliders()
             news.forEach { newsDetail ->
                 val image = newsDetail.filePath
                 // Items without a path or marked inactive are skipped.
                 if (!image.isNullOrEmpty() && newsDetail.isActive) {
-                    flag = true
+                    slideAdded = true
                     val textSliderView = TextSliderView(requireContext())
                     textSliderView
                         .image(image)
@@ -210,7 +210,7 @@ class AdminDashboardFragment @Inject constructor() :
                     binding.slider.addSlider(textSliderView)
                 }
             }
-            if (!flag) {
+            if (!slideAdded) {
                 setDefaultBanner()
             }
         } else {
