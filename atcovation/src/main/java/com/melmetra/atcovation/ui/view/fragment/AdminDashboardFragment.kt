@@ -60,7 +60,7 @@ class AdminDashboardFragment @Inject constructor() :
         binding.adminDashboardMenuAdapter = adminDashboardMenuAdapter
         // The update check starts before any data is observed, so the update card can appear
         // independently of the dashboard data.
-        initInAppDate()
+        initInAppUpdate()
         initView()
         observe()
         viewModel.newsData.observe(viewLifecycleOwner) {
@@ -276,7 +276,7 @@ class AdminDashboardFragment @Inject constructor() :
 
     //update App Code implementation
 
-    private fun initInAppDate() {
+    private fun initInAppUpdate() {
         // Built on the application context, so the manager does not hold the activity.
         appUpdateManager = AppUpdateManagerFactory.create(requireActivity().applicationContext)
         installStateUpdatedListener =
