@@ -279,10 +279,10 @@ class ApplyFacultyLeaveFragment @Inject constructor() :
     /*get's the next days depending on the date passed */
     private fun getNextDate(curDate: String?): String {
         try {
-            val c = Calendar.getInstance()
-            c.time = formatDDMMYYY.parse(curDate)
-            c.add(Calendar.DATE, toDateCalender.time.time.toInt())
-            return formatDDMMYYY.format(c.time)
+            val calendar = Calendar.getInstance()
+            calendar.time = formatDDMMYYY.parse(curDate)
+            calendar.add(Calendar.DATE, toDateCalender.time.time.toInt())
+            return formatDDMMYYY.format(calendar.time)
         } catch (e: Exception) {}
         return ""
     }
