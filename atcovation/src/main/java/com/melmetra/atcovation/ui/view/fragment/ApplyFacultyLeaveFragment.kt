@@ -302,10 +302,10 @@ class ApplyFacultyLeaveFragment @Inject constructor() :
                 "0"
             }
             val bal = java.lang.Double.parseDouble(balanceLeave)
-            val days = toDateCalender.time.time - fromDateCalender.time.time
+            val diffInMillis = toDateCalender.time.time - fromDateCalender.time.time
             // Inclusive day count, for example 10/03 to 12/03 is 172800000 ms / 86400000 = 2, plus
             // 1 = 3 days. Integer division drops any part day.
-            val diffInDays: Long = (days / (1000 * 60 * 60 * 24)+1)
+            val diffInDays: Long = (diffInMillis / (1000 * 60 * 60 * 24)+1)
             // balanceLeave stays "0" until a leave type is picked, so any range fails here before
             // that. A non-numeric balance makes parseDouble throw NumberFormatException.
             if (diffInDays.toDouble() > bal) {
@@ -481,8 +481,8 @@ class ApplyFacultyLeaveFragment @Inject constructor() :
     /* Validates the form and submits the leave application.*/
     private fun applyForLeave() {
         val bal = java.lang.Double.parseDouble(balanceLeave)
-        val days = toDateCalender.time.time - fromDateCalender.time.time
-        val diffInDays: Long = days / (1000 * 60 * 60 * 24) + 1
+        val diffInMillis = toDateCalender.time.time - fromDateCalender.time.time
+        val diffInDays: Long = diffInMillis / (1000 * 60 * 60 * 24) + 1
         when {
             binding.tvLeaveType.text.isEmpty() -> {
                 showSnackBar(getString(R.string.error_please_select_leave_type))
