@@ -649,7 +649,7 @@ class ApplyFacultyLeaveFragment @Inject constructor() :
 
     private fun getApplyLeaveSubmit(): LeaveSubmit? {
         return try {
-            val leaves = balanceLeaveMap[binding.tvLeaveType.text.toString()]
+            val leave = balanceLeaveMap[binding.tvLeaveType.text.toString()]
             val leaveSubmit = LeaveSubmit()
             // An empty charge-handed field is sent as employee id "0".
             if (binding.tvChargeHanded.text.toString().isEmpty()) {
@@ -664,7 +664,7 @@ class ApplyFacultyLeaveFragment @Inject constructor() :
             // converted to yyyy-MM-dd here. A parse failure is rethrown to the caller rather than
             // yielding null.
             leaveSubmit.joiningDate = formatYMD.format(formatDMY.parse(binding.tvJoiningDate.text.toString()))
-            leaveSubmit.leaveSessionId = leaves!!.leaveSessionId
+            leaveSubmit.leaveSessionId = leave!!.leaveSessionId
             // Full day sends "1"; half day or no selection sends "0".
             leaveSubmit.isFullDayLeave = if (selectedId == R.id.rb_full_day) "1" else "0"
             leaveSubmit.leaveReason = binding.edtReason.text.toString()
@@ -680,9 +680,9 @@ class ApplyFacultyLeaveFragment @Inject constructor() :
             leaveSubmit.compensatoryLeaveId = "0"
             leaveSubmit.isActive = "1"
             leaveSubmit.collegeId = userInfo!!.schoolId.toString()
-            leaveSubmit.leaveId = leaves.leaveId
-            leaveSubmit.leaveDetailId = leaves.leaveDetailId
-            leaveSubmit.employeeId = leaves.employeeId
+            leaveSubmit.leaveId = leave.leaveId
+            leaveSubmit.leaveDetailId = leave.leaveDetailId
+            leaveSubmit.employeeId = leave.employeeId
             leaveSubmit
         } catch (e: Exception) {
             throw e
