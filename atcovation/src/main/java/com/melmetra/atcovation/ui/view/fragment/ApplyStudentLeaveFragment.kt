@@ -197,7 +197,7 @@ class ApplyStudentLeaveFragment @Inject constructor() : BaseFragment<LeaveViewMo
                 val diffInDays = Math.round((mEndDate.time - mStartDate.time) / (1000.0 * 60 * 60 * 24)).toInt()
                 // Both the start and end day are counted
                 val dayCount = diffInDays + 1
-                val infoBuilder = LeaveApply().apply {
+                val leaveApply = LeaveApply().apply {
                     appId = mAplId
                     appBy = mAplBy
                     applicantType = mAplType
@@ -213,7 +213,7 @@ class ApplyStudentLeaveFragment @Inject constructor() : BaseFragment<LeaveViewMo
                 }
                 // Without a connection nothing is sent and the form stays filled.
                 if (common.isInternetAvailable())
-                    viewModel.applyStudentLeave(infoBuilder)
+                    viewModel.applyStudentLeave(leaveApply)
                 else
                     showSnackBar(getString(R.string.error_internet))
             } catch (e: ParseException) {
