@@ -244,10 +244,10 @@ class ApplyStudentLeaveFragment @Inject constructor() : BaseFragment<LeaveViewMo
             return getString(R.string.try_again)
         }
 
-        val valid1 =
+        val fromDateNotPast =
             fromdate.compareTo(currentDate) >= 0
 
-        val valid2 = todate.compareTo(currentDate) >= 0
+        val toDateNotPast = todate.compareTo(currentDate) >= 0
 
         // An empty reason moves focus to the field so the user can type it straight away.
         if (binding.edtReason.text.toString() == "") {
