@@ -112,8 +112,8 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
     private fun observer() {
         viewModel.getUserInfo().observe(
             viewLifecycleOwner
-        ) { userInfo1: UserInfo? ->
-            userInfo = userInfo1
+        ) { info: UserInfo? ->
+            userInfo = info
             if (userInfo != null) {
                 // Clearing the transformation method shows the button label as written, rather
                 // than in the all-caps style buttons use by default.
