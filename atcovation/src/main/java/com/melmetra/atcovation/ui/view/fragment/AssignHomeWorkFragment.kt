@@ -57,7 +57,7 @@ import org.json.JSONObject
 class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewModel, AssignHomeworkBinding>(),
     View.OnClickListener {
     private var fUserId = 0
-    private var homeWorkSet: LinkedHashMap<String, ArrayList<FacultySubject>>? = null
+    private var subjectsByClass: LinkedHashMap<String, ArrayList<FacultySubject>>? = null
     private var homeworkDatePicker: DatePickerDialog.OnDateSetListener? = null
     private var calendar: Calendar? = null
     var userInfo: UserInfo? = null
@@ -152,20 +152,20 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
     private fun homeworkClassSpinner(facultySubjectList: List<FacultySubject>) {
         // A fresh map is built on every emission. An empty list leaves it empty, so the class
         // picker shows its error message instead.
-        homeWorkSet = LinkedHashMap()
+        subjectsByClass = LinkedHashMap()
         if (facultySubjectList.isEmpty()) {
             showSnackBar(getString(R.string.error_no_subject_found_for_class))
         } else {
             for (facultySubject in facultySubjectList) {
                 // Subjects are grouped by divName. LinkedHashMap keeps classes in the order they
                 // first appear in the list.
-                if (homeWorkSet!!.containsKey(facultySubject.divName)) {
-                    val tempChecked = homeWorkSet!![facultySubject.divName]!!
+                if (subjectsByClass!!.containsKey(facultySubject.divName)) {
+                    val tempChecked = subjectsByClass!![facultySubject.divName]!!
                     tempChecked.add(facultySubject)
                 } else {
                     val tempWithoutSelect = ArrayList<FacultySubject>()
                     tempWithoutSelect.add(facultySubject)
-                    homeWorkSet!![facultySubject.divName!!] = tempWithoutSelect
+                    subjectsByClass!![facultySubject.divName!!] = tempWithoutSelect
                 }
             }
         }
@@ -211,9 +211,9 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
             }
 
             R.id.tv_homework_class -> {
-                if ((homeWorkSet?.size ?: 0) > 0) {
+                if ((subjectsByClass?.size ?: 0) > 0) {
                     common.openSpinnerDialog(requireContext(),
-                        ArrayList(homeWorkSet!!.keys),
+                        ArrayList(subjectsByClass!!.keys),
                         resources.getString(R.string.lbl_select_class_and_div),
                         object : SpinnerDialogListener {
                             override fun onDialogClick(value: String) {
@@ -454,9 +454,9 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
             binding!!.edtHomeworkTopicDetail.requestFocus()
         } else {
             val obj = JSONObject()
-            // The class text can only be empty or one of the homeWorkSet keys, because it is set
+            // The class text can only be empty or one of the subjectsByClass keys, because it is set
             // solely from the spinner built from those keys. The checks above rule out empty.
-            val tempFacultySub = homeWorkSet!![binding!!.tvHomeworkClass.text.toString()]!!
+            val tempFacultySub = subjectsByClass!![binding!!.tvHomeworkClass.text.toString()]!!
             // Both ids stay "0" when no subject name matches. If names repeat, the last match
             // wins.
             var tcsId = "0"
@@ -545,7 +545,7 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
         if (binding!!.tvHomeworkClass.text.isEmpty()) {
             showSnackBar(getString(R.string.hint_select_class))
         } else {
-            val facultySubject = homeWorkSet!![binding!!.tvHomeworkClass.text]!!
+            val facultySubject = subjectsByClass!![binding!!.tvHomeworkClass.text]!!
             val tempSubject = ArrayList<String>()
             for (sub in facultySubject) {
                 tempSubject.add(sub.subName!!)
