@@ -160,12 +160,12 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
                 // Subjects are grouped by divName. LinkedHashMap keeps classes in the order they
                 // first appear in the list.
                 if (subjectsByClass!!.containsKey(facultySubject.divName)) {
-                    val tempChecked = subjectsByClass!![facultySubject.divName]!!
-                    tempChecked.add(facultySubject)
+                    val classSubjects = subjectsByClass!![facultySubject.divName]!!
+                    classSubjects.add(facultySubject)
                 } else {
-                    val tempWithoutSelect = ArrayList<FacultySubject>()
-                    tempWithoutSelect.add(facultySubject)
-                    subjectsByClass!![facultySubject.divName!!] = tempWithoutSelect
+                    val classSubjects = ArrayList<FacultySubject>()
+                    classSubjects.add(facultySubject)
+                    subjectsByClass!![facultySubject.divName!!] = classSubjects
                 }
             }
         }
