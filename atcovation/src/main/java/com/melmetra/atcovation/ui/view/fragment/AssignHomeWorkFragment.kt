@@ -326,16 +326,16 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
                                 ".jpg"
                         mFileDirectory =
                             Environment.getExternalStorageDirectory().absolutePath + "/" + Environment.DIRECTORY_DOWNLOADS + "/" + mFileName
-                        val fileName = File(folder.toString(), mFileName!!)
+                        val photoFile = File(folder.toString(), mFileName!!)
 
-                        imageFileUri = fileName.absolutePath
+                        imageFileUri = photoFile.absolutePath
                         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                         // The authority must match the FileProvider declared in the manifest, or
                         // getUriForFile throws. The camera app writes the photo to this file, and
                         // its absolute path is kept in imageFileUri for compression on return.
                         intent.putExtra(MediaStore.EXTRA_OUTPUT,
                             FileProvider.getUriForFile(activity as Context, activity!!.applicationContext
-                                .packageName + ".fileprovider", fileName))
+                                .packageName + ".fileprovider", photoFile))
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                         startActivityForResult(intent, TAKE_PHOTO_CODE)
                     } else {
