@@ -392,8 +392,8 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
     private val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                val file1 = result.data!!.getParcelableExtra<Uri>("path")
-                file = FileUtil.from(requireContext(), file1)
+                val uri = result.data!!.getParcelableExtra<Uri>("path")
+                file = FileUtil.from(requireContext(), uri)
                 if (file != null) {
                     // Integer division floors the size, so anything under 2 MiB passes: 2,097,151
                     // bytes gives 1 and is kept, while 2,097,152 bytes gives 2 and is refused.
