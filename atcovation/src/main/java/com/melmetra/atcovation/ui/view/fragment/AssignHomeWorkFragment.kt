@@ -453,7 +453,7 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
             binding!!.edtHomeworkTopicDetail.error = getString(R.string.title_home_detail)
             binding!!.edtHomeworkTopicDetail.requestFocus()
         } else {
-            val obj = JSONObject()
+            val homeworkJson = JSONObject()
             // The class text can only be empty or one of the subjectsByClass keys, because it is set
             // solely from the spinner built from those keys. The checks above rule out empty.
             val tempFacultySub = subjectsByClass!![binding!!.tvHomeworkClass.text.toString()]!!
@@ -468,12 +468,12 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
                 }
             }
             try {
-                obj.put("HomeDate", common.convertDMYToYMD(binding!!.tvHomeworkDate.text.toString()))
-                obj.put("HomTopic", binding!!.edtHomeworkTopic.text.toString())
-                obj.put("HomDetails", binding!!.edtHomeworkTopicDetail.text.toString())
-                obj.put("FACID", fUserId)
-                obj.put("TSCID", tcsId)
-                obj.put("DivId", divId)
+                homeworkJson.put("HomeDate", common.convertDMYToYMD(binding!!.tvHomeworkDate.text.toString()))
+                homeworkJson.put("HomTopic", binding!!.edtHomeworkTopic.text.toString())
+                homeworkJson.put("HomDetails", binding!!.edtHomeworkTopicDetail.text.toString())
+                homeworkJson.put("FACID", fUserId)
+                homeworkJson.put("TSCID", tcsId)
+                homeworkJson.put("DivId", divId)
 
                 //Make File Name;
                 mFileName = ""
@@ -495,7 +495,7 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
                 Log.v("mFileName", mFileName!!)
                 // mFileDirectory holds the ";"-joined paths, and fileName holds the generated
                 // names in the same order.
-                viewModel.sendHomeworkAssignment(obj, mFileDirectory, fileName!!)
+                viewModel.sendHomeworkAssignment(homeworkJson, mFileDirectory, fileName!!)
             } catch (e: JSONException) {
                 Log.v("mFileName", e.message!!)
                 e.printStackTrace()
