@@ -456,12 +456,12 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
             val homeworkJson = JSONObject()
             // The class text can only be empty or one of the subjectsByClass keys, because it is set
             // solely from the spinner built from those keys. The checks above rule out empty.
-            val tempFacultySub = subjectsByClass!![binding!!.tvHomeworkClass.text.toString()]!!
+            val classSubjects = subjectsByClass!![binding!!.tvHomeworkClass.text.toString()]!!
             // Both ids stay "0" when no subject name matches. If names repeat, the last match
             // wins.
             var tcsId = "0"
             var divId = "0"
-            for (facultySubject in tempFacultySub) {
+            for (facultySubject in classSubjects) {
                 if (facultySubject.subName.equals(binding!!.tvHomeworkSubject.text.toString())) {
                     tcsId = facultySubject.tcsId!!
                     divId = facultySubject.divId!!
