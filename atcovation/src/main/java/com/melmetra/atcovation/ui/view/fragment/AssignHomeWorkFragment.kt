@@ -509,10 +509,10 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
      */
     private fun generateFileNameWithSemicolon(): String {
         var ImageName = ""
-        val tempList: MutableList<String?> =
+        val fileNames: MutableList<String?> =
             ArrayList(mFileName!!.split(";").toTypedArray().asList())
-        for (i in tempList.indices) {
-            ImageName += generateFileName(i, tempList[i]).toString() + ";"
+        for (i in fileNames.indices) {
+            ImageName += generateFileName(i, fileNames[i]).toString() + ";"
         }
         ImageName = ImageName.substring(0, ImageName.length - 1)
         return ImageName
