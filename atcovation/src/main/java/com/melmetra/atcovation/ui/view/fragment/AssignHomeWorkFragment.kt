@@ -545,14 +545,14 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
         if (binding!!.tvHomeworkClass.text.isEmpty()) {
             showSnackBar(getString(R.string.hint_select_class))
         } else {
-            val facultySubject = subjectsByClass!![binding!!.tvHomeworkClass.text]!!
-            val tempSubject = ArrayList<String>()
-            for (sub in facultySubject) {
-                tempSubject.add(sub.subName!!)
+            val classSubjects = subjectsByClass!![binding!!.tvHomeworkClass.text]!!
+            val subjectNames = ArrayList<String>()
+            for (sub in classSubjects) {
+                subjectNames.add(sub.subName!!)
             }
-            if (tempSubject.size > 0) {
+            if (subjectNames.size > 0) {
                 common.openSpinnerDialog(requireContext(),
-                    ArrayList(tempSubject),
+                    ArrayList(subjectNames),
                     resources.getString(R.string.hint_select_subject),
                     object : SpinnerDialogListener {
                         override fun onDialogClick(value: String) {
