@@ -311,8 +311,8 @@ class AssignmentDetailFragment @Inject constructor() :
     /**
      * Only an empty string is rejected; text of just spaces passes.
      */
-    private fun isReplyValid(edtReplyTitle: EditText): Boolean {
-        if (edtReplyTitle.text.toString().isEmpty()) {
+    private fun isReplyValid(edtReplyText: EditText): Boolean {
+        if (edtReplyText.text.toString().isEmpty()) {
             showSnackBar(getString(R.string.error_enter_reply_msg))
             return false
         }
