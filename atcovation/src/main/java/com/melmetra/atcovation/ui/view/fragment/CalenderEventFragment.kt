@@ -60,7 +60,7 @@ class CalenderEventFragment @Inject constructor() : BaseFragment<CalenderEventFr
         observer()
         // myCalendar outlives each pick, so the dialog reopens on the last chosen date.
         val myCalendar = Calendar.getInstance()
-        val date = DatePickerDialog.OnDateSetListener { _, year, month, day ->
+        val dateSetListener = DatePickerDialog.OnDateSetListener { _, year, month, day ->
             myCalendar[Calendar.YEAR] = year
             // The picker's month is zero-based, like Calendar.MONTH, so it is assigned without
             // adjustment.
@@ -71,7 +71,7 @@ class CalenderEventFragment @Inject constructor() : BaseFragment<CalenderEventFr
         }
         binding.fabDatePicker.setOnClickListener {
             DatePickerDialog(
-                    requireContext(), date,
+                    requireContext(), dateSetListener,
                     myCalendar[Calendar.YEAR],
                     myCalendar[Calendar.MONTH],
                     myCalendar[Calendar.DAY_OF_MONTH]
