@@ -136,9 +136,7 @@ class CompOffFragment @Inject constructor() : BaseFragment<CompOffViewModel, Com
                 et_data.text = "$dt/$mh/$y"
                 // The field shows dd/MM/yyyy, but workingDate keeps yyyy-MM-dd for the
                 // date-details request.
-                dt = y + "-" + mh +"-"+dt
-
-                workingDate = dt
+                workingDate = y + "-" + mh +"-"+dt
                 viewModel.getCompOffDateDetails(
                     workingDate!!,
                     userInfo!!.schoolId.toString(),
