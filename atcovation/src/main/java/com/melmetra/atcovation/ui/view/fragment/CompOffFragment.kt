@@ -112,11 +112,11 @@ class CompOffFragment @Inject constructor() : BaseFragment<CompOffViewModel, Com
     }
 
     /**
-     * Opens a date picker that writes the chosen date into et_data and fetches that date's in/out
+     * Opens a date picker that writes the chosen date into tvDate and fetches that date's in/out
      * times.
      */
     private fun selectWorkingDate(
-        et_data: TextView,
+        tvDate: TextView,
         tvInTime: TextView,
         tvOutTime: TextView
     ) {
@@ -133,7 +133,7 @@ class CompOffFragment @Inject constructor() : BaseFragment<CompOffViewModel, Com
 
                 var mh = if (month < 10) "0$month" else month.toString()
                 var dt = if (d < 10) "0$d" else d.toString()
-                et_data.text = "$dt/$mh/$y"
+                tvDate.text = "$dt/$mh/$y"
                 // The field shows dd/MM/yyyy, but workingDate keeps yyyy-MM-dd for the
                 // date-details request.
                 workingDate = y + "-" + mh +"-"+dt
