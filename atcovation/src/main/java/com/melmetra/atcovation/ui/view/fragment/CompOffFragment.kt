@@ -126,17 +126,17 @@ class CompOffFragment @Inject constructor() : BaseFragment<CompOffViewModel, Com
         val day = cal[Calendar.DAY_OF_MONTH]
         val datePickerDialog = DatePickerDialog(
             requireContext(),
-            { _, selectedYear, m, d ->
-                val y = selectedYear.toString()
+            { _, selectedYear, selectedMonth, selectedDay ->
+                val yearText = selectedYear.toString()
                 // The picker's month is zero-based, so 1 is added before formatting.
-                val month = m + 1
+                val month = selectedMonth + 1
 
-                var mh = if (month < 10) "0$month" else month.toString()
-                var dt = if (d < 10) "0$d" else d.toString()
-                tvDate.text = "$dt/$mh/$y"
+                var monthText = if (month < 10) "0$month" else month.toString()
+                var dayText = if (selectedDay < 10) "0$selectedDay" else selectedDay.toString()
+                tvDate.text = "$dayText/$monthText/$yearText"
                 // The field shows dd/MM/yyyy, but workingDate keeps yyyy-MM-dd for the
                 // date-details request.
-                workingDate = y + "-" + mh +"-"+dt
+                workingDate = yearText + "-" + monthText +"-"+dayText
                 viewModel.getCompOffDateDetails(
                     workingDate!!,
                     userInfo!!.schoolId.toString(),
