@@ -26,8 +26,8 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
     BaseFragment<ConfigurationViewModel, ConfigurationClassTeacherFragmentBinding>(),
     View.OnClickListener {
     var userInfo: UserInfo? = null
-    private var facultyRealmMap:LinkedHashMap<String,Faculty> = LinkedHashMap()
-    private var secondaryFacultyRealmMap:LinkedHashMap<String,SecondaryTeacher> = LinkedHashMap()
+    private var facultyMap:LinkedHashMap<String,Faculty> = LinkedHashMap()
+    private var secondaryFacultyMap:LinkedHashMap<String,SecondaryTeacher> = LinkedHashMap()
     private var classDivisionMap:LinkedHashMap<String,List<ClassDivision>> = LinkedHashMap()
     private var divisionMap:LinkedHashMap<String,AllottedClass> = LinkedHashMap()
     private var classTeacherMap: LinkedHashMap<String, List<AllottedClass>> = LinkedHashMap()
@@ -55,12 +55,12 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
             for (faculty in it){
                 // Keys are display names. Two faculties with the same name collapse to the last
                 // one, so the dialog can offer only that one.
-                facultyRealmMap[faculty.facultyName!!] = faculty
+                facultyMap[faculty.facultyName!!] = faculty
             }
         }
         viewModel.getSecondaryTeacherListActiveById(true).observe(viewLifecycleOwner) {
             for (faculty in it!!){
-                secondaryFacultyRealmMap[faculty.facultyName!!] = faculty
+                secondaryFacultyMap[faculty.facultyName!!] = faculty
             }
         }
         viewModel.getClassDivisionListActiveById(true).observe(viewLifecycleOwner) {
@@ -162,10 +162,10 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
     override fun onClick(v: View?) {
         when (v!!.id) {
             R.id.tv_primary_teacher -> {
-                if (facultyRealmMap.isNotEmpty()){
+                if (facultyMap.isNotEmpty()){
                     common.openSpinnerDialog(
                         requireContext(),
-                        facultyRealmMap.keys.toMutableList() as ArrayList<String>,
+                        facultyMap.keys.toMutableList() as ArrayList<String>,
                         resources.getString(R.string.lbl_primary_teacher),
                         object : SpinnerDialogListener {
                             override fun onDialogClick(value: String) {
@@ -176,10 +176,10 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
                 }
             }
             R.id.tv_secondary_teacher -> {
-                if (secondaryFacultyRealmMap.isNotEmpty()){
+                if (secondaryFacultyMap.isNotEmpty()){
                     common.openSpinnerDialog(
                         requireContext(),
-                        secondaryFacultyRealmMap.keys.toMutableList() as ArrayList<String>,
+                        secondaryFacultyMap.keys.toMutableList() as ArrayList<String>,
                         resources.getString(R.string.lbl_secondary_teacher),
                         object : SpinnerDialogListener {
                             override fun onDialogClick(value: String) {
@@ -251,9 +251,9 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
                                 this.divId = it.divId
                                 this.divName = it.divName
                                 // Throws if the shown teacher name is not a key of the map.
-                                this.facultyId = facultyRealmMap[binding.tvPrimaryTeacher.text]!!.facultyId
-                                this.secondaryFacultyId = secondaryFacultyRealmMap[binding.tvSecondaryTeacher.text]!!.facultyId.toString()
-                                this.facultyName = facultyRealmMap[binding.tvPrimaryTeacher.text]!!.facultyName
+                                this.facultyId = facultyMap[binding.tvPrimaryTeacher.text]!!.facultyId
+                                this.secondaryFacultyId = secondaryFacultyMap[binding.tvSecondaryTeacher.text]!!.facultyId.toString()
+                                this.facultyName = facultyMap[binding.tvPrimaryTeacher.text]!!.facultyName
                                 this.allottedId = it.allottedId
                             }
                             allottedClasses.add(classTeacher)
@@ -298,7 +298,7 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
                 classTeacherRealm.facultyName = divId.facultyName
                 divisionMap[divId.divName.toString()] = classTeacherRealm
             }
-            classTeacherRealm.facultyId = facultyRealmMap[binding.tvPrimaryTeacher.text]?.facultyId ?: divId.facultyId
+            classTeacherRealm.facultyId = facultyMap[binding.tvPrimaryTeacher.text]?.facultyId ?: divId.facultyId
             classTeacherRealm.facultyName = binding.tvPrimaryTeacher.text.toString()
             addToList(classTeacherRealm)
         }else{
@@ -382,8 +382,8 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
      * The secondary id falls back to "0" when the shown secondary name is not in the map.
      */
     fun addToList(realmObj: AllottedClass) {
-        if (secondaryFacultyRealmMap[binding.tvSecondaryTeacher.text] != null){
-            realmObj.secondaryFacultyId = secondaryFacultyRealmMap[binding.tvSecondaryTeacher.text]!!.facultyId.toString()
+        if (secondaryFacultyMap[binding.tvSecondaryTeacher.text] != null){
+            realmObj.secondaryFacultyId = secondaryFacultyMap[binding.tvSecondaryTeacher.text]!!.facultyId.toString()
         }else{
             realmObj.secondaryFacultyId = "0"
         }
