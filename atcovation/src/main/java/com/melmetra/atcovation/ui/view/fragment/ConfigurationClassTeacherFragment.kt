@@ -274,33 +274,33 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
      */
     private fun checkDivisionAvailability() {
         val divId = divisionMap[binding.tvDivision.text]
-        val classTeacherRealm = AllottedClass()
-        classTeacherRealm.classId = divId!!.classId
-        classTeacherRealm.divName = divId.divName
-        classTeacherRealm.divId = divId.divId
-        classTeacherRealm.schoolId = divId.schoolId
-        classTeacherRealm.allottedId = divId.allottedId
-        classTeacherRealm.className = divId.className
+        val classTeacher = AllottedClass()
+        classTeacher.classId = divId!!.classId
+        classTeacher.divName = divId.divName
+        classTeacher.divId = divId.divId
+        classTeacher.schoolId = divId.schoolId
+        classTeacher.allottedId = divId.allottedId
+        classTeacher.className = divId.className
         // Only the division picked last is pending, so picking again replaces an earlier pick.
         classTeacherList.clear()
         val mapp = checkFacultyAvailability()
         if (mapp.isAssigned){
             if (divId.allottedId != 0){
-                classTeacherRealm.allottedId = divId.allottedId
-                classTeacherRealm.facultyId = divId.facultyId
-                classTeacherRealm.facultyName = divId.facultyName
+                classTeacher.allottedId = divId.allottedId
+                classTeacher.facultyId = divId.facultyId
+                classTeacher.facultyName = divId.facultyName
                 // edited is reset only when the division already has an allotment.
-                classTeacherRealm.edited = null
-                divisionMap[divId.divName.toString()] = classTeacherRealm
+                classTeacher.edited = null
+                divisionMap[divId.divName.toString()] = classTeacher
             }else{
-                classTeacherRealm.allottedId = 0
-                classTeacherRealm.facultyId = divId.facultyId
-                classTeacherRealm.facultyName = divId.facultyName
-                divisionMap[divId.divName.toString()] = classTeacherRealm
+                classTeacher.allottedId = 0
+                classTeacher.facultyId = divId.facultyId
+                classTeacher.facultyName = divId.facultyName
+                divisionMap[divId.divName.toString()] = classTeacher
             }
-            classTeacherRealm.facultyId = facultyMap[binding.tvPrimaryTeacher.text]?.facultyId ?: divId.facultyId
-            classTeacherRealm.facultyName = binding.tvPrimaryTeacher.text.toString()
-            addToList(classTeacherRealm)
+            classTeacher.facultyId = facultyMap[binding.tvPrimaryTeacher.text]?.facultyId ?: divId.facultyId
+            classTeacher.facultyName = binding.tvPrimaryTeacher.text.toString()
+            addToList(classTeacher)
         }else{
             // Clearing the division makes the submit check fail until a valid division is picked.
             binding.tvDivision.setText("")
@@ -381,16 +381,16 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
     /**
      * The secondary id falls back to "0" when the shown secondary name is not in the map.
      */
-    fun addToList(realmObj: AllottedClass) {
+    fun addToList(classTeacher: AllottedClass) {
         if (secondaryFacultyMap[binding.tvSecondaryTeacher.text] != null){
-            realmObj.secondaryFacultyId = secondaryFacultyMap[binding.tvSecondaryTeacher.text]!!.facultyId.toString()
+            classTeacher.secondaryFacultyId = secondaryFacultyMap[binding.tvSecondaryTeacher.text]!!.facultyId.toString()
         }else{
-            realmObj.secondaryFacultyId = "0"
+            classTeacher.secondaryFacultyId = "0"
         }
-        classTeacherList.add(realmObj)
+        classTeacherList.add(classTeacher)
     }
-    private fun removeFromList(realmObj: AllottedClass) {
-        classTeacherList.remove(realmObj)
+    private fun removeFromList(classTeacher: AllottedClass) {
+        classTeacherList.remove(classTeacher)
     }
 
 }
