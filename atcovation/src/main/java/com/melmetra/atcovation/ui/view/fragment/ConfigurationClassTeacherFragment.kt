@@ -101,26 +101,26 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
                     allottedLiveData.observe(viewLifecycleOwner){
                         allottedClasses ->
                         val allotted = LinkedList<AllottedClass>()
-                        classDivisions.forEach { antiClassDivision ->
-                            var control = false
-                            allottedClasses.forEach {antiAllottedClass ->
-                                if (antiClassDivision.divId==antiAllottedClass.divId){
-                                    allotted.add(antiAllottedClass)
-                                    control = true
+                        classDivisions.forEach { division ->
+                            var hasAllotment = false
+                            allottedClasses.forEach {allotment ->
+                                if (division.divId==allotment.divId){
+                                    allotted.add(allotment)
+                                    hasAllotment = true
                                 }
                             }
                             // Throws if user info has not been delivered before the allotments
                             // arrive.
                             val schoolId = userInfo!!.schoolId
                             // Division without an allotment gets an empty entry
-                            if (!control){
+                            if (!hasAllotment){
                                 val allottedClass = AllottedClass()
                                 allottedClass.apply {
                                     this.schoolId = schoolId
-                                    this.classId = antiClassDivision.classId
-                                    className = antiClassDivision.className
-                                    divId = antiClassDivision.divId
-                                    divName = antiClassDivision.divName
+                                    this.classId = division.classId
+                                    className = division.className
+                                    divId = division.divId
+                                    divName = division.divName
                                     // Zero ids are what checkDivisionAvailability reads as a
                                     // division not yet allotted.
                                     allottedId = 0
