@@ -324,12 +324,12 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
      * isAssigned true means the primary teacher may take this division.
      */
     private fun checkFacultyAvailability(): ClassTeacherAllotmentCheckModel {
-        val antifees = checkAvailability()
+        val teacherAllottedId = checkAvailability()
         val result = ClassTeacherAllotmentCheckModel()
         // An empty result means the teacher is absent from the loaded allotments, so the pending
         // list decides. A found teacher is always refused. fromServer is then "Yes" for a nonzero
         // id: allottedId 12 gives "Yes", while 0 gives "No".
-        if (antifees == ""){
+        if (teacherAllottedId == ""){
             result.apply {
                 isAssigned = chkBufferNo()
                 fromServer = "No"
@@ -337,7 +337,7 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
         }else{
             result.apply {
                 isAssigned = false
-                fromServer = if (Integer.parseInt(antifees) != 0){ "Yes" }else{ "No" }
+                fromServer = if (Integer.parseInt(teacherAllottedId) != 0){ "Yes" }else{ "No" }
             }
         }
         return result
@@ -345,26 +345,26 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
 
     // Allotted id of the selected primary teacher in the loaded allotments, or "" if none
     private fun checkAvailability(): String {
-        val mapNfaFeeList:ArrayList<List<AllottedClass>> = ArrayList()
+        val allotmentLists:ArrayList<List<AllottedClass>> = ArrayList()
             // Lists are gathered in key order, so the first matching allotment across classes
             // wins.
             for (i in 0 until classTeacherMapOld.size)
-                mapNfaFeeList.add(classTeacherMapOld[classTeacherMapOld.keys.toTypedArray()[i]]!!)
+                allotmentLists.add(classTeacherMapOld[classTeacherMapOld.keys.toTypedArray()[i]]!!)
 
-        mapNfaFeeList.forEach {
-            it.forEach { antiClassTeacherRealm ->
-                if (antiClassTeacherRealm.facultyName!=null)
+        allotmentLists.forEach {
+            it.forEach { allotment ->
+                if (allotment.facultyName!=null)
                 {
-                    if (antiClassTeacherRealm.facultyName!! == binding.tvPrimaryTeacher.text)
+                    if (allotment.facultyName!! == binding.tvPrimaryTeacher.text)
                     {
                         // This empties only the local list; the maps keep their own lists.
-                        mapNfaFeeList.clear()
-                        return antiClassTeacherRealm.allottedId.toString()
+                        allotmentLists.clear()
+                        return allotment.allottedId.toString()
                     }
                 }
             }
         }
-        mapNfaFeeList.clear()
+        allotmentLists.clear()
         return ""
     }
     private fun chkBufferNo(): Boolean {
