@@ -283,8 +283,8 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
         classTeacher.className = divId.className
         // Only the division picked last is pending, so picking again replaces an earlier pick.
         classTeacherList.clear()
-        val mapp = checkFacultyAvailability()
-        if (mapp.isAssigned){
+        val availability = checkFacultyAvailability()
+        if (availability.isAssigned){
             if (divId.allottedId != 0){
                 classTeacher.allottedId = divId.allottedId
                 classTeacher.facultyId = divId.facultyId
@@ -304,17 +304,17 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
         }else{
             // Clearing the division makes the submit check fail until a valid division is picked.
             binding.tvDivision.setText("")
-            var msgg = ""
+            var message = ""
             // This compares against the R.string.yes text, while checkFacultyAvailability sets the
             // literal "Yes". The first message shows only when the two are equal.
-            msgg = if (mapp.fromServer==getString(R.string.yes)){
+            message = if (availability.fromServer==getString(R.string.yes)){
                 binding.tvPrimaryTeacher.text.toString() + " " + getString(R.string.title_need_to_allocate_first)
             }else{
                 binding.tvPrimaryTeacher.text.toString() + " " + getString(R.string.title_assign_another_class)
             }
             AlertDialog.Builder(requireContext())
                 .setTitle(getString(R.string.lbl_error))
-                .setMessage(msgg)
+                .setMessage(message)
                 .setPositiveButton(getString(R.string.text_ok),null)
                 .show()
         }
