@@ -273,32 +273,32 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
      * cleared and an error dialog explains why.
      */
     private fun checkDivisionAvailability() {
-        val divId = divisionMap[binding.tvDivision.text]
+        val selectedDivision = divisionMap[binding.tvDivision.text]
         val classTeacher = AllottedClass()
-        classTeacher.classId = divId!!.classId
-        classTeacher.divName = divId.divName
-        classTeacher.divId = divId.divId
-        classTeacher.schoolId = divId.schoolId
-        classTeacher.allottedId = divId.allottedId
-        classTeacher.className = divId.className
+        classTeacher.classId = selectedDivision!!.classId
+        classTeacher.divName = selectedDivision.divName
+        classTeacher.divId = selectedDivision.divId
+        classTeacher.schoolId = selectedDivision.schoolId
+        classTeacher.allottedId = selectedDivision.allottedId
+        classTeacher.className = selectedDivision.className
         // Only the division picked last is pending, so picking again replaces an earlier pick.
         classTeacherList.clear()
         val availability = checkFacultyAvailability()
         if (availability.isAssigned){
-            if (divId.allottedId != 0){
-                classTeacher.allottedId = divId.allottedId
-                classTeacher.facultyId = divId.facultyId
-                classTeacher.facultyName = divId.facultyName
+            if (selectedDivision.allottedId != 0){
+                classTeacher.allottedId = selectedDivision.allottedId
+                classTeacher.facultyId = selectedDivision.facultyId
+                classTeacher.facultyName = selectedDivision.facultyName
                 // edited is reset only when the division already has an allotment.
                 classTeacher.edited = null
-                divisionMap[divId.divName.toString()] = classTeacher
+                divisionMap[selectedDivision.divName.toString()] = classTeacher
             }else{
                 classTeacher.allottedId = 0
-                classTeacher.facultyId = divId.facultyId
-                classTeacher.facultyName = divId.facultyName
-                divisionMap[divId.divName.toString()] = classTeacher
+                classTeacher.facultyId = selectedDivision.facultyId
+                classTeacher.facultyName = selectedDivision.facultyName
+                divisionMap[selectedDivision.divName.toString()] = classTeacher
             }
-            classTeacher.facultyId = facultyMap[binding.tvPrimaryTeacher.text]?.facultyId ?: divId.facultyId
+            classTeacher.facultyId = facultyMap[binding.tvPrimaryTeacher.text]?.facultyId ?: selectedDivision.facultyId
             classTeacher.facultyName = binding.tvPrimaryTeacher.text.toString()
             addToList(classTeacher)
         }else{
