@@ -331,7 +331,7 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
         // id: allottedId 12 gives "Yes", while 0 gives "No".
         if (teacherAllottedId == ""){
             result.apply {
-                isAssigned = chkBufferNo()
+                isAssigned = isPrimaryTeacherNotPending()
                 fromServer = "No"
             }
         }else{
@@ -367,7 +367,7 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
         allotmentLists.clear()
         return ""
     }
-    private fun chkBufferNo(): Boolean {
+    private fun isPrimaryTeacherNotPending(): Boolean {
         if (classTeacherList.size > 0) {
             classTeacherList.forEach {
                 // Returns false when the primary teacher already appears in the pending list.
