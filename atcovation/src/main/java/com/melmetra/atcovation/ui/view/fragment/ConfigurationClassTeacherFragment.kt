@@ -80,12 +80,12 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
                 }
             }
             // First division of every class, used to load that class's assigned divisions
-            val classKey = ArrayList(classDivisionMap.keys)
+            val classNames = ArrayList(classDivisionMap.keys)
             val classDivisionList = ArrayList<ClassDivision>()
-            val classKeySize= classKey.size
+            val classKeySize= classNames.size
             for (i in 0 until classKeySize){
                 // Index 0 always exists, since each list is created holding one division.
-                classDivisionList.add(classDivisionMap[classKey[i]]!![0])
+                classDivisionList.add(classDivisionMap[classNames[i]]!![0])
             }
             assignedDivisionLiveData.forEach { liveData -> liveData.removeObservers(viewLifecycleOwner) }
             assignedDivisionLiveData.clear()
