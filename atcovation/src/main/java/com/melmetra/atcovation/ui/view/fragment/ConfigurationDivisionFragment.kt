@@ -55,8 +55,8 @@ class ConfigurationDivisionFragment @Inject constructor() : BaseFragment<Configu
     }
 
     private fun observer() {
-        viewModel.getUserInfo().observe(viewLifecycleOwner) { userInfo1: UserInfo? ->
-            userInfo1!!.also { this.userInfo = it }
+        viewModel.getUserInfo().observe(viewLifecycleOwner) { info: UserInfo? ->
+            info!!.also { this.userInfo = it }
             // The cast needs the repository to emit an ArrayList; any other List implementation
             // throws ClassCastException.
             viewModel.getCourseDataListById(userInfo!!.schoolId)
