@@ -112,9 +112,9 @@ class ConfigurationDivisionFragment @Inject constructor() : BaseFragment<Configu
      * Returns true only when every entry isAssigned, and also for an empty list. For example,
      * [assigned, assigned] gives true and [assigned, unassigned] gives false.
      */
-    private fun checkToAddToList(classDivision: List<ClassDivision>): Boolean {
-        for (classDivision1: ClassDivision in classDivision) {
-            if (!classDivision1.isAssigned) {
+    private fun checkToAddToList(divisions: List<ClassDivision>): Boolean {
+        for (division: ClassDivision in divisions) {
+            if (!division.isAssigned) {
                 return false
             }
         }
