@@ -135,10 +135,10 @@ class ConfigurationDivisionFragment @Inject constructor() : BaseFragment<Configu
         sectionData?.removeObservers(this.viewLifecycleOwner)
         sectionData = viewModel.getSectionMasterDataList()
         sectionData!!.observe(this.viewLifecycleOwner) { it ->
-            for (divisionList: SectionMaster in it!!) {
+            for (section: SectionMaster in it!!) {
                 // Keyed by section name, so two sections with the same name keep only the last
                 // one.
-                divisionMap[divisionList.sectionName.toString()] = divisionList
+                divisionMap[section.sectionName.toString()] = section
             }
         }
 
