@@ -52,7 +52,7 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
     private val subjectMap = LinkedHashMap<Int, Subject>()
     private val mediumMap = LinkedHashMap<String, Int>()
     private var allottedList = ArrayList<AllottedSubject>()
-    private val subjectTeacherList = LinkedHashMap<String, ClassDivision>()
+    private val classesById = LinkedHashMap<String, ClassDivision>()
     private var selectedSubjectId = 0
     var subjectTeacherMap = LinkedHashMap<String, List<AllottedSubject>>()
     var userInfo: UserInfo? = null
@@ -264,7 +264,7 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
             val classList: ArrayList<Data> = ArrayList()
             for (cls in it) {
                 // Classes are stored by id so later steps can find the chosen one.
-                subjectTeacherList[cls.classId.toString()] = cls
+                classesById[cls.classId.toString()] = cls
                 val clsValue = Data()
                 clsValue.key = cls.classId.toString()
                 clsValue.value = cls.className
@@ -297,7 +297,7 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
         // The medium id is found by the shown text, which only the spinner sets from mediumMap
         // keys.
         val mId = mediumMap[binding.tvMedium.text]!!
-        val clsId = subjectTeacherList[selectedClassId]!!.classId
+        val clsId = classesById[selectedClassId]!!.classId
         viewModel.getSubjectDataByMediumIDClassId(mId, clsId).observe(viewLifecycleOwner) {
             val subjects = it!! as ArrayList<Subject>
             for (i in subjects) {
@@ -348,7 +348,7 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
                 }
                 val classNames: MutableSet<String> = classWiseDivisionMap.keys
                 val className =
-                    subjectTeacherList[selectedClassId]!!.className
+                    classesById[selectedClassId]!!.className
                 // This is -1 when the chosen class has no assigned divisions, and then the
                 // no-division message is shown instead of the lookup below.
                 positionOfSelectedClass = ArrayList(classWiseDivisionMap.keys).indexOf(className)
