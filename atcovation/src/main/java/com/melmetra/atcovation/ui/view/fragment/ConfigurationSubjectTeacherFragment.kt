@@ -237,7 +237,7 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
      * subjectTeacherMap.
      */
     private fun getSelectedValues(): LinkedHashMap<String, List<AllottedSubject>> {
-        val list = LinkedHashMap<String, List<AllottedSubject>>()
+        val selectedValues = LinkedHashMap<String, List<AllottedSubject>>()
         for (key in subjectTeacherMap.keys) {
             val subjectTeachers: MutableList<AllottedSubject> = ArrayList()
             for (i in subjectTeacherMap[key]!!.indices) {
@@ -247,10 +247,10 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
                     subjectTeachers += listOf(subjectTeacherMap[key]!![i])
                 }
             }
-            list[key] = subjectTeachers
+            selectedValues[key] = subjectTeachers
         }
         subjectTeacherMap.clear()
-        return list
+        return selectedValues
     }
 
     /**
