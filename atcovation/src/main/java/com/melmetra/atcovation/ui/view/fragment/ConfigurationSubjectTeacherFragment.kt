@@ -300,10 +300,10 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
         val clsId = classesById[selectedClassId]!!.classId
         viewModel.getSubjectDataByMediumIDClassId(mId, clsId).observe(viewLifecycleOwner) {
             val subjects = it!! as ArrayList<Subject>
-            for (i in subjects) {
+            for (subject in subjects) {
                 // subjectMap is never cleared, so subjects from earlier classes stay, and later
                 // entries with the same subId replace older ones.
-                subjectMap[i.subId] = i
+                subjectMap[subject.subId] = subject
             }
             if (subjects.isNotEmpty()) {
                 subjectAdapter.setList(subjects, this)
