@@ -376,7 +376,7 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
                             }
                         }
                     }
-                    var value: AllottedSubject
+                    var unassignedRow: AllottedSubject
                     val classList: ArrayList<AllottedSubject> = ArrayList()
                     for (j in selectedClassDivision.indices) {
                         // On a true result checkFacultyIsAssigned also sets alreadyAssignedFaculty
@@ -391,19 +391,19 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
                             // classList also change that row.
                             classList += listOf(alreadyAssignedFaculty)
                         } else {
-                            value = AllottedSubject()
-                            value.className = selectedClassDivision[j].className
-                            value.classId = selectedClassDivision[j].classId
-                            value.divName = selectedClassDivision[j].divName
-                            value.divId = selectedClassDivision[j].divId
-                            value.facultyName = ""
-                            value.schoolId = userInfo!!.schoolId
+                            unassignedRow = AllottedSubject()
+                            unassignedRow.className = selectedClassDivision[j].className
+                            unassignedRow.classId = selectedClassDivision[j].classId
+                            unassignedRow.divName = selectedClassDivision[j].divName
+                            unassignedRow.divId = selectedClassDivision[j].divId
+                            unassignedRow.facultyName = ""
+                            unassignedRow.schoolId = userInfo!!.schoolId
                             // A tcsId of 0 marks a division that had no matching assignment.
-                            value.tcsId = 0
-                            value.subName = subjectMap[selectedSubjectId]!!.subName
-                            value.subId = selectedSubjectId
-                            value.mediumId = mediumMap[binding.tvMedium.text]!!
-                            classList += listOf(value)
+                            unassignedRow.tcsId = 0
+                            unassignedRow.subName = subjectMap[selectedSubjectId]!!.subName
+                            unassignedRow.subId = selectedSubjectId
+                            unassignedRow.mediumId = mediumMap[binding.tvMedium.text]!!
+                            classList += listOf(unassignedRow)
                         }
                     }
                     if (classList.size > 0) {
