@@ -492,16 +492,16 @@ class ConfigurationSubjectTeacherFragment @Inject constructor() :
         allotmentAdapter.setList(allottedList)
     }
 
-    private fun onSuccessfullySubmission(it: Config) {
+    private fun onSuccessfullySubmission(config: Config) {
         // A zero schoolId or a missing list counts as a failed submission.
-        if (it.schoolId != 0 && it.allottedSubjects != null) {
-            for (allotment in it.allottedSubjects!!) {
+        if (config.schoolId != 0 && config.allottedSubjects != null) {
+            for (allotment in config.allottedSubjects!!) {
                 // Status 0 deletes the local row by tcsId. Any other status saves it with the
                 // school id from the response.
                 if (allotment.status == 0) {
                     viewModel.deleteAllottedSubjectByTcsId(allotment.tcsId)
                 } else {
-                    allotment.schoolId = it.schoolId
+                    allotment.schoolId = config.schoolId
                     viewModel.insertOneAllottedSubjectData(allotment)
                 }
             }
