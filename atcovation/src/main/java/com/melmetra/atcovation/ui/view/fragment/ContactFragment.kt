@@ -197,8 +197,8 @@ class ContactFragment @Inject constructor()  : BaseFragment<MessageViewModel, Cr
                                 divisionMap = linkedMapOf()
                                 val list: ArrayList<FacultySubject>? = classDivisionMap[binding.tvClass.text.toString()]
                                 if (list != null) {
-                                    for (F in list) {
-                                        divisionMap[F.divName.toString()] = F
+                                    for (facultySubject in list) {
+                                        divisionMap[facultySubject.divName.toString()] = facultySubject
                                     }
                                 }
                                 else
@@ -270,17 +270,17 @@ class ContactFragment @Inject constructor()  : BaseFragment<MessageViewModel, Cr
             facultySubjectList = response as ArrayList<FacultySubject>
 
             if (facultySubjectList.size > 0) {
-                for (F in facultySubjectList) {
+                for (facultySubject in facultySubjectList) {
                     // Groups subjects by className, keeping classes in first-seen order. For
                     // example, A/div1, A/div2, B/div1 gives {A: [div1, div2], B: [div1]}.
-                    if (classDivisionMap.containsKey(F.className)) {
-                        val list: ArrayList<FacultySubject> = classDivisionMap[F.className.toString()]!!
-                        list.add(F)
-                        classDivisionMap[F.className.toString()] = list
+                    if (classDivisionMap.containsKey(facultySubject.className)) {
+                        val list: ArrayList<FacultySubject> = classDivisionMap[facultySubject.className.toString()]!!
+                        list.add(facultySubject)
+                        classDivisionMap[facultySubject.className.toString()] = list
                     } else {
                         val tempList = ArrayList<FacultySubject>()
-                        tempList.add(F)
-                        classDivisionMap[F.className.toString()] = tempList
+                        tempList.add(facultySubject)
+                        classDivisionMap[facultySubject.className.toString()] = tempList
                     }
                 }
             } else {
