@@ -241,17 +241,17 @@ class ContactFragment @Inject constructor()  : BaseFragment<MessageViewModel, Cr
                 // isSelected flags the select-all and send handlers read.
                 searchedStudentList = obtainedStudentList
             } else {
-                for (S in obtainedStudentList) {
-                    val studName = S.studentFirstName + " " + S.studentLastName
+                for (student in obtainedStudentList) {
+                    val studName = student.studentFirstName + " " + student.studentLastName
                     if (searchText == "MALE" || searchText == "FEMALE" || searchText == "OTHER") {
-                        if (S.genderDescription.equals(searchText)) {
-                            searchedStudentList.add(S)
+                        if (student.genderDescription.equals(searchText)) {
+                            searchedStudentList.add(student)
                         }
                     } else {
                         // Matches against the current search box text, not searchText, so it
                         // always reflects what the user typed.
                         if (studName.lowercase(Locale.getDefault()).contains(binding.edtSearch.text.toString().lowercase())) {
-                            searchedStudentList.add(S)
+                            searchedStudentList.add(student)
                         }
                     }
                 }
