@@ -278,9 +278,9 @@ class ContactFragment @Inject constructor()  : BaseFragment<MessageViewModel, Cr
                         list.add(facultySubject)
                         classDivisionMap[facultySubject.className.toString()] = list
                     } else {
-                        val tempList = ArrayList<FacultySubject>()
-                        tempList.add(facultySubject)
-                        classDivisionMap[facultySubject.className.toString()] = tempList
+                        val classSubjects = ArrayList<FacultySubject>()
+                        classSubjects.add(facultySubject)
+                        classDivisionMap[facultySubject.className.toString()] = classSubjects
                     }
                 }
             } else {
