@@ -129,7 +129,7 @@ class CreateEventFragment @Inject constructor() :
     }
 
     private fun isValidField(): Boolean {
-        val eventType = !binding.rbPrivate.isChecked
+        val isPublicEvent = !binding.rbPrivate.isChecked
         if (binding.tvDate.text.isEmpty()) {
             showSnackBar(resources.getString(R.string.select_date))
         } else if (binding.edtName.text.isEmpty()) {
@@ -144,7 +144,7 @@ class CreateEventFragment @Inject constructor() :
             } else {
                 var isValid = false
                 // Non-private events need a class; private events pass without one.
-                if (eventType) {
+                if (isPublicEvent) {
                     if (binding.tvClass.text.toString().isNotEmpty()) {
                         isValid = true
                     } else {
@@ -161,7 +161,7 @@ class CreateEventFragment @Inject constructor() :
 
     private fun createEvent() {
         // True means public, which is sent as EVENTTYPE 1.
-        val eventType = !binding.rbPrivate.isChecked
+        val isPublicEvent = !binding.rbPrivate.isChecked
         if (isValidField()) {
             val jsonObject = JSONObject()
             try {
@@ -183,7 +183,7 @@ class CreateEventFragment @Inject constructor() :
                 jsonObject.put("CLSDIV", classDivMap[binding.tvClass.text])
                 jsonObject.put("SCHOOLID", userInfo!!.schoolId)
                 jsonObject.put("USERID", userInfo!!.regId)
-                jsonObject.put("EVENTTYPE", if (eventType) 1 else 0)
+                jsonObject.put("EVENTTYPE", if (isPublicEvent) 1 else 0)
                 viewModel.createEvent(
                     mFileName,
                     file,
