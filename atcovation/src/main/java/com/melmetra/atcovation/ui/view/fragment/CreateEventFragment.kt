@@ -82,9 +82,9 @@ class CreateEventFragment @Inject constructor() :
                 // earlier classes. A repeated class name keeps the last divId, and insertion order
                 // sets the picker order.
                 classDivMap = LinkedHashMap()
-                for (fc in facultyClassList) {
+                for (facultyClass in facultyClassList) {
                     // A null className throws here.
-                    classDivMap[fc.className!!] = fc.divId.toString()
+                    classDivMap[facultyClass.className!!] = facultyClass.divId.toString()
                 }
             }
         }
