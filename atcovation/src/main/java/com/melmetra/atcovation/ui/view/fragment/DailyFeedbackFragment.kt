@@ -274,9 +274,9 @@ class DailyFeedbackFragment @Inject constructor() :
             dialog.setCancelable(false)
             bindingDialog.tvTitle.text = "Write feedback for " + data.studentName
 
-            val c = Calendar.getInstance()
-            val df = SimpleDateFormat("dd/MM/yyyy")
-            val selectedDate = df.format(c.time)
+            val calendar = Calendar.getInstance()
+            val dateFormat = SimpleDateFormat("dd/MM/yyyy")
+            val selectedDate = dateFormat.format(calendar.time)
 
             bindingDialog.btnCancel.setOnClickListener {
                 dialog.dismiss()
