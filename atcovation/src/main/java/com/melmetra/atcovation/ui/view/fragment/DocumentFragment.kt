@@ -85,12 +85,12 @@ class DocumentFragment @Inject constructor() :
         return ViewModelProvider(this, viewModelFactory).get(DocumentViewModel::class.java)
     }
 
-    fun downloadFile(file: ByteArray,docName: String,docType: String)
+    fun downloadFile(fileBytes: ByteArray,docName: String,docType: String)
     {
         try {
             val buffer = ByteArray(4 * 1024)
             // Reads the decoded bytes through an 8 KB buffer and copies them in 4 KB chunks.
-            val input = BufferedInputStream(ByteArrayInputStream(file),8 * 1024)
+            val input = BufferedInputStream(ByteArrayInputStream(fileBytes),8 * 1024)
             // Takes the extension from the MIME type, e.g. "application/pdf" gives "pdf".
             val extentionArray = docType.split("/")
             var extention = ""
