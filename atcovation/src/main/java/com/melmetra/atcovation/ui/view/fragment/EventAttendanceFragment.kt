@@ -26,7 +26,7 @@ class EventAttendanceFragment @Inject constructor() : BaseFragment<EventViewMode
 
     @Inject
     lateinit var adapter: EventAttendanceAdapter
-    private lateinit var eventAttendanceList: EventAttendance
+    private lateinit var eventAttendance: EventAttendance
     var userInfo: UserInfo? = null
     var list: List<StudentForEventAttendance>? = null
     private var eventArray: ArrayList<EventList> = arrayListOf()
@@ -98,12 +98,12 @@ class EventAttendanceFragment @Inject constructor() : BaseFragment<EventViewMode
         })
 
         viewModel.eventAttendance.observe(viewLifecycleOwner, {
-            eventAttendanceList = it
-            list = eventAttendanceList.studentForEventAttendances
+            eventAttendance = it
+            list = eventAttendance.studentForEventAttendances
             if (list!!.isNotEmpty()) {
                 // The lock flag is read from the first student only and decides whether Submit and
                 // Lock are shown for the whole list.
-                if (eventAttendanceList.studentForEventAttendances.get(0).IsLock) {
+                if (eventAttendance.studentForEventAttendances.get(0).IsLock) {
                     binding.btnSubmit.visibility = View.GONE
                     binding.btnLock.visibility = View.GONE
                 } else {
@@ -113,19 +113,19 @@ class EventAttendanceFragment @Inject constructor() : BaseFragment<EventViewMode
             }
             // When a default status exists and the first student is still "0", every student takes
             // its attStatusId as the preset status. Only the first student is checked.
-            for (status in eventAttendanceList.attendanceStatuses) {
+            for (status in eventAttendance.attendanceStatuses) {
                 if (status.defaultStatus == 1) {
                     if (list!!.isNotEmpty()) {
-                        if (eventAttendanceList.studentForEventAttendances.get(0).attStatus == "0") {
-                            for (status in eventAttendanceList.studentForEventAttendances) {
+                        if (eventAttendance.studentForEventAttendances.get(0).attStatus == "0") {
+                            for (status in eventAttendance.studentForEventAttendances) {
                                 status.attStatus = status.attStatusId
                             }
                         }
                     }
                 }
             }
-            if (eventAttendanceList.studentForEventAttendances.isNotEmpty()) {
-                adapter.setList(eventAttendanceList)
+            if (eventAttendance.studentForEventAttendances.isNotEmpty()) {
+                adapter.setList(eventAttendance)
             } else {
                 viewModel.isDataAvailable.set(false)
                 viewModel.errorMessage.set(getString(R.string.student_will_available_after_regsitration))
