@@ -117,8 +117,8 @@ class EventAttendanceFragment @Inject constructor() : BaseFragment<EventViewMode
                 if (status.defaultStatus == 1) {
                     if (list!!.isNotEmpty()) {
                         if (eventAttendance.studentForEventAttendances.get(0).attStatus == "0") {
-                            for (status in eventAttendance.studentForEventAttendances) {
-                                status.attStatus = status.attStatusId
+                            for (student in eventAttendance.studentForEventAttendances) {
+                                student.attStatus = student.attStatusId
                             }
                         }
                     }
