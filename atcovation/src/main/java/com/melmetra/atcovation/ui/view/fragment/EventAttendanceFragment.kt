@@ -43,7 +43,7 @@ class EventAttendanceFragment @Inject constructor() : BaseFragment<EventViewMode
      * Parses event start and end dates from the event list. It is 12-hour with an AM/PM marker and
      * uses Locale.US, so the marker is read the same whatever the device language.
      */
-    private val formatDDMMYYHMS = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US)
+    private val formatMMDDYYYYHMS = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US)
 
 
     override fun getLayout(): Int = R.layout.fragment_event_attendance
@@ -228,10 +228,10 @@ class EventAttendanceFragment @Inject constructor() : BaseFragment<EventViewMode
                         // The from and to labels are set only for a non-empty date; otherwise they
                         // keep their earlier text.
                         if (eventMap[binding.tvEvent.text.toString()]!!.eventDate!!.length > 0) {
-                            binding.tvFromDate.setText(formatDDMMYYYY.format(formatDDMMYYHMS.parse(eventMap[binding.tvEvent.text.toString()]!!.eventDate!!)))
+                            binding.tvFromDate.setText(formatDDMMYYYY.format(formatMMDDYYYYHMS.parse(eventMap[binding.tvEvent.text.toString()]!!.eventDate!!)))
                         }
                         if (eventMap[binding.tvEvent.text.toString()]!!.eventToDate!!.length > 0) {
-                            binding.tvToDate.setText(formatDDMMYYYY.format(formatDDMMYYHMS.parse(eventMap[binding.tvEvent.text.toString()]!!.eventToDate!!)))
+                            binding.tvToDate.setText(formatDDMMYYYY.format(formatMMDDYYYYHMS.parse(eventMap[binding.tvEvent.text.toString()]!!.eventToDate!!)))
                         }
                         viewModel.errorMessage.set(getString(R.string.please_select_date))
                         setDatePicker(eventMap[binding.tvEvent.text.toString()]!!.eventDate, eventMap[binding.tvEvent.text.toString()]!!.eventToDate)
@@ -266,18 +266,18 @@ class EventAttendanceFragment @Inject constructor() : BaseFragment<EventViewMode
             // Selectable range is the event's start to end date, capped at today
             if (eventDate.length > 0) {
                 // An event that starts after now gets today as the earliest day.
-                if (formatDDMMYYHMS.parse(eventDate).after(Date())) {
+                if (formatMMDDYYYYHMS.parse(eventDate).after(Date())) {
                     datePickerDialog.datePicker.minDate = Date().time;
                 } else {
-                    datePickerDialog.datePicker.minDate = formatDDMMYYHMS.parse(eventDate).time;
+                    datePickerDialog.datePicker.minDate = formatMMDDYYYYHMS.parse(eventDate).time;
                 }
             }
             if (!eventToDate.isNullOrEmpty()) {
                 // An end date after now is replaced by today, so future days can never be picked.
-                if (formatDDMMYYHMS.parse(eventToDate).after(Date())) {
+                if (formatMMDDYYYYHMS.parse(eventToDate).after(Date())) {
                     datePickerDialog.datePicker.maxDate = Date().time;
                 } else {
-                    datePickerDialog.datePicker.maxDate = formatDDMMYYHMS.parse(eventToDate).time;
+                    datePickerDialog.datePicker.maxDate = formatMMDDYYYYHMS.parse(eventToDate).time;
                 }
             }
             datePickerDialog.show()
