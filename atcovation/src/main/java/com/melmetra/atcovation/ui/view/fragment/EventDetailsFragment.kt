@@ -71,10 +71,10 @@ class EventDetailsFragment @Inject constructor() : BaseFragment<EventViewModel, 
         }
         // Both dates arrive as MM/dd/yyyy hh:mm:ss a and are shown as dd-MM-yyyy, e.g. " <from> To
         // <to>" with a leading space.
-        val eventDateFormat = " " + outputFormat.format(inputFormat.parse(event!!.eventDate)) + " To " + outputFormat.format(
+        val eventDateText = " " + outputFormat.format(inputFormat.parse(event!!.eventDate)) + " To " + outputFormat.format(
             inputFormat.parse(event!!.eventToDate)
         )
-        binding.tvEventDate.text = eventDateFormat
+        binding.tvEventDate.text = eventDateText
         // Only the exact string "False" shows as deactivated. Any other value, including null,
         // shows as active.
         if (event!!.isEventActive.equals("False")) {
