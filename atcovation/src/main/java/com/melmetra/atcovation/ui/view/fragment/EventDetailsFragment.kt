@@ -115,8 +115,8 @@ class EventDetailsFragment @Inject constructor() : BaseFragment<EventViewModel, 
                 )
             }
         }
-        viewModel.eventAttendance.observe(viewLifecycleOwner) { eventAttendanceList ->
-            val adapterList = eventAttendanceList!!.studentForEventAttendances as ArrayList<StudentForEventAttendance>
+        viewModel.eventAttendance.observe(viewLifecycleOwner) { eventAttendance ->
+            val adapterList = eventAttendance!!.studentForEventAttendances as ArrayList<StudentForEventAttendance>
             if (adapterList.isNotEmpty()) {
                 viewModel.isDataAvailable.set(true)
                 binding.tvTotalStudents.text = adapterList.size.toString()
