@@ -19,8 +19,8 @@ class FacultyProfileFragment : BaseFragment<ProfileFragmentViewModel, FacultyPro
     var subjectAdapter = FacultyProfileDetailAdapter()
     private var profileDetail = FacultyProfile()
 
-    var classHashMap = arrayListOf<String>()
-    var subjectHashMap = arrayListOf<String>()
+    var classNames = arrayListOf<String>()
+    var subjectNames = arrayListOf<String>()
 
     override fun getLayout() = R.layout.fragment_faculty_profile
 
@@ -51,14 +51,14 @@ class FacultyProfileFragment : BaseFragment<ProfileFragmentViewModel, FacultyPro
         viewModel.facultyClass.observe(viewLifecycleOwner) {
             // Names go into the fragment-level list, which is cleared first. A null className
             // becomes the text "null" through the template.
-            classHashMap.clear()
+            classNames.clear()
             it.forEach { p ->
-                classHashMap.add("${p.className}")
+                classNames.add("${p.className}")
             }
             // The class section shows only when at least one name has been collected, and is
             // hidden otherwise.
-            if (classHashMap.isNotEmpty()) {
-                classAdapter.setList(classHashMap)
+            if (classNames.isNotEmpty()) {
+                classAdapter.setList(classNames)
                 binding.llClass.visibility = View.VISIBLE
             }else {
                 binding.llClass.visibility = View.GONE
@@ -68,12 +68,12 @@ class FacultyProfileFragment : BaseFragment<ProfileFragmentViewModel, FacultyPro
         viewModel.facultySubject.observe(viewLifecycleOwner) {
             // Same rule as the class list: names replace the kept list's contents, and a null subName
             // becomes "null".
-            subjectHashMap.clear()
+            subjectNames.clear()
             it.forEach { p ->
-                subjectHashMap.add("${p.subName}")
+                subjectNames.add("${p.subName}")
             }
-            if (subjectHashMap.isNotEmpty()) {
-                subjectAdapter.setList(subjectHashMap)
+            if (subjectNames.isNotEmpty()) {
+                subjectAdapter.setList(subjectNames)
                 binding.llSubject.visibility = View.VISIBLE
             }else {
                 binding.llSubject.visibility = View.GONE
