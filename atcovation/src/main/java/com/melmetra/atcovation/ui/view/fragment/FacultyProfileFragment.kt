@@ -52,8 +52,8 @@ class FacultyProfileFragment : BaseFragment<ProfileFragmentViewModel, FacultyPro
             // Names go into the fragment-level list, which is cleared first. A null className
             // becomes the text "null" through the template.
             classNames.clear()
-            it.forEach { p ->
-                classNames.add("${p.className}")
+            it.forEach { facultyClass ->
+                classNames.add("${facultyClass.className}")
             }
             // The class section shows only when at least one name has been collected, and is
             // hidden otherwise.
@@ -69,8 +69,8 @@ class FacultyProfileFragment : BaseFragment<ProfileFragmentViewModel, FacultyPro
             // Same rule as the class list: names replace the kept list's contents, and a null subName
             // becomes "null".
             subjectNames.clear()
-            it.forEach { p ->
-                subjectNames.add("${p.subName}")
+            it.forEach { facultySubject ->
+                subjectNames.add("${facultySubject.subName}")
             }
             if (subjectNames.isNotEmpty()) {
                 subjectAdapter.setList(subjectNames)
