@@ -91,9 +91,9 @@ class FacultyStudentAttendanceFragment @Inject constructor() :
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // The label itself is the sort key, so these strings must be the ones
                 // sortStudentData handles. The selected label is used again after loading.
-                var firstItem = filterStudent[position]
-                Log.v("FILTER",firstItem)
-                adapter.sortStudentData(firstItem)
+                var sortKey = filterStudent[position]
+                Log.v("FILTER",sortKey)
+                adapter.sortStudentData(sortKey)
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
