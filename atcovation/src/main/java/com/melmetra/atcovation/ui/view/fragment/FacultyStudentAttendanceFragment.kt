@@ -136,16 +136,16 @@ class FacultyStudentAttendanceFragment @Inject constructor() :
         viewModel!!.getUserInfo().observe(viewLifecycleOwner) { userInfo -> this.userInfo = userInfo }
         viewModel!!.studentAttendancePer.observe(
             viewLifecycleOwner
-        ) { studentAttendanceList ->
+        ) { studentAttendance ->
 
-            if (studentAttendanceList.studentAttendanceList != null && !studentAttendanceList.studentAttendanceList!!.isEmpty()) {
+            if (studentAttendance.studentAttendanceList != null && !studentAttendance.studentAttendanceList!!.isEmpty()) {
                 // The total is the full class size and does not change with search filtering.
-                viewModel!!.totalStudent.set(studentAttendanceList.studentAttendanceList!!.size.toString())
+                viewModel!!.totalStudent.set(studentAttendance.studentAttendanceList!!.size.toString())
                 binding.rvStudent.visibility = View.VISIBLE
                 binding.llMainNoData.visibility = View.GONE
 
                 // The cast requires the source to hand over an ArrayList.
-                studentList = studentAttendanceList.studentAttendanceList!! as ArrayList<StudentAttendanceDetails>
+                studentList = studentAttendance.studentAttendanceList!! as ArrayList<StudentAttendanceDetails>
                 adapter.addData(studentList, object : FacultyStudentAttendanceAdapter.StudentSelectListener {
                     override fun onStudentSelect(data: StudentAttendanceDetails) {
                         // Clearing the search runs filter("") through the TextWatcher, so the full
