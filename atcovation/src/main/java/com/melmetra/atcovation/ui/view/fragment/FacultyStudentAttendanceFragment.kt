@@ -172,8 +172,8 @@ class FacultyStudentAttendanceFragment @Inject constructor() :
     private fun getFacultyAllottedClass() {
         viewModel!!.getFacultyAllottedClass().observe(viewLifecycleOwner) { data ->
             if (data != null) {
-                for (list in data) {
-                    facultyAllottedClassMap[list.divName!!] = list
+                for (allottedClass in data) {
+                    facultyAllottedClassMap[allottedClass.divName!!] = allottedClass
                 }
                 // The dialog shows class names in map order.
                 common!!.openSpinnerDialog(        requireContext(),
