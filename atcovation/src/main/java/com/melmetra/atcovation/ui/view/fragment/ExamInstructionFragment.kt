@@ -169,11 +169,11 @@ class ExamInstructionFragment @Inject constructor() :
         try {
             if (originalTime != "") {
                 val sdf = SimpleDateFormat("HH:mm:ss")
-                val d = sdf.parse(originalTime)
-                println(d)
+                val parsedTime = sdf.parse(originalTime)
+                println(parsedTime)
                 // For example, "14:05:00" becomes "02:05 PM", with the AM/PM marker taken from the
                 // default locale.
-                val assignedDate = SimpleDateFormat("hh:mm a").format(d)
+                val assignedDate = SimpleDateFormat("hh:mm a").format(parsedTime)
                 return assignedDate.toString()
             }
         } catch (e: ParseException) {
