@@ -80,7 +80,7 @@ class AddRemarkFragment @Inject constructor() :
         }
 
         // Read once per view creation; class picks and sends use this value.
-        schoolId = sharedPrefData.getInt("KEY_STUD_SCHOOL_ID")!!
+        schoolId = sharedPrefData.getInt("KEY_STUD_SCHOOL_ID")
         observer()
     }
 
