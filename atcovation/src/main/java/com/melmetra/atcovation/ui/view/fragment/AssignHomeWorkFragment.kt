@@ -603,7 +603,7 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
                     val realPickUri = data!!.data
                     if (realPickUri != null) {
                         try {
-                            val pickedFile = FileUtil.from(activity, realPickUri)!!
+                            val pickedFile = FileUtil.from(activity, realPickUri)
                             Log.v("file",
                                 "File...:::: uti - " + pickedFile.path + " file -" + pickedFile + " : " + pickedFile
                                     .exists())
