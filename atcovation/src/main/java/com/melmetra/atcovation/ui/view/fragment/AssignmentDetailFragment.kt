@@ -288,10 +288,9 @@ class AssignmentDetailFragment @Inject constructor() :
             dialog.dismiss()
         }
         dialogBinding.tvReply.setOnClickListener {
-            val replyText = dialogBinding.edtReplyText
             // The dialog closes only after a valid reply is sent. On invalid text it stays open
             // with the snackbar. file may be null, in which case no attachment is sent.
-            if (isReplyValid(replyText) && userInfo != null) {
+            if (isReplyValid(dialogBinding.edtReplyText) && userInfo != null) {
                 viewModel.replyAssignment(
                     assignmentDetails.assignmentId.toString(),
                     dialogBinding.edtReplyText.text.toString(),
