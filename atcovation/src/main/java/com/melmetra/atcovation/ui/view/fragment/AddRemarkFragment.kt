@@ -60,8 +60,7 @@ class AddRemarkFragment @Inject constructor() :
         binding.chkSelectAll.setOnClickListener {
             // A click listener fires only on user taps, so setting isChecked from onUpdateCount or
             // after a successful send never re-runs select-all.
-            val isChecked = (it as CheckBox).isChecked
-            selectUnselectAll(isChecked)
+            selectUnselectAll((it as CheckBox).isChecked)
         }
 
         binding.edtSearch.addTextChangedListener(object : TextWatcher {
