@@ -85,8 +85,7 @@ class AddEventFragment @Inject constructor() : BaseFragment<EventViewModel, AddE
         viewModel.minimumDate.set(SimpleDateFormat("dd/MM/yyyy").format(Date(System.currentTimeMillis())))
         viewModel.minimumToDate.set(SimpleDateFormat("dd/MM/yyyy").format(Date(System.currentTimeMillis())))
 
-        val schoolId = sharedPrefData.getInt("KEY_STUD_SCHOOL_ID")
-        viewModel.getEventType(schoolId)
+        viewModel.getEventType(sharedPrefData.getInt("KEY_STUD_SCHOOL_ID"))
 
         binding!!.btnSubmit.setOnClickListener {
             createEvent()
