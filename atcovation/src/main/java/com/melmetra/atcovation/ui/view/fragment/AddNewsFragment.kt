@@ -215,8 +215,7 @@ class AddNewsFragment @Inject constructor() : BaseFragment<NewsFragmentViewModel
     private fun openSettings() {
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         // The "package" URI opens this app's own details page.
-        val uri = Uri.fromParts("package", requireActivity().packageName, null)
-        intent.data = uri
+        intent.data = Uri.fromParts("package", requireActivity().packageName, null)
         resultLauncher.launch(intent)
     }
 
