@@ -379,8 +379,7 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
     // navigating user to app settings
     private fun openSettings() {
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-        val uri = Uri.fromParts("package", requireActivity().packageName, null)
-        intent.data = uri
+        intent.data = Uri.fromParts("package", requireActivity().packageName, null)
         resultLauncher.launch(intent)
     }
 
