@@ -235,8 +235,7 @@ class ApplyStudentLeaveFragment @Inject constructor() : BaseFragment<LeaveViewMo
             todate = formatDDMMYYY.parse(binding.tvToDate.text.toString())
             // Formatting and re-parsing today strips the time, so a from date of today compares as
             // equal, not earlier.
-            val date = formatDDMMYYY.format(Date())
-            currentDate = formatDDMMYYY.parse(date)
+            currentDate = formatDDMMYYY.parse(formatDDMMYYY.format(Date()))
             // The from date may equal the to date (a one-day leave) but must not come after it.
             valid = fromdate.compareTo(todate) <= 0
         } catch (e: ParseException) {
