@@ -131,16 +131,14 @@ class ApplyStudentLeaveFragment @Inject constructor() : BaseFragment<LeaveViewMo
             R.id.btn_apply_leave -> applyForLeave()
             R.id.tvFromDate -> {
                 // The dialog opens on the last picked date, or today before any pick.
-                val dialog = DatePickerDialog(requireContext(), fromDateSetListener, fromDateCalender.get(Calendar.YEAR),
+                DatePickerDialog(requireContext(), fromDateSetListener, fromDateCalender.get(Calendar.YEAR),
                     fromDateCalender.get(Calendar.MONTH),
-                    fromDateCalender.get(Calendar.DAY_OF_MONTH))
-                dialog.show()
+                    fromDateCalender.get(Calendar.DAY_OF_MONTH)).show()
             }
             R.id.tvToDate -> {
-                val dialog = DatePickerDialog(requireContext(), toDateSetListener, toDateCalender.get(Calendar.YEAR),
+                DatePickerDialog(requireContext(), toDateSetListener, toDateCalender.get(Calendar.YEAR),
                     toDateCalender.get(Calendar.MONTH),
-                    toDateCalender.get(Calendar.DAY_OF_MONTH))
-                dialog.show()
+                    toDateCalender.get(Calendar.DAY_OF_MONTH)).show()
             }
             // The picker opens only when there are names to choose from; otherwise a message is
             // shown.
