@@ -82,8 +82,7 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
             // First division of every class, used to load that class's assigned divisions
             val classNames = ArrayList(classDivisionMap.keys)
             val classDivisionList = ArrayList<ClassDivision>()
-            val classKeySize= classNames.size
-            for (i in 0 until classKeySize){
+            for (i in 0 until classNames.size){
                 // Index 0 always exists, since each list is created holding one division.
                 classDivisionList.add(classDivisionMap[classNames[i]]!![0])
             }
