@@ -258,8 +258,7 @@ class ConfigurationClassTeacherFragment @Inject constructor() :
                             allottedClasses.add(classTeacher)
                         }
                     }
-                    val schoolId = userInfo!!.schoolId
-                    viewModel.submitClassTeacher(schoolId,userInfo!!.uaId,allottedClasses)
+                    viewModel.submitClassTeacher(userInfo!!.schoolId,userInfo!!.uaId,allottedClasses)
                 }
             }
         }
