@@ -48,8 +48,7 @@ class ConfigurationFragment @Inject constructor() : BaseFragment<ConfigurationVi
         }
         // Only prints the class-division count to standard output; the view is not updated.
         viewModel.getClassDivision().observe(viewLifecycleOwner){
-            val size = it.size
-            System.out.print(size)
+            System.out.print(it.size)
         }
     }
 }
