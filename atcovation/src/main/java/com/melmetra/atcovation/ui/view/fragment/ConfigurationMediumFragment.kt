@@ -45,8 +45,7 @@ class ConfigurationMediumFragment @Inject constructor() :
         // Bound to viewLifecycleOwner so observers detach with the view and do not stack on
         // recreation.
         viewModel.mediumData.observe(viewLifecycleOwner) {
-            val mediumList = it.mediumList
-            configMediumAdapter.addMedium(mediumList as ArrayList<MediumList>)
+            configMediumAdapter.addMedium(it.mediumList as ArrayList<MediumList>)
         }
     }
 
