@@ -156,8 +156,7 @@ class ConfigurationTeacherFragment @Inject constructor() :
                 facultyRegistration.schoolId = userInfo!!.schoolId
                 facultyRegistration.firstName = dialogBinding.edtFirstName.text.toString()
                 facultyRegistration.facultyLastName = dialogBinding.edtLastName.text.toString()
-                val facultyRegistrationJson = Gson().toJson(facultyRegistration)
-                viewModel.addNewTeacher(facultyRegistrationJson)
+                viewModel.addNewTeacher(Gson().toJson(facultyRegistration))
                 // The dialog closes only after every check passes. A failed check leaves it open
                 // with the entered text.
                 dialog.dismiss()
