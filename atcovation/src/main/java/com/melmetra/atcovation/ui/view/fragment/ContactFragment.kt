@@ -149,11 +149,9 @@ class ContactFragment @Inject constructor()  : BaseFragment<MessageViewModel, Cr
             // Send decides from the isSelected flags themselves, not from selectedStudentCount.
             val selectedCount = obtainedStudentList.stream().filter { it.isSelected }.count().toInt()
             if (binding.tvClass.text.equals("")) {
-                val msg = resources.getString(R.string.please_select_class)
-                showSnackBar(msg)
+                showSnackBar(resources.getString(R.string.please_select_class))
             } else if (binding.tvDivision.text.equals("")) {
-                val msg = resources.getString(R.string.please_select_division)
-                showSnackBar(msg)
+                showSnackBar(resources.getString(R.string.please_select_division))
             } else if (selectedCount!=0) {
                 val selectedStudentList = ArrayList<StudentUniqueCode>()
                 for (student in obtainedStudentList) {
@@ -169,8 +167,7 @@ class ContactFragment @Inject constructor()  : BaseFragment<MessageViewModel, Cr
                 navigate(R.id.navigation_send_broadcast, bundle)
             }
             else{
-                val msg = getString(R.string.select_student)
-                showSnackBar(msg)
+                showSnackBar(getString(R.string.select_student))
             }
         }
 
@@ -316,8 +313,7 @@ class ContactFragment @Inject constructor()  : BaseFragment<MessageViewModel, Cr
                 binding.chkSelectAll.isChecked = false
                 binding.chkSelectAll.text = getString(R.string.select_all)
                 adapter.setList(ArrayList())
-                val msg = getString(R.string.no_student_found)
-                showSnackBar(msg)
+                showSnackBar(getString(R.string.no_student_found))
             }
         }
 
@@ -343,8 +339,7 @@ class ContactFragment @Inject constructor()  : BaseFragment<MessageViewModel, Cr
             }
             binding.chkSelectAll.isChecked=false
         }
-        val msg = getString(R.string.send_to) + "  " + selectedStudentCount + "  " + getString(R.string.student)
-        binding.chkSelectAll.text = msg
+        binding.chkSelectAll.text = getString(R.string.send_to) + "  " + selectedStudentCount + "  " + getString(R.string.student)
     }
 
 }
