@@ -81,16 +81,13 @@ class FeedbackFragment @Inject constructor() : BaseFragment<FeedbackFragmentView
         // shown at a time.
         when {
             email.isEmpty() -> {
-                val error = resources.getString(R.string.error_email_address)
-                showSnackBar(error)
+                showSnackBar(resources.getString(R.string.error_email_address))
             }
             !Utility.isValidEmailAddress(email) -> {
-                val error = getString(R.string.error_valid_email_address)
-                showSnackBar(error)
+                showSnackBar(getString(R.string.error_valid_email_address))
             }
             suggestions.isBlank() -> {
-                val error = resources.getString(R.string.error_suggestions)
-                showSnackBar(error)
+                showSnackBar(resources.getString(R.string.error_suggestions))
             }
             else -> {
                 val feedback = Feedback()
@@ -104,8 +101,7 @@ class FeedbackFragment @Inject constructor() : BaseFragment<FeedbackFragmentView
                 if (common.isInternetAvailable()) {
                     viewModel.submitFeedback(feedback)
                 } else {
-                    val error = getString(R.string.error_internet)
-                    showSnackBar(error)
+                    showSnackBar(getString(R.string.error_internet))
                 }
             }
         }
