@@ -81,11 +81,9 @@ class EventsFragment @Inject constructor() : BaseFragment<EventViewModel, Events
         val calendar = Calendar.getInstance()
 
         // Requests use yyyy-MM-dd, while the label shows the same day as dd-MM-yyyy.
-        val dateYMD = formatYMD.format(calendar.time)
-        selectedDate = dateYMD
+        selectedDate = formatYMD.format(calendar.time)
 
-        val dateDMY = formatDMY.format(calendar.time)
-        binding.tvDate.text = dateDMY
+        binding.tvDate.text = formatDMY.format(calendar.time)
 
         val dateSetListener = DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
             calendar.set(Calendar.YEAR, year)
