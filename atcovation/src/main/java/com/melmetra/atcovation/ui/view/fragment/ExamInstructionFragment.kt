@@ -173,8 +173,7 @@ class ExamInstructionFragment @Inject constructor() :
                 println(parsedTime)
                 // For example, "14:05:00" becomes "02:05 PM", with the AM/PM marker taken from the
                 // default locale.
-                val assignedDate = SimpleDateFormat("hh:mm a").format(parsedTime)
-                return assignedDate.toString()
+                return SimpleDateFormat("hh:mm a").format(parsedTime)
             }
         } catch (e: ParseException) {
             e.printStackTrace()
