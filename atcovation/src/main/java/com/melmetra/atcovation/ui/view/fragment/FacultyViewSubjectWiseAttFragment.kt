@@ -52,8 +52,7 @@ class FacultyViewSubjectWiseAttFragment @Inject constructor() :
     private fun clearData() {
         // Empties the list and resets the counts to a fresh AttendancePerDetails.
         studentAdapter.addStudent(ArrayList(), ArrayList())
-        val details = AttendancePerDetails()
-        binding.attData = details
+        binding.attData = AttendancePerDetails()
     }
 
     private fun observer() {
