@@ -2,7 +2,7 @@ package model.interactor;
 
 public interface ClassSheduleInteractor {
     /**
-     * The day of the week and the time are both passed as strings.
+     * The user type and the IDs are all passed as strings.
      */
-    void getClassSchedule(String schoolId, String weekOfDay, String time,String courseId,String userId);
+    void getClassSchedule(String uaType, String uaId, String schoolId,String classId,String divId);
 }

@@ -22,10 +22,10 @@ public class ClassShedulePresenterImpl implements ClassShedulePresenter {
     }
 
     @Override
-    public void getClassSchedule(String SchoolID, String classID, String divID, String userID, String date) {
+    public void getClassSchedule(String uaType, String uaId, String schoolId, String classId, String divId) {
         ClassSheduleInteractorImpl classSheduleInteractor = new ClassSheduleInteractorImpl(this);
-        // The IDs and date go to the interactor unchanged, as strings.
-        classSheduleInteractor.getClassSchedule(SchoolID,classID,divID,userID,date);
+        // The user type and the IDs go to the interactor unchanged, as strings.
+        classSheduleInteractor.getClassSchedule(uaType,uaId,schoolId,classId,divId);
     }
 
     @Override
