@@ -1,11 +1,11 @@
 package model.interactor;
 
 public interface CheckAttendanceFacultyMonthlyInteractor {
-    void getAttendanceMarkStudentList(int sessionId,int schoolId,String url);
-    void getStudentAttendanceList(int userId,int schoolId,String url,String date);
-    void getSubjectandDivision(String url, String schoolId, String sessionId, String userId);
+    void getAttendanceMarkStudentList(int schoolId,int divId,String date);
+    void getStudentAttendanceList(int studentId,int divId,String month,String year);
+    void getSubjectandDivision(String schoolId, String teacherId, String sessionId, String uaType);
     /**
-     * subjectWiseMap is a plain string rather than a map, passed with the date.
+     * subjectId is a string, passed with the month and year.
      */
-    void getStudentAttendanceBySubjectList(int sessionId,int schoolId,String url,String date,String subjectWiseMap);
+    void getStudentAttendanceBySubjectList(int studentId,int divId,String month,String year,String subjectId);
 }

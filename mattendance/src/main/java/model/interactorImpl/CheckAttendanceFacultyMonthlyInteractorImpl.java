@@ -20,19 +20,18 @@ public class CheckAttendanceFacultyMonthlyInteractorImpl implements CheckAttenda
     }
 
     /**
-     * The session argument is sent under the key "schoolId". The map holds Object values, so the
-     * ints go in unconverted.
+     * The map holds Object values, so the ints go in unconverted.
      */
     @Override
-    public void getAttendanceMarkStudentList(int session, int divId, String d)
+    public void getAttendanceMarkStudentList(int schoolId, int divId, String date)
     {
 
         ServiceUrl su = new ServiceUrl();
         LinkedHashMap<String, Object> queryParam = new LinkedHashMap<>();
 
-        queryParam.put("schoolId", session);
+        queryParam.put("schoolId", schoolId);
         queryParam.put("divId", divId);
-        queryParam.put("date", d);
+        queryParam.put("date", date);
 
         Log.e("Service Url",su.getAttendanceMarkStudentList()+" ");
 
@@ -97,18 +96,18 @@ public class CheckAttendanceFacultyMonthlyInteractorImpl implements CheckAttenda
 
 
     /**
-     * Session is sent as "sessionId" and uaType as "uatype". Exceptions thrown by the presenter
+     * uaType is sent as "uatype". Exceptions thrown by the presenter
      * while handling the result are caught and printed.
      */
     @Override
-    public void getSubjectandDivision(String schoolId, String teacherId,String Session,String uaType)
+    public void getSubjectandDivision(String schoolId, String teacherId,String sessionId,String uaType)
     {
         ServiceUrl su = new ServiceUrl();
         LinkedHashMap<String, String> headerParam = new LinkedHashMap<>();
 
         headerParam.put("schoolId", schoolId);
         headerParam.put("teacherId", teacherId);
-        headerParam.put("sessionId", Session);
+        headerParam.put("sessionId", sessionId);
         headerParam.put("uatype", uaType);
         new ServiceRequest(su.getSubjectList(), headerParam, null,"POST", new ServiceRequest.Callback()
         {

@@ -1,22 +1,22 @@
 package presenter.fragment;
 
 /**
- * Contract for the monthly attendance view. fromDate is a String whose format this interface does
- * not fix.
+ * Contract for the monthly attendance view. Dates, months and years are Strings whose format this
+ * interface does not fix.
  */
 public interface CheckAttendanceFacultyMonthlyPresenter {
-    void getAttendanceMarkStudentList(int schoolId, int studentId, String fromDate);
-    void getStudentAttendanceList(int schoolId, int studentId, String fromDate ,String message);
+    void getAttendanceMarkStudentList(int schoolId, int divId, String date);
+    void getStudentAttendanceList(int studentId, int divId, String month ,String year);
     void onCompleted(String response);
     void onCompletedStudentAttendance(String response);
     void onPreServiceCall();
     void onError(short responseCode,String error);
-    void getSubjectandDivision(String message, String schoolId, String facultyId, String facultyName);
+    void getSubjectandDivision(String schoolId, String teacherId, String sessionId, String uaType);
     void onSubjectListObtain(String response);
 
     /**
-     * Takes a date range plus a month-and-year label, while the other queries here take only
-     * fromDate.
+     * Takes the same student, division, month and year as getStudentAttendanceList, plus the
+     * subject.
      */
-    void getStudentAttendanceBySubjectList(int schoolId, int studentId, String fromDate, String toDate, String monthAndYearName);
+    void getStudentAttendanceBySubjectList(int studentId, int divId, String month, String year, String subjectId);
 }

@@ -31,23 +31,23 @@ public class CheckAttendanceFacultyMonthlyPresenterImpl implements CheckAttendan
     }
 
     @Override
-    public void getAttendanceMarkStudentList(int collegeId, int userId, String classId) {
+    public void getAttendanceMarkStudentList(int schoolId, int divId, String date) {
         CheckAttendanceFacultyMonthlyInteractorImpl attendanceInteractor = new CheckAttendanceFacultyMonthlyInteractorImpl(this);
-        attendanceInteractor.getAttendanceMarkStudentList(collegeId,userId,classId);
+        attendanceInteractor.getAttendanceMarkStudentList(schoolId,divId,date);
 
     }
 
     @Override
-    public void getStudentAttendanceList(int collegeId, int userId, String studentUid, String classId) {
+    public void getStudentAttendanceList(int studentId, int divId, String month, String year) {
         CheckAttendanceFacultyMonthlyInteractorImpl attendanceInteractor = new CheckAttendanceFacultyMonthlyInteractorImpl(this);
-        attendanceInteractor.getStudentAttendanceList(collegeId,userId,studentUid,classId);
+        attendanceInteractor.getStudentAttendanceList(studentId,divId,month,year);
 
     }
 
     @Override
-    public void getStudentAttendanceBySubjectList(int collegeId, int userId, String classId, String studentUid, String subjectId) {
+    public void getStudentAttendanceBySubjectList(int studentId, int divId, String month, String year, String subjectId) {
         CheckAttendanceFacultyMonthlyInteractorImpl attendanceInteractor = new CheckAttendanceFacultyMonthlyInteractorImpl(this);
-        attendanceInteractor.getStudentAttendanceBySubjectList(collegeId,userId,classId,studentUid,subjectId);
+        attendanceInteractor.getStudentAttendanceBySubjectList(studentId,divId,month,year,subjectId);
     }
 
     @Override
@@ -90,9 +90,9 @@ public class CheckAttendanceFacultyMonthlyPresenterImpl implements CheckAttendan
     }
 
     @Override
-    public void getSubjectandDivision(String classId, String divisionId, String subjectId, String date) {
+    public void getSubjectandDivision(String schoolId, String teacherId, String sessionId, String uaType) {
         CheckAttendanceFacultyMonthlyInteractorImpl attendanceInteractor = new CheckAttendanceFacultyMonthlyInteractorImpl(this);
-        attendanceInteractor.getSubjectandDivision(classId,divisionId,subjectId,date);
+        attendanceInteractor.getSubjectandDivision(schoolId,teacherId,sessionId,uaType);
     }
 
     @Override
