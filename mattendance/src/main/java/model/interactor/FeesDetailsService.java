@@ -1,10 +1,10 @@
 package model.interactor;
 
 public interface FeesDetailsService {
-    void getStudentCourse(String parameterString, String url);
+    void getStudentCourse(String schoolId, String studentId);
     /**
-     * count is passed as a string, not a number, along with info.
+     * courseId is passed as a string, not a number, along with the school and student.
      */
-    void getStudentFeesDetails(String url, String info, String count);
-    void getReceipt(String schoolId, String receiptId);
+    void getStudentFeesDetails(String schoolId, String studentId, String courseId);
+    void getReceipt(String schoolId, String dcrId);
 }

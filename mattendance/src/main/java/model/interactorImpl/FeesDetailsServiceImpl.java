@@ -29,14 +29,14 @@ public class FeesDetailsServiceImpl implements FeesDetailsService {
     }
 
     @Override
-    public void getStudentCourse(String sid,String stuid) {
+    public void getStudentCourse(String schoolId,String studentId) {
         presenter.onPreServiceCall();
         ServiceUrl url = new ServiceUrl();
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
-        params.put("SchoolId",sid);
+        params.put("SchoolId",schoolId);
         // LinkedHashMap keeps insertion order, so SchoolId is always placed before StudentId in
         // the parameters.
-        params.put("StudentId",stuid);
+        params.put("StudentId",studentId);
 
         new ServiceRequest(url.getStudentCourse(), params, null, "GET", new ServiceRequest.Callback() {
 
@@ -65,14 +65,14 @@ public class FeesDetailsServiceImpl implements FeesDetailsService {
      * Fee details are scoped to one student in one course, and all three ids are sent with GET.
      */
     @Override
-    public void getStudentFeesDetails(String sid,String uid,String cid) {
+    public void getStudentFeesDetails(String schoolId,String studentId,String courseId) {
 
         presenter.onPreServiceCall();
         ServiceUrl url = new ServiceUrl();
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
-        params.put("SchoolId",sid );
-        params.put("StudentId",uid);
-        params.put("CourseId",cid);
+        params.put("SchoolId",schoolId );
+        params.put("StudentId",studentId);
+        params.put("CourseId",courseId);
 
         new ServiceRequest(url.getStudentFeesDetails(), params, null, "GET", new ServiceRequest.Callback() {
 
@@ -100,12 +100,12 @@ public class FeesDetailsServiceImpl implements FeesDetailsService {
 
 
     @Override
-    public void getReceipt(String sid,String dcrid) {
+    public void getReceipt(String schoolId,String dcrId) {
 
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
 
-        params.put("SchoolId",sid);
-        params.put("DcrId",dcrid);
+        params.put("SchoolId",schoolId);
+        params.put("DcrId",dcrId);
         presenter.onPreServiceCall();
 
         // getReceipt() takes no arguments, so SchoolId and DcrId reach the request only through

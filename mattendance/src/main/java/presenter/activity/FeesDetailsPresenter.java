@@ -10,20 +10,20 @@ public interface FeesDetailsPresenter {
 
     void onError(int errorCode, String error);
 
-    void getStudentCourse(String userID, String token);
+    void getStudentCourse(String schoolId, String studentId);
 
-    void onCourseObtainSuccess(String s);
+    void onCourseObtainSuccess(String jsonResponse);
 
-    void getStudentFeesDetails(String studentId, String session, String token);
+    void getStudentFeesDetails(String schoolId, String studentId, String courseId);
 
-    void onFeesDetailsObtainSuccess(String s);
+    void onFeesDetailsObtainSuccess(String jsonResponse);
 
-    void getReceipt(String studentId, String receiptId);
+    void getReceipt(String schoolId, String dcrId);
 
     /**
      * Receipt failures arrive here with only a String and no code.
      */
-    void onFileError(String s);
+    void onFileError(String response);
 
     /**
      * OkHttp's ResponseBody can be read only once and must be closed by whoever consumes it.

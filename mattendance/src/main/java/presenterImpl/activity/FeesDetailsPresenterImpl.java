@@ -25,10 +25,10 @@ public class FeesDetailsPresenterImpl implements FeesDetailsPresenter{
     }
 
     @Override
-    public void getStudentCourse(String studentId, String sessionId) {
+    public void getStudentCourse(String schoolId, String studentId) {
         // A new service is built for each request, with this presenter as the target of its reply.
         FeesDetailsServiceImpl feesDetailsService = new FeesDetailsServiceImpl(this);
-        feesDetailsService.getStudentCourse(studentId, sessionId);
+        feesDetailsService.getStudentCourse(schoolId, studentId);
     }
 
     @Override
@@ -47,9 +47,9 @@ public class FeesDetailsPresenterImpl implements FeesDetailsPresenter{
     }
 
     @Override
-    public void getStudentFeesDetails(String studentId, String sessionId, String courseId) {
+    public void getStudentFeesDetails(String schoolId, String studentId, String courseId) {
         FeesDetailsServiceImpl feesDetailsService = new FeesDetailsServiceImpl(this);
-        feesDetailsService.getStudentFeesDetails(studentId, sessionId, courseId);
+        feesDetailsService.getStudentFeesDetails(schoolId, studentId, courseId);
     }
 
     @Override
@@ -89,9 +89,9 @@ public class FeesDetailsPresenterImpl implements FeesDetailsPresenter{
     }
 
     @Override
-    public void getReceipt(String studentId, String dueId) {
+    public void getReceipt(String schoolId, String dcrId) {
         FeesDetailsServiceImpl feesDetailsService = new FeesDetailsServiceImpl(this);
-        feesDetailsService.getReceipt(studentId, dueId);
+        feesDetailsService.getReceipt(schoolId, dcrId);
     }
 
     @Override
