@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 
 import model.interactorImpl.ConfigurationInteractorImpl;
 import model.vo.ClassMaster;
+import model.vo.Configuration;
 import model.vo.Status;
 
 import presenter.activity.ConfigurationPresenter;
@@ -61,8 +62,7 @@ public class ClassDialogFragmentPresenterImpl implements ClassDialogFragmentPres
         classMaster.setClassName(className);
         classMaster.setSchoolId(schoolId);
         String classMasterStr = gson.toJson(classMaster);
-        // 1 selects the class registration service
-        new ConfigurationInteractorImpl(this).storeValueToServer(1,classMasterStr);
+        new ConfigurationInteractorImpl(this).storeValueToServer(Configuration.CLASS_CONFIG.getValue(),classMasterStr);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.List;
 
 import model.interactor.ConfigurationInteractor;
 import model.interactorImpl.ConfigurationInteractorImpl;
+import model.vo.Configuration;
 import model.vo.Division;
 import model.vo.Status;
 
@@ -66,8 +67,7 @@ public class SectionDialogFragmentPresenterImpl implements SectionDialogFragment
         division.setDivId(divId);
         division.setDivName(sectionName);
         String divJson = new Gson().toJson(division);
-        // 2 selects the division registration service
-        configurationInteractor.storeValueToServer(2, divJson);
+        configurationInteractor.storeValueToServer(Configuration.CLASS_DIVISION_CONFIG.getValue(), divJson);
     }
 
     @Override

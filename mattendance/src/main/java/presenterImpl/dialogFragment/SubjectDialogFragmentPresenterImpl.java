@@ -3,6 +3,7 @@ package presenterImpl.dialogFragment;
 import com.google.gson.Gson;
 
 import model.interactorImpl.ConfigurationInteractorImpl;
+import model.vo.Configuration;
 import model.vo.Status;
 import model.vo.Subject;
 
@@ -47,8 +48,7 @@ public class SubjectDialogFragmentPresenterImpl implements SubjectDialogFragment
         subject.setSubCode(subjectCode);
         subject.setSubName(subjectName);
         String sub = new Gson().toJson(subject);
-        // 3 selects the subject registration service
-        new ConfigurationInteractorImpl(this).storeValueToServer(3,sub);
+        new ConfigurationInteractorImpl(this).storeValueToServer(Configuration.SUBJECT_CONFIG.getValue(),sub);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.List;
 import model.interactor.ConfigurationInteractor;
 import model.interactorImpl.ConfigurationInteractorImpl;
 import model.vo.Config;
+import model.vo.Configuration;
 import model.vo.Subject;
 
 import presenter.activity.ConfigurationPresenter;
@@ -133,8 +134,7 @@ public class SubjectConfigurationPresenterImpl implements SubjectConfigurationPr
     @Override
     public void setConfigurationData(String subjectJson) {
         configurationInteractor = new ConfigurationInteractorImpl(this);
-        // 3 is the subject configuration type
-        configurationInteractor.storeValueToServer(3, subjectJson);
+        configurationInteractor.storeValueToServer(Configuration.SUBJECT_CONFIG.getValue(), subjectJson);
     }
 
     @Override
