@@ -38,7 +38,7 @@ public class LectureNotesInteractorImpl implements LectureNotesInteractor {
     }
 
     @Override
-    public void submitLecture(final SubmitLectureNotes notes1) {
+    public void submitLecture(final SubmitLectureNotes lectureNotes) {
 
         List<MultipartBody.Part> files = new ArrayList<>();
         ApiInterface apiService;
@@ -46,8 +46,8 @@ public class LectureNotesInteractorImpl implements LectureNotesInteractor {
         String fileNames = "";
         // Null entries in the file list are skipped, and each remaining file becomes one multipart
         // part.
-        for (int i = 0; i < notes1.getFile().size(); i++) {
-            File file = notes1.getFile().get(i);
+        for (int i = 0; i < lectureNotes.getFile().size(); i++) {
+            File file = lectureNotes.getFile().get(i);
             if (file != null) {
                 // The stamp is 14 digits (dd MM yyyy hh mm ss) with a 12-hour hour. The part name
                 // adds the file's index, so files handled within the same second still get
@@ -69,20 +69,20 @@ public class LectureNotesInteractorImpl implements LectureNotesInteractor {
 
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
 
-        params.put("UserId", notes1.getIdno());
+        params.put("UserId", lectureNotes.getIdno());
         // Booleans are sent as the strings "true" or "false".
-        params.put("IsClassTaken", String.valueOf(notes1.isClassAttend()));
-        params.put("Topic", notes1.getTopicCovered());
-        params.put("Description", notes1.getDescription());
-        params.put("TimeLine", notes1.getTimeline());
-        params.put("IsSendNotification", String.valueOf(notes1.isPushNotiSend()));
-        params.put("StandardId", notes1.getClassId());
-        params.put("SubjectId", notes1.getSubId());
+        params.put("IsClassTaken", String.valueOf(lectureNotes.isClassAttend()));
+        params.put("Topic", lectureNotes.getTopicCovered());
+        params.put("Description", lectureNotes.getDescription());
+        params.put("TimeLine", lectureNotes.getTimeline());
+        params.put("IsSendNotification", String.valueOf(lectureNotes.isPushNotiSend()));
+        params.put("StandardId", lectureNotes.getClassId());
+        params.put("SubjectId", lectureNotes.getSubId());
         params.put("IsActive", "true");
-        params.put("LectureDetailId", notes1.getLectureDetailId());
-        params.put("WebLink", notes1.getWebLink());
-        params.put("CurrentDate", notes1.getDate());
-        params.put("ClassNo", notes1.getClassNo());
+        params.put("LectureDetailId", lectureNotes.getLectureDetailId());
+        params.put("WebLink", lectureNotes.getWebLink());
+        params.put("CurrentDate", lectureNotes.getDate());
+        params.put("ClassNo", lectureNotes.getClassNo());
 
         // "file" is sent only when at least one part was built, which matches fileNames being
         // non-empty.
@@ -90,7 +90,7 @@ public class LectureNotesInteractorImpl implements LectureNotesInteractor {
             params.put("file", fileNames);
         }
 
-        RequestBody idno = RequestBody.create(MultipartBody.FORM, notes1.getIdno());
+        RequestBody idno = RequestBody.create(MultipartBody.FORM, lectureNotes.getIdno());
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
 
         // The presenter is notified before the call is queued.

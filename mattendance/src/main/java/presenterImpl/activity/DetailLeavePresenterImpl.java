@@ -14,10 +14,10 @@ import view.activity.DetailLeaveView;
  */
 public class DetailLeavePresenterImpl implements DetailLeavePresenter {
 
-    DetailLeaveView detailLeavePresenter;
+    DetailLeaveView detailLeaveView;
 
-    public DetailLeavePresenterImpl(DetailLeaveView detailLeavePresenter){
-        this.detailLeavePresenter = detailLeavePresenter;
+    public DetailLeavePresenterImpl(DetailLeaveView detailLeaveView){
+        this.detailLeaveView = detailLeaveView;
     }
 
     @Override
@@ -34,12 +34,12 @@ public class DetailLeavePresenterImpl implements DetailLeavePresenter {
     @Override
     public void onGetLeaveListSuccess(List<AppliedLeave> appliedLeavesList) {
         // The success path forwards the list as received without touching the progress bar.
-        detailLeavePresenter.onLeaveSuccessfullLoad(appliedLeavesList);
+        detailLeaveView.onLeaveSuccessfullLoad(appliedLeavesList);
     }
 
     @Override
     public void onGetLeaveListFailed(short errorCode, String errorMessage) {
         // The error code and message are not forwarded; only the progress bar is hidden.
-        detailLeavePresenter.hideProgressBar();
+        detailLeaveView.hideProgressBar();
     }
 }

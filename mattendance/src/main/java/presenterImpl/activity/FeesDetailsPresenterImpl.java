@@ -41,9 +41,9 @@ public class FeesDetailsPresenterImpl implements FeesDetailsPresenter{
         // The course list and the fees details are both parsed into the same FeesDetailsResponse
         // type.
         Gson gson = new Gson();
-        FeesDetailsResponse obj = gson.fromJson(jsonResponse, FeesDetailsResponse.class);
+        FeesDetailsResponse feesDetailsResponse = gson.fromJson(jsonResponse, FeesDetailsResponse.class);
 
-        feesDetailsView.onCourseObtain(obj);
+        feesDetailsView.onCourseObtain(feesDetailsResponse);
     }
 
     @Override
@@ -59,8 +59,8 @@ public class FeesDetailsPresenterImpl implements FeesDetailsPresenter{
         }
 
         Gson gson = new Gson();
-        FeesDetailsResponse obj = gson.fromJson(jsonResponse, FeesDetailsResponse.class);
-        feesDetailsView.onFeesDetailsObtain(obj);
+        FeesDetailsResponse feesDetailsResponse = gson.fromJson(jsonResponse, FeesDetailsResponse.class);
+        feesDetailsView.onFeesDetailsObtain(feesDetailsResponse);
     }
 
     @Override

@@ -37,9 +37,9 @@ public class LoginPresenterImpl implements LoginPresenter {
         loginView.hideProgressBar();
         if (jsonResponse != null) {
             Gson gson = new Gson();
-            InitialResponse obj = gson.fromJson(jsonResponse, InitialResponse.class);
+            InitialResponse initialResponse = gson.fromJson(jsonResponse, InitialResponse.class);
             // The raw JSON reply goes to the view along with the parsed InitialResponse.
-            loginView.onAuthenticationSuccess(obj, jsonResponse);
+            loginView.onAuthenticationSuccess(initialResponse, jsonResponse);
         }
     }
 

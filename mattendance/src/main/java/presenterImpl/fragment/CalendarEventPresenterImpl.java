@@ -35,11 +35,10 @@ public class CalendarEventPresenterImpl implements CalendarEventPresenter {
     }
 
     /**
-     * The parameter name aside, this constructor stores an ActiveEventView, and calendarEventView
-     * stays null.
+     * This constructor stores an ActiveEventView, and calendarEventView stays null.
      */
-    public CalendarEventPresenterImpl(ActiveEventView calendarEventView) {
-        this.activeEventView = calendarEventView;
+    public CalendarEventPresenterImpl(ActiveEventView activeEventView) {
+        this.activeEventView = activeEventView;
     }
 
     @Override
@@ -113,8 +112,8 @@ public class CalendarEventPresenterImpl implements CalendarEventPresenter {
         // onEventObtain delivers its EventEntity to this same view method.
         calendarEventView.hideProgressBar();
         Gson gson = new Gson();
-        EventEntity eventEntity1 = gson.fromJson(response, EventEntity.class);
-        calendarEventView.onEventNameObtain(eventEntity1);
+        EventEntity eventEntity = gson.fromJson(response, EventEntity.class);
+        calendarEventView.onEventNameObtain(eventEntity);
     }
 
     @Override
@@ -217,8 +216,8 @@ public class CalendarEventPresenterImpl implements CalendarEventPresenter {
     public void onEventObtain(String response) {
         calendarEventView.hideProgressBar();
         Gson gson = new Gson();
-        EventEntity eventEntity1 = gson.fromJson(response, EventEntity.class);
-        calendarEventView.onEventNameObtain(eventEntity1);
+        EventEntity eventEntity = gson.fromJson(response, EventEntity.class);
+        calendarEventView.onEventNameObtain(eventEntity);
     }
 
     @Override

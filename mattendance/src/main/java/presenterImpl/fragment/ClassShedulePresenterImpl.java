@@ -32,8 +32,8 @@ public class ClassShedulePresenterImpl implements ClassShedulePresenter {
     public void onClassSheduleDataObtain(String jsonData) {
         // The bar is hidden before parsing, so it goes away even if the JSON cannot be read.
         classSheduleView.hideProgressBar();
-        Gson objgsJson = new Gson();
-        ClassShedule shedule = objgsJson.fromJson(jsonData, ClassShedule.class);
+        Gson gson = new Gson();
+        ClassShedule shedule = gson.fromJson(jsonData, ClassShedule.class);
         classSheduleView.onClassScheduleObtain(shedule);
     }
 

@@ -97,12 +97,12 @@ public class NoticePresenterImpl implements NoticePresenter {
         mNoticeView.hideProgressBar();
 
         // Define the type of the output format
-        Type listStudentType = new TypeToken<List<Notice>>() {}.getType();
+        Type noticeListType = new TypeToken<List<Notice>>() {}.getType();
 
         // Convert json to java object using Gson
-        Gson gson1 = new Gson();
+        Gson gson = new Gson();
         // The next check reads element 0, so the response must be a non-empty JSON array.
-        List<Notice> notices = gson1.fromJson(jsonObject, listStudentType);
+        List<Notice> notices = gson.fromJson(jsonObject, noticeListType);
 
         // Only the first notice's title decides whether the list has content; a null title there
         // sends null to the view instead of the list.
@@ -150,11 +150,11 @@ public class NoticePresenterImpl implements NoticePresenter {
         String transactionIds = null;
 
         // Define the type of the output format
-        Type listStudentType = new TypeToken<List<Notice>>() {}.getType();
+        Type noticeListType = new TypeToken<List<Notice>>() {}.getType();
 
         // Convert json to java object using Gson
-        Gson gson1 = new Gson();
-        List<Notice> notices = gson1.fromJson(jsonObject, listStudentType);
+        Gson gson = new Gson();
+        List<Notice> notices = gson.fromJson(jsonObject, noticeListType);
 
         // Same rule as onCompleted, but a null first title leaves the view untouched and the
         // progress bar is not hidden here.
