@@ -5,8 +5,8 @@ package model.interactor;
  */
 public interface AddressInteractor {
     void getState(String countryId);
-    void getCity(String stateId);
-    void getDistrict(String cityId);
+    void getCity(String id);
+    void getDistrict(String id);
     /**
      * Takes the full chain from city name up to country, plus pin.
      */

@@ -5,7 +5,7 @@ import model.vo.StudentInfo;
 public interface EditStudentInteractor {
     void getStudentInfo(String studentId);
     void studentEdit(StudentInfo studentInfo);
-    void getProfileImage(String  studentId,String schoolId,String userId);
+    void getProfileImage(String  uaId,String type,String schoolId);
     /**
      * Takes a picture path rather than image bytes, along with both ids.
      */

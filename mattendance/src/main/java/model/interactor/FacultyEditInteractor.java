@@ -6,8 +6,8 @@ public interface FacultyEditInteractor {
      void getFacultyData(int schoolId,int facultyId);
      void facultyEdit(FacultyRegistration facultyRegistration);
      /**
-      * yearId is an int, while the faculty and school ids are strings.
+      * schoolId is an int here, while uaId and type are strings.
       */
-     void getProfileImage(String  facultyId,String schoolId,int  yearId);
+     void getProfileImage(String  uaId,String type,int  schoolId);
      void changeProfilePic(String  facultyId,String schoolId,String picPath);
 }

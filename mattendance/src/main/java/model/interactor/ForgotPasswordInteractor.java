@@ -1,9 +1,9 @@
 package model.interactor;
 
 public interface ForgotPasswordInteractor {
-    void sendForgotPassword(String schoolId,int uType);
+    void sendForgotPassword(String emailid,int uType);
     /**
-     * Takes no arguments, unlike sendForgotPassword, which needs the school id.
+     * Takes no arguments, unlike sendForgotPassword, which needs the email id and user type.
      */
     void getUaType();
 }

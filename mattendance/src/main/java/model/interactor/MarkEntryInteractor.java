@@ -3,24 +3,23 @@ package model.interactor;
 import model.vo.SubmitMark;
 
 public interface MarkEntryInteractor {
-    void getDataForMarkEntry(String url, String userId);
-    void getClassSubExam(String url, String classId, String courseId, String subjectId,String userId);
+    void getDataForMarkEntry(String collegeId, String userId);
+    void getClassSubExam(String collegeId, String subjectId, String examSessionId, String cbseExamTypeId,String courseId);
     /**
-     * Besides the ids it takes three colour strings; every argument, including examId and
-     * enrollId, is a string.
+     * Every argument, including classExamId and classSubExamId, is a string.
      */
-    void getStudentForMarkEntry(String url, String classId, String courseId, String examId,String subjectId,String enrollId,String userId,String colour,String colour1,String colour2);
-    void getSubject(String url, String classId, String courseId, String mediumId, String divisionSectionId,String userId,String userType);
+    void getStudentForMarkEntry(String collegeId, String userId, String courseId, String examSessionId,String classExamId,String classSubExamId,String subjectId,String sectionId,String mediumId,String orderBy);
+    void getSubject(String collegeId, String userId, String examSessionId, String cbseExamTypeId, String courseId,String sectionId,String mediumId);
     void submitMark(SubmitMark submitMark);
     void lockMark(SubmitMark submitMark);
     /**
-     * The password check takes its URL explicitly, unlike generateOtp.
+     * The password check takes the college and user ids, like generateOtp.
      */
-    void verifyPassword(String password, String userId, String url);
-    void getSectionAndExamByCourse(String url, String classId, String courseId,String colour,String userId);
-    void getMediumSubject(String url, String classId, String courseId, String mediumId, String divisionSectionId,String userId);
+    void verifyPassword(String collegeId, String userId, String password);
+    void getSectionAndExamByCourse(String collegeId, String userId, String courseId,String examSessionId,String cbseExamTypeId);
+    void getMediumSubject(String collegeId, String userId, String examSessionId, String cbseExamTypeId, String courseId,String sectionId);
     /**
-     * Takes school, subject and exam ids, but no URL.
+     * Takes the college and user ids and the otp.
      */
-    void generateOtp(String schoolId, String subjectId, String examId);
+    void generateOtp(String collegeId, String userId, String otp);
 }

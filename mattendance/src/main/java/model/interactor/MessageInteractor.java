@@ -4,9 +4,9 @@ import model.vo.MessageDetail;
 
 public interface MessageInteractor {
     /**
-     * Both reads take int user and session ids.
+     * Both reads take int ids.
      */
-    void getMessage(int userId, int sessionId);
+    void getMessage(int userId, int toId);
     void getBroadcastMessage(int userId, int sessionId);
     void sendMessage(MessageDetail messageDetail);
 }

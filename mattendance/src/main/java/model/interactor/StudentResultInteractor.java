@@ -1,10 +1,10 @@
 package model.interactor;
 
 public interface StudentResultInteractor {
-    void getExamSession(String url,String courseId);
-    void getExamClass(String url,String classId,String courseId);
+    void getExamSession(String studentId,String schoolId);
+    void getExamClass(String studentId,String sessionId,String schoolId);
     /**
-     * courseId and courseid are separate string parameters that differ only by case.
+     * All four ids are strings.
      */
-    void getStudentSection(String url,String courseId,String sectionId,String courseid);
+    void getStudentSection(String studentId,String sessionId,String schoolId,String classId);
 }

@@ -3,7 +3,7 @@ package model.interactor;
 public interface TeacherHomeFragmentInteractor {
 
     /**
-     * userType and sessionId are strings, passed with the info string.
+     * The teacher id and the date are strings, passed with the school id.
      */
-    void getFacultyTimeTable(String info, String userType, String sessionId);
+    void getFacultyTimeTable(String schoolId, String teacherId, String date);
 }

@@ -2,7 +2,7 @@ package model.interactor;
 
 public interface ViewHomeWorkInteractor {
     /**
-     * Only the int user id and a URL are passed.
+     * Only the int id and the date are passed.
      */
-    void getViewHomeWork(int userId,String url);
+    void getViewHomeWork(int id,String date);
 }

@@ -1,10 +1,10 @@
 package model.interactor;
 
 public interface WeekOffInteractor {
-    void getWeeklyOff(String url, String sessionId);
+    void getWeeklyOff(String schoolId, String sessionId);
     /**
      * The data goes as one string; lockWeeklyOff takes int ids instead.
      */
-    void submitWeeklyOff(String jsonArray);
-    void lockWeeklyOff(int sessionId, int schoolId);
+    void submitWeeklyOff(String weekOff);
+    void lockWeeklyOff(int schoolId, int sessionId);
 }
