@@ -115,7 +115,7 @@ class StudentDashboardFragment @Inject constructor() :
         binding.timeTableAdapter = timeTableAdapter
         binding.todayAssignmentAdapter = todayAssignmentAdapter
         binding.todayHomeworkAdapter = todayHomeworkAdapter
-        initInAppDate()
+        initInAppUpdate()
         val cal = Calendar.getInstance()
         calenderMap = viewModel.getCalenderData(cal, requireContext())
         // Date.getDay() returns 0 for Sunday through 6 for Saturday, so adding 1 gives keys 1
@@ -745,7 +745,7 @@ class StudentDashboardFragment @Inject constructor() :
         return timeDifference
     }
 
-    private fun initInAppDate() {
+    private fun initInAppUpdate() {
         // The application context keeps the manager from holding on to the activity.
         appUpdateManager = AppUpdateManagerFactory.create(requireActivity().applicationContext)
         installStateUpdatedListener = InstallStateUpdatedListener {
@@ -769,7 +769,7 @@ class StudentDashboardFragment @Inject constructor() :
     }
 
     /**
-     * This pairs with the registerListener call in initInAppDate.
+     * This pairs with the registerListener call in initInAppUpdate.
      */
     override fun onStop() {
         super.onStop()

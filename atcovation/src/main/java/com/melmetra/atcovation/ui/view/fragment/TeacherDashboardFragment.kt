@@ -55,7 +55,7 @@ class TeacherDashboardFragment @Inject constructor() :
         binding.menuAdapter = menuAdapter
         binding.timeTableAdapter = timeTableAdapter
         val userType = sharedPrefData.getInt("USER_TYPE")
-        initInAppDate()
+        initInAppUpdate()
         // The menu is rebuilt from the stored user type and the latest feature list each time the
         // feature list emits.
         viewModel.getFeatureData().observe(viewLifecycleOwner,{ list ->
@@ -227,7 +227,7 @@ class TeacherDashboardFragment @Inject constructor() :
     override fun onSliderClick(slider: BaseSliderView) {
 
     }
-    private fun initInAppDate() {
+    private fun initInAppUpdate() {
         // The application context is used so the manager does not hold on to the activity.
         appUpdateManager = AppUpdateManagerFactory.create(requireActivity().applicationContext)
         installStateUpdatedListener = InstallStateUpdatedListener {
