@@ -9,25 +9,25 @@ import model.vo.Status;
  * Errors arrive as an int code with a Status object, not a short code with a String message.
  */
 public interface ApplyLeavePresenter {
-    void getApplyLeaveSpinnerValues(String userId, String token);
+    void getApplyLeaveSpinnerValues(String userId, String schoolId);
 
-    void getApplyLeaveSubmit(LeaveSubmit l);
+    void getApplyLeaveSubmit(LeaveSubmit leaveSubmit);
 
-    void getHolidayCheckResponse(String fromDate, String toDate, int session, int studentid, String subdomain, String userId, String token);
+    void getHolidayCheckResponse(String schoolId, String teacherId, int employeeId, int leaveTypeId, String fromDate, String toDate, String position);
 
-    void onCompleted(Leave s);
+    void onCompleted(Leave leave);
 
-    void onError(int errorCode, Status s);
+    void onError(int errorCode, Status error);
 
     void onPreServiceCall();
 
-    void onCompletedSubmit(Status s);
+    void onCompletedSubmit(Status status);
 
     /**
      * All eight parameters are Strings, so the compiler will not catch arguments passed in the
      * wrong order.
      */
-    void getJoiningDate(String userId, String token, String courseId, String sectionId, String subdomain, String appversion, String plateform, String userType);
+    void getJoiningDate(String schoolId, String userId, String leaveDetailId, String fromDate, String toDate, String isFullDayLeave, String leaveForeNoonAfterNoonStatus, String leaveSessionId);
 
-    void onJoiningDateObtained(CheckHoliday s);
+    void onJoiningDateObtained(CheckHoliday checkHoliday);
 }

@@ -24,10 +24,10 @@ public class ApplyLeavePresenterImpl implements ApplyLeavePresenter {
     }
 
     @Override
-    public void getApplyLeaveSpinnerValues(String schoolId, String sessionYear) {
+    public void getApplyLeaveSpinnerValues(String userId, String schoolId) {
         // The first interactor argument is null here and in every other interactor call in this
         // class.
-        new ApplyLeaveInteractorImpl(this).getApplyLeaveSpinnerValues(null,schoolId,sessionYear);
+        new ApplyLeaveInteractorImpl(this).getApplyLeaveSpinnerValues(null,userId,schoolId);
     }
 
     @Override
@@ -37,8 +37,8 @@ public class ApplyLeavePresenterImpl implements ApplyLeavePresenter {
     }
 
     @Override
-    public void getHolidayCheckResponse(String listOfDateString, String schoolId, int userId, int userType, String isHoliday, String delete, String urlType) {
-        new ApplyLeaveInteractorImpl(this).getHolidayCheckResponse(null,listOfDateString, schoolId, userId, userType, isHoliday, delete, urlType);
+    public void getHolidayCheckResponse(String schoolId, String teacherId, int employeeId, int leaveTypeId, String fromDate, String toDate, String position) {
+        new ApplyLeaveInteractorImpl(this).getHolidayCheckResponse(null,schoolId, teacherId, employeeId, leaveTypeId, fromDate, toDate, position);
 
     }
 
@@ -99,7 +99,7 @@ public class ApplyLeavePresenterImpl implements ApplyLeavePresenter {
     }
 
     @Override
-    public void getJoiningDate(String userType, String userCode, String requestString,String gradeString, String sectionString,String courseString,String branchString,String employeeString) {
-        new ApplyLeaveInteractorImpl(this).getJoiningDate(null, userType,userCode,requestString,gradeString,sectionString,courseString,branchString,employeeString);
+    public void getJoiningDate(String schoolId, String userId, String leaveDetailId,String fromDate, String toDate,String isFullDayLeave,String leaveForeNoonAfterNoonStatus,String leaveSessionId) {
+        new ApplyLeaveInteractorImpl(this).getJoiningDate(null, schoolId,userId,leaveDetailId,fromDate,toDate,isFullDayLeave,leaveForeNoonAfterNoonStatus,leaveSessionId);
     }
 }
