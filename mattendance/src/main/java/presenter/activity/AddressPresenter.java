@@ -4,13 +4,13 @@ package presenter.activity;
  * Results arrive as raw Strings; both failure callbacks take a short code and a message.
  */
 public interface AddressPresenter {
-    void onStateObtain(String s);
+    void onStateObtain(String response);
 
-    void onDistrictObtain(String s);
+    void onDistrictObtain(String response);
 
-    void onCityObtain(String s);
+    void onCityObtain(String response);
 
-    void onCityCheckInDB(String s);
+    void onCityCheckInDB(String response);
 
 
     void onPreServiceCall();
