@@ -9,10 +9,10 @@ public interface BroadCastPresenter {
 
     void onPrepareCall();
 
-    void sendBroadcastMessage(MessageDetail MessageDetail);
+    void sendBroadcastMessage(MessageDetail messageDetail);
 
     void messageSendFailed(int errorCode, String errorMessage);
 
-    void messageSentSuccess(String msgQuote);
+    void messageSentSuccess(String message);
 
 }

@@ -9,7 +9,7 @@ public interface BroadcastedUserPresenter {
 
     void onPrepareCall();
 
-    void onUserDetailsObtained(String msgQuote);
+    void onUserDetailsObtained(String message);
 
     void onServiceError(int errorCode, String errorMessage);
 

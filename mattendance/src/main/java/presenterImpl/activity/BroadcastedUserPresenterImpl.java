@@ -30,9 +30,9 @@ public class BroadcastedUserPresenterImpl implements BroadcastedUserPresenter {
     }
 
     @Override
-    public void getBroadcastedUserInformation(int userId) {
+    public void getBroadcastedUserInformation(int msgId) {
         BroadcastedUserInteractorImpl interactor=new BroadcastedUserInteractorImpl(this);
-        interactor.getBroadcastedUserInfo(userId);
+        interactor.getBroadcastedUserInfo(msgId);
     }
 
     @Override
