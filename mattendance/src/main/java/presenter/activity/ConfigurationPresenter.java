@@ -4,13 +4,14 @@ public interface ConfigurationPresenter {
 
 
     /**
-     * Takes an int here, while onConfigDataSuccess receives the same-named value as a String.
+     * Takes the school id as an int; onConfigDataSuccess receives the server's response as a
+     * String.
      */
-    void getConfigurationData(int responseCode);
+    void getConfigurationData(int schoolId);
 
     void onPreServiceCall();
 
-    void onConfigDataSuccess(String responseCode);
+    void onConfigDataSuccess(String response);
 
     void onConfigDataError(short errorCode, String errorMessage);
 

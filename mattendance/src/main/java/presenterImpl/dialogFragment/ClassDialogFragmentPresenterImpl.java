@@ -109,7 +109,7 @@ public class ClassDialogFragmentPresenterImpl implements ClassDialogFragmentPres
     }
 
     @Override
-    public void getConfigurationData(int whichType) {
+    public void getConfigurationData(int schoolId) {
 
     }
 }

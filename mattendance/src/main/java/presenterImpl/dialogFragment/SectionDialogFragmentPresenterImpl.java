@@ -91,7 +91,7 @@ public class SectionDialogFragmentPresenterImpl implements SectionDialogFragment
     }
 
     @Override
-    public void getConfigurationData(int whichType) {
+    public void getConfigurationData(int schoolId) {
 
     }
 

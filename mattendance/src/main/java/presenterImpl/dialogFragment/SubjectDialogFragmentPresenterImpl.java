@@ -52,7 +52,7 @@ public class SubjectDialogFragmentPresenterImpl implements SubjectDialogFragment
     }
 
     @Override
-    public void getConfigurationData(int whichType) {
+    public void getConfigurationData(int schoolId) {
 
     }
 
