@@ -5,7 +5,7 @@ import java.util.List;
 import model.vo.AppliedLeave;
 
 public interface DetailLeavePresenter {
-    void getLeavesList(String token);
+    void getLeavesList(String uaId);
 
     void onPreServiceCall();
 

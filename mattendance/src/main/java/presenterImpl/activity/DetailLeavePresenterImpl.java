@@ -21,9 +21,9 @@ public class DetailLeavePresenterImpl implements DetailLeavePresenter {
     }
 
     @Override
-    public void getLeavesList(String userId) {
+    public void getLeavesList(String uaId) {
         DetailLeaveInteractorImpl detailLeaveInteractor = new DetailLeaveInteractorImpl(this);
-        detailLeaveInteractor.getLeaveList(userId);
+        detailLeaveInteractor.getLeaveList(uaId);
     }
 
     @Override
