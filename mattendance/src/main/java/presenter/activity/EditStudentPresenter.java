@@ -9,32 +9,32 @@ import model.vo.StudentInfo;
 public interface EditStudentPresenter {
     void editStudent(StudentInfo studentInfo);
 
-    void getStudentInfo(String token);
+    void getStudentInfo(String studentId);
 
     /**
      * The image is passed as a String, not as bytes.
      */
-    void changeProfileImage(String imageCodedAsString, String userId, String token);
+    void changeProfileImage(String studentId, String userType, String image);
 
     void onPreServiceCall();
 
     void onError(short errorCode, String errorMessage);
 
-    void getProfileImage(String s, String studentId, String token);
+    void getProfileImage(String studentId, String userType, String schoolId);
 
-    void onCompletedEdit(String s);
+    void onCompletedEdit(String response);
 
     void onEditError(short errorCode, String errorMessage);
 
-    void getCities(String ss);
+    void getCities(String districtId);
 
-    void onCompletedChangeImage(String s);
+    void onCompletedChangeImage(String response);
 
     void onStudentInfoReceived(String jsonString);
 
     void onErrorChangeImage(short errorCode, String errorMessage);
 
-    void onProfileImageReceived(String s);
+    void onProfileImageReceived(String response);
 
     void onProfileImageReceivingFailed(short errorCode, String errorMessage);
 }

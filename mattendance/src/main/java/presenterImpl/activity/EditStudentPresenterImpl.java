@@ -31,9 +31,9 @@ public class EditStudentPresenterImpl implements EditStudentPresenter, AddressPr
     }
 
     @Override
-    public void getStudentInfo(String userId) {
+    public void getStudentInfo(String studentId) {
         EditStudentInteractorImpl interactor = new EditStudentInteractorImpl(this);
-        interactor.getStudentInfo(userId);
+        interactor.getStudentInfo(studentId);
     }
 
     @Override
@@ -69,9 +69,9 @@ public class EditStudentPresenterImpl implements EditStudentPresenter, AddressPr
     }
 
     @Override
-    public void changeProfileImage(String schoolId, String userId, String image) {
+    public void changeProfileImage(String studentId, String userType, String image) {
         EditStudentInteractorImpl facultyEditInteractor = new EditStudentInteractorImpl(this);
-        facultyEditInteractor.chageProfilePic(schoolId, userId, image);
+        facultyEditInteractor.chageProfilePic(studentId, userType, image);
     }
 
     @Override
@@ -133,9 +133,9 @@ public class EditStudentPresenterImpl implements EditStudentPresenter, AddressPr
 
 
     @Override
-    public void getProfileImage(String schoolId, String userId, String imageName) {
+    public void getProfileImage(String studentId, String userType, String schoolId) {
         EditStudentInteractorImpl facultyEditInteractor = new EditStudentInteractorImpl(this);
-        facultyEditInteractor.getProfileImage(schoolId, userId, imageName);
+        facultyEditInteractor.getProfileImage(studentId, userType, schoolId);
 
     }
 
