@@ -6,7 +6,7 @@ import model.vo.FacultyRegistration;
  * State, district and city lookups each take one String; only registration takes a typed object.
  */
 public interface FacultyRegistrationPresenter {
-    void getState(String s);
+    void getState(String countryId);
 
     void getDistrict(String stateId);
 
@@ -14,9 +14,9 @@ public interface FacultyRegistrationPresenter {
 
     void onPreServiceCall();
 
-    void registerFaculty(FacultyRegistration f);
+    void registerFaculty(FacultyRegistration facultyRegistration);
 
-    void onCompletedRegistration(String day);
+    void onCompletedRegistration(String response);
 
     void onError(short errorCode, String errorMessage);
 }
