@@ -8,7 +8,7 @@ public interface FetchFacultyRegistrationPresenter {
 
     void onPreServiceCall();
 
-    void onCompleted(String s);
+    void onCompleted(String jsonResponse);
 
     void onError(short errorCode, String errorMessage);
 }
