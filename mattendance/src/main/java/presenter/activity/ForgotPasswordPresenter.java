@@ -8,11 +8,11 @@ public interface ForgotPasswordPresenter {
 
     void onPreServiceCall();
 
-    void onCompleted(String day);
+    void onCompleted(String jsonResponse);
 
     void onError(short errorCode, String errorMessage);
 
     void getUatype();
 
-    void onUaTypeObtain(String s);
+    void onUaTypeObtain(String jsonResponse);
 }

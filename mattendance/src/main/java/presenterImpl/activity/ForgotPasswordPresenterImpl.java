@@ -23,10 +23,10 @@ public class ForgotPasswordPresenterImpl implements ForgotPasswordPresenter {
 	}
 
 	@Override
-	public void sendForgotPassword(String emailOrMobile, int uaId) {
+	public void sendForgotPassword(String emailOrMobile, int uaType) {
 		ForgotPasswordInteractorImpl forgotPasswordInteractorImpl = new ForgotPasswordInteractorImpl(this);
 		// The email or mobile value and uaId are forwarded unchanged.
-		forgotPasswordInteractorImpl.sendForgotPassword(emailOrMobile, uaId);
+		forgotPasswordInteractorImpl.sendForgotPassword(emailOrMobile, uaType);
 	}
 
 	@Override
