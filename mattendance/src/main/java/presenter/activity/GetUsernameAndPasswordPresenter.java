@@ -1,7 +1,7 @@
 package presenter.activity;
 
 public interface GetUsernameAndPasswordPresenter {
-    void getUsernamePassword(String userId);
+    void getUsernamePassword(String mobileNumber);
 
     void onUsernamePasswordSendSuccess(String successMessage);
 

@@ -22,9 +22,9 @@ public class GetUsernameAndPasswordPresenterImpl implements GetUsernameAndPasswo
     }
 
     @Override
-    public void getUsernamePassword(String unique_id) {
+    public void getUsernamePassword(String mobileNumber) {
         GetUsernameAndPasswordinteractorImpl getUsernameAndPasswordinteractor = new GetUsernameAndPasswordinteractorImpl(this);
-        getUsernameAndPasswordinteractor.getUsernamePassword(unique_id);
+        getUsernameAndPasswordinteractor.getUsernamePassword(mobileNumber);
     }
 
     @Override
