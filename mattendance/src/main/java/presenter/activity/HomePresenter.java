@@ -4,9 +4,9 @@ package presenter.activity;
  * Same profile-image trio as EditStudentPresenter, with identical parameter types.
  */
 public interface HomePresenter {
-    void getProfileImage(String s, String studentId, String token);
+    void getProfileImage(String id, String userType, String schoolId);
 
-    void onProfileImageReceived(String s);
+    void onProfileImageReceived(String serverResponse);
 
     void onProfileImageReceivingFailed(short errorCode, String errorMessage);
 }

@@ -20,9 +20,9 @@ public class HomePresenterImpl implements HomePresenter {
 	}
 
 	@Override
-	public void getProfileImage(String facultyId, String sessionId, String uaId) {
+	public void getProfileImage(String id, String userType, String schoolId) {
 		HomeInteractorImpl homeInteractorImpl = new HomeInteractorImpl(this);
-		homeInteractorImpl.getProfileImage(facultyId, sessionId, uaId);
+		homeInteractorImpl.getProfileImage(id, userType, schoolId);
 	}
 
 	@Override
