@@ -8,7 +8,7 @@ public interface LoginPresenter {
 
     void onPreServiceCall();
 
-    void onComplete(String day);
+    void onComplete(String jsonResponse);
 
     void onError(short errorCode, String errorMessage);
 }
