@@ -8,15 +8,15 @@ import model.vo.SubmitLectureNotes;
  * Errors and successful submits both carry a Status object instead of a code and a message.
  */
 public interface LectureNotesPresenter {
-    void onError(Status s);
+    void onError(Status status);
 
     void getLectureNotesDetails(String userId, String token, String subdomain, String appVersion);
 
-    void onLectureNotesDetailsObtain(FacultyLectureDetails f);
+    void onLectureNotesDetailsObtain(FacultyLectureDetails facultyLectureDetails);
 
-    void submitLecture(SubmitLectureNotes s);
+    void submitLecture(SubmitLectureNotes lectureNotes);
 
-    void onSubmitSuccess(Status s);
+    void onSubmitSuccess(Status status);
 
     void preserrviceCall();
 }
