@@ -14,61 +14,60 @@ import model.vo.SubmitMark;
  * Status callbacks.
  */
 public interface MarkEntryPresenter {
-    void getDataForMarkEntry(String s, String s1);
+    void getDataForMarkEntry(String collegeId, String userId);
 
     /**
-     * Ten String parameters with positional names; a swapped argument compiles unnoticed, so keep
-     * the call order exact.
+     * Ten String parameters; a swapped argument compiles unnoticed, so keep the call order exact.
      */
-    void getStudentForMarkEntry(String s, String studentId, String s1, String s2, String s3, String subject, String s4, String sDK_INT, String s5, String s6);
+    void getStudentForMarkEntry(String collegeId, String userId, String courseId, String examSessionId, String classExamId, String classSubExamId, String subjectId, String sectionId, String mediumId, String orderBy);
 
     void submitMark(SubmitMark submitMark);
 
     void onError(Status status);
 
-    void onStudentObtain(List<StudentForMarkEntry> s);
+    void onStudentObtain(List<StudentForMarkEntry> list);
 
-    void onMarkEntryDataObtain(MarkEntry m);
+    void onMarkEntryDataObtain(MarkEntry markEntry);
 
-    void getClassSubExam(String m, String day, String studentId, String section, String appId);
+    void getClassSubExam(String collegeId, String subjectId, String examSessionId, String cbseExamTypeId, String courseId);
 
-    void onClassSubExamObtain(List<ClassSubExam>s);
+    void onClassSubExamObtain(List<ClassSubExam> classSubExamList);
 
-    void onMarkEntrySubmitSussess(Status s);
+    void onMarkEntrySubmitSussess(Status status);
 
     /**
      * Takes the same SubmitMark type as submitMark.
      */
     void lockMark(SubmitMark submitMark);
 
-    void onlockMarkEntrySussess(Status s);
+    void onlockMarkEntrySussess(Status status);
 
-    void getMediumSubject(String userId, String token, String courseId, String sessionId, String examId, String userType);
+    void getMediumSubject(String collegeId, String userId, String examSessionId, String cbseExamTypeId, String courseId, String sectionId);
 
     /**
      * onMediumSubjectObtain, onSectionObtain and onSubjectObtain all receive a MarkEntry object.
      */
-    void onMediumSubjectObtain(MarkEntry m);
+    void onMediumSubjectObtain(MarkEntry markEntry);
 
-    void getSectionAndExamByCourse(String userId, String token, String courseId, String sessionId, String userType);
+    void getSectionAndExamByCourse(String collegeId, String userId, String courseId, String examSessionId, String cbseExamTypeId);
 
-    void onSectionObtain(MarkEntry m);
+    void onSectionObtain(MarkEntry markEntry);
 
-    void getSubject(String userId, String token, String courseId, String sessionId, String examId, String sectionId, String userType);
+    void getSubject(String collegeId, String userId, String examSessionId, String cbseExamTypeId, String courseId, String sectionId, String mediumId);
 
-    void onSubjectObtain(MarkEntry m);
+    void onSubjectObtain(MarkEntry markEntry);
 
     void onPreServiceCall();
 
-    void verifyPassword(String userId, String token, String password);
+    void verifyPassword(String collegeId, String userId, String password);
 
-    void passwordVerificationFailed(Status s);
+    void passwordVerificationFailed(Status status);
 
-    void onVerifySuccess(PasswordVerify p);
+    void onVerifySuccess(PasswordVerify passwordVerify);
 
-    void generateOtp(String userId, String token, String message);
+    void generateOtp(String collegeId, String userId, String otp);
 
-    void onOtpSendSuccess(Status s);
+    void onOtpSendSuccess(Status statusMessage);
 
-    void onOtpSendError(Status s);
+    void onOtpSendError(Status status);
 }

@@ -33,25 +33,25 @@ public class MarkEntryPresenterImpl implements MarkEntryPresenter {
     }
 
     @Override
-    public void getDataForMarkEntry(String facultyId, String sessionId) {
-        interactor.getDataForMarkEntry(facultyId, sessionId);
+    public void getDataForMarkEntry(String collegeId, String userId) {
+        interactor.getDataForMarkEntry(collegeId, userId);
     }
 
     @Override
-    public void getSectionAndExamByCourse(String facultyId, String sessionId, String sectionId, String examId, String instituteId) {
+    public void getSectionAndExamByCourse(String collegeId, String userId, String courseId, String examSessionId, String cbseExamTypeId) {
         // Each loading step takes more ids than the one before. The student list needs all ten.
-        interactor.getSectionAndExamByCourse(facultyId, sessionId, sectionId, examId, instituteId);
+        interactor.getSectionAndExamByCourse(collegeId, userId, courseId, examSessionId, cbseExamTypeId);
     }
 
     @Override
-    public void getSubject(String facultyId, String sessionId, String sectionId, String examId, String instituteId, String courseId, String classId) {
-        interactor.getSubject(facultyId, sessionId, sectionId, examId, instituteId, courseId, classId);
+    public void getSubject(String collegeId, String userId, String examSessionId, String cbseExamTypeId, String courseId, String sectionId, String mediumId) {
+        interactor.getSubject(collegeId, userId, examSessionId, cbseExamTypeId, courseId, sectionId, mediumId);
     }
 
     @Override
-    public void getStudentForMarkEntry(String facultyId, String sessionId, String sectionId, String examId, String instituteId,
-                                       String courseId, String classId, String examTypeId, String markConfId, String subjectId) {
-        interactor.getStudentForMarkEntry(facultyId, sessionId, sectionId, examId, instituteId, courseId, classId, examTypeId, markConfId, subjectId);
+    public void getStudentForMarkEntry(String collegeId, String userId, String courseId, String examSessionId, String classExamId,
+                                       String classSubExamId, String subjectId, String sectionId, String mediumId, String orderBy) {
+        interactor.getStudentForMarkEntry(collegeId, userId, courseId, examSessionId, classExamId, classSubExamId, subjectId, sectionId, mediumId, orderBy);
     }
 
     @Override
@@ -61,8 +61,8 @@ public class MarkEntryPresenterImpl implements MarkEntryPresenter {
     }
 
     @Override
-    public void getClassSubExam(String facultyId, String sessionId, String sectionId, String examId, String classId) {
-        interactor.getClassSubExam(facultyId, sessionId, sectionId, examId, classId);
+    public void getClassSubExam(String collegeId, String subjectId, String examSessionId, String cbseExamTypeId, String courseId) {
+        interactor.getClassSubExam(collegeId, subjectId, examSessionId, cbseExamTypeId, courseId);
     }
 
     @Override
@@ -124,15 +124,15 @@ public class MarkEntryPresenterImpl implements MarkEntryPresenter {
     }
 
     @Override
-    public void generateOtp(String facultyId, String sessionId, String userId) {
+    public void generateOtp(String collegeId, String userId, String otp) {
         // An OTP is generated for a user. verifyPassword later takes that OTP with the same
-        // session and user ids.
-        interactor.generateOtp(facultyId, sessionId, userId);
+        // college and user ids.
+        interactor.generateOtp(collegeId, userId, otp);
     }
 
     @Override
-    public void verifyPassword(String otp, String sessionId, String userId) {
-        interactor.verifyPassword(otp, sessionId, userId);
+    public void verifyPassword(String collegeId, String userId, String password) {
+        interactor.verifyPassword(collegeId, userId, password);
     }
 
 	@Override
@@ -169,8 +169,8 @@ public class MarkEntryPresenterImpl implements MarkEntryPresenter {
 	}
 
     @Override
-    public void getMediumSubject(String facultyId, String sessionId, String sectionId, String examId, String instituteId, String courseId) {
-        interactor.getMediumSubject(facultyId, sessionId, sectionId, examId, instituteId, courseId);
+    public void getMediumSubject(String collegeId, String userId, String examSessionId, String cbseExamTypeId, String courseId, String sectionId) {
+        interactor.getMediumSubject(collegeId, userId, examSessionId, cbseExamTypeId, courseId, sectionId);
     }
 
     @Override
