@@ -6,9 +6,9 @@ public interface MessageStudentPresenter {
     /**
      * All three ids are ints; the student list comes back as a String.
      */
-    void callServiceToGetStudentList(int userid, int sessionIdInt, int courseIdInt);
+    void callServiceToGetStudentList(int schoolId, int classId, int divisionId);
 
-    void onGetStudentServiceSuccess(String quote);
+    void onGetStudentServiceSuccess(String jsonResponse);
 
     void onGetStudentServiceError(short errorCode, String errorMessage);
 

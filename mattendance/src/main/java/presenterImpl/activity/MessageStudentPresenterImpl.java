@@ -26,9 +26,9 @@ public class MessageStudentPresenterImpl implements MessageStudentPresenter {
     }
 
     @Override
-    public void callServiceToGetStudentList(int sessionId, int courseId, int classId) {
+    public void callServiceToGetStudentList(int schoolId, int classId, int divisionId) {
         MessageStudentInteractorImpl messageStudentInteractor = new MessageStudentInteractorImpl(this);
-        messageStudentInteractor.onGetStudentServiceCall(sessionId, courseId, classId);
+        messageStudentInteractor.onGetStudentServiceCall(schoolId, classId, divisionId);
     }
 
     @Override
