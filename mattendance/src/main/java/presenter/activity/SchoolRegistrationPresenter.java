@@ -9,29 +9,29 @@ public interface SchoolRegistrationPresenter {
 
     void onPreServiceCall();
 
-    void onComplete(String ss);
+    void onComplete(String jsonResponse);
 
     /**
      * Registration failures go to onErrorRegistration, separate from this callback.
      */
     void onError(short errorCode, String errorMessage);
 
-    void getState(String s);
+    void getState(String countryId);
 
-    void getDistrict(String s);
+    void getDistrict(String stateId);
 
-    void getCities(String ss);
+    void getCities(String districtId);
 
     /**
      * Five String arguments of similar kind; swapping two of them still compiles.
      */
-    void insertOrCheckCityInDB(String cName,String cId,String sName,String sId,String cc);
+    void insertOrCheckCityInDB(String country,String state,String city,String type,String id);
 
 
-    void schoolRegistration(School checkUserNameValidity);
+    void schoolRegistration(School school);
 
 
-    void onRegistrationComplete(String s);
+    void onRegistrationComplete(String jsonResponse);
 
     void onErrorRegistration(short errorCode, String errorMessage);
 }

@@ -35,24 +35,24 @@ public class SchoolRegistrationPresenterImpl implements SchoolRegistrationPresen
 		schoolRegistrationInteractor.getInformationForRegistration();
 	}
 	@Override
-	public void getDistrict(String distName) {
+	public void getDistrict(String stateId) {
 		AddressInteractorImpl addInteractorImpl=new AddressInteractorImpl(this);
-		addInteractorImpl.getDistrict(distName);
+		addInteractorImpl.getDistrict(stateId);
 	}
 	@Override
-	public void getCities(String distName) {
+	public void getCities(String districtId) {
 		AddressInteractorImpl addInteractorImpl=new AddressInteractorImpl(this);
-		addInteractorImpl.getCity(distName);
+		addInteractorImpl.getCity(districtId);
 	}
 	@Override
-	public void getState(String distName) {
+	public void getState(String countryId) {
 		AddressInteractorImpl addInteractorImpl=new AddressInteractorImpl(this);
-		addInteractorImpl.getState(distName);
+		addInteractorImpl.getState(countryId);
 	}
 	@Override
-	public void schoolRegistration(School objSchool) {
+	public void schoolRegistration(School school) {
 		schoolRegistrationInteractor = new SchoolRegistrationInteractorImpl(this);
-		schoolRegistrationInteractor.registerSchool(objSchool);
+		schoolRegistrationInteractor.registerSchool(school);
 	}
 
 	@Override
@@ -151,9 +151,9 @@ public class SchoolRegistrationPresenterImpl implements SchoolRegistrationPresen
 		}
 	}
 	@Override
-	public void insertOrCheckCityInDB(String jsonObject, String uatypeId, String instId,String collegeName, String vercode) {
+	public void insertOrCheckCityInDB(String country, String state, String city,String type, String id) {
 		AddressInteractorImpl addInteractorImpl=new AddressInteractorImpl(this);
 		// All five values are forwarded unchanged to a new address interactor.
-		addInteractorImpl.insertOrCheckCityInDB(jsonObject, uatypeId, instId,collegeName, vercode);
+		addInteractorImpl.insertOrCheckCityInDB(country, state, city,type, id);
 	}
 }
