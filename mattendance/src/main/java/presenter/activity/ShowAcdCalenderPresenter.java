@@ -3,12 +3,12 @@ package presenter.activity;
 import okhttp3.ResponseBody;
 
 public interface ShowAcdCalenderPresenter {
-    void getFile(String courseId, String sessionId, String studentId);
+    void getFile(String collegeId, String classId, String divId);
 
     /**
      * OkHttp's ResponseBody can be read only once and must be closed after use.
      */
-    void onFileObtained(ResponseBody p);
+    void onFileObtained(ResponseBody responseBody);
 
-    void onError(String p);
+    void onError(String response);
 }

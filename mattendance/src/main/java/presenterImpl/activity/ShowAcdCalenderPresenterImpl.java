@@ -19,12 +19,12 @@ public class ShowAcdCalenderPresenterImpl implements ShowAcdCalenderPresenter {
     }
 
     @Override
-    public void getFile(String sessionId, String collegeId, String userType) {
+    public void getFile(String collegeId, String classId, String divId) {
         // Progress is shown here, before the interactor is created, not through a pre-call
         // callback.
         view.showProgress();
         ShowAcdCalenderInteractorImpl interactor = new ShowAcdCalenderInteractorImpl(this);
-        interactor.getAcademicCalender(sessionId, collegeId, userType);
+        interactor.getAcademicCalender(collegeId, classId, divId);
     }
 
     @Override
