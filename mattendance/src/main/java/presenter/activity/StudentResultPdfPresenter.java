@@ -3,12 +3,12 @@ package presenter.activity;
 import okhttp3.ResponseBody;
 
 public interface StudentResultPdfPresenter {
-    void getFile(String id, String session, String s1, String s2, String type, String s3);
+    void getFile(String studentId, String schoolId, String sessionId, String classId, String reportFormat, String examSectionId);
 
     /**
      * The ResponseBody stream can be consumed only once and must be closed afterwards.
      */
-    void onFileObtained(ResponseBody p);
+    void onFileObtained(ResponseBody body);
 
-    void onError(String p);
+    void onError(String message);
 }

@@ -18,11 +18,11 @@ public class StudentResultPdfPresenterImpl implements StudentResultPdfPresenter 
     }
 
     @Override
-    public void getFile(String  schoolId, String studentId, String sessionId, String classId, String divId, String examType) {
+    public void getFile(String  studentId, String schoolId, String sessionId, String classId, String reportFormat, String examSectionId) {
         // Progress is shown here rather than in a pre-call hook. Both callbacks below hide it, so
         // each request must end in one of them.
         view.showProgress();
-        new StudentResultPdfInteractorImpl(this).getStudnetResult(schoolId, studentId, sessionId,classId,divId,examType);
+        new StudentResultPdfInteractorImpl(this).getStudnetResult(studentId, schoolId, sessionId,classId,reportFormat,examSectionId);
     }
 
     @Override
