@@ -1,9 +1,9 @@
 package presenter.activity;
 
 public interface StudentResultPresenter {
-    void getSessionList(String token, String subdomain);
+    void getSessionList(String studentId, String schoolId);
 
-    void getStudentCourseList(String token, String sessionId, String subdomain);
+    void getStudentCourseList(String studentId, String sessionId, String schoolId);
 
     void onPreServiceCall();
 
@@ -12,15 +12,15 @@ public interface StudentResultPresenter {
     /**
      * Section lookups report failure through onErrorSection; the other lookups use onError.
      */
-    void getStudentSection(String token, String courseId, String studentId, String code);
+    void getStudentSection(String studentId, String sessionId, String schoolId, String classId);
 
-    void onSectionObtain(String r);
+    void onSectionObtain(String response);
 
     void onErrorSection(short errorCode, String errorMessage);
 
-    void onObtainedSession(String quote);
+    void onObtainedSession(String response);
 
 
-    void onObtainedStudentCourse(String quote);
+    void onObtainedStudentCourse(String response);
 
 }

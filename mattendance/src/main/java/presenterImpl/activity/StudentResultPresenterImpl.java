@@ -20,18 +20,18 @@ public class StudentResultPresenterImpl implements StudentResultPresenter {
     }
 
     @Override
-    public void getSessionList(String schoolId, String studentId) {
-        new StudentResultInteractorImpl(this).getExamSession(schoolId, studentId);
+    public void getSessionList(String studentId, String schoolId) {
+        new StudentResultInteractorImpl(this).getExamSession(studentId, schoolId);
     }
 
     @Override
-    public void getStudentCourseList(String schoolId, String studentId, String sessionId) {
-        new StudentResultInteractorImpl(this).getExamClass(schoolId, studentId, sessionId);
+    public void getStudentCourseList(String studentId, String sessionId, String schoolId) {
+        new StudentResultInteractorImpl(this).getExamClass(studentId, sessionId, schoolId);
     }
 
     @Override
-    public void getStudentSection(String schoolId, String studentId,String session, String classId) {
-        new StudentResultInteractorImpl(this).getStudentSection(schoolId,studentId,session,classId);
+    public void getStudentSection(String studentId, String sessionId,String schoolId, String classId) {
+        new StudentResultInteractorImpl(this).getStudentSection(studentId,sessionId,schoolId,classId);
     }
 
     @Override
