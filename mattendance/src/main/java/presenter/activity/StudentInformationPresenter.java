@@ -8,10 +8,10 @@ public interface StudentInformationPresenter {
 
     void onPreServiceCall();
 
-    void onCompleted(StudentInformation s);
+    void onCompleted(StudentInformation studentInformation);
 
     /**
      * Errors carry an int code together with a Status object.
      */
-    void onError(int errorCode, Status s);
+    void onError(int errorCode, Status status);
 }
