@@ -12,17 +12,17 @@ public interface StudentRegistrationPresenter {
      */
     void onError();
 
-    void getState(String ss);
+    void getState(String countryId);
 
-    void getDistrict(String ss);
+    void getDistrict(String stateId);
 
-    void getCities(String ss);
+    void getCities(String districtId);
 
-    void registerStudent(StudentRegistration s);
+    void registerStudent(StudentRegistration studentRegistration);
 
     void onSuccess();
 
-    void onCompleted(String s);
+    void onCompleted(String message);
 
     void onError(short errorCode, String errorMessage);
 
