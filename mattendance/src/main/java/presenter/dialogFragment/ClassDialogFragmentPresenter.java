@@ -4,12 +4,12 @@ public interface ClassDialogFragmentPresenter {
 
     boolean checkForDuplicateClassName(String className, int schoolId);
 
-    boolean addToLocalDatabase(int schoolId, String token, int sessionId);
+    boolean addToLocalDatabase(int classId, String className, int schoolId);
 
     /**
      * The server add returns nothing, while the server edit and delete return an int.
      */
-    void addDataToServerDatabase(int schoolId, String className, int sessionId);
+    void addDataToServerDatabase(int classId, String className, int schoolId);
 
     boolean editToLocalDatabase(int schoolId, String className);
 
