@@ -11,16 +11,16 @@ public interface SectionDialogFragmentPresenter {
     /**
      * LinkedHashMap keeps insertion order, so iteration follows the order the entries were added.
      */
-    LinkedHashMap<String, ClassRealm> getClassMap(int acYear);
+    LinkedHashMap<String, ClassRealm> getClassMap(int schoolId);
 
-    List<SectionRealm> getAllClass(int schoolId);
+    List<SectionRealm> getAllClass(int classId);
 
-    boolean checkForDuplicateSection(int acYear, int sessionId, String sectionName);
+    boolean checkForDuplicateSection(int classId, int schoolId, String sectionName);
 
     /**
-     * The local add and the server add take the same five arguments in the same order.
+     * The local add and the server add both take five arguments, the school and class ids first.
      */
-    void addToLocalDatabase(int schoolId, int sessionId, int classId, String dayString, String token);
+    void addToLocalDatabase(int schoolId, int classId, int divisionId, String implodedStudentId, String divName);
 
-    void addSectionToServer(int schoolId, int sessionId, int classId, String dayString,String token);
+    void addSectionToServer(int schoolId, int classId, int divId, String className,String sectionName);
 }
