@@ -2,15 +2,15 @@ package presenter.dialogFragment;
 
 public interface SubjectDialogFragmentPresenter {
 
-    void addDataToLocalDatabase(int className, int schoolId,String token, String subjectName, String subjectCode, int sessionId);
+    void addDataToLocalDatabase(int schoolId, int subjectId,String subjectCode, String subjectName, String subType, int classId);
 
     /**
-     * The server store takes no token or sessionId, unlike the local add.
+     * The server store takes no school id or subject type, unlike the local add.
      */
-    void storeDataToServer(int className, int schoolId, String subjectName, String subjectCode);
+    void storeDataToServer(int classId, int subjectId, String subjectCode, String subjectName);
 
     /**
      * Returns an int rather than the boolean used by the class duplicate check.
      */
-    int checkedForDuplicateEntry(int selectedItemPosition, String editable, String editable2);
+    int checkedForDuplicateEntry(int classId, String subjectName, String subjectCode);
 }
