@@ -19,11 +19,11 @@ class DashboardMenuData {
          */
         fun getDashboardMenu(userType: Int, list: List<Feature>): ArrayList<DashboardMenu> {
             return when (userType) {
-                1 ->
+                UserType.ADMIN ->
                     getAdminMenu(list)
-                2 ->
+                UserType.FACULTY ->
                     getFacultyMenu(list)
-                3 ->
+                UserType.STUDENT ->
                     getStudentMenu(list)
                 else ->
                     ArrayList()

@@ -18,11 +18,11 @@ class DrawerMenuData {
          */
         fun getDrawerMenu(userType: Int, list: List<Feature>): ArrayList<DrawerMenu> {
             return when (userType) {
-                1 ->
+                UserType.ADMIN ->
                     getAdminMenu(list)
-                2 ->
+                UserType.FACULTY ->
                     getFacultyMenu(list)
-                3 ->
+                UserType.STUDENT ->
                     getStudentMenu(list)
                 else ->
                     ArrayList()
