@@ -40,6 +40,7 @@ import com.melmetra.atcovation.ui.listener.ItemSelectedListener
 import com.melmetra.atcovation.ui.listener.LogoutListener
 import com.melmetra.atcovation.ui.utils.AppFeature
 import com.melmetra.atcovation.ui.utils.DrawerMenuData
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.view.adapter.BottomDrawerAdapter
 import com.melmetra.atcovation.ui.view.adapter.DrawerAdapter
 import com.melmetra.atcovation.ui.view.adapter.SideNavProfileAdapter
@@ -264,17 +265,17 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
 
                 R.id.menu_home -> {
                     when (sharedPrefData.getInt("USER_TYPE")) {
-                        1 -> {
+                        UserType.ADMIN -> {
                             navigate(R.id.nav_host_fragment, R.id.navigation_admin_dashboard, null)
                         }
-                        2 -> {
+                        UserType.FACULTY -> {
                             navigate(
                                 R.id.nav_host_fragment,
                                 R.id.navigation_teacher_dashboard,
                                 null
                             )
                         }
-                        3 -> {
+                        UserType.STUDENT -> {
                             navigate(
                                 R.id.nav_host_fragment,
                                 R.id.navigation_student_dashboard,
@@ -338,21 +339,21 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                 if (userInfo != null) {
                     saveFCMToken(userInfo)
                     when (userInfo.uaType) {
-                        1 -> {
+                        UserType.ADMIN -> {
                             findNavController(R.id.nav_host_fragment).navigate(
                                 R.id.action_homeFragment_to_admin_dashboard,
                                 null,
                                 navOptions
                             )
                         }
-                        2 -> {
+                        UserType.FACULTY -> {
                             findNavController(R.id.nav_host_fragment).navigate(
                                 R.id.action_homeFragment_to_teacher_dashboard,
                                 null,
                                 navOptions
                             )
                         }
-                        3 -> {
+                        UserType.STUDENT -> {
                             findNavController(R.id.nav_host_fragment).navigate(
                                 R.id.action_homeFragment_to_stud_dashboard,
                                 null,
@@ -393,7 +394,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
     private fun registerWithAppServer(fRegId: String, userInfo: UserInfo) {
         val jsonObject = JSONObject()
         try {
-            if (userInfo.uaType == 3) {
+            if (userInfo.uaType == UserType.STUDENT) {
                 jsonObject.put("StudentId", userInfo.regId)
                 jsonObject.put("UserId", "0")
             } else {
@@ -435,11 +436,11 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                     sharedPrefData.saveData("USER_TYPE", userInfo.uaType)
                     when (userInfo.uaType) {
 
-                        1 -> {
+                        UserType.ADMIN -> {
                             binding.ivMessage.visibility = View.GONE
                             binding.ivNotification.visibility = View.GONE
                         }
-                        2 -> {
+                        UserType.FACULTY -> {
                             binding.ivMessage.visibility = View.VISIBLE
                             binding.ivNotification.visibility = View.GONE
                         }
@@ -450,9 +451,9 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                     }
                     // Types 1 and 2 store their own details. Type 3 instead loads its children,
                     // and the first child becomes the active one.
-                    if (userInfo.uaType == 2 || userInfo.uaType == 1) {
+                    if (userInfo.uaType == UserType.FACULTY || userInfo.uaType == UserType.ADMIN) {
                         saveUserDataInSP(userInfo)
-                    } else if (userInfo.uaType == 3) {
+                    } else if (userInfo.uaType == UserType.STUDENT) {
 
                         // Fill the child list and load the first child's data
                         childInfo?.removeObservers(this@HomeActivity)
@@ -515,13 +516,13 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
      */
     private fun getProfilePic() {
         if (userInfo != null) {
-            if (userInfo!!.uaType == 3) {
+            if (userInfo!!.uaType == UserType.STUDENT) {
                 viewModel.getProfileImage(
                     sharedPrefData.getInt("KEY_STUD_REG_ID").toString(),
                     "3",
                     userInfo!!.schoolId.toString()
                 )
-            } else if (userInfo!!.uaType == 2 || userInfo!!.uaType == 1) {
+            } else if (userInfo!!.uaType == UserType.FACULTY || userInfo!!.uaType == UserType.ADMIN) {
                 viewModel.getProfileImage(
                     userInfo!!.regId.toString(),
                     "2",
@@ -673,7 +674,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
      * subject-wise, and type 3 gets the student variants.
      */
     private fun attendanceTypeDialog() {
-        if (sharedPrefData.getInt("USER_TYPE") == 1) {
+        if (sharedPrefData.getInt("USER_TYPE") == UserType.ADMIN) {
             navigate(R.id.nav_host_fragment, R.id.navigation_attendance, null)
         } else {
             val dialog = BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme)
@@ -688,7 +689,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                 Log.v("MENU", "menu_attendance")
                 // The sheet is dismissed before navigating in both options.
                 dialog.dismiss()
-                if (3 == sharedPrefData.getInt("USER_TYPE")) {
+                if (UserType.STUDENT == sharedPrefData.getInt("USER_TYPE")) {
                     navigate(R.id.nav_host_fragment, R.id.navigation_stud_attendance, null)
                 } else {
                     navigate(R.id.nav_host_fragment, R.id.navigation_attendance, null)
@@ -698,7 +699,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
             }
             dialogBinding.llSubjectWiseAttendance.setOnClickListener {
                 dialog.dismiss()
-                if (3 == sharedPrefData.getInt("USER_TYPE")) {
+                if (UserType.STUDENT == sharedPrefData.getInt("USER_TYPE")) {
                     navigate(R.id.nav_host_fragment, R.id.navigation_sub_att_view_Stud, null)
                 } else {
                     navigate(R.id.nav_host_fragment, R.id.navigation_sub_att_class, null)
@@ -751,13 +752,13 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                         // REMARK sets no title here, so the destination listener supplies the
                         // label. The screen depends on the USER_TYPE saved in prefs.
                         when (sharedPrefData.getInt("USER_TYPE")) {
-                            1 -> {
+                            UserType.ADMIN -> {
                                 navigate(R.id.nav_host_fragment, R.id.navigation_approve_remark, null)
                             }
-                            2 -> {
+                            UserType.FACULTY -> {
                                 navigate(R.id.nav_host_fragment, R.id.navigation_add_remark, null)
                             }
-                            3 -> {
+                            UserType.STUDENT -> {
                                 navigate(
                                     R.id.nav_host_fragment,
                                     R.id.navigation_student_remark,
@@ -824,7 +825,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                     } else if (position == AppFeature.HOMEWORK_CREATION.value) {
                         // Students view homework. Everyone else goes to the tab screen with SOURCE
                         // HOMEWORK, which the destination listener turns into the homework title.
-                        if (userInfo != null && userInfo!!.uaType == 3) {
+                        if (userInfo != null && userInfo!!.uaType == UserType.STUDENT) {
                             navigate(R.id.nav_host_fragment, R.id.navigation_view_homework, null)
                             binding.toolbarModel = setToolbarData(false, value)
                         } else {
@@ -862,7 +863,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
         // the child list filled by observer(), which is empty until childInfo emits.
         val list1: java.util.ArrayList<ProfileDataModel> = java.util.ArrayList()
         var menuItems = childData
-        if (userInfo != null && userInfo!!.uaType != 3) {
+        if (userInfo != null && userInfo!!.uaType != UserType.STUDENT) {
             list1.add(
                 ProfileDataModel(
                     userInfo!!.userName!!,
@@ -909,7 +910,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
         var eventDesc = ""
         var messageDesc = ""
         var notificationDesc = ""
-        if (userInfo != null && userInfo!!.uaType == 3) {
+        if (userInfo != null && userInfo!!.uaType == UserType.STUDENT) {
             attendanceDesc = resources.getString(R.string.attendance_description_student)
             menuDesc = resources.getString(R.string.menu_description)
             lmsDesc = resources.getString(R.string.lms_description_student)
@@ -927,7 +928,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
         // Each target finds its view by ID. For the bottom navigation entries,
         // findItem(...).itemId is the menu ID itself, so the lookup depends on the navigation item
         // view carrying that ID. The toolbar icons use a 30 radius and the rest use 50.
-        if (userInfo!!.uaType == 3) {
+        if (userInfo!!.uaType == UserType.STUDENT) {
 
             TapTargetSequence(this)
                 .targets(
@@ -1031,7 +1032,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                 })
                 .start()
 
-        } else if (userInfo!!.uaType == 2) {
+        } else if (userInfo!!.uaType == UserType.FACULTY) {
             TapTargetSequence(this)
                 .targets(
                     TapTarget.forView(
@@ -1115,7 +1116,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                     }
                 })
                 .start()
-        } else if (userInfo!!.uaType == 1) {
+        } else if (userInfo!!.uaType == UserType.ADMIN) {
             TapTargetSequence(this)
                 .targets(
                     TapTarget.forView(
