@@ -8,6 +8,7 @@ import com.melmetra.atcovation.R
 import com.melmetra.atcovation.databinding.ForgotPasswordActivityBinding
 import com.melmetra.atcovation.ui.base.BaseActivity
 import com.melmetra.atcovation.ui.listener.SpinnerDialogListener
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.viewModel.ForgotPasswordActivityViewModel
 import java.util.LinkedHashMap
 import java.util.regex.Matcher
@@ -32,9 +33,9 @@ class ForgotPasswordActivity @Inject constructor() : BaseActivity<ForgotPassword
         binding.cardForgot.setOnClickListener(this)
         binding.tvUserType.setOnClickListener(this)
         uaTypeMap = LinkedHashMap()
-        uaTypeMap.put("Admin", 1)
-        uaTypeMap.put("Faculty", 2)
-        uaTypeMap.put("Parent", 3)
+        uaTypeMap.put("Admin", UserType.ADMIN)
+        uaTypeMap.put("Faculty", UserType.FACULTY)
+        uaTypeMap.put("Parent", UserType.STUDENT)
         viewModel.isLoading().observe(this) {
             isLoading(it)
         }
