@@ -21,6 +21,7 @@ import com.melmetra.atcovation.data.model.EventList
 import com.melmetra.atcovation.data.model.UserInfo
 import com.melmetra.atcovation.databinding.EventAdapterBinding
 import com.melmetra.atcovation.ui.listener.EventListener
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.view.activity.ImageViewActivity
 import com.melmetra.atcovation.ui.viewModel.EventViewModel
 import com.squareup.picasso.Picasso
@@ -98,7 +99,7 @@ class EventAdapter @Inject constructor() : RecyclerView.Adapter<EventAdapter.Vie
 
         // Only user types 1 and 2 get the details link. For any other type, the else branch hides
         // the controls even on the user's own events.
-        if (userInfo.uaType == 1 || userInfo.uaType == 2) {
+        if (userInfo.uaType == UserType.ADMIN || userInfo.uaType == UserType.FACULTY) {
             holder.binding.tvViewDetails.setOnClickListener {
                 val bundle = Bundle()
                 bundle.putSerializable("EVENT", Gson().toJson(eventList[position]))

@@ -17,6 +17,7 @@ import com.melmetra.atcovation.data.DownloadTask
 import com.melmetra.atcovation.data.model.HomeWork
 import com.melmetra.atcovation.databinding.HomeworkAdapterBinding
 import com.melmetra.atcovation.ui.listener.HomeworkListener
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.view.activity.ImageViewActivity
 import com.squareup.picasso.Picasso
 import java.text.SimpleDateFormat
@@ -146,7 +147,7 @@ class HomeworkAdapter @Inject constructor() : RecyclerView.Adapter<HomeworkAdapt
         }
 
         // For userType 3 the switch is hidden, so the active state cannot be changed.
-        if (userType == 3) holder.binding.swSwitch.visibility = View.GONE
+        if (userType == UserType.STUDENT) holder.binding.swSwitch.visibility = View.GONE
         else holder.binding.swSwitch.visibility = View.VISIBLE
 
     }

@@ -18,6 +18,7 @@ import com.melmetra.atcovation.data.model.UserInfo
 import com.melmetra.atcovation.databinding.MessageAdapterBinding
 import com.melmetra.atcovation.ui.listener.DeleteMessageListener
 import com.melmetra.atcovation.ui.listener.MessageListener
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.viewModel.EventViewModel
 
 import java.text.SimpleDateFormat
@@ -58,7 +59,7 @@ class MessageAdapter @Inject constructor() : RecyclerView.Adapter<MessageAdapter
             holder.binding.llMessage.setOnLongClickListener(null)
             // Long-press delete is attached only when messageType is 2 and uaType is 2. The name
             // shown is the sender for messages addressed to this user, otherwise the recipient.
-            val name = if (message.messageType == 2  && userInfo.uaType == 2) {
+            val name = if (message.messageType == 2  && userInfo.uaType == UserType.FACULTY) {
                 holder.binding.llMessage.setOnLongClickListener { v ->
                     deleteMessage(message, position)
                     true

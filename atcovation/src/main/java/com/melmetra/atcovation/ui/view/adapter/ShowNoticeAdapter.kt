@@ -12,6 +12,7 @@ import com.melmetra.atcovation.R
 import com.melmetra.atcovation.data.model.NoticeDetails
 import com.melmetra.atcovation.data.model.UserInfo
 import com.melmetra.atcovation.databinding.ShowNoticeAdapterBinding
+import com.melmetra.atcovation.ui.utils.UserType
 import com.squareup.picasso.Picasso
 import javax.inject.Inject
 
@@ -74,7 +75,7 @@ class ShowNoticeAdapter @Inject constructor() :
 
         // When userInfo is null, the switch keeps whatever visibility the recycled view last had.
         if (userInfo != null) {
-            if (userInfo!!.uaType == 1) {
+            if (userInfo!!.uaType == UserType.ADMIN) {
                 holder.binding.swActive.visibility = View.VISIBLE
                 // isActive is a string, compared case-insensitively with "true"; null shows
                 // unchecked.
