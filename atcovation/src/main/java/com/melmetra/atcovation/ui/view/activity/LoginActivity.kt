@@ -13,6 +13,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import com.melmetra.atcovation.BuildConfig
 import com.melmetra.atcovation.R
 import com.melmetra.atcovation.data.model.AppUpdate
 import com.melmetra.atcovation.data.model.LoginModel
@@ -61,10 +62,10 @@ class LoginActivity @Inject constructor() : BaseActivity<LoginActivityViewModel,
                 sharedPrefData.saveData("is_remember_pass", true)
             }
             
-            // Offer the update dialog when the server reports a version newer than 74
+            // Offer the update dialog when the server reports a version newer than this build's
             if (initialModel.appUpdate != null) {
                 val updateModel: AppUpdate = initialModel.appUpdate!!
-                if (74 < updateModel.versionCode)
+                if (BuildConfig.VERSION_CODE < updateModel.versionCode)
                     openUpdateDialog() else openHomePage()
             } else openHomePage()
             
