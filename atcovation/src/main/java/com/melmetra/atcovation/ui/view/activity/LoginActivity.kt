@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.melmetra.atcovation.BuildConfig
 import com.melmetra.atcovation.R
-import com.melmetra.atcovation.data.model.AppUpdate
 import com.melmetra.atcovation.data.model.LoginModel
 import com.melmetra.atcovation.databinding.LoginActivityBinding
 import com.melmetra.atcovation.databinding.UpdateDialogBinding
@@ -52,8 +51,7 @@ class LoginActivity @Inject constructor() : BaseActivity<LoginActivityViewModel,
         binding.systemUpgradeMessage.isSelected = true
         viewModel.getSystemUpdateMessage()
         
-        val initialResponse = viewModel.initialResponse
-        initialResponse.observe(this) { initialModel ->
+        viewModel.initialResponse.observe(this) { initialModel ->
             if (binding.ckRememberPassword.isChecked) {
                 sharedPrefData.saveData("user_name", loginModel.userName!!)
                 sharedPrefData.saveData("password", loginModel.userPassWord!!)
@@ -64,29 +62,25 @@ class LoginActivity @Inject constructor() : BaseActivity<LoginActivityViewModel,
             
             // Offer the update dialog when the server reports a version newer than this build's
             if (initialModel.appUpdate != null) {
-                val updateModel: AppUpdate = initialModel.appUpdate!!
-                if (BuildConfig.VERSION_CODE < updateModel.versionCode)
+                if (BuildConfig.VERSION_CODE < initialModel.appUpdate!!.versionCode)
                     openUpdateDialog() else openHomePage()
             } else openHomePage()
             
         }
         
-        val systemUpgrade = viewModel.systemUpgrade
-        systemUpgrade.observe(this) { upStatusModel ->
+        viewModel.systemUpgrade.observe(this) { upStatusModel ->
             if (upStatusModel != null && upStatusModel.isOn) {
                 binding.systemUpgradeMessage.visibility = View.VISIBLE
                 binding.systemUpgradeMessage.text = upStatusModel.message
             } else binding.systemUpgradeMessage.visibility = View.GONE
         }
         
-        val loading = viewModel.isLoading()
-        loading.observe(this) { aBoolean ->
+        viewModel.isLoading().observe(this) { aBoolean ->
             Log.v("LOADING", aBoolean.toString())
             isLoading(aBoolean)
         }
         
-        val failed = viewModel.failed
-        failed.observe(this) { status ->
+        viewModel.failed.observe(this) { status ->
             Log.v("LOADING", status.responseCode.toString())
             showSnackBar(getString(R.string.invali_username_password))
         }
