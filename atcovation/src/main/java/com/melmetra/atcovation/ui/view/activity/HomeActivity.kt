@@ -220,7 +220,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
         // The user info observers are registered here, and they drive both the dashboard routing
         // and the toolbar.
         setHomeDashboardFragment()
-        binding.drawerAdapter = this!!.drawerAdapter
+        binding.drawerAdapter = drawerAdapter
 
         binding.ivBack.setOnClickListener {
             onBackPressed()
@@ -405,8 +405,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
             jsonObject.put("UaType", userInfo.uaType)
             jsonObject.put("FCMId", fRegId)
             jsonObject.put("DeviceType", "Android")
-            val Format = jsonObject.toString()
-            viewModel.saveFCMToken(Format)
+            viewModel.saveFCMToken(jsonObject.toString())
 
 
         } catch (e: JSONException) {
