@@ -26,8 +26,7 @@ class SplashActivity @Inject constructor() : BaseActivity<SplashFragmentViewMode
 
     override fun createViewModel(): SplashFragmentViewModel {
         val viewModel: SplashFragmentViewModel by lazy {
-            val viewModelFactory = factory as ViewModelProvider.Factory
-            ViewModelProvider(this, viewModelFactory).get(SplashFragmentViewModel::class.java)
+            ViewModelProvider(this, factory).get(SplashFragmentViewModel::class.java)
         }
         return viewModel
     }
