@@ -860,10 +860,10 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
             })
         // Non-student users see a single entry for themselves, with the saved photo. Students see
         // the child list filled by observer(), which is empty until childInfo emits.
-        val list1: java.util.ArrayList<ProfileDataModel> = java.util.ArrayList()
+        val ownProfileList: java.util.ArrayList<ProfileDataModel> = java.util.ArrayList()
         var menuItems = childData
         if (userInfo != null && userInfo!!.uaType != UserType.STUDENT) {
-            list1.add(
+            ownProfileList.add(
                 ProfileDataModel(
                     userInfo!!.userName!!,
                     sharedPrefData.getString("KEY_USER_PHOTO"),
@@ -872,7 +872,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                     userInfo!!.regId
                 )
             )
-            menuItems = list1
+            menuItems = ownProfileList
         }
         profileAdapter.addMenu(menuItems, object : ChildSelectedListener {
             override fun onChildSelected(data: ProfileDataModel) {
