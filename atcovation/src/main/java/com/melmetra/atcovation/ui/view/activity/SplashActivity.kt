@@ -73,22 +73,22 @@ class SplashActivity @Inject constructor() : BaseActivity<SplashFragmentViewMode
     // Logs the seven days of the week, starting from Monday, of a fixed date
     @Throws(ParseException::class)
     fun getWeek(){
-        val formatter1: DateFormat = SimpleDateFormat("dd/MM/yyyy")
-        val formatter2: DateFormat = SimpleDateFormat("EEEE")
+        val dateFormatter: DateFormat = SimpleDateFormat("dd/MM/yyyy")
+        val dayNameFormatter: DateFormat = SimpleDateFormat("EEEE")
         val c = Calendar.getInstance()
-        c.setTime(formatter1.parse("30/06/2022")!!)
+        c.setTime(dateFormatter.parse("30/06/2022")!!)
 
         // This moves the date to Monday of the same week; which week that is follows the
         // calendar's first-day-of-week setting.
         c[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
-        val s = formatter2.format(c.time).substring(0, 3)
-        Log.v("DATE ", s + " - " + c[Calendar.DAY_OF_WEEK] + " - " + formatter1.format(c.time))
+        val mondayName = dayNameFormatter.format(c.time).substring(0, 3)
+        Log.v("DATE ", mondayName + " - " + c[Calendar.DAY_OF_WEEK] + " - " + dateFormatter.format(c.time))
 
         // Six more steps after Monday give seven logged days in all.
         for (i in 0..5) {
             c.add(Calendar.DAY_OF_MONTH, 1)
-            val s1 = formatter2.format(c.time).substring(0, 3)
-            Log.v("DATE ", s1 + " - " + c[Calendar.DAY_OF_WEEK] + " - " + formatter1.format(c.time))
+            val dayName = dayNameFormatter.format(c.time).substring(0, 3)
+            Log.v("DATE ", dayName + " - " + c[Calendar.DAY_OF_WEEK] + " - " + dateFormatter.format(c.time))
         }
     }
 
