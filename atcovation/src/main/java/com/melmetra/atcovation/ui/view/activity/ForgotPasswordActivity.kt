@@ -77,7 +77,7 @@ class ForgotPasswordActivity @Inject constructor() : BaseActivity<ForgotPassword
         var matcher: Matcher? = null
         pattern = Pattern.compile("^[a-zA-Z0-9+_.-]+@[a-zA-Z0-9.-]+$")
         matcher = pattern.matcher(emailAddress)
-        val data = uaTypeMap.get(binding.tvUserType.text)
+        val userType = uaTypeMap.get(binding.tvUserType.text)
         if (binding.tvUserType.text.isEmpty()) {
             showSnackBar(getString(R.string.error_user_type));
         } else if (mobileNumber == "" && emailAddress == "") {
@@ -91,7 +91,7 @@ class ForgotPasswordActivity @Inject constructor() : BaseActivity<ForgotPassword
             }
         } else {
             if (common.isInternetAvailable()) {
-                viewModel.getUsernamePassword(emailAddress, mobileNumber, data.toString())
+                viewModel.getUsernamePassword(emailAddress, mobileNumber, userType.toString())
             } else {
                 showSnackBar(getString(R.string.error_msg_please_check_your_network_connection))
             }
