@@ -48,11 +48,11 @@ class MyWorkManager @Inject constructor(
      * Always returns success, so WorkManager never retries this request.
      */
     override fun doWork(): Result {
-        val tag = workerParams.tags.iterator()
-        while (tag.hasNext()){
-            val data = tag.next()
-            if (data == "AssignmentSchedule") getStudentAssignment(inputData.getString("studentId")!!, inputData.getString("collegeId")!!)
-            if (data == "AssignmentTimeSchedule") displayNotification(inputData.getString("title") ?: "", inputData.getString("message")!!)
+        val tags = workerParams.tags.iterator()
+        while (tags.hasNext()){
+            val tag = tags.next()
+            if (tag == "AssignmentSchedule") getStudentAssignment(inputData.getString("studentId")!!, inputData.getString("collegeId")!!)
+            if (tag == "AssignmentTimeSchedule") displayNotification(inputData.getString("title") ?: "", inputData.getString("message")!!)
         }
 
         return Result.success()
