@@ -503,11 +503,11 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
     private fun markForReview() {
         if (mQuestionsPosition < questionsList!!.size) {
             val question = questionsList!![mQuestionsPosition]
-            var answerId = 0
+            var selectedCount = 0
             for (option in question.questionsOptionsList!!) {
-                if (option.isSelect) answerId++
+                if (option.isSelect) selectedCount++
             }
-            if (answerId == 0) {
+            if (selectedCount == 0) {
                 showSnackBar("Please select at least one option!")
                 binding.btnNext.isEnabled = true
                 binding.btnMarkForReview.isEnabled = true
@@ -547,11 +547,11 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
         if (mQuestionsPosition < questionsList!!.size) {
             val question = questionsList!![mQuestionsPosition]
             if (mInstructions!!.isMultipleChoiceTest) {
-                var answerId = 0
+                var selectedCount = 0
                 for (option in question.questionsOptionsList!!) {
-                    if (option.isSelect) answerId++
+                    if (option.isSelect) selectedCount++
                 }
-                if (answerId == 0) {
+                if (selectedCount == 0) {
                     showSnackBar("Please select at least one option!")
                     binding.btnNext.isEnabled = true
                     binding.btnMarkForReview.isEnabled = true
@@ -868,12 +868,12 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
      */
     private fun clear(view: View) {
         if (questionsList != null) {
-            val descriptiveQuestionsData = questionsList!![mQuestionsPosition]
+            val question = questionsList!![mQuestionsPosition]
             if (mInstructions!!.isMultipleChoiceTest) {
-                descriptiveQuestionsData.selectedAnswer = ""
-                descriptiveQuestionsData.selectedOption = 0
+                question.selectedAnswer = ""
+                question.selectedOption = 0
                 var i = 0
-                while (i < descriptiveQuestionsData.questionsOptionsList!!.size) {
+                while (i < question.questionsOptionsList!!.size) {
                     if (questionsList!![mQuestionsPosition].questionsOptionsList!![i].isSelect) {
                         questionsList!![mQuestionsPosition].questionsOptionsList!![i].isSelect = false
                         adapter.notifyItemChanged(i)
@@ -916,7 +916,7 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
      * Registered while the activity is being constructed, because the result API requires
      * registration before the activity is started.
      */
-    var someActivityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    var browseFileLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -949,7 +949,7 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
         intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
         intent.type = "*/*"
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
-        someActivityResultLauncher.launch(intent)
+        browseFileLauncher.launch(intent)
     }
 
     private var isAnsRandom = false
@@ -1117,12 +1117,12 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
         }
         // The loop writes the same value on every pass. It runs only when the question has at
         // least one option, and it restores the saved choice of the question being left.
-        val descriptiveQuestionsData = questionsList!![mQuestionsPosition]
+        val previousQuestion = questionsList!![mQuestionsPosition]
         if (questionsList!![mQuestionsPosition].questionsOptionsList != null) {
             var i = 0
             while (i < questionsList!![mQuestionsPosition].questionsOptionsList!!.size) {
                 questionsList!![mQuestionsPosition].selectedOption =
-                    descriptiveQuestionsData.tempSelectedOption
+                    previousQuestion.tempSelectedOption
                 ++i
             }
         }
