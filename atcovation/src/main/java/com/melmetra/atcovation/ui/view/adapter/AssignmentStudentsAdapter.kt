@@ -58,13 +58,13 @@ class AssignmentStudentsAdapter @Inject constructor() : RecyclerView.Adapter<Ass
      * Counts items whose selected flag is true. An empty list gives 0.
      */
     fun getCheckedStudentCount(): Int {
-        val count = arrayListOf<StudentListItem>()
+        val checkedStudents = arrayListOf<StudentListItem>()
         studentListData.forEach {
             if (it.selected){
-                count.add(it)
+                checkedStudents.add(it)
             }
         }
-        return count.size
+        return checkedStudents.size
     }
 
     /*notify data set change*/
