@@ -73,14 +73,14 @@ object BindingAdapter {
     @JvmStatic
     @androidx.databinding.BindingAdapter(value = ["selectDate", "minDate", "maxDate", "listener"], requireAll = false)
     fun bindDateClicks(
-        textView: LinearLayout,
+        layout: LinearLayout,
         date: ObservableField<String>?,
         minDate: ObservableField<String>?,
         maxDate: ObservableField<String>?,
         listener: DateChangeListener?
     ) {
-         textView.setOnClickListener {
-            selectDate(textView.context, date!!, minDate, maxDate, listener)
+         layout.setOnClickListener {
+            selectDate(layout.context, date!!, minDate, maxDate, listener)
 
         }
     }
@@ -88,11 +88,11 @@ object BindingAdapter {
     @JvmStatic
     @androidx.databinding.BindingAdapter(value = ["selectDateBackDateNotAllow"])
     fun bindDateBackDateNotAllow(
-        textView: LinearLayout,
+        layout: LinearLayout,
         date: ObservableField<String>?
     ) {
-         textView.setOnClickListener {
-            selectDateBackDateNotAllow(textView.context, date!!)
+         layout.setOnClickListener {
+            selectDateBackDateNotAllow(layout.context, date!!)
 
         }
     }
@@ -128,24 +128,24 @@ object BindingAdapter {
     @JvmStatic
     @androidx.databinding.BindingAdapter(value = ["selectTime24"])
     fun bindTime24Clicks(
-        textView: LinearLayout,
+        layout: LinearLayout,
         time: ObservableField<String>?
     ) {
 
-         textView.setOnClickListener {
-            selectTime(textView.context, time!!, true)
+         layout.setOnClickListener {
+            selectTime(layout.context, time!!, true)
         }
     }
 
     @JvmStatic
     @androidx.databinding.BindingAdapter(value = ["selectTime12"])
     fun bindTime12Clicks(
-        textView: LinearLayout,
+        layout: LinearLayout,
         time: ObservableField<String>?
     ) {
 
-         textView.setOnClickListener {
-            selectTime(textView.context, time!!, false)
+         layout.setOnClickListener {
+            selectTime(layout.context, time!!, false)
         }
     }
 
@@ -153,14 +153,14 @@ object BindingAdapter {
      * b picks the clock: true stores unpadded "H:m" such as "9:5"; false stores "hh:mm a" such as
      * "09:05 PM". The dialog always opens at the current time, not at the stored value.
      */
-    private fun selectTime(context: Context, time: ObservableField<String>, b: Boolean) {
+    private fun selectTime(context: Context, time: ObservableField<String>, is24Hour: Boolean) {
         val mcurrentTime: Calendar = Calendar.getInstance()
         val hour: Int = mcurrentTime.get(Calendar.HOUR_OF_DAY)
         val minute: Int = mcurrentTime.get(Calendar.MINUTE)
 
         val mTimePicker = TimePickerDialog(context,
             TimePickerDialog.OnTimeSetListener { timePicker, selectedHour, selectedMinute ->
-               if(b) {
+               if(is24Hour) {
                    time.set("$selectedHour:$selectedMinute")
                }else{
                    val twentyFourHour = "$selectedHour:$selectedMinute"
@@ -180,7 +180,7 @@ object BindingAdapter {
             },
             hour,
             minute,
-            b
+            is24Hour
         )
         mTimePicker.show()
     }
