@@ -54,10 +54,10 @@ class CalenderEventAdapter @Inject constructor() :
         position: Int
     ) {
         holder.binding.data = eventList[position]
-        val list = eventList[position]
-        if (list.imgurl != null && list.imgurl!= "") {
+        val event = eventList[position]
+        if (event.imgurl != null && event.imgurl!= "") {
             // PDF attachments are downloaded, any other URL is shown as an image
-            if (list.imgurl.contains(".pdf")) {
+            if (event.imgurl.contains(".pdf")) {
                 holder.binding.llFile.visibility = View.VISIBLE
                 holder.binding.crdEventImg.visibility = View.GONE
                 holder.binding.llFile.setOnClickListener {
@@ -66,19 +66,19 @@ class CalenderEventAdapter @Inject constructor() :
                     DownloadTask(
                         mManager,
                         context
-                    ).execute(list.imgurl, System.currentTimeMillis().toString() + "file_.pdf" )
+                    ).execute(event.imgurl, System.currentTimeMillis().toString() + "file_.pdf" )
                 }
             } else {
                 holder.binding.llFile.visibility = View.GONE
                 holder.binding.crdEventImg.visibility = View.VISIBLE
                 // The thumbnail is scaled to 100x100 pixels, and no_image shows while it loads.
-                Picasso.with(context).load(list.imgurl)
+                Picasso.with(context).load(event.imgurl)
                     .placeholder(R.drawable.no_image)
                     .resize(100, 100)
                     .into(holder.binding.ivEventImg)
                 holder.binding.crdEventImg.setOnClickListener {
                     val bundle = Bundle()
-                    bundle.putString("BUNDLE_IMAGE_URL", list.imgurl)
+                    bundle.putString("BUNDLE_IMAGE_URL", event.imgurl)
                     val intent = Intent(context, ImageViewActivity::class.java)
                     // NEW_TASK lets startActivity run even when this context is not an Activity.
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
