@@ -93,7 +93,7 @@ class CompOffListAdapter @Inject constructor() :
      */
     private fun modifyDate(date: String): String {
         val dateData = date.split("/")
-        val date1 = dateData[2].substring(0, 4)
+        val year = dateData[2].substring(0, 4)
         val month =
             if (dateData[1].toInt() < 10) {
                 "0${dateData[1]}"
@@ -106,7 +106,7 @@ class CompOffListAdapter @Inject constructor() :
             } else {
                 dateData[0]
             }
-        return "$month/$day/$date1"
+        return "$month/$day/$year"
     }
 
     interface CompOffEditListener {
