@@ -42,13 +42,13 @@ class ConfigDivisionAdapter @Inject constructor() :
         // Copies the values to index them by position. The first division supplies the class name,
         // so an empty list throws.
         val divisionList = ArrayList(dataList.values) [position]
-        val className = divisionList[0]
-        holder.binding.data = className
+        val firstDivision = divisionList[0]
+        holder.binding.data = firstDivision
         // A fresh child adapter is built on every bind, so nested rows are rebuilt when a recycled
         // row is reused.
         val configSubDivisionAdapter = ConfigSubDivisionAdapter()
         holder.binding.adapter = configSubDivisionAdapter
-        holder.binding.tvName.text = "${context.getString(R.string.lbl_division_for_class)} ${className.className}"
+        holder.binding.tvName.text = "${context.getString(R.string.lbl_division_for_class)} ${firstDivision.className}"
         configSubDivisionAdapter.setList(divisionList)
     }
 
