@@ -107,9 +107,9 @@ class EventAttendanceAdapter @Inject constructor() :
             student.attStatusId = data.statusId.toString()
         }
         // to set color according to attendance status type
-        val status1 = btnAttendance.text.toString()
+        val newStatus = btnAttendance.text.toString()
         // Any code not listed here, including "P", is drawn green.
-        val c2 = when (status1) {
+        val color = when (newStatus) {
             "A" -> Color.rgb(190, 16, 28)
             "L" -> Color.rgb(247, 143, 7)
             "HD" -> Color.rgb(247, 219, 97)
@@ -117,7 +117,7 @@ class EventAttendanceAdapter @Inject constructor() :
             else -> Color.rgb(15, 120, 4)
         }
         val d = btnAttendance.background as GradientDrawable
-        d.setColor(c2)
+        d.setColor(color)
         btnAttendance.background = d
     }
 
