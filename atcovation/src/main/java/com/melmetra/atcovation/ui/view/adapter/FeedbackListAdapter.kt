@@ -21,7 +21,7 @@ class FeedbackListAdapter @Inject constructor() :
     var attendanceFeedbackData: ArrayList<AttendanceFeedback.AttendanceFeedbackData> = arrayListOf()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FeedbackListViewHolder {
-        val view = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_feedback_list,
             parent,
@@ -31,7 +31,7 @@ class FeedbackListAdapter @Inject constructor() :
          * item_feedback_list must generate FeedbackListAdapterBinding, or this cast throws
          * ClassCastException.
          */
-        return FeedbackListViewHolder(view as FeedbackListAdapterBinding)
+        return FeedbackListViewHolder(binding as FeedbackListAdapterBinding)
     }
 
     override fun onBindViewHolder(holder: FeedbackListViewHolder, position: Int) {

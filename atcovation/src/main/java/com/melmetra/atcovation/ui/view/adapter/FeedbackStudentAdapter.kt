@@ -23,13 +23,13 @@ class FeedbackStudentAdapter @Inject constructor() :
     lateinit var listener: FeedbackSelectListener
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FeedbackStudentViewHolder {
-        val view = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_card_feeback_student,
             parent,
             false
         )
-        return FeedbackStudentViewHolder(view as FeedbackStudentAdapterBinding)
+        return FeedbackStudentViewHolder(binding as FeedbackStudentAdapterBinding)
     }
 
     override fun onBindViewHolder(holder: FeedbackStudentViewHolder, position: Int) {

@@ -28,7 +28,7 @@ class GradeEntrySessionAdapter @Inject constructor() :
         parent: ViewGroup,
         viewType: Int
     ): GradeEntrySessionViewHolder {
-        val view = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_grade_entry_session,
             parent,
@@ -36,10 +36,10 @@ class GradeEntrySessionAdapter @Inject constructor() :
         )
         // item_grade_entry_session must generate GradeEntrySessionAdapterBinding, or this cast
         // throws ClassCastException.
-        val sessionHolder = GradeEntrySessionViewHolder(view as GradeEntrySessionAdapterBinding)
+        val sessionHolder = GradeEntrySessionViewHolder(binding as GradeEntrySessionAdapterBinding)
         // Set at creation rather than in onBindViewHolder, so recycled holders keep the listener
         // they were built with.
-        view.listener = gradeEntrySessionListener
+        binding.listener = gradeEntrySessionListener
         return sessionHolder
     }
 
