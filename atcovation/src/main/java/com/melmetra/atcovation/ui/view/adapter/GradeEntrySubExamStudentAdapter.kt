@@ -55,16 +55,16 @@ class GradeEntrySubExamStudentAdapter @Inject constructor() : RecyclerView.Adapt
         try {
             // Whole-number marks are shown without the decimal part; negative marks are cleared
             if (entry.marksObtained.toString().endsWith(".0")) {
-                val m = markEntrySubExamStudentList[position].marksObtained?.toDouble()?.toInt()
-                if ((m!!)<0) {
+                val wholeMarks = markEntrySubExamStudentList[position].marksObtained?.toDouble()?.toInt()
+                if ((wholeMarks!!)<0) {
                     holder.binding.edtMark.setText("")
                     entry.marksObtained= ""
                 } else {
-                    holder.binding.edtMark.setText(m.toString())
+                    holder.binding.edtMark.setText(wholeMarks.toString())
                 }
             } else {
-                val m = markEntrySubExamStudentList[position].marksObtained?.toDouble()?.toInt()
-                if ((m!!)<0) {
+                val wholeMarks = markEntrySubExamStudentList[position].marksObtained?.toDouble()?.toInt()
+                if ((wholeMarks!!)<0) {
                     holder.binding.edtMark.setText("")
                     entry.marksObtained= ""
                 } else {
