@@ -9,6 +9,7 @@ import com.melmetra.atcovation.R
 import com.melmetra.atcovation.data.model.FacultyData
 import com.melmetra.atcovation.data.model.NoticeClassModel
 import com.melmetra.atcovation.databinding.NoticeFilterAdapterBinding
+import com.melmetra.atcovation.ui.utils.Constant
 import javax.inject.Inject
 
 /**
@@ -45,7 +46,7 @@ class NoticeFilterAdapter @Inject constructor() :
     override fun onBindViewHolder(holder: NoticeFilterViewHolder, position: Int) {
         // This must branch on type exactly as getItemCount does, so positions index the same list.
         when (type) {
-            "FACULTY" -> {
+            Constant.FILTER_TYPE_FACULTY -> {
                 val data = facultyData[position]
                 holder.binding.textview.text = data.name
                 holder.binding.checkbox.isChecked = data.isSelected
@@ -71,7 +72,7 @@ class NoticeFilterAdapter @Inject constructor() :
 
     override fun getItemCount(): Int {
         return when (type) {
-            "FACULTY" -> {
+            Constant.FILTER_TYPE_FACULTY -> {
                 facultyData.size
             }
             else -> {
@@ -86,7 +87,7 @@ class NoticeFilterAdapter @Inject constructor() :
         listener: ItemClickListener
     ) {
         when (type) {
-            "FACULTY" -> {
+            Constant.FILTER_TYPE_FACULTY -> {
                 this.facultyData = data as ArrayList<FacultyData>
             }
             else -> {
@@ -104,7 +105,7 @@ class NoticeFilterAdapter @Inject constructor() :
      */
     fun update(data: ArrayList<*>) {
         when (type) {
-            "FACULTY" -> {
+            Constant.FILTER_TYPE_FACULTY -> {
                 this.facultyData = data as ArrayList<FacultyData>
             }
             else -> {
@@ -148,7 +149,7 @@ class NoticeFilterAdapter @Inject constructor() :
      * listener is not called, so callers must refresh their counts themselves.
      */
     fun checkUncheckAll(value: String, isCheck: Boolean) {
-        if (value == "FACULTY") {
+        if (value == Constant.FILTER_TYPE_FACULTY) {
             for (item in facultyData) {
                 item.isSelected = isCheck
             }
