@@ -67,12 +67,12 @@ class OnlineClassAdapter @Inject constructor() : RecyclerView.Adapter<OnlineClas
                 // date. For example, start 09:30:00 and now 10:15:00 shows Join. A null
                 // classStartTime throws; a malformed one is logged and visibility stays as last
                 // set.
-                val endTime = format.parse(data.classStartTime!!) as Date
+                val startTime = format.parse(data.classStartTime!!) as Date
                 // Formatting and re-parsing drops today's date, so it compares with the start
                 // time.
                 var currentTime = format.parse(format.format(c.time)) as Date
 
-                if (currentTime.after(endTime)) {
+                if (currentTime.after(startTime)) {
                     holder.binding.btnJoin.visibility = View.VISIBLE
                 } else {
                     holder.binding.btnJoin.visibility = View.GONE
