@@ -63,9 +63,9 @@ class SideNavProfileAdapter @Inject constructor() :
         return profileDataList?.size ?: 0
     }
 
-    fun addMenu(drawerMenu: ArrayList<ProfileDataModel>, listener: ChildSelectedListener) {
-        profileDataList = drawerMenu
-        previousPosition = drawerMenu.indexOfFirst { it.isSelect }.coerceAtLeast(0)
+    fun addMenu(profileList: ArrayList<ProfileDataModel>, listener: ChildSelectedListener) {
+        profileDataList = profileList
+        previousPosition = profileList.indexOfFirst { it.isSelect }.coerceAtLeast(0)
         this.listener = listener
         notifyDataSetChanged()
     }
