@@ -43,18 +43,18 @@ class TodayCalenderEventAdapter @Inject constructor() :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.data = eventList[position]
-        val list = eventList[position]
+        val event = eventList[position]
         // A null or empty image URL hides the image card.
-        if (list.imgurl != null && list.imgurl != "") {
+        if (event.imgurl != null && event.imgurl != "") {
             // A URL containing ".pdf" anywhere hides the card instead of being loaded as a
             // picture.
-            if(list.imgurl!!.contains(".pdf")){
+            if(event.imgurl!!.contains(".pdf")){
                 holder.binding.crdEventImg.visibility = View.GONE
             }else{
                 // context is assigned in onCreateViewHolder, which runs before any holder is
                 // bound. The image is scaled to 100x100, with no_image shown while it loads.
                 holder.binding.crdEventImg.visibility = View.VISIBLE
-                Picasso.with(context).load(list.imgurl).placeholder(R.drawable.no_image)
+                Picasso.with(context).load(event.imgurl).placeholder(R.drawable.no_image)
                     .resize(100, 100).into(holder.binding.ivEventImg)
             }
 
