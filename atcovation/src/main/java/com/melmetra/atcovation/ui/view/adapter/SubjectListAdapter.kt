@@ -21,7 +21,7 @@ class SubjectListAdapter @Inject constructor() : RecyclerView.Adapter<SubjectLis
      */
     lateinit var infoListener: SubjectInfoListener
 
-    var classDetailList = arrayListOf<Subject>()
+    var subjectList = arrayListOf<Subject>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: SubjectAdapterBinding = DataBindingUtil.inflate(
@@ -35,24 +35,24 @@ class SubjectListAdapter @Inject constructor() : RecyclerView.Adapter<SubjectLis
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.binding.data = classDetailList[position]
+        holder.binding.data = subjectList[position]
         // The lambda captures the position from bind time and looks the subject up only when the
         // click happens.
         holder.binding.llSubject.setOnClickListener{
-            infoListener.onSubjectSelect(classDetailList[position])
+            infoListener.onSubjectSelect(subjectList[position])
         }
     }
 
     inner class ViewHolder(var binding: SubjectAdapterBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun getItemCount(): Int {
-        return classDetailList.size
+        return subjectList.size
     }
     /**
      * Replaces the list and listener together and refreshes every row.
      */
     fun setList(list: ArrayList<Subject>, listenerInfo: SubjectInfoListener) {
-        classDetailList = list
+        subjectList = list
         infoListener = listenerInfo
         notifyDataSetChanged()
     }
