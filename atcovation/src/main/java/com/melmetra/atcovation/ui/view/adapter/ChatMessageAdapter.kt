@@ -32,14 +32,14 @@ class ChatMessageAdapter @Inject constructor() :
     RecyclerView.Adapter<ChatMessageAdapter.ViewHolder>() {
 
     /**
-     * Shared by every adapter instance. viewModelClass is the holder that currently shows
+     * Shared by every adapter instance. playingHolder is the holder that currently shows
      * playback, and type ("your" or "their") picks which seek bar and play icon of that holder are
      * driven.
      */
     companion object {
         var mediaPlayer: MediaPlayer? = null
         var type = ""
-        lateinit var viewModelClass: ViewHolder
+        lateinit var playingHolder: ViewHolder
 
     }
 
@@ -70,7 +70,7 @@ class ChatMessageAdapter @Inject constructor() :
         // A recycled holder that lands on the playing position becomes the holder the updater
         // draws on. Any other holder is reset so it never shows another row's progress.
         if (position == currentPlayingPosition) {
-            viewModelClass = holder
+            playingHolder = holder
             updatePlayingView()
         } else {
             // Update the non-playing view
@@ -223,7 +223,7 @@ class ChatMessageAdapter @Inject constructor() :
 
     private fun deleteMessage(
         message: MessageDetail,
-        position: Int, msgDiv1: RelativeLayout
+        position: Int, msgDiv: RelativeLayout
     ) {
         val builder = AlertDialog.Builder(context)
         builder.setMessage("Are you sure to delete message.")
@@ -276,7 +276,7 @@ class ChatMessageAdapter @Inject constructor() :
     private fun onClickPlay(
         holder: ViewHolder,
         position: Int,
-        msg: ArrayList<MessageDetail>
+        messageList: ArrayList<MessageDetail>
     ) {
         // Tapping the row that is already playing only pauses or resumes. The player keeps its
         // position.
@@ -292,11 +292,11 @@ class ChatMessageAdapter @Inject constructor() :
             // file is created, so only one player exists at a time.
             currentPlayingPosition = position
             if (mediaPlayer != null) {
-                updateNonPlayingView(viewModelClass)
+                updateNonPlayingView(playingHolder)
                 mediaPlayer!!.release()
             }
-            viewModelClass = holder
-            playSound(msg[currentPlayingPosition].filePath.toString())
+            playingHolder = holder
+            playSound(messageList[currentPlayingPosition].filePath.toString())
         }
         if (mediaPlayer != null) {
             updatePlayingView()
@@ -324,30 +324,30 @@ class ChatMessageAdapter @Inject constructor() :
         if (mediaPlayer != null) {
             // Seek bar units are milliseconds, matching duration and currentPosition, so a dragged
             // progress value can go straight to seekTo.
-            viewModelClass.binding.seekBar.max = mediaPlayer!!.duration
-            viewModelClass.binding.seekBar.progress = mediaPlayer!!.currentPosition
-            viewModelClass.binding.seekBar.isEnabled = true // Enable the seek bar
+            playingHolder.binding.seekBar.max = mediaPlayer!!.duration
+            playingHolder.binding.seekBar.progress = mediaPlayer!!.currentPosition
+            playingHolder.binding.seekBar.isEnabled = true // Enable the seek bar
 
-            viewModelClass.binding.seekBarTheir.max = mediaPlayer!!.duration
-            viewModelClass.binding.seekBarTheir.progress = mediaPlayer!!.currentPosition
-            viewModelClass.binding.seekBarTheir.isEnabled = true
+            playingHolder.binding.seekBarTheir.max = mediaPlayer!!.duration
+            playingHolder.binding.seekBarTheir.progress = mediaPlayer!!.currentPosition
+            playingHolder.binding.seekBarTheir.isEnabled = true
 
             if (mediaPlayer!!.isPlaying) {
                 if (type == "your") {
-                    viewModelClass.binding.ivPlay.setImageResource(android.R.drawable.ic_media_pause)
-                    viewModelClass.binding.seekBar.postDelayed(seekBarUpdater, 100)
+                    playingHolder.binding.ivPlay.setImageResource(android.R.drawable.ic_media_pause)
+                    playingHolder.binding.seekBar.postDelayed(seekBarUpdater, 100)
                 } else {
-                    viewModelClass.binding.ivTheirPlay.setImageResource(android.R.drawable.ic_media_pause)
-                    viewModelClass.binding.seekBarTheir.postDelayed(seekBarUpdater, 100)
+                    playingHolder.binding.ivTheirPlay.setImageResource(android.R.drawable.ic_media_pause)
+                    playingHolder.binding.seekBarTheir.postDelayed(seekBarUpdater, 100)
                 }
 
             } else {
                 if (type == "your") {
-                    viewModelClass.binding.ivPlay.setImageResource(android.R.drawable.ic_media_play)
-                    viewModelClass.binding.seekBar.removeCallbacks(seekBarUpdater)
+                    playingHolder.binding.ivPlay.setImageResource(android.R.drawable.ic_media_play)
+                    playingHolder.binding.seekBar.removeCallbacks(seekBarUpdater)
                 } else {
-                    viewModelClass.binding.ivTheirPlay.setImageResource(android.R.drawable.ic_media_play)
-                    viewModelClass.binding.seekBarTheir.removeCallbacks(seekBarUpdater)
+                    playingHolder.binding.ivTheirPlay.setImageResource(android.R.drawable.ic_media_play)
+                    playingHolder.binding.seekBarTheir.removeCallbacks(seekBarUpdater)
                 }
 
             }
@@ -362,11 +362,11 @@ class ChatMessageAdapter @Inject constructor() :
     private class SeekBarUpdater : Runnable {
         override fun run() {
             if (type == "your") {
-                viewModelClass.binding.seekBar.progress = mediaPlayer!!.currentPosition
-                viewModelClass.binding.seekBar.postDelayed(this, 100)
+                playingHolder.binding.seekBar.progress = mediaPlayer!!.currentPosition
+                playingHolder.binding.seekBar.postDelayed(this, 100)
             } else {
-                viewModelClass.binding.seekBarTheir.progress = mediaPlayer!!.currentPosition
-                viewModelClass.binding.seekBarTheir.postDelayed(this, 100)
+                playingHolder.binding.seekBarTheir.progress = mediaPlayer!!.currentPosition
+                playingHolder.binding.seekBarTheir.postDelayed(this, 100)
             }
 
 
@@ -450,7 +450,7 @@ class ChatMessageAdapter @Inject constructor() :
     }
 
     private fun releaseMediaPlayer() {
-        updateNonPlayingView(viewModelClass);
+        updateNonPlayingView(playingHolder);
         mediaPlayer!!.release()
         mediaPlayer = null
         // Resetting to -1 makes the next tap on the same row go through the create branch instead
