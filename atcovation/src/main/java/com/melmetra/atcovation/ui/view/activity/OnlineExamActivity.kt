@@ -474,8 +474,7 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
      */
     private fun finalSubmitExamLog(examStatus: String) {
         val finalSubmitExamLog = FinalSubmitExamLog()
-        val remainingTime = textTimeLeftText()
-        finalSubmitExamLog.remainingTime = remainingTime
+        finalSubmitExamLog.remainingTime = textTimeLeftText()
         finalSubmitExamLog.examLogId = examLogId
         finalSubmitExamLog.testId = mInstructions!!.testId.toString()
         finalSubmitExamLog.studentId = studentId
