@@ -106,8 +106,7 @@ object BindingAdapter {
             val sdf = SimpleDateFormat("dd/MM/yyyy")
             // Parses the unpadded "d/M/yyyy" text written below: day 5 with month index 2 is
             // stored as "5/3/" plus the year.
-            val orderDate = sdf.parse(date.get()!!)!!
-            cal.time = orderDate
+            cal.time = sdf.parse(date.get()!!)!!
         }
         val year = cal.get(Calendar.YEAR)
         // Month is zero-based here, hence the +1 when the text is written.
@@ -174,8 +173,7 @@ object BindingAdapter {
                    } catch (e: ParseException) {
                        e.printStackTrace()
                    }
-                   val date12: String = outFormat.format(date24)
-                   time.set(date12)
+                   time.set(outFormat.format(date24))
                }
             },
             hour,
@@ -199,8 +197,7 @@ object BindingAdapter {
         val cal = Calendar.getInstance()
         if(!date.get().isNullOrEmpty()) {
             val sdf = SimpleDateFormat("dd/MM/yyyy")
-            val orderDate = sdf.parse(date.get()!!)!!
-            cal.time = orderDate
+            cal.time = sdf.parse(date.get()!!)!!
         }
         val year = cal.get(Calendar.YEAR)
         val month = cal.get(Calendar.MONTH) // 0 - 11
@@ -223,15 +220,13 @@ object BindingAdapter {
         if(min!=null){
             if(min.get()!!.isNotEmpty()){
                 val sdf = SimpleDateFormat("dd/MM/yyyy")
-                val orderDate = sdf.parse(min.get()!!)
-                dialog.datePicker.minDate = orderDate.time
+                dialog.datePicker.minDate = sdf.parse(min.get()!!).time
             }
         }
         if(max!=null){
             if(max.get()!!.isNotEmpty()){
                 val sdf = SimpleDateFormat("dd/MM/yyyy")
-                val orderDate = sdf.parse(max.get()!!)
-                dialog.datePicker.maxDate = orderDate.time
+                dialog.datePicker.maxDate = sdf.parse(max.get()!!).time
             }
         }
         dialog.show()
