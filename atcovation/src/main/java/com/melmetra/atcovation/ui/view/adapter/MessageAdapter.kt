@@ -116,7 +116,7 @@ class MessageAdapter @Inject constructor() : RecyclerView.Adapter<MessageAdapter
     override fun getItemCount(): Int {
         // When teachers is non-empty, the count comes from it; otherwise it comes from
         // messageDetails.
-        val size  = if (teachers.size > 0){
+        return if (teachers.size > 0){
             teachers.size
         }else{
             if (messageDetails.size > 0){
@@ -125,8 +125,6 @@ class MessageAdapter @Inject constructor() : RecyclerView.Adapter<MessageAdapter
                 0
             }
         }
-
-        return size
     }
 
     // Shows only the time for today, "Yesterday" for one day ago, otherwise date and time; "" if unparseable
@@ -145,15 +143,13 @@ class MessageAdapter @Inject constructor() : RecyclerView.Adapter<MessageAdapter
             Log.v("DIFFFFFFF", diffInDays.toString())
 
             if (diffInDays == 0L){
-                val forTime = SimpleDateFormat("hh:mm a", Locale.US)
-                dateOrTime = forTime.format(date!!)
+                dateOrTime = SimpleDateFormat("hh:mm a", Locale.US).format(date!!)
 
             }else if (diffInDays == 1L){
                 dateOrTime = "Yesterday"
             }else
                 {
-                val formatter = SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.US)
-                dateOrTime = formatter.format(date!!)
+                dateOrTime = SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.US).format(date!!)
             }
 
             dateOrTime
