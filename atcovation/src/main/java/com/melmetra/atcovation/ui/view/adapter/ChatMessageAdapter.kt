@@ -385,8 +385,7 @@ class ChatMessageAdapter @Inject constructor() :
             val format = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH)
             try {
                 date = format.parse(datetime)
-                val pdt = SimpleDateFormat("hh:mm a", Locale.getDefault())
-                timeToText = pdt.format(date)
+                timeToText = SimpleDateFormat("hh:mm a", Locale.getDefault()).format(date)
 
             } catch (ignore: ParseException) {
 
