@@ -161,8 +161,7 @@ class MyWorkManager @Inject constructor(
             notificationManager.createNotificationChannel(notificationChannel)
         }
 
-        val notification = mBuilder.build()
-        notificationManager.notify(id, notification)
+        notificationManager.notify(id, mBuilder.build())
     }
 
     /**
