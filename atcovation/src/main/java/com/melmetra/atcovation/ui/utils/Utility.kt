@@ -15,7 +15,6 @@ import java.io.FileOutputStream
 import java.nio.charset.Charset
 import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.regex.Matcher
 import java.util.regex.Pattern
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
@@ -161,9 +160,7 @@ class Utility {
         fun isValidEmailAddress(email: String?): Boolean {
             val ePattern =
                 "([\\w\\-]([\\.\\w\\-]*[\\w\\-])?@([\\w\\-]+\\.)+[A-Za-z]{2,})"
-            val p = Pattern.compile(ePattern)
-            val m: Matcher = p.matcher(email)
-            return m.matches()
+            return Pattern.compile(ePattern).matcher(email).matches()
         }
 
         fun compressImage(
