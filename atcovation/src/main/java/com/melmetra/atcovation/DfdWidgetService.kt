@@ -57,9 +57,7 @@ class DfdWidgetService : RemoteViewsService() {
             if (intent != null) {
                 // The homework list arrives as JSON in the "ABC" extra
                 val stringExtra = intent.getStringExtra("ABC")
-                val gson = Gson()
-                val homeworkList = gson.fromJson(stringExtra, HomeworkList::class.java)
-                reminders = homeworkList.homeWorkList
+                reminders = Gson().fromJson(stringExtra, HomeworkList::class.java).homeWorkList
             }
         }
 

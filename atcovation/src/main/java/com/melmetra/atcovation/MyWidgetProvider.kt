@@ -69,10 +69,9 @@ class MyWidgetProvider @Inject constructor() : AppWidgetProvider() {
                         val reminders = todaysHomeworkList as ArrayList<HomeWork>?
                         val homeworkList = HomeworkList()
                         homeworkList.homeWorkList = reminders
-                        val gson = Gson()
                         // Serialized because DfdRemoteViewsFactory reads the list back from the
                         // "ABC" extra with Gson.
-                        val json: String = gson.toJson(homeworkList)
+                        val json: String = Gson().toJson(homeworkList)
                         val allWidgetIds: IntArray = appWidgetManager.getAppWidgetIds(thisWidget)
                         // Every instance of this widget gets the same list.
                         for (widgetId in allWidgetIds) {
