@@ -28,8 +28,7 @@ class FCMService : FirebaseMessagingService() {
                 // The payload carries JSON under the key "Message". A missing key or bad JSON
                 // throws, and the catch below logs it and drops the message.
                 val json = remoteMessage.data["Message"]
-                val gson = Gson()
-                val fcmNotification: Notifications = gson.fromJson(json, Notifications::class.java)
+                val fcmNotification: Notifications = Gson().fromJson(json, Notifications::class.java)
                 // Must be set before sendPushNotification, which builds the intent and the manager
                 // from it.
                 context = applicationContext
