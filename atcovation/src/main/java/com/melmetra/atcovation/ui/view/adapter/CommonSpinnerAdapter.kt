@@ -19,11 +19,10 @@ class CommonSpinnerAdapter @Inject constructor(): RecyclerView.Adapter<CommonSpi
     inner class CommonSpinnerViewHolder(var binding: CommonSpinnerAdapterBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommonSpinnerViewHolder {
-        val holder = CommonSpinnerViewHolder(
+        return CommonSpinnerViewHolder(
             DataBindingUtil.inflate(LayoutInflater.from(parent.context),
                 R.layout.item_common_spinner, parent, false)
         )
-        return holder
     }
 
     override fun onBindViewHolder(holder: CommonSpinnerViewHolder, position: Int) {

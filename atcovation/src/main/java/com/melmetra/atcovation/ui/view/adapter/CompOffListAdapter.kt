@@ -64,11 +64,9 @@ class CompOffListAdapter @Inject constructor() :
             holder.binding.tvStatus.setTextColor(mContext.resources.getColor(R.color.orangeStatus))
         }
         // workingDate and expiryDate must be non-null here, or binding throws.
-        val workingDate = modifyDate(data.workingDate!!)
-        holder.binding.workingDate = workingDate
+        holder.binding.workingDate = modifyDate(data.workingDate!!)
 
-        val expiryDate = modifyDate(data.expiryDate!!)
-        holder.binding.expiryDate = expiryDate
+        holder.binding.expiryDate = modifyDate(data.expiryDate!!)
 
         // The listener is read at tap time and comes from addCompOffDetailsData.
         holder.binding.ivEdit.setOnClickListener {

@@ -35,8 +35,7 @@ class ConfigMediumAdapter @Inject constructor() :
     }
 
     override fun onBindViewHolder(holder: MediumConfigViewHolder, position: Int) {
-        val data = mediumList[position]
-        holder.binding.data = data
+        holder.binding.data = mediumList[position]
     }
 
     override fun getItemCount(): Int {

@@ -35,8 +35,7 @@ class ConfigSubDivisionAdapter @Inject constructor() :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val data = dataList[position]
-        holder.binding.data = data
+        holder.binding.data = dataList[position]
     }
 
     override fun getItemCount(): Int {

@@ -37,8 +37,7 @@ class FacultyProfileDetailAdapter @Inject constructor() :
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        val data = profileDetailList[position]
-        holder.binding.tvName.text = data
+        holder.binding.tvName.text = profileDetailList[position]
 
     }
 

@@ -43,8 +43,7 @@ class GradeEntryMultiSubExamAdapter @Inject constructor()  :
     }
 
     override fun onBindViewHolder(holder: GradeEntryMultiSubExamViewHolder, position: Int) {
-        val markEntrySession = markEntryMultiSubExamList[position]
-        holder.binding.data = markEntrySession
+        holder.binding.data = markEntryMultiSubExamList[position]
     }
 
     override fun getItemCount(): Int {

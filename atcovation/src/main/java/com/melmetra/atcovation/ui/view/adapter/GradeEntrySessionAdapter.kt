@@ -44,8 +44,7 @@ class GradeEntrySessionAdapter @Inject constructor() :
     }
 
     override fun onBindViewHolder(holder: GradeEntrySessionViewHolder, position: Int) {
-        val markEntrySession = markEntrySessionList[position]
-        holder.binding.data = markEntrySession
+        holder.binding.data = markEntrySessionList[position]
     }
 
     override fun getItemCount(): Int {

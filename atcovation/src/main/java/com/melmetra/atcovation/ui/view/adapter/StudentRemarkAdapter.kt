@@ -23,9 +23,7 @@ class StudentRemarkAdapter @Inject constructor(): RecyclerView.Adapter<StudentRe
     }
 
     override fun onBindViewHolder(holder: StudentRemarkViewHolder, position: Int) {
-        val data = studentRemark[position]
-
-        holder.binding.data = data
+        holder.binding.data = studentRemark[position]
 
     }
 

@@ -23,9 +23,7 @@ class SubExamResultAdapter @Inject constructor(): RecyclerView.Adapter<SubExamRe
     }
 
     override fun onBindViewHolder(holder: SubExamResultViewHolder, position: Int) {
-        val data = subExamResult[position]
-
-        holder.binding.data = data
+        holder.binding.data = subExamResult[position]
 
     }
 
