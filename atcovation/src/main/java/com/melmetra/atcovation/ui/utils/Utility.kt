@@ -108,7 +108,7 @@ class Utility {
             var encryptedText="0";
             try {
                 val newData=plainText!!.replace("\n", "").replace("\r", "")
-                val doEncrypted = encodeString(newData.toByteArray(charset(characterEncoding)), getKeyBytes("AES_KEY_PLACEHOLDER"), getKeyBytes("AES_KEY_PLACEHOLDER"))
+                val doEncrypted = encrypt(newData.toByteArray(charset(characterEncoding)), getKeyBytes("AES_KEY_PLACEHOLDER"), getKeyBytes("AES_KEY_PLACEHOLDER"))
 
                 val encodedString = android.util.Base64.encodeToString(doEncrypted, android.util.Base64.DEFAULT)
                 encryptedText=encodedString.replace("\n", "").replace("\r", "");
@@ -129,7 +129,7 @@ class Utility {
             return keyBytes
         }
 
-        private fun encodeString(plainText: ByteArray, key: ByteArray, IV: ByteArray): ByteArray {
+        private fun encrypt(plainText: ByteArray, key: ByteArray, IV: ByteArray): ByteArray {
 
             val cipher = Cipher.getInstance(cipherTransformation)
             val aesKey = SecretKeySpec(key, aesEncryptionAlgorithm)
