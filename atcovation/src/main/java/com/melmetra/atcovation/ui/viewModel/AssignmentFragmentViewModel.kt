@@ -8,11 +8,8 @@ import androidx.lifecycle.viewModelScope
 import com.melmetra.atcovation.MyApplication
 import com.melmetra.atcovation.R
 import com.melmetra.atcovation.data.Resource
-import com.melmetra.atcovation.data.model.Assignment
 import com.melmetra.atcovation.data.model.AssignmentDetails
 import com.melmetra.atcovation.data.model.AssignmentDetailsById
-import com.melmetra.atcovation.data.model.AssignmentStudentList
-import com.melmetra.atcovation.data.model.AssignmentTask
 import com.melmetra.atcovation.data.model.Status
 import com.melmetra.atcovation.data.model.StudentListItem
 import com.melmetra.atcovation.data.model.TaskTypeList
@@ -77,11 +74,9 @@ class AssignmentFragmentViewModel @Inject constructor(private val assignmentRepo
                 is Resource.Success -> {
 
                     isLoading().postValue(false)
-                    // result.value is cast to Assignment. If the repository returns another type,
-                    // this throws a ClassCastException inside the coroutine.
-                    if ((result.value as Assignment).assignmentForFaculty != null) {
+                    if (result.value.assignmentForFaculty != null) {
                         isDataAvailable.set(true)
-                        assignmentForFaculty.postValue((result.value as Assignment).assignmentForFaculty)
+                        assignmentForFaculty.postValue(result.value.assignmentForFaculty)
                     } else {
                         // isDataAvailable and errorMessage are set directly, while the LiveData
                         // fields go through postValue. The observable fields change at once, and
@@ -120,8 +115,8 @@ class AssignmentFragmentViewModel @Inject constructor(private val assignmentRepo
                     isLoading().postValue(false)
                     // When the detail object is null, nothing is posted and isDataAvailable is
                     // left as it was; only the loading flag is cleared.
-                    if ((result.value as Assignment).assignmentByIdForFaculty != null) {
-                        assignmentForFacultyById.postValue((result.value as Assignment).assignmentByIdForFaculty)
+                    if (result.value.assignmentByIdForFaculty != null) {
+                        assignmentForFacultyById.postValue(result.value.assignmentByIdForFaculty)
                     }
                 }
 
@@ -148,9 +143,9 @@ class AssignmentFragmentViewModel @Inject constructor(private val assignmentRepo
                 is Resource.Success -> {
 
                     isLoading().postValue(false)
-                    if ((result.value as Assignment).assignmentForStudent != null) {
+                    if (result.value.assignmentForStudent != null) {
                         isDataAvailable.set(true)
-                        assignmentForStudent.postValue((result.value as Assignment).assignmentForStudent)
+                        assignmentForStudent.postValue(result.value.assignmentForStudent)
                     } else {
                         isDataAvailable.set(false)
                         errorMessage.set(MyApplication.instance.resources.getString(R.string.error_assignment_data_not_available))
@@ -188,8 +183,8 @@ class AssignmentFragmentViewModel @Inject constructor(private val assignmentRepo
                 is Resource.Success -> {
 
                     isLoading().postValue(false)
-                    if ((result.value as Assignment).assignmentByIdForStudent != null) {
-                        assignmentForStudentById.postValue((result.value as Assignment).assignmentByIdForStudent)
+                    if (result.value.assignmentByIdForStudent != null) {
+                        assignmentForStudentById.postValue(result.value.assignmentByIdForStudent)
                     }
                 }
                 is Resource.Failure -> {
@@ -216,8 +211,8 @@ class AssignmentFragmentViewModel @Inject constructor(private val assignmentRepo
                     isLoading().postValue(false)
                     // taskTypeList is read from a property, so the null check does not smart-cast
                     // it and "!!" is needed. The check above keeps "!!" from throwing.
-                    if ((result.value as AssignmentTask).taskTypeList != null) {
-                        taskType.postValue((result.value as AssignmentTask).taskTypeList!!)
+                    if (result.value.taskTypeList != null) {
+                        taskType.postValue(result.value.taskTypeList!!)
                     }
 
 
@@ -247,8 +242,8 @@ class AssignmentFragmentViewModel @Inject constructor(private val assignmentRepo
                     isLoading().postValue(false)
                     // Same pattern as the task list: the student list is posted only when present,
                     // and an absent list leaves the previous value in place.
-                    if ((result.value as AssignmentStudentList).studentList != null) {
-                        studentList.postValue((result.value as AssignmentStudentList).studentList!!)
+                    if (result.value.studentList != null) {
+                        studentList.postValue(result.value.studentList!!)
                     }
 
 
