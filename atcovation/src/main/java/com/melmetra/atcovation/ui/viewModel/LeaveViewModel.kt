@@ -283,7 +283,7 @@ class LeaveViewModel @Inject constructor(
             isLoading().postValue(true)
             when(val resource = repository.getApprovalLeave(userId,collegeId)){
                 is Resource.Success -> {
-                    val approval =  resource.value as ApprovalLeave
+                    val approval =  resource.value
                     if(approval.approvalLeaveDetails != null){
                         if (approval.approvalLeaveDetails!!.isNotEmpty()){
                             approvalLeave.value = approval
