@@ -26,7 +26,6 @@ class LoginActivityViewModel @Inject constructor(private val loginRepository: Lo
                 is Resource.Loading -> Log.v("ISLOADING", response.value.toString())
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    response.value as Initial
                     // A successful response without userInfo is treated as rejected credentials.
                     if (response.value.userInfo!=null) saveUserInfo(response.value)
                     else {
@@ -54,7 +53,6 @@ class LoginActivityViewModel @Inject constructor(private val loginRepository: Lo
                 is Resource.Loading -> Log.v("ISLOADING", response.value.toString())
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    response.value as SystemUpgrade
                     systemUpgrade.value = response.value
                 }
                 is Resource.Failure -> {
