@@ -11,7 +11,6 @@ import com.melmetra.atcovation.data.Resource.Failure
 import com.melmetra.atcovation.data.Resource.Loading
 import com.melmetra.atcovation.data.Resource.Success
 import com.melmetra.atcovation.data.model.ClassSubExam
-import com.melmetra.atcovation.data.model.MarkEntry
 import com.melmetra.atcovation.data.model.MarkEntrySession
 import com.melmetra.atcovation.data.model.MarkEntrySubExamStudent
 import com.melmetra.atcovation.data.model.MarkEntrySubject
@@ -85,8 +84,8 @@ class MarkEntrySubExamViewModel @Inject constructor(private val markEntrySubExam
                     isLoading().postValue(false)
                     // A successful reply without a session list is reported through getFailed with
                     // a generic message, so the screen handles it like any other failure.
-                    if ((result.value as MarkEntry).sessionList != null) {
-                        session.postValue((result.value as MarkEntry).sessionList!!)
+                    if (result.value.sessionList != null) {
+                        session.postValue(result.value.sessionList!!)
                     } else {
                         val status = Status()
                         status.message = MyApplication.instance.resources.getString(R.string.error_data_not_available)
@@ -125,8 +124,8 @@ class MarkEntrySubExamViewModel @Inject constructor(private val markEntrySubExam
             )) {
                 is Success -> {
                     isLoading().postValue(false)
-                    if ((result.value as MarkEntry).markEntrySubjects != null) {
-                        subject.postValue((result.value as MarkEntry).markEntrySubjects!!)
+                    if (result.value.markEntrySubjects != null) {
+                        subject.postValue(result.value.markEntrySubjects!!)
                     } else {
                         val status = Status()
                         status.message = MyApplication.instance.resources.getString(R.string.error_data_not_available)
@@ -218,15 +217,15 @@ class MarkEntrySubExamViewModel @Inject constructor(private val markEntrySubExam
 
                     // A null or empty student list is posted too, and clears the total, so the
                     // screen learns that there are no students.
-                    if ((result.value as MarkEntrySubExamStudent).studentMultiExam!=null) {
+                    if (result.value.studentMultiExam!=null) {
                         // The first entry's maxMarks stands for the whole list, so every student
                         // in one response is assumed to share the same maximum. For example, a
                         // first entry with maxMarks 20 sets totalMarks to "20".
-                        if ((result.value as MarkEntrySubExamStudent).studentMultiExam?.size!! > 0) {
+                        if (result.value.studentMultiExam?.size!! > 0) {
                             // This is set before the list is posted, so an observer reacting to
                             // subExamStudentList can already read the matching total.
                             totalMarks.set(
-                                (result.value as MarkEntrySubExamStudent).studentMultiExam!![0].maxMarks.toString()
+                                result.value.studentMultiExam!![0].maxMarks.toString()
                             )
                         } else {
                             totalMarks.set(null)
