@@ -110,8 +110,7 @@ class MarkEntryViewModel @Inject constructor(private val markEntryRepository: Ma
 
                 is Resource.Success -> {
                     isLoading.postValue(false)
-                    // The value must be a MarkEntry. Any other type throws ClassCastException.
-                    val sessionResponse: MarkEntry = response.value as MarkEntry
+                    val sessionResponse: MarkEntry = response.value
                     // A null or empty session list is reported through failed as "data not
                     // available". Observers of session then see no new value.
                     if (sessionResponse.sessionList.isNullOrEmpty().not()) {
@@ -161,7 +160,7 @@ class MarkEntryViewModel @Inject constructor(private val markEntryRepository: Ma
 
                 is Resource.Success -> {
                     isLoading.postValue(false)
-                    val subjectResponse: MarkEntry = response.value as MarkEntry
+                    val subjectResponse: MarkEntry = response.value
                     // Only null is treated as missing here. An empty subject list is posted as a
                     // success, unlike the empty session list above.
                     if (subjectResponse.markEntrySubjects != null) {
@@ -214,10 +213,7 @@ class MarkEntryViewModel @Inject constructor(private val markEntryRepository: Ma
                     isLoading.postValue(false)
                     // Only null counts as missing. An empty list is posted as a success.
                     if (response.value != null) {
-                        // This cast is unchecked because generics are erased at runtime. A list
-                        // with elements of the wrong type is only detected later, when an element
-                        // is read.
-                        subExam.postValue(response.value as List<ClassSubExam>)
+                        subExam.postValue(response.value)
                     } else {
                         val status = Status()
                         status.message =
@@ -271,7 +267,7 @@ class MarkEntryViewModel @Inject constructor(private val markEntryRepository: Ma
                 is Resource.Success -> {
                     isLoading.postValue(false)
                     val studentListResponse: List<StudentForMarkEntry>? =
-                        response.value as List<StudentForMarkEntry>?
+                        response.value
                     if (studentListResponse != null && studentListResponse.isNotEmpty()) {
                         // The total shown comes from the first student's maxMarks only. The other
                         // rows' maxMarks are not compared.
@@ -328,7 +324,7 @@ class MarkEntryViewModel @Inject constructor(private val markEntryRepository: Ma
                 is Resource.Success -> {
                     isLoading.postValue(false)
                     val studentListResponse: SubExamMarkEntryStudent? =
-                        response.value as SubExamMarkEntryStudent?
+                        response.value
                     if (studentListResponse?.studentForMarkEntry?.isNotEmpty() == true) {
                         totalMarks.set(studentListResponse!!.studentForMarkEntry!![0].maxMarks.toString())
                         studentList.postValue(studentListResponse.studentForMarkEntry!!)
