@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.melmetra.atcovation.data.Resource
 import com.melmetra.atcovation.data.model.MeetingList
-import com.melmetra.atcovation.data.model.OnlineClassSchedule
 import com.melmetra.atcovation.data.model.Status
 import com.melmetra.atcovation.data.repository.OnlineClassRepository
 import com.melmetra.atcovation.ui.base.BaseViewModel
@@ -42,7 +41,7 @@ class OnlineClassViewModel @Inject constructor(
                      if(response.value!!.todayMeeting!=null)
                          // Setting value directly works because viewModelScope runs on the main
                          // dispatcher.
-                         classDataList.value = (response.value as OnlineClassSchedule).todayMeeting
+                         classDataList.value = response.value.todayMeeting
                     else{
                          status.message = "Today's online class will be available after created in the system."
                          // The id tells observers which list found nothing: 1 for today, 2 for
@@ -76,7 +75,7 @@ class OnlineClassViewModel @Inject constructor(
                 is Resource.Success -> {
                     isLoading.postValue(false)
                     if(response.value!!.upcomingMeeting!=null)
-                        classDataList.value = (response.value as OnlineClassSchedule).upcomingMeeting
+                        classDataList.value = response.value.upcomingMeeting
                     else{
                         status.message = "Upcoming online class will be available after created in the system."
                         status.id = 2.toString()
@@ -106,7 +105,7 @@ class OnlineClassViewModel @Inject constructor(
                 is Resource.Success -> {
                     isLoading.postValue(false)
                     if(response.value!!.expiredMeeting!=null)
-                        classDataList.value = (response.value as OnlineClassSchedule).expiredMeeting
+                        classDataList.value = response.value.expiredMeeting
                     else{
                         status.message = "Expired class not available in the system"
                         status.id = 3.toString()
