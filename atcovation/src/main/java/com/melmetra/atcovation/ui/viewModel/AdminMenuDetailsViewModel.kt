@@ -58,8 +58,8 @@ class AdminMenuDetailsViewModel @Inject constructor(private val repository: Admi
                     isLoading().postValue(false)
                     isDataAvailable.set(true)
                     // Assigning value directly works because viewModelScope runs on the main
-                    // dispatcher; the !! throws if a Success carries null.
-                    dashboard.value = result.value!!
+                    // dispatcher.
+                    dashboard.value = result.value
                 }
                 is Resource.AuthenticationFailed -> {
                     isDataAvailable.set(false)
@@ -87,7 +87,7 @@ class AdminMenuDetailsViewModel @Inject constructor(private val repository: Admi
                 is Resource.Success -> {
                     isLoading().postValue(false)
                     isDataAvailable.set(true)
-                    isSMSEmailSend.value = result.value!!
+                    isSMSEmailSend.value = result.value
                 }
                 is Resource.AuthenticationFailed -> {
                     isDataAvailable.set(false)
