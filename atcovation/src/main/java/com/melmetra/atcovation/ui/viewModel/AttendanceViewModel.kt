@@ -69,7 +69,7 @@ class AttendanceViewModel @Inject constructor(
                     isLoading().postValue(false)
                     // viewModelScope runs on the main dispatcher, so setting value directly is
                     // allowed here.
-                    studentData.value = apiResponse.value!!
+                    studentData.value = apiResponse.value
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)
@@ -90,7 +90,7 @@ class AttendanceViewModel @Inject constructor(
                 }
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    studentAttendancePer.value = apiResponse.value!!
+                    studentAttendancePer.value = apiResponse.value
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)
@@ -123,7 +123,7 @@ class AttendanceViewModel @Inject constructor(
                     isLoading().postValue(false)
                     // Success and failure go to separate LiveData, so observers of one never see
                     // the other's outcome.
-                    attendanceMarkAndLockSuccess.postValue(apiResponse.value!!)
+                    attendanceMarkAndLockSuccess.postValue(apiResponse.value)
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)
@@ -152,7 +152,7 @@ class AttendanceViewModel @Inject constructor(
                 }
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    studentAttendanceData.value = apiResponse.value!!
+                    studentAttendanceData.value = apiResponse.value
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)
