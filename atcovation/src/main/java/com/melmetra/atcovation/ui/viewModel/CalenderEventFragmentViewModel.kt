@@ -53,8 +53,8 @@ class  CalenderEventFragmentViewModel @Inject constructor(
                     isLoading.postValue(false)
                     isDataAvailable.set(true)
                     // viewModelScope runs on the main dispatcher, so setting value directly is
-                    // allowed here; the !! throws if a Success carries no value.
-                    calenderEventLst.value = data.value!!
+                    // allowed here.
+                    calenderEventLst.value = data.value
                 }
                 is Resource.Failure -> {
                     // Failure and AuthenticationFailed are handled the same way: the data flag is
@@ -105,7 +105,7 @@ class  CalenderEventFragmentViewModel @Inject constructor(
                 }
                 is Resource.Success -> {
                     isLoading.postValue(false)
-                    createEventResponse.value = data.value!!
+                    createEventResponse.value = data.value
                 }
                 is Resource.Failure -> {
                     isLoading.postValue(false)
