@@ -113,8 +113,7 @@ class ConfigurationViewModel @Inject constructor(private val repository: Configu
                 }
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    // Throws NullPointerException if a Success arrives with a null value.
-                    mediumData.postValue(res.value!!)
+                    mediumData.postValue(res.value)
                 }
 
                 is Resource.Failure -> {
@@ -139,7 +138,7 @@ class ConfigurationViewModel @Inject constructor(private val repository: Configu
                 }
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    configTeacherData.postValue(res.value!!)
+                    configTeacherData.postValue(res.value)
                 }
 
                 is Resource.Failure -> {
@@ -383,7 +382,7 @@ class ConfigurationViewModel @Inject constructor(private val repository: Configu
                     // Uses setValue rather than postValue, which works because viewModelScope runs
                     // on the main dispatcher. This response is shared with setSubjectTeacher and
                     // addSectionToServer, so an observer cannot tell which call produced it.
-                    response.value = res.value!!
+                    response.value = res.value
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)
@@ -454,7 +453,7 @@ class ConfigurationViewModel @Inject constructor(private val repository: Configu
                 }
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    response.value = res.value!!
+                    response.value = res.value
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)
@@ -506,7 +505,7 @@ class ConfigurationViewModel @Inject constructor(private val repository: Configu
                 }
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    response.value = res.value!!
+                    response.value = res.value
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)
