@@ -168,7 +168,7 @@ constructor(
                     isLoading().postValue(false)
                     // Set directly rather than posted; viewModelScope runs on the main thread, so
                     // observers get this before the posted loading change above.
-                    attendanceSummery.value = result.value!!
+                    attendanceSummery.value = result.value
                 }
                 is Resource.Loading -> {
                     isLoading().postValue(true)
@@ -216,7 +216,7 @@ constructor(
             when (val result = newsRepository.getTeacherTime(schoolId, teacherId, date)) {
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    facultyTimeTable.value = result.value!!
+                    facultyTimeTable.value = result.value
                 }
                 is Resource.Loading -> {
                     isLoading().postValue(true)
@@ -242,7 +242,7 @@ constructor(
                 }
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    calenderEventLst.value = calendarEventResult.value!!
+                    calenderEventLst.value = calendarEventResult.value
                 }
                 is Resource.Failure -> isLoading().postValue(false)
                 is Resource.AuthenticationFailed -> isLoading().postValue(false)
@@ -273,7 +273,7 @@ constructor(
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             when(val response = newsRepository.getStudentTodayAssignment(schoolId,uId,sdf.format(Date()))){
                 is Resource.Success ->{
-                    studentTodaysAssignment.value = response.value!!
+                    studentTodaysAssignment.value = response.value
                     isLoading().postValue(false)
                 }
                 is Resource.Loading ->{}
@@ -289,7 +289,7 @@ constructor(
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             when(val response = newsRepository.getStudentTodayHomeWork(uId,sdf.format(Date()))){
                 is Resource.Success ->{
-                    studentTodaysHomework.value = response.value!!
+                    studentTodaysHomework.value = response.value
                     isLoading().postValue(false)
                 }
                 is Resource.Loading ->{}
@@ -309,7 +309,7 @@ constructor(
                 }
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    studentAttFeedback.value = response.value!!
+                    studentAttFeedback.value = response.value
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)
