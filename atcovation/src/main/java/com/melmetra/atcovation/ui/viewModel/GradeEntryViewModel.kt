@@ -63,7 +63,7 @@ class GradeEntryViewModel @Inject constructor(private val gradeEntryRepository: 
 
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    passwordVerify.postValue(result.value!!)
+                    passwordVerify.postValue(result.value)
                 }
 
                 is Resource.Failure -> {
@@ -212,7 +212,7 @@ class GradeEntryViewModel @Inject constructor(private val gradeEntryRepository: 
                     // The null check applies to the whole result rather than a field inside it, so
                     // an empty sub-exam list is posted as a normal result.
                     if (result.value != null) {
-                        subExam.postValue(result.value!!)
+                        subExam.postValue(result.value)
                     } else {
                         val status = Status()
                         status.message = (MyApplication.instance.resources.getString(
@@ -314,7 +314,7 @@ class GradeEntryViewModel @Inject constructor(private val gradeEntryRepository: 
                     // The same Status goes to both the shared success and submitGradeSuccess.
                     // Observers of either will react to one submission.
                     success.postValue(result.value)
-                    submitGradeSuccess.postValue(result.value!!)
+                    submitGradeSuccess.postValue(result.value)
                 }
 
                 is Resource.Failure -> {
@@ -347,7 +347,7 @@ class GradeEntryViewModel @Inject constructor(private val gradeEntryRepository: 
                     success.postValue(result.value)
                     // The lock result is posted to success and lockGradeSuccess, so a screen
                     // listening to both sees one lock twice.
-                    lockGradeSuccess.postValue(result.value!!)
+                    lockGradeSuccess.postValue(result.value)
                 }
 
                 is Resource.Failure -> {
@@ -381,7 +381,7 @@ class GradeEntryViewModel @Inject constructor(private val gradeEntryRepository: 
 
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    multiSubExam.postValue(result.value!!)
+                    multiSubExam.postValue(result.value)
                 }
 
                 is Resource.Failure -> {
@@ -411,7 +411,7 @@ class GradeEntryViewModel @Inject constructor(private val gradeEntryRepository: 
 
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    gradeDropDownData.postValue(result.value!!)
+                    gradeDropDownData.postValue(result.value)
                 }
 
                 is Resource.Failure -> {
