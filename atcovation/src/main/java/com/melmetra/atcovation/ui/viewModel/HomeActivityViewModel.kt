@@ -83,7 +83,7 @@ class HomeActivityViewModel @Inject constructor(
                 }
                 is Resource.Success -> {
                     isLoading.postValue(false)
-                    collegeLogo.postValue(response.value!!)
+                    collegeLogo.postValue(response.value)
                 }
                 is Resource.Failure -> {
                     isLoading.postValue(false)
@@ -111,7 +111,7 @@ class HomeActivityViewModel @Inject constructor(
                 }
                 is Resource.Success -> {
                     isLoading.postValue(false)
-                    profilePic.postValue(response.value!!)
+                    profilePic.postValue(response.value)
                 }
                 is Resource.Failure -> {
                     isLoading.postValue(false)
