@@ -86,10 +86,9 @@ class HomeworkViewModel @Inject constructor(
                     is Resource.Success -> {
                         isLoading().postValue(false)
                         isDataAvailable.set(true)
-                        // Success is expected to carry a value, and a null one throws here.
                         // Setting value directly works because viewModelScope runs on the main
                         // thread.
-                        submitHomeworkOnSuccess.value = response.value!!
+                        submitHomeworkOnSuccess.value = response.value
 
                     }
                     is Resource.Failure -> {
@@ -115,7 +114,7 @@ class HomeworkViewModel @Inject constructor(
                     is Resource.Success -> {
                         isLoading().postValue(false)
                         isDataAvailable.set(true)
-                        getHomeWorkList.value = response.value!!
+                        getHomeWorkList.value = response.value
                     }
                     is Resource.Failure -> {
                         isDataAvailable.set(false)
@@ -139,7 +138,7 @@ class HomeworkViewModel @Inject constructor(
                     is Resource.Success -> {
                         isLoading().postValue(false)
                         isDataAvailable.set(true)
-                        getHomeWorkList.value = response.value!!
+                        getHomeWorkList.value = response.value
                     }
                     is Resource.Failure -> {
                         isDataAvailable.set(false)
@@ -162,7 +161,7 @@ class HomeworkViewModel @Inject constructor(
                     is Resource.Success -> {
                         isLoading().postValue(false)
                         isDataAvailable.set(true)
-                        getHomeWorkList.value = response.value!!
+                        getHomeWorkList.value = response.value
                     }
                     is Resource.Failure -> {
                         isDataAvailable.set(false)
@@ -185,7 +184,7 @@ class HomeworkViewModel @Inject constructor(
                     is Resource.Success -> {
                         isLoading().postValue(false)
                         isDataAvailable.set(true)
-                        onHomeworkStateChangeSucsess.value = response.value!!
+                        onHomeworkStateChangeSucsess.value = response.value
                     }
                     is Resource.Failure -> {
                         isDataAvailable.set(false)
