@@ -65,7 +65,7 @@ class LeaveViewModel @Inject constructor(
                     // isDataAvailable is set before the list LiveData, so bound views switch state
                     // together with the new list.
                     isDataAvailable.set(true)
-                    onLeaveListObtain.value = resources.value!!
+                    onLeaveListObtain.value = resources.value
                 }
 
                 is Resource.Failure -> {
@@ -119,7 +119,7 @@ class LeaveViewModel @Inject constructor(
                     // set to true and then flipped back to false.
                     isDataAvailable.set(true)
                     if (resources.value != null) {
-                        onJoiningDataObtained.value = resources.value!!
+                        onJoiningDataObtained.value = resources.value
                     } else {
                         isLoading().postValue(false)
                         isDataAvailable.set(false)
@@ -157,7 +157,7 @@ class LeaveViewModel @Inject constructor(
 
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    isFormSubmited.value = resources.value!!
+                    isFormSubmited.value = resources.value
                 }
 
                 is Resource.Failure -> {
@@ -189,7 +189,7 @@ class LeaveViewModel @Inject constructor(
 
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    isFormSubmited.value = resources.value!!
+                    isFormSubmited.value = resources.value
                 }
 
                 is Resource.Failure -> {
@@ -217,7 +217,7 @@ class LeaveViewModel @Inject constructor(
                 is Resource.Success -> {
                     isLoading().postValue(false)
                     Log.v("Response","Success")
-                    approveLeaveStatus.value = resource.value!!
+                    approveLeaveStatus.value = resource.value
                 }
 
                 is Resource.Failure -> {
@@ -251,7 +251,7 @@ class LeaveViewModel @Inject constructor(
                 is Resource.Success -> {
                     isLoading().postValue(false)
                     Log.v("Response","Success")
-                    rejectLeaveStatus.value = resource.value!!
+                    rejectLeaveStatus.value = resource.value
                 }
 
                 is Resource.Failure -> {
