@@ -48,9 +48,7 @@ class MarkEntrySubExamViewModel @Inject constructor(private val markEntrySubExam
             )) {
                 is Success -> {
                     isLoading().postValue(false)
-                    // Success is expected to carry a value. A null here throws inside the
-                    // coroutine instead of reaching observers.
-                    passwordVerify.postValue(result.value!!)
+                    passwordVerify.postValue(result.value)
                 }
                 is Failure -> {
                     isLoading().postValue(false)
@@ -168,7 +166,7 @@ class MarkEntrySubExamViewModel @Inject constructor(private val markEntrySubExam
                     // A null body is turned into a failure status rather than posting null to
                     // observers of subExam.
                     if (result.value != null) {
-                        subExam.postValue(result.value!!)
+                        subExam.postValue(result.value)
                     } else {
                         val status = Status()
                         status.message = MyApplication.instance.resources
@@ -233,7 +231,7 @@ class MarkEntrySubExamViewModel @Inject constructor(private val markEntrySubExam
                     } else {
                         totalMarks.set(null)
                     }
-                    subExamStudentList.postValue(result.value!!)
+                    subExamStudentList.postValue(result.value)
 
                 }
                 is Failure -> {
@@ -268,7 +266,7 @@ class MarkEntrySubExamViewModel @Inject constructor(private val markEntrySubExam
                     // Uses its own exam-specific message, unlike the generic one used by the other
                     // loaders.
                     if (result.value != null) {
-                        multiSubExam.postValue(result.value!!)
+                        multiSubExam.postValue(result.value)
                     } else {
                         val status = Status()
                         status.message = MyApplication.instance.resources
@@ -309,10 +307,9 @@ class MarkEntrySubExamViewModel @Inject constructor(private val markEntrySubExam
                 is Success -> {
                     isLoading().postValue(false)
                     // The same Status goes to the shared success stream and to submitMarkSucess,
-                    // so either observer sees the outcome. The second post throws if the value is
-                    // null.
+                    // so either observer sees the outcome.
                     success.postValue(result.value)
-                    submitMarkSucess.postValue(result.value!!)
+                    submitMarkSucess.postValue(result.value)
                 }
                 is Failure -> {
                     isLoading().postValue(false)
@@ -337,9 +334,8 @@ class MarkEntrySubExamViewModel @Inject constructor(private val markEntrySubExam
                 is Success -> {
                     isLoading().postValue(false)
                     // The same Status goes to the shared success stream and to lockMarkSuccess.
-                    // The second post throws if the value is null.
                     success.postValue(result.value)
-                    lockMarkSuccess.postValue(result.value!!)
+                    lockMarkSuccess.postValue(result.value)
                 }
                 is Failure -> {
                     isLoading().postValue(false)
