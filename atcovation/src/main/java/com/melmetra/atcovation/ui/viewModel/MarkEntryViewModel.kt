@@ -82,10 +82,7 @@ class MarkEntryViewModel @Inject constructor(private val markEntryRepository: Ma
                 }
                 is Resource.Success -> {
                     isLoading.postValue(false)
-                    // A Success is expected to carry a value. A null one throws
-                    // NullPointerException inside the coroutine, and isLoading has already been
-                    // set to false.
-                    passwordVerify.postValue(result.value!!)
+                    passwordVerify.postValue(result.value)
                 }
                 is Resource.Failure -> {
                     isLoading.postValue(false)
@@ -358,13 +355,8 @@ class MarkEntryViewModel @Inject constructor(private val markEntryRepository: Ma
 
                 is Resource.Success -> {
                     isLoading.postValue(false)
-                    // success receives the raw value, even when it is null, before the !! on the
-                    // next line is evaluated. Observers of success can therefore see a null that
-                    // submitMarkSucess never gets.
                     success.postValue(response.value)
-                    // A null Success value throws here, after isLoading and success have already
-                    // been posted.
-                    submitMarkSucess.postValue(response.value!!)
+                    submitMarkSucess.postValue(response.value)
                 }
 
                 is Resource.Loading -> {
@@ -395,9 +387,7 @@ class MarkEntryViewModel @Inject constructor(private val markEntryRepository: Ma
                 is Resource.Success -> {
                     isLoading.postValue(false)
                     success.postValue(response.value)
-                    // As with submit, success has already been posted before a null value throws
-                    // here.
-                    lockMarkSuccess.postValue(response.value!!)
+                    lockMarkSuccess.postValue(response.value)
                 }
                 is Resource.Loading -> {
                     isLoading.postValue(true)
@@ -426,9 +416,8 @@ class MarkEntryViewModel @Inject constructor(private val markEntryRepository: Ma
 
                 is Resource.Success -> {
                     isLoading.postValue(false)
-                    // A Success with a null value throws. Unlike the list loaders, there is no
-                    // "data not available" fallback.
-                    multiSubExam.postValue(response.value!!)
+                    // Unlike the list loaders, there is no "data not available" fallback.
+                    multiSubExam.postValue(response.value)
                 }
                 is Resource.Loading -> {
                     isLoading.postValue(true)
