@@ -61,9 +61,7 @@ class MessageViewModel @Inject constructor (private val repository: MessageRepos
                     // before the new list arrives.
                     isDataAvailable.value = true
                     isLoading().postValue(false)
-                    // A Success is expected to carry a non-null value; a null one throws here and
-                    // the coroutine fails.
-                    messageList.value = result.value!!
+                    messageList.value = result.value
                 }
                 is Resource.Failure -> {
                     isDataAvailable.value = false
@@ -89,7 +87,7 @@ class MessageViewModel @Inject constructor (private val repository: MessageRepos
                 is Resource.Success -> {
                     isDataAvailable.value = true
                     isLoading().postValue(false)
-                    deleteMessage.value = result.value!!
+                    deleteMessage.value = result.value
                 }
                 is Resource.Failure -> {
                     isDataAvailable.value = false
@@ -113,7 +111,7 @@ class MessageViewModel @Inject constructor (private val repository: MessageRepos
                 is Resource.Success -> {
                     isLoading().postValue(false)
                     isDataAvailable.value = true
-                    messageList.value = result.value!!
+                    messageList.value = result.value
                 }
                 is Resource.Failure -> {
                     isDataAvailable.value = false
@@ -138,7 +136,7 @@ class MessageViewModel @Inject constructor (private val repository: MessageRepos
                     isLoading().postValue(false)
                     // Teacher results go into messageList, the same holder used by getMessage and
                     // getBroadcastMessage, so the latest call's result replaces the others.
-                    messageList.value = result.value!!
+                    messageList.value = result.value
                 }
                 is Resource.Failure -> {
                     // Failure only ends loading; no flag or error text is posted for this request.
@@ -160,7 +158,7 @@ class MessageViewModel @Inject constructor (private val repository: MessageRepos
                     isLoading().postValue(false)
                     isDataAvailable.value = true
                     // Subject-list results go into studentList.
-                    studentList.value = result.value!!
+                    studentList.value = result.value
                 }
                 is Resource.Failure -> {
                     isDataAvailable.value = false
@@ -208,7 +206,7 @@ class MessageViewModel @Inject constructor (private val repository: MessageRepos
                 is Resource.Loading -> result.value
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    isMessageSend.value = result.value!!
+                    isMessageSend.value = result.value
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)
@@ -231,7 +229,7 @@ class MessageViewModel @Inject constructor (private val repository: MessageRepos
                 is Resource.Success -> {
                     isDataAvailable.value = true
                     isLoading().postValue(false)
-                    messageList.value = result.value!!
+                    messageList.value = result.value
                 }
                 is Resource.Failure -> {
                     isDataAvailable.value = false
@@ -275,7 +273,7 @@ class MessageViewModel @Inject constructor (private val repository: MessageRepos
                 is Resource.Loading -> result.value
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    isBroadcastSend.value = result.value!!
+                    isBroadcastSend.value = result.value
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)
