@@ -36,9 +36,8 @@ class NotificationViewModel @Inject constructor(
 
                 is Resource.Success -> {
                     isLoading.postValue(false)
-                    // viewModelScope runs on the main thread, so the value is set directly; a
-                    // Success carrying null throws here.
-                    notificationList.value = response.value!!
+                    // viewModelScope runs on the main thread, so the value is set directly.
+                    notificationList.value = response.value
                     isDataAvailable.set(true)
                 }
 
