@@ -106,9 +106,7 @@ class OdLeaveApplyViewModel @Inject constructor(
                     // result before the loading flag clears.
                     isLoading().postValue(false)
                     Log.v("Response", "Success")
-                    // This expects a Success to always carry a value; a null here throws inside
-                    // the coroutine.
-                    _isValidYearLeave.value = result.value!!
+                    _isValidYearLeave.value = result.value
                 }
                 is Resource.Failure -> {
                     Log.v("Response", "Failure")
