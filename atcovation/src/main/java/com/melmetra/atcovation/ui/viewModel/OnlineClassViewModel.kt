@@ -38,7 +38,7 @@ class OnlineClassViewModel @Inject constructor(
 
                      // Only a null list counts as "none"; an empty but non-null list is still
                      // published to classDataList.
-                     if(response.value!!.todayMeeting!=null)
+                     if(response.value.todayMeeting!=null)
                          // Setting value directly works because viewModelScope runs on the main
                          // dispatcher.
                          classDataList.value = response.value.todayMeeting
@@ -74,7 +74,7 @@ class OnlineClassViewModel @Inject constructor(
             )) {
                 is Resource.Success -> {
                     isLoading.postValue(false)
-                    if(response.value!!.upcomingMeeting!=null)
+                    if(response.value.upcomingMeeting!=null)
                         classDataList.value = response.value.upcomingMeeting
                     else{
                         status.message = "Upcoming online class will be available after created in the system."
@@ -104,7 +104,7 @@ class OnlineClassViewModel @Inject constructor(
             )) {
                 is Resource.Success -> {
                     isLoading.postValue(false)
-                    if(response.value!!.expiredMeeting!=null)
+                    if(response.value.expiredMeeting!=null)
                         classDataList.value = response.value.expiredMeeting
                     else{
                         status.message = "Expired class not available in the system"
@@ -138,7 +138,7 @@ class OnlineClassViewModel @Inject constructor(
             )) {
                 is Resource.Success -> {
                     isLoading.postValue(false)
-                    saveAttendance.value= response.value!!
+                    saveAttendance.value= response.value
                 }
                 is Resource.Failure -> {
                     // Posts a status of its own, so the shared one that the lists post keeps its
