@@ -337,7 +337,7 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
                  is Resource.Success -> {
                      isLoading().postValue(false)
                      if (testDetail.value != null) {
-                         testDetails.postValue(testDetail.value!!)
+                         testDetails.postValue(testDetail.value)
                      } else {
                          getFailed().setValue(testDetail.value)
                      }
@@ -373,7 +373,7 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
                  is Resource.Success -> {
                      isLoading().postValue(false)
                      if (latestExamTimes.value != null) {
-                         latestExamTime.postValue(latestExamTimes.value!!)
+                         latestExamTime.postValue(latestExamTimes.value)
                      } else {
                          getFailed().setValue(latestExamTimes.value)
                      }
@@ -459,7 +459,7 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
                          // setValue here, unlike the postValue used for the exam lists, hands the
                          // Status to observers before the posted false for the loading flag
                          // arrives.
-                         onMarkForReviewSuccess.setValue(markForReviewQuestions.value!!)
+                         onMarkForReviewSuccess.setValue(markForReviewQuestions.value)
                      } else {
                          getFailed().setValue(markForReviewQuestions.value)
                      }
@@ -504,7 +504,7 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
                  is Resource.Success -> {
                      isLoading().postValue(false)
                      if (saveQuestions.value != null) {
-                         onSaveSuccess.setValue(saveQuestions.value!!)
+                         onSaveSuccess.setValue(saveQuestions.value)
                      } else {
                          getFailed().setValue(saveQuestions.value)
                      }
@@ -593,7 +593,7 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
                  is Resource.Success -> {
                      isLoading().postValue(false)
                      if (saveDescriptiveQuestions.value != null) {
-                         onSaveDescriptiveSuccess.setValue(saveDescriptiveQuestions.value!!)
+                         onSaveDescriptiveSuccess.setValue(saveDescriptiveQuestions.value)
                      } else {
                          getFailed().setValue(saveDescriptiveQuestions.value)
                      }
@@ -638,7 +638,7 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
                  is Resource.Success -> {
                      isLoading().postValue(false)
                      if (skipQuestions.value != null) {
-                         onSkipSuccess.setValue(skipQuestions.value!!)
+                         onSkipSuccess.setValue(skipQuestions.value)
                      } else {
                          getFailed().setValue(skipQuestions.value)
                      }
@@ -673,7 +673,7 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
                  is Resource.Success -> {
                      isLoading().postValue(false)
                      if (checkAnsFileUploads.value != null) {
-                         checkAnsFileUpload.setValue(checkAnsFileUploads.value!!)
+                         checkAnsFileUpload.setValue(checkAnsFileUploads.value)
                      } else {
                          getFailed().setValue(checkAnsFileUploads.value)
                      }
@@ -782,7 +782,7 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
                  }
                  is Resource.Success -> {
                      isLoading().postValue(false)
-                         questionPaperReview.setValue(questionPapers.value!!)
+                         questionPaperReview.setValue(questionPapers.value)
                  }
                  is Resource.Failure -> {
                      isLoading().postValue(false)
@@ -812,7 +812,7 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
                  is Resource.Success -> {
                      isLoading().postValue(false)
                      if (examStatuses.value != null) {
-                         examStatus.setValue(examStatuses.value!!)
+                         examStatus.setValue(examStatuses.value)
                      } else {
                          getFailed().setValue(examStatuses.value)
                      }
@@ -851,7 +851,7 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
                  is Resource.Success -> {
                      isLoading().postValue(false)
                      if (checkAttempts.value != null) {
-                         checkAttempt.setValue(checkAttempts.value!!)
+                         checkAttempt.setValue(checkAttempts.value)
                      } else {
                          getFailed().setValue(checkAttempts.value)
                      }
@@ -882,7 +882,7 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
                  is Resource.Success -> {
                      isLoading().postValue(false)
                      if (finalSubmits.value != null) {
-                         finalSubmitLogResponse.setValue(finalSubmits.value!!)
+                         finalSubmitLogResponse.setValue(finalSubmits.value)
                      } else {
                          getFailed().setValue(finalSubmits.value)
                      }
@@ -945,7 +945,7 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
                  }
                  is Resource.Success -> {
                      isLoading().postValue(false)
-                     otpVerifySuccessFul.setValue(verifyOtps.value!!)
+                     otpVerifySuccessFul.setValue(verifyOtps.value)
                  }
                  is Resource.Failure -> {
                      isLoading().postValue(false)
@@ -970,7 +970,7 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
                  }
                  is Resource.Success -> {
                      isLoading().postValue(false)
-                     examLogId.setValue(examLogIds.value!!)
+                     examLogId.setValue(examLogIds.value)
                  }
                  is Resource.Failure -> {
                      isLoading().postValue(false)
