@@ -42,8 +42,8 @@ class PaySlipViewModel @Inject constructor(private val paySlipRepository: PaySli
                     isLoading().postValue(false)
                     Log.v("Response", "Success")
                     // Direct assignment is valid here because the coroutine runs on the main
-                    // thread. The non-null assertion throws if a Success carries a null value.
-                    onMonthYearObtain.value = monthYear.value!!
+                    // thread.
+                    onMonthYearObtain.value = monthYear.value
                 }
                 is Resource.Failure -> {
                     Log.v("Response", "Failure")
@@ -70,7 +70,7 @@ class PaySlipViewModel @Inject constructor(private val paySlipRepository: PaySli
                 is Resource.Success -> {
                     isLoading().postValue(false)
                     Log.v("Response", "Success")
-                    onPlaySlipInfoObtain.value = playSlipInfo.value!!
+                    onPlaySlipInfoObtain.value = playSlipInfo.value
                     isDataAvailable.set(true)
                 }
                 is Resource.Failure -> {
