@@ -51,9 +51,7 @@ class ProfileFragmentViewModel @Inject constructor(private val repository: Profi
                 is Resource.Success -> {
                     isLoading.postValue(false)
                     isDataAvailable.set(true)
-                    // Success must carry a non-null value; a null here throws NullPointerException
-                    // inside the coroutine.
-                    facultyProfileInfo.value = resource.value!!
+                    facultyProfileInfo.value = resource.value
                 }
 
                 is Resource.Failure -> {
@@ -84,7 +82,7 @@ class ProfileFragmentViewModel @Inject constructor(private val repository: Profi
                     // The flag is set synchronously before the data, so its observers run before
                     // studentInformation holds the new value.
                     isStudentInfoAvailable.value = true
-                    studentInformation.value = resource.value!!
+                    studentInformation.value = resource.value
                 }
                 is Resource.Failure -> {
                     isStudentInfoAvailable.postValue(false)
@@ -113,7 +111,7 @@ class ProfileFragmentViewModel @Inject constructor(private val repository: Profi
                 }
                 is Resource.Success -> {
                     isLoading.postValue(false)
-                    profilePic.postValue(resource.value!!)
+                    profilePic.postValue(resource.value)
                 }
                 is Resource.Failure -> {
                     isLoading.postValue(false)
