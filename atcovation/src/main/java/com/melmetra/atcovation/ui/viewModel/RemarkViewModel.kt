@@ -49,9 +49,8 @@ constructor(private val repository: RemarkRepository) : BaseViewModel() {
                 // drops.
                 isLoading().postValue(false)
                 Log.v("Response", "Success")
-                // Assigning value directly works because viewModelScope runs on the main thread. A
-                // Success with a null value throws here and leaves the LiveData unchanged.
-                studentRemark.value = response.value!!
+                // Assigning value directly works because viewModelScope runs on the main thread.
+                studentRemark.value = response.value
             } else if (response is Resource.Failure) {
                 Log.v("Response", "Failure")
                 isLoading().postValue(false)
@@ -78,7 +77,7 @@ constructor(private val repository: RemarkRepository) : BaseViewModel() {
             } else if (response is Resource.Success) {
                 isLoading().postValue(false)
                 Log.v("Response", "Success")
-                studentForAddRemark.value = response.value!!
+                studentForAddRemark.value = response.value
             } else if (response is Resource.Failure) {
                 Log.v("Response", "Failure")
                 isLoading().postValue(false)
@@ -103,7 +102,7 @@ constructor(private val repository: RemarkRepository) : BaseViewModel() {
             } else if (response is Resource.Success) {
                 isLoading().postValue(false)
                 Log.v("Response", "Success")
-                studentForApproveRemark.value = response.value!!
+                studentForApproveRemark.value = response.value
             } else if (response is Resource.Failure) {
                 Log.v("Response", "Failure")
                 isLoading().postValue(false)
