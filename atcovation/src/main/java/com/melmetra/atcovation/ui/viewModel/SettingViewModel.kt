@@ -38,9 +38,9 @@ class SettingViewModel @Inject constructor(
                 is Resource.Success -> {
                     isLoading().postValue(false)
                     // These use setValue while isLoading uses postValue, so observers see the
-                    // result before loading is cleared. A null Success value throws here.
+                    // result before loading is cleared.
                     isStudentInfoAvailable.value = true
-                    studentInformation.value = dataStatus.value!!
+                    studentInformation.value = dataStatus.value
                 }
                 is Resource.Failure -> {
                     isStudentInfoAvailable.postValue(false)
@@ -70,7 +70,7 @@ class SettingViewModel @Inject constructor(
                     // Upload outcomes write the same isStudentInfoAvailable flag as
                     // getStudentInfo, so whichever call finishes last decides its value.
                     isStudentInfoAvailable.value = true
-                    studentPhotoUpload.value = dataStatus.value!!
+                    studentPhotoUpload.value = dataStatus.value
                 }
                 is Resource.Failure -> {
                     isStudentInfoAvailable.postValue(false)
