@@ -36,8 +36,7 @@ class StrengthDashboardViewModel @Inject constructor(
                 is Resource.Loading -> isLoading().postValue(true)
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    // A Success with a null value throws here instead of posting.
-                    feesData.postValue(fees.value!!)
+                    feesData.postValue(fees.value)
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)
@@ -64,7 +63,7 @@ class StrengthDashboardViewModel @Inject constructor(
                 is Resource.Loading -> isLoading().postValue(true)
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    studentData.postValue(students.value!!)
+                    studentData.postValue(students.value)
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)
