@@ -162,7 +162,7 @@ class StudentResultViewModel @Inject constructor(
                     isLoading.postValue(false)
                     // The whole response object is stored, not a list taken from it, so the screen
                     // reads the classes from ExamResult itself.
-                    studentCourseData.value = response.value!!
+                    studentCourseData.value = response.value
                 }
                 is Resource.Failure -> {
                     isLoading.postValue(false)
@@ -182,7 +182,7 @@ class StudentResultViewModel @Inject constructor(
                 }
                 is Resource.Success -> {
                     isLoading.postValue(false)
-                    studentCourseData.value = response.value!!
+                    studentCourseData.value = response.value
                 }
                 is Resource.Failure -> {
                     isLoading.postValue(false)
