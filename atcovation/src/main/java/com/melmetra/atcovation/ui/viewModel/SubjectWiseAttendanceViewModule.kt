@@ -80,7 +80,7 @@ class SubjectWiseAttendanceViewModule @Inject constructor(private val repository
                 is Resource.Loading -> {}
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    studentData.value = response.value!!
+                    studentData.value = response.value
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)
@@ -104,7 +104,7 @@ class SubjectWiseAttendanceViewModule @Inject constructor(private val repository
                 is Resource.Loading -> {}
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    attendanceMarkAndLockSuccess.value = response.value!!
+                    attendanceMarkAndLockSuccess.value = response.value
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)
