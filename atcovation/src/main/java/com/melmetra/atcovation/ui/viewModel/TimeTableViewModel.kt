@@ -50,8 +50,8 @@ class TimeTableViewModel @Inject constructor(private val timeTableRepository: Ti
                     isLoading().postValue(false)
                     isDataAvailable.set(true)
                     // viewModelScope runs on the main dispatcher, so the value is set directly
-                    // rather than posted; a Success carrying null throws here.
-                    classSchedule.value = resource.value!!
+                    // rather than posted.
+                    classSchedule.value = resource.value
                 }
 
                 is Resource.Failure -> {
