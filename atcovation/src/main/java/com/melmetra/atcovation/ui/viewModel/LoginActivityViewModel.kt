@@ -9,6 +9,7 @@ import com.melmetra.atcovation.data.model.LoginModel
 import com.melmetra.atcovation.data.model.SystemUpgrade
 import com.melmetra.atcovation.data.repository.LoginRepository
 import com.melmetra.atcovation.ui.base.BaseViewModel
+import com.melmetra.atcovation.ui.utils.UserType
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -83,10 +84,10 @@ class LoginActivityViewModel @Inject constructor(private val loginRepository: Lo
             // uaType 1 or 2 fills the faculty tables, and 3 fills the child table. Any other value
             // stores nothing extra but still publishes initialResponse.
             when (userInfo.uaType) {
-                2,1 -> {
+                UserType.FACULTY, UserType.ADMIN -> {
                     insertFacultyData(initial)
                 }
-                3 -> {
+                UserType.STUDENT -> {
                     // For uaType 3, a null or empty childList reports failure and never sets
                     // initialResponse, even though userInfo and feature are already saved.
                     if (initial.childList == null) {
