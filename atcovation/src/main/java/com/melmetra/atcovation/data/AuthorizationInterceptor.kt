@@ -1,6 +1,7 @@
 package com.melmetra.atcovation.data
 
 import android.content.SharedPreferences
+import com.melmetra.atcovation.ui.utils.UserType
 import com.melmetra.atcovation.ui.utils.Utility
 import java.io.IOException
 import java.net.SocketTimeoutException
@@ -28,8 +29,9 @@ constructor(private val sharedPreferences: SharedPreferences) : Interceptor {
             // stored carry "0" headers.
             val uaType = sharedPreferences.getInt("USER_TYPE", 0)
             val schoolId = sharedPreferences.getInt("KEY_STUD_SCHOOL_ID",0)
-            // User type 3 takes its id from KEY_STUD_UA_ID; every other type uses KEY_REG_ID.
-            val userId = if (uaType == 3)
+            // A student (user type 3) takes its id from KEY_STUD_UA_ID; every other type uses
+            // KEY_REG_ID.
+            val userId = if (uaType == UserType.STUDENT)
                 sharedPreferences.getInt("KEY_STUD_UA_ID",0)
             else
                 sharedPreferences.getInt("KEY_REG_ID",0)
