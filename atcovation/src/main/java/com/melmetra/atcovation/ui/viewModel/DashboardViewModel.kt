@@ -360,7 +360,7 @@ constructor(
         val todayDayOfTheWeek = c.get(Calendar.DAY_OF_WEEK)
         // Moves c to the Monday of its week; the week's first day comes from the calendar's own
         // settings, so c may land before or after the given date.
-        c[Calendar.DAY_OF_WEEK] = 2
+        c[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
         Log.v("DATE ", dayName.format(c.time).substring(0, 3) + " - " + c[Calendar.DAY_OF_WEEK] + " - " + sdfDate.format(c.time))
         // Seven consecutive days cover every DAY_OF_WEEK value, so this check or the one in the
         // loop matches exactly once, and lastSelectedDay always ends as the given date's weekday.
