@@ -52,10 +52,9 @@ constructor(private val sharedPreferences: SharedPreferences) : Interceptor {
             // A timeout is answered with a synthetic 408 response instead of an exception
             if (e is SocketTimeoutException) {
                 // The body is the exception's string wrapped in braces and has no media type.
-                val SocketExcpMsg = "{" + e + "}"
                 return Response.Builder().request(original).protocol(Protocol.HTTP_1_1)
                     .code(408).message("Socket timeout error")
-                    .body(SocketExcpMsg.toResponseBody(null)).build()
+                    .body(("{" + e + "}").toResponseBody(null)).build()
             }
         }
         // Only SocketTimeoutException is caught, so other IOExceptions propagate and response is
