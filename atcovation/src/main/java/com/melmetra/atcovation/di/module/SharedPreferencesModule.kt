@@ -18,8 +18,7 @@ class SharedPreferencesModule {
     @Singleton
     @Provides
     fun provideSharedPreferences(context: Context): SharedPreferences {
-        val userInfo = "USERINFO"
-        return context.getSharedPreferences(userInfo, Context.MODE_PRIVATE )
+        return context.getSharedPreferences("USERINFO", Context.MODE_PRIVATE )
     }
 
     /**
