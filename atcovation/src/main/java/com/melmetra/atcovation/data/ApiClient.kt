@@ -506,7 +506,7 @@ interface ApiClient {
     suspend fun createCalenderEvent(
         @Header("EVENT") event: String, @Header("file") fileName: String, @Part(
             "UserId"
-        ) imagedBody: RequestBody, @Part parts: List<MultipartBody.Part>
+        ) userIdBody: RequestBody, @Part parts: List<MultipartBody.Part>
     ): Response<Status>
 
     //---------------------CreateEvent-------------------------------------------------------
@@ -515,7 +515,7 @@ interface ApiClient {
     suspend fun createEvent(
         @Header("EVENT") event: String, @Header("file") fileName: String, @Part(
             "UserId"
-        ) imagedBody: RequestBody, @Part parts: List<MultipartBody.Part>
+        ) userIdBody: RequestBody, @Part parts: List<MultipartBody.Part>
     ): Response<Status>
 
     //-----------------------------getStudentListForEventDetails-----------------------------------------

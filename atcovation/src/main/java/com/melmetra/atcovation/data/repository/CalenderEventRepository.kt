@@ -48,17 +48,17 @@ class CalenderEventRepository @Inject constructor(
     suspend fun createEvent(
         event: String?,
         fileName: String?,
-        imagedBody: RequestBody?,
+        userIdBody: RequestBody?,
         parts: List<MultipartBody.Part>?
     ): Resource<Status> {
         return safeApiCall {
-            // imagedBody and parts must be non-null. The !! checks run inside the safeApiCall
+            // userIdBody and parts must be non-null. The !! checks run inside the safeApiCall
             // block and throw NullPointerException there. Only event and fileName go through
             // Utility.processString.
             apiClient.createCalenderEvent(
                 Utility.processString(event),
                 Utility.processString(fileName),
-            imagedBody!!,parts!!)
+            userIdBody!!,parts!!)
         }
     }
 

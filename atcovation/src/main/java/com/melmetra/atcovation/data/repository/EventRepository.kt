@@ -73,11 +73,11 @@ class EventRepository @Inject constructor(
         }
     }
 
-    suspend fun createEvent(event: String, fileName: String, imagedBody: RequestBody?, parts: List<MultipartBody.Part>?) : Resource<Status> {
+    suspend fun createEvent(event: String, fileName: String, userIdBody: RequestBody?, parts: List<MultipartBody.Part>?) : Resource<Status> {
         return safeApiCall {
-            // The !! means imagedBody and parts must both be non-null, or a NullPointerException
+            // The !! means userIdBody and parts must both be non-null, or a NullPointerException
             // is thrown inside the safeApiCall block. fileName is sent as the file header.
-            apiClient.createEvent(event, Utility.processString(fileName), imagedBody!!, parts!!)
+            apiClient.createEvent(event, Utility.processString(fileName), userIdBody!!, parts!!)
         }
     }
     suspend fun registerEvent(registerEventInput: RegisterEventInput) : Resource<Status> {
