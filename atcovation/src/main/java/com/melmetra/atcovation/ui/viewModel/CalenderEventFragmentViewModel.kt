@@ -93,11 +93,11 @@ class  CalenderEventFragmentViewModel @Inject constructor(
                 files.add(fileToUpload)
             }
 
-            val erp = userId.toRequestBody(MultipartBody.FORM)
+            val userIdBody = userId.toRequestBody(MultipartBody.FORM)
 
             // mFileName must be non-null even when no file is attached; the !! throws otherwise.
             when (val data = repository.createEvent(
-                event, mFileName!!, erp, files
+                event, mFileName!!, userIdBody, files
             )
             ) {
                 is Resource.Loading -> {
