@@ -156,28 +156,28 @@ class EventViewModel @Inject constructor(private val eventRepository: EventRepos
         if (file != null) {
             // Fourteen-digit stamp, day-month-year then hour-minute-second. It names both the form
             // field and the uploaded file, so two uploads within the same second share a name.
-            val ft = SimpleDateFormat("ddMMyyyyHHmmss").format(Date())
-            val fbody = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
+            val timeStamp = SimpleDateFormat("ddMMyyyyHHmmss").format(Date())
+            val fileBody = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
             // A file named with the extension "pdf" is sent as field "my_file[<stamp>]" with file
             // name "<stamp>.pdf". A file with no dot ends in a bare "." because the extension is
             // then "".
             val part = MultipartBody.Part.createFormData(
-                "my_file[$ft]",
-                ft + "." + getFileExtension(file),
-                fbody
+                "my_file[$timeStamp]",
+                timeStamp + "." + getFileExtension(file),
+                fileBody
             )
             parts.add(part)
         }
         // Built before launching, so the user id is read when the call is made rather than when
         // the coroutine runs.
-        val bId = userId.toRequestBody(MultipartBody.FORM)
+        val userIdBody = userId.toRequestBody(MultipartBody.FORM)
         viewModelScope.launch {
             isLoading().postValue(true)
             // mFileName must be non-null even when file is null, or the !! throws inside the
             // coroutine after loading was set to true.
             when (val result = eventRepository.createEvent(
                 Utility.processString(Gson().toJson(eventData)),
-                mFileName!!, bId, parts
+                mFileName!!, userIdBody, parts
             )) {
                 is Resource.Loading -> {
 
