@@ -547,7 +547,7 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
              // month, year, hour, minute, second order. The same stamp is used in the form key and
              // in the file name, so within one call the two always match.
              val formatter = SimpleDateFormat("ddMMyyyyHHmmss")
-             val res: String = formatter.format(Date())
+             val timeStamp: String = formatter.format(Date())
              // asRequestBody reads the file when the request body is written, not here, so the
              // file must still exist when the repository sends the call. The part is labelled
              // multipart/form-data whatever the file's real type.
@@ -557,35 +557,35 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
 
              // getFileExtension already returns the leading dot
              val imgFile: MultipartBody.Part = MultipartBody.Part.createFormData(
-                 "my_file[$res]",
-                 "$res${getFileExtension(file)}",
+                 "my_file[$timeStamp]",
+                 "$timeStamp${getFileExtension(file)}",
                  fileBody
              )
              list.add(imgFile)
          }
          // All parts are built on the caller's thread before the coroutine starts; only the
          // network call runs inside viewModelScope.
-         val testId1 = testId.toRequestBody(MultipartBody.FORM)
-         val userId1 = userId.toRequestBody(MultipartBody.FORM)
-         val collegeId1 = collegeId.toRequestBody(MultipartBody.FORM)
-         val questionId1 = questionId.toRequestBody(MultipartBody.FORM)
-         val answerText1 = answerText.toRequestBody(MultipartBody.FORM)
-         val studentId1 = studentId.toRequestBody(MultipartBody.FORM)
+         val testIdBody = testId.toRequestBody(MultipartBody.FORM)
+         val userIdBody = userId.toRequestBody(MultipartBody.FORM)
+         val collegeIdBody = collegeId.toRequestBody(MultipartBody.FORM)
+         val questionIdBody = questionId.toRequestBody(MultipartBody.FORM)
+         val answerTextBody = answerText.toRequestBody(MultipartBody.FORM)
+         val studentIdBody = studentId.toRequestBody(MultipartBody.FORM)
          // Int flags are sent as their decimal text, so a markReviewId of 1 goes out as the form
          // value "1".
-         val markReviewId1 = markReviewId.toString().toRequestBody(MultipartBody.FORM)
-         val skipId1 = skipId.toString().toRequestBody(MultipartBody.FORM)
-         val saveNextId1 = saveNextId.toString().toRequestBody(MultipartBody.FORM)
-         val finalSubmitId1 = finalSubmitId.toString().toRequestBody(MultipartBody.FORM)
-         val qNo1 = qNo.toString().toRequestBody(MultipartBody.FORM)
-         val marksForQuestion1 = marksForQuestion.toString().toRequestBody(MultipartBody.FORM)
-         val answerImage1 = answerImage.toString().toRequestBody(MultipartBody.FORM)
-         val descFileName1 = descFileName.toString().toRequestBody(MultipartBody.FORM)
+         val markReviewIdBody = markReviewId.toString().toRequestBody(MultipartBody.FORM)
+         val skipIdBody = skipId.toString().toRequestBody(MultipartBody.FORM)
+         val saveNextIdBody = saveNextId.toString().toRequestBody(MultipartBody.FORM)
+         val finalSubmitIdBody = finalSubmitId.toString().toRequestBody(MultipartBody.FORM)
+         val qNoBody = qNo.toString().toRequestBody(MultipartBody.FORM)
+         val marksForQuestionBody = marksForQuestion.toString().toRequestBody(MultipartBody.FORM)
+         val answerImageBody = answerImage.toString().toRequestBody(MultipartBody.FORM)
+         val descFileNameBody = descFileName.toString().toRequestBody(MultipartBody.FORM)
 
          viewModelScope.launch {
              isLoading().postValue(true)
              val saveDescriptiveQuestions =
-                 repository.saveDescriptiveQuestions(testId1, userId1, collegeId1, questionId1, answerText1, studentId1, markReviewId1, skipId1, saveNextId1, finalSubmitId1, qNo1, marksForQuestion1, list,answerImage1, descFileName1)
+                 repository.saveDescriptiveQuestions(testIdBody, userIdBody, collegeIdBody, questionIdBody, answerTextBody, studentIdBody, markReviewIdBody, skipIdBody, saveNextIdBody, finalSubmitIdBody, qNoBody, marksForQuestionBody, list,answerImageBody, descFileNameBody)
              when (saveDescriptiveQuestions) {
                  is Resource.Loading -> {
                      isLoading().postValue(true)
