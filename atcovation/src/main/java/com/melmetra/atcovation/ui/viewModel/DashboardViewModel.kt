@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 class DashboardViewModel
 @Inject
 constructor(
-    private val newsRepository: DashboardRepository
+    private val dashboardRepository: DashboardRepository
 ) : BaseViewModel() {
 
     val newsData = MutableLiveData<List<NewsItem>>()
@@ -66,14 +66,14 @@ constructor(
    */
     fun getUserInfo(): LiveData<UserInfo> {
         // Hands back the repository's LiveData as is; this ViewModel does not cache it.
-        return newsRepository.getUserInfo()
+        return dashboardRepository.getUserInfo()
     }
 
     /*
     *get feature list live data
     */
     fun getFeatureData(): LiveData<List<Feature>> {
-        return newsRepository.getFeatureData()
+        return dashboardRepository.getFeatureData()
     }
 
     // Shows loading while fetching. On success, the list goes to newsData. Both failure kinds post
@@ -82,7 +82,7 @@ constructor(
     fun getNews(schoolId: String) {
         viewModelScope.launch {
             isLoading().postValue(true)
-            when (val result = newsRepository.getNews(schoolId)) {
+            when (val result = dashboardRepository.getNews(schoolId)) {
                 is Resource.Success -> {
                     isLoading().postValue(false)
                     val newsData: List<NewsItem> = result.value.news!!
@@ -163,7 +163,7 @@ constructor(
     fun getAttendanceSummery(schoolId: String) {
         viewModelScope.launch {
             isLoading().postValue(true)
-            when (val result = newsRepository.getAttendanceDashboardDetails(schoolId)) {
+            when (val result = dashboardRepository.getAttendanceDashboardDetails(schoolId)) {
                 is Resource.Success -> {
                     isLoading().postValue(false)
                     // Set directly rather than posted; viewModelScope runs on the main thread, so
@@ -188,7 +188,7 @@ constructor(
     fun getStudentEvent(schoolId: Int, studentId: Int) {
         viewModelScope.launch {
             isLoading().postValue(true)
-            when (val result = newsRepository.getStudentEvent(schoolId, studentId)) {
+            when (val result = dashboardRepository.getStudentEvent(schoolId, studentId)) {
                 is Resource.Success -> {
                     isLoading().postValue(false)
                     // todaysEvent must be non-null or the coroutine throws before any observer is
@@ -213,7 +213,7 @@ constructor(
     fun getFacultyTodayTimeTable(schoolId: String, teacherId: String, date: String) {
         viewModelScope.launch {
             isLoading().postValue(true)
-            when (val result = newsRepository.getTeacherTime(schoolId, teacherId, date)) {
+            when (val result = dashboardRepository.getTeacherTime(schoolId, teacherId, date)) {
                 is Resource.Success -> {
                     isLoading().postValue(false)
                     facultyTimeTable.value = result.value
@@ -237,7 +237,7 @@ constructor(
         viewModelScope.launch {
             isLoading().postValue(true)
             when (val calendarEventResult =
-                newsRepository.getCalendarEvent(mUaType, mUaId, mSchoolId, clsDiv, date)) {
+                dashboardRepository.getCalendarEvent(mUaType, mUaId, mSchoolId, clsDiv, date)) {
                 is Resource.Loading -> {
                 }
                 is Resource.Success -> {
@@ -254,7 +254,7 @@ constructor(
     // Loading is never raised here, only cleared, and failures post no status.
     fun getEvent(schoolId : String,date: String,userType: String,uId: String,selectedDate:String){
         viewModelScope.launch {
-            when(val  response = newsRepository.getEvent(schoolId,date,userType,uId,selectedDate)){
+            when(val  response = dashboardRepository.getEvent(schoolId,date,userType,uId,selectedDate)){
               is  Resource.Success ->{
                   eventList.value = response.value.eventList!!
                   isLoading().postValue(false)
@@ -271,7 +271,7 @@ constructor(
             // Locale.US keeps the digits ASCII whatever the device locale is; Date() is the
             // current time, so "today" follows the device clock and time zone.
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-            when(val response = newsRepository.getStudentTodayAssignment(schoolId,uId,sdf.format(Date()))){
+            when(val response = dashboardRepository.getStudentTodayAssignment(schoolId,uId,sdf.format(Date()))){
                 is Resource.Success ->{
                     studentTodaysAssignment.value = response.value
                     isLoading().postValue(false)
@@ -287,7 +287,7 @@ constructor(
         viewModelScope.launch {
             // Same yyyy-MM-dd request format as the assignment fetch, built fresh for each call.
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-            when(val response = newsRepository.getStudentTodayHomeWork(uId,sdf.format(Date()))){
+            when(val response = dashboardRepository.getStudentTodayHomeWork(uId,sdf.format(Date()))){
                 is Resource.Success ->{
                     studentTodaysHomework.value = response.value
                     isLoading().postValue(false)
@@ -304,7 +304,7 @@ constructor(
         viewModelScope.launch {
             isLoading().postValue(true)
 
-            when (val response = newsRepository.getStudentFeedback(schoolId, studentId)) {
+            when (val response = dashboardRepository.getStudentFeedback(schoolId, studentId)) {
                 is Resource.Loading -> {
                 }
                 is Resource.Success -> {
@@ -324,7 +324,7 @@ constructor(
     fun getClassSchedule(schoolId: String, userId: String, currentDate: String) {
         viewModelScope.launch {
             isLoading().postValue(true)
-            when (val response = newsRepository.getClassSchedule(schoolId, userId, currentDate)) {
+            when (val response = dashboardRepository.getClassSchedule(schoolId, userId, currentDate)) {
                 is Resource.Loading -> {
                 }
                 is Resource.Success -> {
