@@ -207,9 +207,9 @@ class NewsFragmentViewModel @Inject constructor(private val newsRepository: Dash
      */
     private fun getFileExtension(file: File): String {
         var extension = ""
-        val s = file.name
-        val i = s.lastIndexOf(".")
-        extension = if (i == -1) "" else s.substring(i)
+        val name = file.name
+        val i = name.lastIndexOf(".")
+        extension = if (i == -1) "" else name.substring(i)
         return extension
     }
 }
