@@ -206,10 +206,8 @@ class NewsFragmentViewModel @Inject constructor(private val newsRepository: Dash
      * no dot gives "".
      */
     private fun getFileExtension(file: File): String {
-        var extension = ""
         val name = file.name
         val i = name.lastIndexOf(".")
-        extension = if (i == -1) "" else name.substring(i)
-        return extension
+        return if (i == -1) "" else name.substring(i)
     }
 }
