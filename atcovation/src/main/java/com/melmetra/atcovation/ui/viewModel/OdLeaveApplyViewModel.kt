@@ -356,10 +356,10 @@ class OdLeaveApplyViewModel @Inject constructor(
                 // the attachment is named after a timestamp
                 val timeStamp = SimpleDateFormat("ddMMyyyyHHmmss").format(Date())
                 mFileName = timeStamp
-                val requestFile_1 = it.asRequestBody("multipart/form-data".toMediaTypeOrNull())
+                val requestFile = it.asRequestBody("multipart/form-data".toMediaTypeOrNull())
                 filePart = MultipartBody.Part.createFormData(
                     "my_file[" + timeStamp + "]", timeStamp + "." + getFileExtension(it),
-                    requestFile_1
+                    requestFile
                 )
             }
 
