@@ -363,11 +363,10 @@ class OdLeaveApplyViewModel @Inject constructor(
                 )
             }
 
-            // Stays "" when no file was given, so an empty file-name part is still sent alongside
-            // a null file part.
-            val filenameSend = mFileName
+            // mFileName stays "" when no file was given, so an empty file-name part is still sent
+            // alongside a null file part.
             val data = stringJson.toRequestBody(MultipartBody.FORM)
-            val fileName = filenameSend.toRequestBody(MultipartBody.FORM)
+            val fileName = mFileName.toRequestBody(MultipartBody.FORM)
             when (val result = odLeaveApplyRepository.saveOdLeave(data, fileName, filePart)) {
                 is Resource.Loading -> {}
                 is Resource.Success -> {
