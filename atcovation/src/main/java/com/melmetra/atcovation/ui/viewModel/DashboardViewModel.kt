@@ -110,49 +110,49 @@ constructor(
     fun getAttValue(response: AttendanceSummary): List<ChartModel>? {
         return try {
             val list: ArrayList<ChartModel> = ArrayList()
-            val chartModel = ChartModel()
-            chartModel.bgColor = Color.rgb(15, 120, 4)
-            chartModel.attValue = response.present!!.toFloat()
-            chartModel.status = "Present"
-            chartModel.transparency = 9
-            chartModel.background = R.drawable.ic_background_present
-            list.add(chartModel)
-            val chartModel1 = ChartModel()
-            chartModel1.bgColor = Color.rgb(190, 16, 28)
-            chartModel1.attValue = response.absent!!.toFloat()
-            chartModel1.status = "Absent"
-            chartModel1.transparency = 9
-            chartModel1.background = R.drawable.ic_background_absent
-            list.add(chartModel1)
-            val chartModel2 = ChartModel()
-            chartModel2.bgColor = Color.rgb(247, 219, 97)
-            chartModel2.attValue = if (response.halfDay == null) 0F else response.halfDay!!.toFloat()
-            chartModel2.status = "Half Day"
-            chartModel2.transparency = 9
-            chartModel2.background = R.drawable.ic_background_half_day
-            list.add(chartModel2)
-            val chartModel3 = ChartModel()
-            chartModel3.bgColor = Color.rgb(247, 143, 7)
-            chartModel3.attValue = response.leave!!.toFloat()
-            chartModel3.status = "Leave"
-            chartModel3.transparency = 9
-            chartModel3.background = R.drawable.ic_background_leave
-            list.add(chartModel3)
-            val chartModel4 = ChartModel()
-            chartModel4.bgColor = Color.rgb(0, 255, 255)
-            chartModel4.attValue = response.pod!!.toFloat()
-            chartModel4.status = "POD"
-            chartModel4.transparency = 9
-            chartModel4.background = R.drawable.ic_background_pod
-            list.add(chartModel4)
-            val chartModel5 = ChartModel()
+            val presentSlice = ChartModel()
+            presentSlice.bgColor = Color.rgb(15, 120, 4)
+            presentSlice.attValue = response.present!!.toFloat()
+            presentSlice.status = "Present"
+            presentSlice.transparency = 9
+            presentSlice.background = R.drawable.ic_background_present
+            list.add(presentSlice)
+            val absentSlice = ChartModel()
+            absentSlice.bgColor = Color.rgb(190, 16, 28)
+            absentSlice.attValue = response.absent!!.toFloat()
+            absentSlice.status = "Absent"
+            absentSlice.transparency = 9
+            absentSlice.background = R.drawable.ic_background_absent
+            list.add(absentSlice)
+            val halfDaySlice = ChartModel()
+            halfDaySlice.bgColor = Color.rgb(247, 219, 97)
+            halfDaySlice.attValue = if (response.halfDay == null) 0F else response.halfDay!!.toFloat()
+            halfDaySlice.status = "Half Day"
+            halfDaySlice.transparency = 9
+            halfDaySlice.background = R.drawable.ic_background_half_day
+            list.add(halfDaySlice)
+            val leaveSlice = ChartModel()
+            leaveSlice.bgColor = Color.rgb(247, 143, 7)
+            leaveSlice.attValue = response.leave!!.toFloat()
+            leaveSlice.status = "Leave"
+            leaveSlice.transparency = 9
+            leaveSlice.background = R.drawable.ic_background_leave
+            list.add(leaveSlice)
+            val podSlice = ChartModel()
+            podSlice.bgColor = Color.rgb(0, 255, 255)
+            podSlice.attValue = response.pod!!.toFloat()
+            podSlice.status = "POD"
+            podSlice.transparency = 9
+            podSlice.background = R.drawable.ic_background_pod
+            list.add(podSlice)
+            val notTakenSlice = ChartModel()
             // Unlike the other slices, this colour is parsed from a hex string.
-            chartModel5.bgColor = Color.parseColor("#4355F3")
-            chartModel5.attValue = response.notTaken!!.toFloat()
-            chartModel5.status = "Not Taken"
-            chartModel5.transparency = 9
-            chartModel5.background = R.drawable.ic_background_not_taken
-            list.add(chartModel5)
+            notTakenSlice.bgColor = Color.parseColor("#4355F3")
+            notTakenSlice.attValue = response.notTaken!!.toFloat()
+            notTakenSlice.status = "Not Taken"
+            notTakenSlice.transparency = 9
+            notTakenSlice.background = R.drawable.ic_background_not_taken
+            list.add(notTakenSlice)
             list
         } catch (e: Exception) {
             null
