@@ -252,8 +252,6 @@ class AttendanceViewModel @Inject constructor(
                 }
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    // A null success value is stored as is, unlike the other calls, which force
-                    // non-null.
                     attendanceFeedbackSubmitSuccess.value = apiResponse.value
                 }
                 is Resource.Failure -> {
