@@ -177,7 +177,7 @@ class AttendanceViewModel @Inject constructor(
         attendancePercentage = 0f
 
         val finalList = ArrayList<ArrayList<CalendarDay>>()
-        val statusList = ArrayList<CalendarDay>()
+        val statusPList = ArrayList<CalendarDay>()
         val statusAList = ArrayList<CalendarDay>()
         val statusNAList = ArrayList<CalendarDay>()
         val statusHDList = ArrayList<CalendarDay>()
@@ -198,7 +198,7 @@ class AttendanceViewModel @Inject constructor(
                         attendance.attStatus!!.trim() == "P" -> {
                             totalWorking += 1
                             attendancePercentage += 1f
-                            statusList.add(day)
+                            statusPList.add(day)
                         }
                         attendance.attStatus!!.trim() == "A" -> {
                             totalWorking += 1
@@ -234,7 +234,7 @@ class AttendanceViewModel @Inject constructor(
         attendancePercentage = if (totalWorking > 0) (attendancePercentage / totalWorking) * 100 else 0f
         // Callers read these lists by position in the order P, A, NA, HD, L, POD. HD comes before
         // L, unlike the branch order above.
-        finalList.add(statusList)
+        finalList.add(statusPList)
         finalList.add(statusAList)
         finalList.add(statusNAList)
         finalList.add(statusHDList)
