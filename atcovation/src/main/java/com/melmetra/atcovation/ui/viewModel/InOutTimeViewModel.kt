@@ -40,21 +40,21 @@ class InOutTimeViewModel @Inject constructor(private val repository: InOutTimeRe
             // below are set at once, so their observers can fire before loading clears.
             isLoading.postValue(true)
 
-            val value = repository.getInOutTime(
+            val result = repository.getInOutTime(
                 collegeId,
                 userId,
                 toDate,
                 fromDate
             )
 
-            when (value) {
+            when (result) {
                 is Resource.Loading -> {
                     // A Loading result leaves isLoading true; only the other outcomes clear it.
-                    Log.v("ISLOADING", value.value.toString())
+                    Log.v("ISLOADING", result.value.toString())
                 }
                 is Resource.Success -> {
                     isLoading.postValue(false)
-                    val inOutTimeObject = value.value
+                    val inOutTimeObject = result.value
                     val inOutTime: List<InOutTimeDetails>? = inOutTimeObject.inOutTimeDetails
                     // A null list and an empty list both report the same message through failed,
                     // and inOutTimeData keeps its previous value.
@@ -74,12 +74,12 @@ class InOutTimeViewModel @Inject constructor(private val repository: InOutTimeRe
                 }
                 is Resource.Failure -> {
                     Log.v("Response", "Failure")
-                    failed.value = value.status
+                    failed.value = result.status
                     isLoading.postValue(false)
                 }
                 is Resource.AuthenticationFailed -> {
                     Log.v("Response", "AuthenticationFailed")
-                    failed.value = value.status
+                    failed.value = result.status
                     isLoading.postValue(false)
                 }
             }
