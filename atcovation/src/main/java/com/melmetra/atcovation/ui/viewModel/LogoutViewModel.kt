@@ -45,10 +45,10 @@ class LogoutViewModel @Inject constructor(private val repository: LogoutReposito
     fun saveFCMToken(tokenData: String) {
         viewModelScope.launch {
             isLoading.postValue(true)
-            val value = repository.saveFcmToken(tokenData)
+            val result = repository.saveFcmToken(tokenData)
             // Only a Loading result keeps the indicator on; any other outcome clears it, and the
             // response is otherwise unused.
-            when (value) {
+            when (result) {
                 is Resource.Loading -> {
                     isLoading.postValue(true)
                 }
