@@ -54,8 +54,7 @@ class InOutTimeViewModel @Inject constructor(private val repository: InOutTimeRe
                 }
                 is Resource.Success -> {
                     isLoading.postValue(false)
-                    val inOutTimeObject = result.value
-                    val inOutTime: List<InOutTimeDetails>? = inOutTimeObject.inOutTimeDetails
+                    val inOutTime: List<InOutTimeDetails>? = result.value.inOutTimeDetails
                     // A null list and an empty list both report the same message through failed,
                     // and inOutTimeData keeps its previous value.
                     inOutTime?.let {
