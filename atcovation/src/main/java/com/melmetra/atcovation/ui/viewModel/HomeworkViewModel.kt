@@ -61,8 +61,8 @@ class HomeworkViewModel @Inject constructor(
             if (fileDirectory != "") {
                 // fileDirectory holds several file paths separated by ';'
                 var fileList: Array<String> = fileDirectory.split(";").toTypedArray()
-                for ((index, folder) in fileList.withIndex()) {
-                    var file = File(folder)
+                for ((index, filePath) in fileList.withIndex()) {
+                    var file = File(filePath)
                     // The stamp has one-second resolution and uses the 24-hour HH, so files
                     // handled within the same second get the same stamp.
                     var timeStamp = SimpleDateFormat("ddMMyyyyHHmmss").format(Date())
