@@ -180,8 +180,7 @@ class MessageViewModel @Inject constructor (private val repository: MessageRepos
             val file = message.file!!
             // HH is the 24-hour hour field, and the stamp has second precision, so two files
             // stamped in the same second share a name.
-            val mpDate = SimpleDateFormat("ddMMyyyyHHmmss")
-            val date = mpDate.format(Date())
+            val date = SimpleDateFormat("ddMMyyyyHHmmss").format(Date())
             // asRequestBody reads the file when the request is written, so the file must still
             // exist when the upload runs, not just when this line runs.
             val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
@@ -199,9 +198,8 @@ class MessageViewModel @Inject constructor (private val repository: MessageRepos
         val userIdBody = userId.toRequestBody(MultipartBody.FORM)
         viewModelScope.launch {
             isLoading().postValue(true)
-            val gson = Gson()
             // The whole MessageDetail is serialised by Gson with its default field naming.
-            val finalData = gson.toJson(message)
+            val finalData = Gson().toJson(message)
             when(val result = repository.sendMessage(finalData,userIdBody,partList)) {
                 is Resource.Loading -> result.value
                 is Resource.Success -> {
@@ -250,8 +248,7 @@ class MessageViewModel @Inject constructor (private val repository: MessageRepos
         val partList = ArrayList<MultipartBody.Part>()
         if (message.file != null) {
             val file = message.file!!
-            val mpDate = SimpleDateFormat("ddMMyyyyHHmmss")
-            val date = mpDate.format(Date())
+            val date = SimpleDateFormat("ddMMyyyyHHmmss").format(Date())
             val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
             partList.add(
                 MultipartBody.Part.createFormData(
@@ -266,8 +263,7 @@ class MessageViewModel @Inject constructor (private val repository: MessageRepos
 
         viewModelScope.launch {
             isLoading().postValue(true)
-            val gson = Gson()
-            val jsonObject = gson.toJson(message)
+            val jsonObject = Gson().toJson(message)
 
             when(val result = repository.sendBroadcast(jsonObject,userIdBody,partList)) {
                 is Resource.Loading -> result.value
