@@ -199,8 +199,8 @@ class MessageViewModel @Inject constructor (private val repository: MessageRepos
         viewModelScope.launch {
             isLoading().postValue(true)
             // The whole MessageDetail is serialised by Gson with its default field naming.
-            val finalData = Gson().toJson(message)
-            when(val result = repository.sendMessage(finalData,userIdBody,partList)) {
+            val messageJson = Gson().toJson(message)
+            when(val result = repository.sendMessage(messageJson,userIdBody,partList)) {
                 is Resource.Loading -> result.value
                 is Resource.Success -> {
                     isLoading().postValue(false)
@@ -263,9 +263,9 @@ class MessageViewModel @Inject constructor (private val repository: MessageRepos
 
         viewModelScope.launch {
             isLoading().postValue(true)
-            val jsonObject = Gson().toJson(message)
+            val messageJson = Gson().toJson(message)
 
-            when(val result = repository.sendBroadcast(jsonObject,userIdBody,partList)) {
+            when(val result = repository.sendBroadcast(messageJson,userIdBody,partList)) {
                 is Resource.Loading -> result.value
                 is Resource.Success -> {
                     isLoading().postValue(false)
