@@ -12,7 +12,6 @@ import com.melmetra.atcovation.data.repository.PaySlipRepository
 import com.melmetra.atcovation.ui.base.BaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import okhttp3.ResponseBody
 
 /**
  * Exposes payroll month/year lists, payslip details and payslip downloads. Each request sets the
@@ -104,10 +103,8 @@ class PaySlipViewModel @Inject constructor(private val paySlipRepository: PaySli
                     isLoading().postValue(false)
                     Log.v("Response", "Success")
                     isDataAvailable.set(true)
-                    // The nullable cast lets a null body through, but any other non-ResponseBody
-                    // value throws ClassCastException. The file name is "Slip_" followed by the
-                    // requested monthYear.
-                    downloadFile2(result.value as ResponseBody?, "Slip_$monthYear")
+                    // The file name is "Slip_" followed by the requested monthYear.
+                    downloadFile2(result.value, "Slip_$monthYear")
                 }
 
                 is Resource.Failure -> {
