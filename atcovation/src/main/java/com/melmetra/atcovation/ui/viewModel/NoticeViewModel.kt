@@ -54,8 +54,7 @@ class NoticeViewModel @Inject constructor(
                 is Resource.Success -> {
                     isLoading().postValue(false)
                     Log.v("Response", "Success")
-                    val res = resource.value
-                    res.facultyList?.let {
+                    resource.value.facultyList?.let {
                         // Setting value directly is allowed because viewModelScope resumes on the
                         // main thread. A null list leaves the previous value and reports nothing.
                         facultyData.value = it
@@ -176,10 +175,9 @@ class NoticeViewModel @Inject constructor(
                 is Resource.Success -> {
                     isLoading().postValue(false)
                     Log.v("Response", "Success")
-                    val res = resource.value
                     // The assignment makes the lambda return Unit, never null, so the run block
                     // runs only when noticeList is null.
-                    res.noticeList?.let {
+                    resource.value.noticeList?.let {
                         noticeList.value = it
                     } ?: run {
                         // A missing list is reported with the same message as a failed request.
