@@ -491,13 +491,13 @@ class ConfigurationViewModel @Inject constructor(private val repository: Configu
     fun addSectionToServer(schoolId: Int, classId: Int, divId: Int, divName: String) {
         viewModelScope.launch {
             isLoading().postValue(true)
-            // A single Division is sent, not a list, even though the variable is named dataList.
-            val dataList = Division()
-            dataList.schoolId = schoolId
-            dataList.classId = classId
-            dataList.divId = divId
-            dataList.divName = divName
-            val jsonData = Gson().toJson(dataList)
+            // A single Division is sent, not a list.
+            val division = Division()
+            division.schoolId = schoolId
+            division.classId = classId
+            division.divId = divId
+            division.divName = divName
+            val jsonData = Gson().toJson(division)
             val res = repository.addSectionToServer("2", Utility.processString(jsonData))
             when (res) {
                 is Resource.Loading -> {
