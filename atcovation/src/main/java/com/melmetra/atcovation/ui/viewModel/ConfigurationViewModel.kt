@@ -498,7 +498,7 @@ class ConfigurationViewModel @Inject constructor(private val repository: Configu
             division.divId = divId
             division.divName = divName
             val jsonData = Gson().toJson(division)
-            val res = repository.addSectionToServer("2", Utility.processString(jsonData))
+            val res = repository.addSectionToServer(Configuration.CLASS_DIVISION_CONFIG.value.toString(), Utility.processString(jsonData))
             when (res) {
                 is Resource.Loading -> {
                     res.value
