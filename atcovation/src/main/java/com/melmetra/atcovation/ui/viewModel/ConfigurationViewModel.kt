@@ -256,12 +256,12 @@ class ConfigurationViewModel @Inject constructor(private val repository: Configu
 
     suspend fun configClassTeacher(allottedClasses: List<AllottedClass>?) {
         if (allottedClasses != null) {
-            val classTeacher = mutableListOf<AllottedClass>()
+            val classTeacherList = mutableListOf<AllottedClass>()
             allottedClasses.forEach {
                 it.schoolId = schoolId.toInt()
-                classTeacher.add(it)
+                classTeacherList.add(it)
             }
-            repository.insertClassTeacher(classTeacher)
+            repository.insertClassTeacher(classTeacherList)
         }
     }
 
