@@ -323,8 +323,7 @@ class ConfigurationRepository @Inject constructor(
      * before Utility.processString. The JSON body is sent without processing.
      */
     suspend fun submitClassTeacher(type: Int, json: String?) = safeApiCall {
-        val key = type.toString()
-        apiClient.submitClassTeacher(0, Utility.processString(key), json)
+        apiClient.submitClassTeacher(0, Utility.processString(type.toString()), json)
     }
 
     /**
@@ -337,8 +336,7 @@ class ConfigurationRepository @Inject constructor(
      * the caller passes as the key.
      */
     suspend fun setSubjectTeacher(type: Int, json: String?) = safeApiCall {
-        val key = type.toString()
-        apiClient.submitClassTeacher(0, Utility.processString(key), json)
+        apiClient.submitClassTeacher(0, Utility.processString(type.toString()), json)
     }
 
     /**
