@@ -546,8 +546,7 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
              // The upload is named from the current clock down to the second: 14 digits in day,
              // month, year, hour, minute, second order. The same stamp is used in the form key and
              // in the file name, so within one call the two always match.
-             val formatter = SimpleDateFormat("ddMMyyyyHHmmss")
-             val timeStamp: String = formatter.format(Date())
+             val timeStamp: String = SimpleDateFormat("ddMMyyyyHHmmss").format(Date())
              // asRequestBody reads the file when the request body is written, not here, so the
              // file must still exist when the repository sends the call. The part is labelled
              // multipart/form-data whatever the file's real type.
@@ -714,8 +713,7 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
                      is Resource.Success -> {
                          isLoading().postValue(false)
                          if (allQuestions.value?.questionsDataList != null) {
-                             val questionsDataList = allQuestions.value.questionsDataList
-                             questions.setValue(questionsDataList!!)
+                             questions.setValue(allQuestions.value.questionsDataList!!)
                          } else {
                              getFailed().setValue(allQuestions.value)
                          }
@@ -745,9 +743,7 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
                      is Resource.Success -> {
                          isLoading().postValue(false)
                          if (allQuestions.value?.descriptiveQuestionList != null) {
-                             val descriptiveQuestionList =
-                                 allQuestions.value.descriptiveQuestionList
-                             desQuestions.setValue(descriptiveQuestionList!!)
+                             desQuestions.setValue(allQuestions.value.descriptiveQuestionList!!)
                          } else
                              getFailed().setValue(allQuestions.value)
                      }
