@@ -363,7 +363,7 @@ class EventViewModel @Inject constructor(private val eventRepository: EventRepos
     fun activeEvent(schoolId: String, callId: String, activeStatus: String) {
         viewModelScope.launch {
             isLoading().postValue(true)
-            when (val result = eventRepository.activeEvent(schoolId, callId, activeStatus)) {
+            when (eventRepository.activeEvent(schoolId, callId, activeStatus)) {
                 is Resource.Loading -> {
 
                 }
