@@ -131,7 +131,7 @@ interface ApiClient {
     @FormUrlEncoded
     @POST("initial/auth")
     suspend fun login(
-        @Field("username") username1: String, @Header("username") username: String,
+        @Field("username") usernameField: String, @Header("username") username: String,
         @Header("password") password: String
     ): Response<Initial>
 
