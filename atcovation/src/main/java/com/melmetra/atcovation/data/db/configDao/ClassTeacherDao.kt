@@ -29,7 +29,7 @@ interface ClassTeacherDao {
      * allows main-thread queries.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-     fun addOneClassTeacher(id: AllottedClass?)
+     fun addOneClassTeacher(allottedClass: AllottedClass?)
 
     /**
      * Clears every allotted class row.
