@@ -36,7 +36,7 @@ import javax.inject.Inject
 class ConfigurationRepository @Inject constructor(
     private val apiClient: ApiClient,
     private val userInfoDao: UserInfoDao,
-    private val classData: ClassDao,
+    private val classDao: ClassDao,
     private val classDivisionDao: ClassDivisionDao,
     private val classTeacherDao: ClassTeacherDao,
     private val courseDao: CourseDao,
@@ -92,16 +92,16 @@ class ConfigurationRepository @Inject constructor(
 
     fun getUserInfo() = userInfoDao.getUserInfo()
 
-    fun getClassList() = classData.getClassList()
+    fun getClassList() = classDao.getClassList()
 
-    fun getClassListById(schoolId: Int) = classData.getClassListById(schoolId)
+    fun getClassListById(schoolId: Int) = classDao.getClassListById(schoolId)
 
     fun isClassDataAlreadyAvailable(className: String?, schoolId: Int) =
-        classData.isAlreadyAvailable(className, schoolId)
+        classDao.isAlreadyAvailable(className, schoolId)
 
-    suspend fun insertClassData(data: ClassData?) = classData.insertClassData(data)
-    suspend fun deleteClassData() = classData.deleteClass()
-    suspend fun deleteClassById(classId: Int) = classData.deleteClassById(classId)
+    suspend fun insertClassData(data: ClassData?) = classDao.insertClassData(data)
+    suspend fun deleteClassData() = classDao.deleteClass()
+    suspend fun deleteClassById(classId: Int) = classDao.deleteClassById(classId)
 
     fun getClassDivision() = classDivisionDao.getClassDivisionList()
     fun getClassDivisionListById(classId: Int) = classDivisionDao.getClassDivisionListById(classId)
