@@ -2,6 +2,7 @@ package com.melmetra.atcovation.data.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.melmetra.atcovation.BR
 
 import javax.inject.Inject
 
@@ -17,21 +18,21 @@ class ChangePasswordModel @Inject constructor() : BaseObservable() {
             field = value
             // The id passed here must match this property's generated binding field, or the view
             // will not refresh.
-            notifyPropertyChanged(37)
+            notifyPropertyChanged(BR.oldPassword)
         }
 
     @get:Bindable
     var newPassword: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(36)
+            notifyPropertyChanged(BR.newPassword)
         }
 
     @get:Bindable
     var conPassword: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(16)
+            notifyPropertyChanged(BR.conPassword)
         }
 
     var id: String = ""
