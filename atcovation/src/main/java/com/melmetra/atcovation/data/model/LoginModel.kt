@@ -2,6 +2,7 @@ package com.melmetra.atcovation.data.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.melmetra.atcovation.BR
 import javax.inject.Inject
 
 class LoginModel @Inject constructor() : BaseObservable() {
@@ -11,7 +12,7 @@ class LoginModel @Inject constructor() : BaseObservable() {
         set(value) {
             field = value
             // generated binding id of userName
-            notifyPropertyChanged(56)
+            notifyPropertyChanged(BR.userName)
         }
 
     @Bindable
@@ -19,7 +20,7 @@ class LoginModel @Inject constructor() : BaseObservable() {
         set(value) {
             field = value
             // generated binding id of userPassWord
-            notifyPropertyChanged(57)
+            notifyPropertyChanged(BR.userPassWord)
         }
 
     /**
