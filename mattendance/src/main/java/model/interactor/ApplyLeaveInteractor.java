@@ -5,14 +5,14 @@ import java.util.Map;
 import model.vo.LeaveSubmit;
 
 public interface ApplyLeaveInteractor {
-    void getApplyLeaveSpinnerValues(Map<String, String> parameters, String schoolId, String userType);
+    void getApplyLeaveSpinnerValues(Map<String, String> headerMap, String userId, String schoolId);
     /**
-     * Ids arrive as strings, but daysBetween and numberOfApplyingLeaves are ints.
+     * Ids arrive as strings, but employeeId and leaveTypeId are ints.
      */
-    void getHolidayCheckResponse(Map<String, String> parameters, String schoolId, String sessionId, int daysBetween, int numberOfApplyingLeaves, String leaveTypeId, String viewDate, String userId);
+    void getHolidayCheckResponse(Map<String, String> headerMap, String schoolId, String teacherId, int employeeId, int leaveTypeId, String fromDate, String toDate, String position);
     /**
-     * Submission takes the parameters map plus one LeaveSubmit value object.
+     * Submission takes the header map plus one LeaveSubmit value object.
      */
-    void getApplyLeaveSubmit(Map<String, String> parameters, LeaveSubmit submitLeave);
-    void getJoiningDate(Map<String, String> parameters, String schoolId, String userId, String userType, String leaveTypeId, String fromDate, String toDate, String leaveCourseId, String sessionId);
+    void getApplyLeaveSubmit(Map<String, String> headerMap, LeaveSubmit leaveSubmit);
+    void getJoiningDate(Map<String, String> headerMap, String schoolId, String userId, String leaveDetailId, String fromDate, String toDate, String isFullDayLeave, String leaveForeNoonAfterNoonStatus, String leaveSessionId);
 }

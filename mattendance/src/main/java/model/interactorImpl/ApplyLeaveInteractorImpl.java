@@ -29,11 +29,11 @@ public class ApplyLeaveInteractorImpl implements ApplyLeaveInteractor{
     }
 
     @Override
-    public void getApplyLeaveSpinnerValues(final Map<String, String> headerMap, String uid, String schoolId) {
+    public void getApplyLeaveSpinnerValues(final Map<String, String> headerMap, String userId, String schoolId) {
         // onPreServiceCall fires synchronously on the caller's thread, before the request is
         // enqueued.
         mApplyLeavePresenter.onPreServiceCall();
-        ApiClient.getClient(headerMap).create(ApiInterface.class).getApplyLeaveFetch(uid, schoolId, "").enqueue(new Callback<Leave>() {
+        ApiClient.getClient(headerMap).create(ApiInterface.class).getApplyLeaveFetch(userId, schoolId, "").enqueue(new Callback<Leave>() {
             @Override
             public void onResponse(Call<Leave> call, Response<Leave> response) {
                 if(response.isSuccessful()){
@@ -78,9 +78,9 @@ public class ApplyLeaveInteractorImpl implements ApplyLeaveInteractor{
     }
 
     @Override
-    public void getHolidayCheckResponse(final Map<String, String> headerMap,String schoolId, String teacherId, int employeeId, int tid, String fromDate, String toDate, String position) {
+    public void getHolidayCheckResponse(final Map<String, String> headerMap,String schoolId, String teacherId, int employeeId, int leaveTypeId, String fromDate, String toDate, String position) {
         mApplyLeavePresenter.onPreServiceCall();
-        ApiClient.getClient(headerMap).create(ApiInterface.class).getHolidayCheck(schoolId, teacherId, employeeId, tid, fromDate, toDate, position).enqueue(new Callback<CheckHoliday>() {
+        ApiClient.getClient(headerMap).create(ApiInterface.class).getHolidayCheck(schoolId, teacherId, employeeId, leaveTypeId, fromDate, toDate, position).enqueue(new Callback<CheckHoliday>() {
             @Override
             public void onResponse(Call<CheckHoliday> call, Response<CheckHoliday> response) {
                 // The holiday check result is delivered through onJoiningDateObtained, the same
@@ -99,8 +99,8 @@ public class ApplyLeaveInteractorImpl implements ApplyLeaveInteractor{
     }
 
     @Override
-    public void getJoiningDate(final Map<String, String> headerMap, String uid, String tid, String toDate, String fromDate, String schoolId, String reason, String contact, String address) {
-         ApiClient.getClient(headerMap).create(ApiInterface.class).getJoiningDate(uid, tid, toDate, fromDate, schoolId, reason, contact, address).enqueue(new Callback<CheckHoliday>() {
+    public void getJoiningDate(final Map<String, String> headerMap, String schoolId, String userId, String leaveDetailId, String fromDate, String toDate, String isFullDayLeave, String leaveForeNoonAfterNoonStatus, String leaveSessionId) {
+         ApiClient.getClient(headerMap).create(ApiInterface.class).getJoiningDate(schoolId, userId, leaveDetailId, fromDate, toDate, isFullDayLeave, leaveForeNoonAfterNoonStatus, leaveSessionId).enqueue(new Callback<CheckHoliday>() {
             @Override
             public void onResponse(Call<CheckHoliday> call, Response<CheckHoliday> response) {
                 if (response.isSuccessful()){
