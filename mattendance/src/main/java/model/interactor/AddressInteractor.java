@@ -8,7 +8,7 @@ public interface AddressInteractor {
     void getCity(String id);
     void getDistrict(String id);
     /**
-     * Takes the full chain from city name up to country, plus pin.
+     * Takes the full chain from country down to city, plus district and locality.
      */
-    void insertOrCheckCityInDB(final String cityName, final String districtId,final String stateId, final String countryId, final String pin);
+    void insertOrCheckCityInDB(final String country, final String state,final String city, final String district, final String locality);
 }
