@@ -5,5 +5,5 @@ public interface AdminDashboardDetailsInteractor {
     /**
      * Both ids are ints here, while most interactors pass ids as strings.
      */
-    void getAdminDashbobardDetails(int schoolId,int userId);
+    void getAdminDashbobardDetails(int adminId,int schoolId);
 }
