@@ -55,7 +55,7 @@ public class AttendanceMarkInteractorImpl implements AttendanceMarkInteractor {
     }
 
     @Override
-    public void getStudentListV2(String school, String div, String date, String schoolSubjId) {
+    public void getStudentListV2(String school, String div, String date, String subjectId) {
         final ServiceUrl serviceUrl = new ServiceUrl();
         LinkedHashMap<String, Object> headerParams = new LinkedHashMap<>();
         headerParams.put("schoolId", school);
@@ -63,7 +63,7 @@ public class AttendanceMarkInteractorImpl implements AttendanceMarkInteractor {
         headerParams.put("date", date);
         // V2 adds only the subject filter and uses another URL. Both variants report through the
         // same onCompleted, so the presenter cannot tell which list arrived.
-        headerParams.put("subjectId", schoolSubjId);
+        headerParams.put("subjectId", subjectId);
 
         new ServiceRequest(serviceUrl.getStudentListUrlV2(), null, headerParams,
                 "GET", new ServiceRequest.Callback() {
