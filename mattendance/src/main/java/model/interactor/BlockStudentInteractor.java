@@ -1,10 +1,10 @@
 package model.interactor;
 
 public interface BlockStudentInteractor  {
-    void onGetStudentServiceCall(int schoolId, int sessionId, int classId);
+    void onGetStudentServiceCall(int schoolId, int classId, int divId);
     /**
-     * Student id and unique code are strings, while the listing call uses ints.
+     * Unique code and status are strings, while the listing call uses ints.
      */
-    void registerOrModifyStudentUniqueCodeServiceCall(String studentId,String uniqueCode);
+    void registerOrModifyStudentUniqueCodeServiceCall(String uniqueCode,String status);
 
 }

@@ -20,14 +20,14 @@ public class BlockStudentInteractorImpl implements BlockStudentInteractor{
     }
 
     @Override
-    public void onGetStudentServiceCall(int schoolId, int className, int classDiv) {
+    public void onGetStudentServiceCall(int schoolId, int classId, int divId) {
         final ServiceUrl serviceUrl = new ServiceUrl();
         LinkedHashMap<String,String> param = new LinkedHashMap<>();
 
         // All three ids are numbers sent as decimal strings; for example, 5 goes as "5".
         param.put("school",Integer.toString(schoolId));
-        param.put("class",Integer.toString(className));
-        param.put("div",Integer.toString(classDiv));
+        param.put("class",Integer.toString(classId));
+        param.put("div",Integer.toString(divId));
 
         new ServiceRequest(serviceUrl.getStudentListForBlocking(),param,null,
                 "POST", new ServiceRequest.Callback() {
