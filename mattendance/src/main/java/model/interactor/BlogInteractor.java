@@ -2,7 +2,7 @@ package model.interactor;
 
 public interface BlogInteractor {
     /**
-     * blogNo is a short while blogItem is an int.
+     * part is a short while pageNo is an int.
      */
-    void getBlog(String schoolId, short blogNo,int blogItem);
+    void getBlog(String schoolId, short part,int pageNo);
 }
