@@ -2,7 +2,7 @@ package model.interactor;
 
 public interface BulkNoticeInteractor {
     /**
-     * All three ids, including templateId, are passed as strings.
+     * The message, file path and file name are all passed as strings.
      */
-    void sendNotice(String schoolId, String templateId, String userId);
+    void sendNotice(String message, String filePath, String fileName);
 }
