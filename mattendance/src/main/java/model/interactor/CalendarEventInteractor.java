@@ -2,13 +2,13 @@ package model.interactor;
 
 public interface CalendarEventInteractor {
     /**
-     * Here month and year are ints; getEvent takes them as strings.
+     * Here the ids are ints; getEvent takes them as strings.
      */
-    void getCalendarEvent(int userId, int sessionId, int month, int year, String url);
+    void getCalendarEvent(int uaType, int uaId, int schoolId, int divId, String currentDate);
     void getEventName(int schoolId, int uaID);
     void getEventNameForAttendance(int schoolId, int uaID);
-    void createEvent(String url, String eventId, String userId);
-    void getEvent(String url, String month, String year,String recordId,String sessionId);
+    void createEvent(String fileName, String filePath, String eventData);
+    void getEvent(String schoolId, String currentDate, String uaType,String uaId,String selectDate);
     void getEventType(int schoolId);
     /**
      * createEventNew and registerEvent both take the event data as one string.
@@ -17,11 +17,12 @@ public interface CalendarEventInteractor {
     void registerEvent(String eventData);
     void activeEvent(String schoolId, String eventId, String isActive);
     void lockEventAtt(String eventId, String attDate);
-    void markEventAtt(String eventId);
+    void markEventAtt(String eventAtt);
     void getStudentList(String schoolId, String classId, String divId, String eventId);
     /**
-     * Same inputs as getStudentList, but a separate call for event attendance.
+     * Takes the user and attendance date where getStudentList takes the class and division;
+     * a separate call for event attendance.
      */
-    void getStudentListForEventAttendance(String url, String eventId, String courseId, String divisionSectionId);
+    void getStudentListForEventAttendance(String schoolId, String uaId, String eventId, String attendanceDate);
 
 }
