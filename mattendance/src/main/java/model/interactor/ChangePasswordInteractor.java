@@ -2,7 +2,7 @@ package model.interactor;
 
 public interface ChangePasswordInteractor {
     /**
-     * Both passwords are sent, and the new one comes before the old.
+     * Both passwords are sent, and the current one comes before the new.
      */
-    void sendChangePassword(int userId,String newPassword,String oldPassword);
+    void sendChangePassword(int uaId,String currentPassword,String newPassword);
 }
