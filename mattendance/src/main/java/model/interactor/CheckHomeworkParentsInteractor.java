@@ -4,5 +4,5 @@ public interface CheckHomeworkParentsInteractor {
     /**
      * Unlike the parents' attendance lookup, no school id is passed here.
      */
-    void getStudentHomework(int userType, String date, String url);
+    void getStudentHomework(int studId, String month, String year);
 }
