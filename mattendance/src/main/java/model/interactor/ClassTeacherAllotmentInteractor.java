@@ -9,5 +9,5 @@ public interface ClassTeacherAllotmentInteractor {
     /**
      * The only method here that returns its result directly instead of void.
      */
-    List<ClassTeacherRealm> getAllClassTeacher(int sessionId);
+    List<ClassTeacherRealm> getAllClassTeacher(int teacherId);
 }
