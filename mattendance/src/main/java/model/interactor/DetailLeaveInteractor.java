@@ -2,7 +2,7 @@ package model.interactor;
 
 public interface DetailLeaveInteractor {
     /**
-     * The URL is the only input, and no ids are passed separately.
+     * The user account id is the only input.
      */
-    void getLeaveList(String url);
+    void getLeaveList(String uaId);
 }
