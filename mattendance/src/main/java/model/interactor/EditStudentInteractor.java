@@ -7,7 +7,8 @@ public interface EditStudentInteractor {
     void studentEdit(StudentInfo studentInfo);
     void getProfileImage(String  uaId,String type,String schoolId);
     /**
-     * Takes a picture path rather than image bytes, along with both ids.
+     * Takes the photo as an encoded string rather than image bytes, along with the user id and
+     * type.
      */
-    void chageProfilePic(String studentId,String schoolId,String picPath);
+    void chageProfilePic(String uaId,String userType,String photo);
 }
