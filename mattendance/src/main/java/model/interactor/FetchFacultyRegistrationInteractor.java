@@ -2,7 +2,7 @@ package model.interactor;
 
 public interface FetchFacultyRegistrationInteractor {
     /**
-     * Keyed only by the school id, which is passed as a string.
+     * Keyed only by the registration id, which is passed as a string.
      */
-    void getInfoForRegistration(String schoolId);
+    void getInfoForRegistration(String registrationId);
 }

@@ -2,7 +2,7 @@ package model.interactor;
 
 public interface FetchStudentRegistrationInteractor {
     /**
-     * Same shape as the faculty version, taking only a school id string.
+     * Same shape as the faculty version, taking only a registration id string.
      */
-    void getInfoForRegistration(String schoolId);
+    void getInfoForRegistration(String registrationId);
 }

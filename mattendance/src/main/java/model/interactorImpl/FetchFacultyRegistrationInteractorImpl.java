@@ -20,13 +20,13 @@ public class FetchFacultyRegistrationInteractorImpl implements FetchFacultyRegis
     }
 
     @Override
-    public void getInfoForRegistration(String facultyType) {
+    public void getInfoForRegistration(String registrationId) {
         ServiceUrl url = new ServiceUrl();
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         // A "type" of "2" selects faculty on the shared endpoint; the student interactor sends "3"
         // to the same URL.
         params.put("type", "2");
-        params.put("id", facultyType);
+        params.put("id", registrationId);
         new ServiceRequest(url.getInformationForRegistration(), params, null, "POST", new ServiceRequest.Callback() {
 
             @Override

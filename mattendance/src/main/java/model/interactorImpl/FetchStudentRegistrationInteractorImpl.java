@@ -20,13 +20,13 @@ public class FetchStudentRegistrationInteractorImpl implements FetchStudentRegis
     }
 
     @Override
-    public void getInfoForRegistration(String studentType) {
+    public void getInfoForRegistration(String registrationId) {
         ServiceUrl url = new ServiceUrl();
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         // A "type" of "3" selects students on the shared endpoint; the faculty interactor sends
         // "2" to the same URL.
         params.put("type", "3");
-        params.put("id", studentType);
+        params.put("id", registrationId);
         new ServiceRequest(url.getInformationForRegistration(), params, null, "POST", new ServiceRequest.Callback() {
 
             @Override
