@@ -2,7 +2,7 @@ package model.interactor;
 
 public interface FacultyRegistrationInteractor {
     /**
-     * Registration takes only a token string, with no faculty details object.
+     * Registration takes the faculty details as one information string, not as an object.
      */
-    void facultyRegistration(String token);
+    void facultyRegistration(String information);
 }
