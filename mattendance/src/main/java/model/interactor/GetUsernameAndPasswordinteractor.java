@@ -2,7 +2,7 @@ package model.interactor;
 
 public interface GetUsernameAndPasswordinteractor {
     /**
-     * Only the school id is passed, and no user id is given.
+     * Only the mobile number is passed, and no user id is given.
      */
-    void getUsernamePassword(String schoolId);
+    void getUsernamePassword(String mobileNumber);
 }
