@@ -2,7 +2,7 @@ package model.interactor;
 
 public interface HomeInteractor {
     /**
-     * The URL is passed explicitly, alongside the student and school ids.
+     * The user type is passed as a string, alongside the user and school ids.
      */
-    void getProfileImage(String url,String  studentId,String schoolId);
+    void getProfileImage(String id,String  userType,String schoolId);
 }

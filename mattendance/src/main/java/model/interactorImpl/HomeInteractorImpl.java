@@ -21,11 +21,11 @@ public class HomeInteractorImpl implements HomeInteractor {
     }
 
     @Override
-    public void getProfileImage(String id, String isStudent, String schoolId) {
+    public void getProfileImage(String id, String userType, String schoolId) {
         ServiceUrl url = new ServiceUrl();
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
-        // isStudent is a String and is sent verbatim as "type", with no conversion from a boolean.
-        params.put("type", isStudent);
+        // userType is a String and is sent verbatim as "type", with no conversion.
+        params.put("type", userType);
         params.put("id", id);
         params.put("schoolid", schoolId);
 
