@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 public interface HomeworkAssignmentInteractor {
     /**
-     * The homework goes as a JSONObject, separate from the string ids.
+     * The homework goes as a JSONObject, separate from the file path and file names.
      */
-    void sendHomeworkAssignment(JSONObject homework, String schoolId, String userId);
+    void sendHomeworkAssignment(JSONObject homework, String filePath, String fileNames);
 }
