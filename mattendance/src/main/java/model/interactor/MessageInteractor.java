@@ -7,6 +7,6 @@ public interface MessageInteractor {
      * Both reads take int ids.
      */
     void getMessage(int userId, int toId);
-    void getBroadcastMessage(int userId, int sessionId);
+    void getBroadcastMessage(int userId, int userType);
     void sendMessage(MessageDetail messageDetail);
 }

@@ -78,12 +78,12 @@ public class MessageInteractorImpl implements MessageInteractor {
      * cannot tell from the callback which request answered.
      */
     @Override
-    public void getBroadcastMessage(int userId, int designationId) {
+    public void getBroadcastMessage(int userId, int userType) {
         String url = new ServiceUrl().getBroadcastMessage();
         LinkedHashMap<String, Object> getData = new LinkedHashMap<>();
         getData.put("UserId", userId);
-        // designationId is sent under the key "UserType".
-        getData.put("UserType", designationId);
+        // userType is sent under the key "UserType".
+        getData.put("UserType", userType);
         ServiceRequest serviceRequest = new ServiceRequest(url, null, getData, "GET", new ServiceRequest.Callback() {
             @Override
             public void onPreServiceCall() {
