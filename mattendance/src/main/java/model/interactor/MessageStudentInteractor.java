@@ -4,5 +4,5 @@ public interface MessageStudentInteractor {
     /**
      * All three ids are ints, unlike the many string-keyed calls here.
      */
-    void onGetStudentServiceCall(int schoolId, int sessionId, int courseId);
+    void onGetStudentServiceCall(int schoolId, int classId, int divisionId);
 }
