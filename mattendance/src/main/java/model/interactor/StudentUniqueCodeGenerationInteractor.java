@@ -3,10 +3,10 @@ package model.interactor;
 import model.vo.UniqueCodeStatus;
 
 public interface StudentUniqueCodeGenerationInteractor {
-    void onGetStudentServiceCall(int schoolId, int sessionId, int classId);
+    void onGetStudentServiceCall(int schoolId, int classId, int divisionId);
     /**
      * Takes a UniqueCodeStatus object, where the block student version takes a code string.
      */
-    void registerOrModifyStudentUniqueCodeServiceCall(UniqueCodeStatus uniqueCodeStatus,String studentId);
+    void registerOrModifyStudentUniqueCodeServiceCall(UniqueCodeStatus uniqueCodeStatus,String studentDetailsToBeRegistered);
 
 }
