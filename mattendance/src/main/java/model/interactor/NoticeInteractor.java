@@ -1,11 +1,11 @@
 package model.interactor;
 
 public interface NoticeInteractor {
-    void getNotice(int userId, String sessionId, String status);
+    void getNotice(int userId, String max, String part);
     /**
-     * userId is an int while sessionId and status are strings.
+     * userId is an int while max and part are strings.
      */
-    void onNoticeRetrieve(int userId, String sessionId, String status);
-    void onNoticeChange(String status, String schoolId);
-    void unReadNoticeList(String schoolId, String userId);
+    void onNoticeRetrieve(int userId, String max, String part);
+    void onNoticeChange(String transactionId, String status);
+    void unReadNoticeList(String transactionIds, String status);
 }

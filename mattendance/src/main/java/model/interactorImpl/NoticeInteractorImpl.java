@@ -62,10 +62,10 @@ public class NoticeInteractorImpl implements NoticeInteractor {
     }
 
     @Override
-    public void unReadNoticeList(String designationId, String unReadNoticeList) {
+    public void unReadNoticeList(String transactionIds, String status) {
         ServiceUrl serviceUrl = new ServiceUrl();
         LinkedHashMap<String, String> data = new LinkedHashMap<>();
-        data.put("id", designationId);
+        data.put("id", transactionIds);
         // Type is always "3" here, while onNoticeChange sends the caller's value.
         data.put("Type", "3");
 
@@ -92,13 +92,13 @@ public class NoticeInteractorImpl implements NoticeInteractor {
     }
 
     @Override
-    public void onNoticeChange(String id, String designationIds) {
+    public void onNoticeChange(String transactionId, String status) {
         ServiceUrl serviceUrl = new ServiceUrl();
         LinkedHashMap<String, String> data = new LinkedHashMap<>();
-        data.put("id", id);
-        // Type is taken from designationIds as given, and the request goes to the same URL as
+        data.put("id", transactionId);
+        // Type is taken from status as given, and the request goes to the same URL as
         // unReadNoticeList.
-        data.put("Type", designationIds);
+        data.put("Type", status);
 
         // As in unReadNoticeList, the outcome is discarded. Only the pre-call hook reaches the
         // presenter.
@@ -127,12 +127,12 @@ public class NoticeInteractorImpl implements NoticeInteractor {
      * A successful reply reaches onCompletedNoticeRetrieve and an error reaches onError.
      */
     @Override
-    public void onNoticeRetrieve(int referenceId,String count,String part) {
+    public void onNoticeRetrieve(int userId,String max,String part) {
         ServiceUrl url = new ServiceUrl();
         String requestUrl = url.getNoticeRetrieveUrl();
         LinkedHashMap<String, String> requestData = new LinkedHashMap<>();
-        requestData.put("UaId", Integer.toString(referenceId));
-        requestData.put("Max", count);
+        requestData.put("UaId", Integer.toString(userId));
+        requestData.put("Max", max);
         requestData.put("Part", part);
         Log.e("Part",part);
         ServiceRequest request = new ServiceRequest(requestUrl, requestData, null, "POST", new ServiceRequest.Callback() {
