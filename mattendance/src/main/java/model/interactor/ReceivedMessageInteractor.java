@@ -2,7 +2,7 @@ package model.interactor;
 
 public interface ReceivedMessageInteractor {
     /**
-     * Takes int user and session ids, matching the message interactor's reads.
+     * Takes int division and school ids, matching the message interactor's reads.
      */
-    void getGetTeacherForMessage(int userId, int sessionId);
+    void getGetTeacherForMessage(int divId, int schoolId);
 }

@@ -16,12 +16,12 @@ public class ReceivedMessageInteractorImpl implements ReceivedMessageInteractor 
     }
 
     @Override
-    public void getGetTeacherForMessage(int teacherId, int schoolId) {
+    public void getGetTeacherForMessage(int divId, int schoolId) {
         String url = new ServiceUrl().getTeacherForMessage();
         LinkedHashMap<String, Object> getData = new LinkedHashMap<>();
-        // teacherId is sent under the key "divId". Both ids are converted to strings even though
-        // the map accepts any Object.
-        getData.put("divId", String.valueOf(teacherId));
+        // The division id is sent under the key "divId". Both ids are converted to strings even
+        // though the map accepts any Object.
+        getData.put("divId", String.valueOf(divId));
         getData.put("schoolId", String.valueOf(schoolId));
         // Results go to onTeachersObtained, and failures go to onServiceError with the helper's
         // code and message.
