@@ -2,7 +2,8 @@ package model.interactor;
 
 public interface SchoolLevelNotificationInteractor {
     /**
-     * Takes session and sessionId as separate strings, plus a URL and a date.
+     * Takes the school, sender, title, message, class, notify-to code and encoded image, all as
+     * strings.
      */
-    void getSchoolLevelNotification(String session, String schoolId, String courseId,String sessionId,String url,String date,String value);
+    void getSchoolLevelNotification(String schoolId, String senderId, String title,String message,String classId,String notifyTo,String imageEncodedString);
 }

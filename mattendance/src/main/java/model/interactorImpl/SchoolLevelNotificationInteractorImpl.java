@@ -23,19 +23,19 @@ public class SchoolLevelNotificationInteractorImpl implements SchoolLevelNotific
     }
 
     @Override
-    public void getSchoolLevelNotification(String collegeId, String courseId, String sectionId, String notificationTitle, String notificationBody, String notificationDate, String imageEncodedString) {
+    public void getSchoolLevelNotification(String schoolId, String senderId, String title, String message, String classId, String notifyTo, String imageEncodedString) {
         mSchoolLevelNotificationPresenter.onPreServiceCall();
         // getClient gets null here because every field travels as an argument to sendNotice, not
         // in a client parameter map.
         ApiInterface api = ApiClient.getClient(null).create(ApiInterface.class);
 
         Call<Status> call = api.sendNotice(
-                collegeId,
-                courseId,
-                sectionId,
-                notificationTitle,
-                notificationBody,
-                notificationDate,
+                schoolId,
+                senderId,
+                title,
+                message,
+                classId,
+                notifyTo,
                 imageEncodedString
         );
         call.enqueue(new Callback<Status>() {
