@@ -2,7 +2,7 @@ package model.interactor;
 
 public interface ShowAcdCalenderInteractor {
     /**
-     * sessionSchoolId is passed separately from schoolId, and all three are strings.
+     * The college, class and division ids are all strings.
      */
-    void getAcademicCalender(String info,String schoolId,String sessionSchoolId);
+    void getAcademicCalender(String collegeId,String classId,String divId);
 }
