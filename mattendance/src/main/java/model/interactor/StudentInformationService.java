@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 public interface StudentInformationService {
     /**
-     * The LinkedHashMap keeps parameters in insertion order; the user id is an int.
+     * The LinkedHashMap keeps parameters in insertion order; the student id is an int.
      */
-    void getPersonalInfo(LinkedHashMap<String, String> parameters, int userId);
+    void getPersonalInfo(LinkedHashMap<String, String> parameters, int studentId);
 }

@@ -25,17 +25,17 @@ public class StudentInformationServiceImpl implements StudentInformationService 
     }
 
     @Override
-    public void getPersonalInfo(LinkedHashMap<String, String> info, int infoRequired) {
+    public void getPersonalInfo(LinkedHashMap<String, String> info, int studentId) {
         mStudentInformationPresenter.onPreServiceCall();
 
         LinkedHashMap<String,String> params =new LinkedHashMap<>();
-        // infoRequired is used as the student id. It is sent in the client parameter map and also
-        // passed to getStudentInformation.
-        params.put("studentId",String.valueOf(infoRequired));
+        // The student id is sent in the client parameter map and also passed to
+        // getStudentInformation.
+        params.put("studentId",String.valueOf(studentId));
 
         ApiInterface apiInterface = ApiClient.getClient(Utility.processMap(params)).create(ApiInterface.class);
 
-        Call<StudentInformation> call = apiInterface.getStudentInformation(infoRequired);
+        Call<StudentInformation> call = apiInterface.getStudentInformation(studentId);
 
         call.enqueue(new Callback<StudentInformation>() {
             @Override
