@@ -3,7 +3,7 @@ package model.interactor;
 public interface StudentResultPdfInteractor {
 
     /**
-     * All six inputs, including the URL and the exam ids, are strings.
+     * All six inputs, including the report format and the ids, are strings.
      */
-    void getStudnetResult(String url, String examSessionId, String studentId, String examId, String subjectId, String sectionId);
+    void getStudnetResult(String studentId, String schoolId, String sessionId, String classId, String reportFormat, String examSectionId);
 }
