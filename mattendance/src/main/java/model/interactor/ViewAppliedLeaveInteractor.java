@@ -2,7 +2,7 @@ package model.interactor;
 
 public interface ViewAppliedLeaveInteractor {
     /**
-     * Same URL, course and division section trio as attendance student listing.
+     * Takes the college, class and division ids, as the attendance student listing does.
      */
-    void getStudentList(String url, String courseId,  String divisionSectionId);
+    void getStudentList(String collegeId, String classId,  String divisionId);
 }
