@@ -1,9 +1,9 @@
 package model.interactor;
 
 public interface ViewHomeWorkFacultyInteractor {
-    void showViewHomeWorkFaculty(int userId,String url,String courseId,String divisionSectionId);
+    void showViewHomeWorkFaculty(int facultyId,String tcsId,String date,String divId);
     /**
-     * The admin view adds a date and takes divisionId instead of divisionSectionId.
+     * The admin view takes a class and subject id where the faculty view takes tcsId.
      */
-    void showViewHomeWorkAdmin(int userId,String url,String courseId,String date,String divisionId);
+    void showViewHomeWorkAdmin(int userId,String classId,String subjectId,String date,String divId);
 }

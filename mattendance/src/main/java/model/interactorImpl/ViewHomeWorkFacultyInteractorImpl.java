@@ -21,13 +21,13 @@ public class ViewHomeWorkFacultyInteractorImpl implements ViewHomeWorkFacultyInt
     }
 
     @Override
-    public void showViewHomeWorkFaculty(int classId,String mDefaultSubjectId,String mDate,String mDefaultDivId) {
+    public void showViewHomeWorkFaculty(int facultyId,String mDefaultSubjectId,String mDate,String mDefaultDivId) {
 
         final ServiceUrl serviceUrl = new ServiceUrl();
-        // The map holds Object values so classId stays an int. GET requests pass it as the third
+        // The map holds Object values so facultyId stays an int. GET requests pass it as the third
         // argument and leave the String map null.
         LinkedHashMap<String, Object> requestParamMap = new LinkedHashMap<>();
-        requestParamMap.put("id", classId);
+        requestParamMap.put("id", facultyId);
         requestParamMap.put("tcsId",mDefaultSubjectId);
         requestParamMap.put("date",mDate);
         requestParamMap.put("DivId",mDefaultDivId);
@@ -60,14 +60,14 @@ public class ViewHomeWorkFacultyInteractorImpl implements ViewHomeWorkFacultyInt
     }
 
     @Override
-    public void showViewHomeWorkAdmin(int classId, String parentId, String subjectId, String mDate, String mDefaultDivId) {
+    public void showViewHomeWorkAdmin(int userId, String classId, String subjectId, String mDate, String mDefaultDivId) {
 
         final ServiceUrl serviceUrl = new ServiceUrl();
         LinkedHashMap<String, Object> requestParamMap = new LinkedHashMap<>();
-        // Here "id" carries classId while "classId" carries parentId. The keys must match the
+        // Here "id" carries userId while "classId" carries classId. The keys must match the
         // server, not the parameter names.
-        requestParamMap.put("id", classId);
-        requestParamMap.put("classId",parentId);
+        requestParamMap.put("id", userId);
+        requestParamMap.put("classId",classId);
         requestParamMap.put("subjectId",subjectId);
         requestParamMap.put("date",mDate);
         requestParamMap.put("DivId",mDefaultDivId);
