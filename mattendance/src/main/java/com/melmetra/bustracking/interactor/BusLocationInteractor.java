@@ -12,13 +12,13 @@ public interface BusLocationInteractor {
      * @param instituteId   : institute Id to identify Institute
      * @param onBusLocationReceivedListener : onBusLocationReceivedListener interface callback for get Bus Location
      * */
-    void getBusLocation(int instituteId, int getBusLocation, int tripId, OnBusLocationReceivedListener onBusLocationReceivedListener);
+    void getBusLocation(int routeId, int instituteId, int staffId, OnBusLocationReceivedListener onBusLocationReceivedListener);
 
     /**
      * Only a success method exists, so this listener reports no errors. The list holds one
      * TripDetailModel per entry returned.
      */
     interface OnBusLocationReceivedListener {
-        void onSuccess(List<TripDetailModel> lst);
+        void onSuccess(List<TripDetailModel> tripDetailModels);
     }
 }

@@ -10,13 +10,13 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Fetches bus positions for a route, sub-route and staff member.
+ * Fetches bus positions for a route, institute and staff member.
  */
 public class BusLocationInteractorImpl implements BusLocationInteractor {
     @Override
-    public void getBusLocation(int routeId, int subRouteId, int staffId, final OnBusLocationReceivedListener onBusLocationReceivedListener) {
+    public void getBusLocation(int routeId, int instituteId, int staffId, final OnBusLocationReceivedListener onBusLocationReceivedListener) {
         Utility utility = new Utility();
-        final Call<TripDetailsMainModel> getTrackMainModelCall = BusTrackingApiClient.getClient(utility.getHeader()).create(BusTrackingApiInterface.class).getBusLocation(routeId, subRouteId, staffId);
+        final Call<TripDetailsMainModel> getTrackMainModelCall = BusTrackingApiClient.getClient(utility.getHeader()).create(BusTrackingApiInterface.class).getBusLocation(routeId, instituteId, staffId);
         getTrackMainModelCall.enqueue(new Callback<TripDetailsMainModel>() {
             @Override
             public void onResponse(Call<TripDetailsMainModel> call, Response<TripDetailsMainModel> response) {

@@ -5,7 +5,7 @@ package com.melmetra.bustracking.presenter;
  */
 public interface BusLocationPresenter {
     /**
-     * Requests the last known bus position for the given school, order and student.
+     * Requests the last known bus position for the given route, institute and staff member.
      */
-    void getBusLocation(int schoolId, int orderId, int studentId);
+    void getBusLocation(int routeId, int instituteId, int staffId);
 }

@@ -21,10 +21,10 @@ public class BusLocationPresenterImpl implements BusLocationPresenter, BusLocati
     }
 
     @Override
-    public void getBusLocation(int schoolId, int orderId, int studentId) {
+    public void getBusLocation(int routeId, int instituteId, int staffId) {
         if (tripMapView != null)
             tripMapView.showProgress();
-        busLocationInteractor.getBusLocation(schoolId, orderId, studentId, this);
+        busLocationInteractor.getBusLocation(routeId, instituteId, staffId, this);
     }
 
     /**
