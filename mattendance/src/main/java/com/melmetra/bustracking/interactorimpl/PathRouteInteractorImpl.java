@@ -18,9 +18,9 @@ import retrofit2.Response;
  */
 public class PathRouteInteractorImpl implements PathRouteInteractor {
     @Override
-    public void getPath(int userId, int lastPointId, final OnPathReceivedListener onPathReceivedListener) {
+    public void getPath(int routeId, int instituteId, final OnPathReceivedListener onPathReceivedListener) {
         Utility utility = new Utility();
-        final Call<RouteMainModel> getPathRouteMainModelCall = BusTrackingApiClient.getClient(utility.getHeader()).create(BusTrackingApiInterface.class).getPathRoutes(userId, lastPointId);
+        final Call<RouteMainModel> getPathRouteMainModelCall = BusTrackingApiClient.getClient(utility.getHeader()).create(BusTrackingApiInterface.class).getPathRoutes(routeId, instituteId);
         getPathRouteMainModelCall.enqueue(new Callback<RouteMainModel>() {
             @Override
             public void onResponse(Call<RouteMainModel> call, Response<RouteMainModel> response) {

@@ -7,9 +7,9 @@ import com.melmetra.bustracking.model.TripActionModel;
  */
 public interface PathRoutePresenter {
     /**
-     * Requests the path for the given trip and bus.
+     * Requests the path for the given route and institute.
      */
-    void getRoutes(int tripId, int busId);
+    void getRoutes(int routeId, int instituteId);
     /**
      * Sends a trip action; the view gets the returned status.
      */

@@ -29,10 +29,10 @@ public class PathRoutePresenterImpl implements PathRoutePresenter, PathRouteInte
     }
 
     @Override
-    public void getRoutes(int tripId, int busId) {
+    public void getRoutes(int routeId, int instituteId) {
         if (tripMapView != null)
             tripMapView.showProgress();
-        pathRouteInteractor.getPath(tripId, busId, this);
+        pathRouteInteractor.getPath(routeId, instituteId, this);
     }
 
     @Override
