@@ -265,7 +265,7 @@ public class DriverMapActivity extends AppCompatActivity implements TripMapView,
     }
 
     @Override
-    public void onStopTrackedSuccess(List<StudentDetailsModel> studentList, int routePosition, int location) {
+    public void onStopTrackedSuccess(List<StudentDetailsModel> studentList, int stopId, int fenceStatus) {
         if (studentList != null) {
             Toast.makeText(this, studentList.size() + " " + getString(R.string.student), Toast.LENGTH_SHORT).show();
         }

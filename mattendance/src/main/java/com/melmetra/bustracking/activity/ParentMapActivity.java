@@ -132,6 +132,6 @@ public class ParentMapActivity extends AppCompatActivity implements TripMapView,
     }
 
     @Override
-    public void onStopTrackedSuccess(List<StudentDetailsModel> studentList, int routePosition, int location) {
+    public void onStopTrackedSuccess(List<StudentDetailsModel> studentList, int stopId, int fenceStatus) {
     }
 }

@@ -59,18 +59,18 @@ public interface PathRouteInteractor {
      * track stop in route model.
      *
      * @param mTripDetailsMainModel      : model class object of TripDetailsMainModel.
-     * @param onStopTrackButtonListener :  interface callback for onStopTrackButtonListener
+     * @param onStopTrackedListener :  interface callback for onStopTrackedListener
      */
-    void trackStop(TripDetailsMainModel mTripDetailsMainModel, OnStopTrackedListener onStopTrackButtonListener);
+    void trackStop(TripDetailsMainModel mTripDetailsMainModel, OnStopTrackedListener onStopTrackedListener);
 
     /**
      * Only a success method exists, so trackStop failures are not delivered through this listener.
      */
     interface OnStopTrackedListener {
         /**
-         * getBusLocation and tripId come back with the student data. They are the same two values
-         * BusLocationInteractor.getBusLocation accepts.
+         * stopId and fenceStatus come back with the student data. They are the stop id and fence
+         * status of the first trip detail that trackStop sent.
          */
-        void onStopTrackSuccess(StudentConfigMainModel studentConfigModel, int getBusLocation, int tripId);
+        void onStopTrackSuccess(StudentConfigMainModel studentConfigModel, int stopId, int fenceStatus);
     }
 }

@@ -40,9 +40,9 @@ public class AddTripPresenterImpl implements AddTripPresenter, PathRouteInteract
     }
 
     @Override
-    public void onStopTrackSuccess(StudentConfigMainModel studentConfigMainModel, int studentId, int tripId) {
-        // Student and trip ids are passed through unchanged, so the view can match the list to its
-        // request.
-        tripMapView.onStopTrackedSuccess(studentConfigMainModel.getStudentDetailList(), studentId, tripId);
+    public void onStopTrackSuccess(StudentConfigMainModel studentConfigMainModel, int stopId, int fenceStatus) {
+        // Stop id and fence status are passed through unchanged, so the view can match the list to
+        // its request.
+        tripMapView.onStopTrackedSuccess(studentConfigMainModel.getStudentDetailList(), stopId, fenceStatus);
     }
 }

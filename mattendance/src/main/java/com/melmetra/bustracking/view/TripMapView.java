@@ -18,9 +18,9 @@ public interface TripMapView {
     void onTripActionSuccess(StatusModel status);
     void onTripAddedSuccess();
     /**
-     * Gives the students at a stop together with the route position and location values.
+     * Gives the students at a stop together with the stop id and fence status.
      */
-    void onStopTrackedSuccess(List<StudentDetailsModel> studentList,int routePosition, int location);
+    void onStopTrackedSuccess(List<StudentDetailsModel> studentList,int stopId, int fenceStatus);
    /**
     * Route points are passed in order as a LinkedList.
     */
