@@ -1,13 +1,13 @@
 package com.melmetra.bustracking.interactor;
 
 /**
- * Loads the details of one trip. This contract has no result callback.
+ * Loads the allotted trips of one institute. This contract has no result callback.
  */
 public interface AdminTripInteractor {
 
     /**
      * get trip details list
-     * @param tripId to identify trip
+     * @param instituteId to identify institute
      * */
-    void getTripDetailList(int tripId);
+    void getTripDetailList(int instituteId);
 }

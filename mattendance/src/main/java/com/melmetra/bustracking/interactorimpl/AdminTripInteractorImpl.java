@@ -11,7 +11,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Fetches the trips allotted to a route and reports the outcome to the presenter given at
+ * Fetches the trips allotted in an institute and reports the outcome to the presenter given at
  * construction.
  */
 public class AdminTripInteractorImpl implements AdminTripInteractor {
@@ -23,11 +23,11 @@ public class AdminTripInteractorImpl implements AdminTripInteractor {
     }
 
     @Override
-    public void getTripDetailList(int routeId) {
+    public void getTripDetailList(int instituteId) {
         Utility utility = new Utility();
         // A new Retrofit client is built on every call. When Utility's header map is not null, its
         // entries are added to the request.
-        final Call<RouteMainModel> getTriDetailCall = BusTrackingApiClient.getClient(utility.getHeader()).create(BusTrackingApiInterface.class).getAllottedRoute(routeId);
+        final Call<RouteMainModel> getTriDetailCall = BusTrackingApiClient.getClient(utility.getHeader()).create(BusTrackingApiInterface.class).getAllottedRoute(instituteId);
         getTriDetailCall.enqueue(new Callback<RouteMainModel>() {
             @Override
             public void onResponse(Call<RouteMainModel> call, Response<RouteMainModel> response) {

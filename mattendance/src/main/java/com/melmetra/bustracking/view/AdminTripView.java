@@ -10,7 +10,7 @@ import java.util.List;
 public interface AdminTripView {
     void showProgress();
     void hideProgress();
-    void onAllottedTripObtain(List<AllottedRouteModel> admin_trip);
+    void onAllottedTripObtain(List<AllottedRouteModel> allottedRouteList);
     void onAllottedTripError(String message);
     /**
      * Asks the screen to start loading its allotted trips.
