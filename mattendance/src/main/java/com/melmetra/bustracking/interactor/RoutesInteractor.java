@@ -60,18 +60,18 @@ public interface RoutesInteractor {
     }
 
     /**
-     * @param routeStopId
+     * @param routeId
      */
-    void deleteRouteStops(int routeStopId, onDeleteRouteStops onDeleteRouteStops);
+    void deleteRouteStops(int routeId, onDeleteRouteStops onDeleteRouteStops);
 
     /**
      * The lower-case name is kept as it stands.
      */
     interface onDeleteRouteStops {
         /**
-         * Unlike the other success callbacks, this one also receives a response code and status.
+         * Unlike the other success callbacks, this one also receives the route id and status.
          */
-        void onDeleteRouteStopsSuccess(int responseCode, StatusModel status);
+        void onDeleteRouteStopsSuccess(int routeId, StatusModel status);
 
         /**
          * Has the same parameters as the success callback, so the method called is what tells the

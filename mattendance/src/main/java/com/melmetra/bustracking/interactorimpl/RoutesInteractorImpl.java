@@ -21,11 +21,11 @@ public class RoutesInteractorImpl implements RoutesInteractor {
     private final String TAG = "GET_ROUTE_DETAILS_ERROR";
 
     @Override
-    public void getAvailableRoutes(int id, final OnRoutesDetailsReceivedListener onRoutesDetailsReceivedListener) {
+    public void getAvailableRoutes(int instituteId, final OnRoutesDetailsReceivedListener onRoutesDetailsReceivedListener) {
 
         Utility utility = new Utility();
-        // id goes straight to getRoutesList as its only argument.
-        final Call<SetUpRouteModel> routesMainModelCall = BusTrackingApiClient.getClient(utility.getHeader()).create(BusTrackingApiInterface.class).getRoutesList(id);
+        // instituteId goes straight to getRoutesList as its only argument.
+        final Call<SetUpRouteModel> routesMainModelCall = BusTrackingApiClient.getClient(utility.getHeader()).create(BusTrackingApiInterface.class).getRoutesList(instituteId);
         routesMainModelCall.enqueue(new Callback<SetUpRouteModel>() {
             @Override
             public void onResponse(Call<SetUpRouteModel> call, Response<SetUpRouteModel> response) {

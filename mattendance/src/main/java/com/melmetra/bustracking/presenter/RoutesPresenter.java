@@ -5,9 +5,9 @@ package com.melmetra.bustracking.presenter;
  */
 public interface RoutesPresenter {
     /**
-     * Requests the route list for the given regId.
+     * Requests the route list for the given instituteId.
      */
-    void getRouteList(int regId);
+    void getRouteList(int instituteId);
     /**
      * Requests deletion of the stops of the given route.
      */

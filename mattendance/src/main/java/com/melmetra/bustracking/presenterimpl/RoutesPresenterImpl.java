@@ -29,14 +29,14 @@ public class RoutesPresenterImpl implements RoutesPresenter, RoutesInteractor.On
     }
 
     /**
-     * vendorRouteId is passed through unchanged; the result arrives in onSuccess or onFailure.
+     * instituteId is passed through unchanged; the result arrives in onSuccess or onFailure.
      */
     @Override
-    public void getRouteList(final int vendorRouteId) {
+    public void getRouteList(final int instituteId) {
         if (routesView != null) {
             routesView.showProgress();
         }
-        routesInteractor.getAvailableRoutes(vendorRouteId, this);
+        routesInteractor.getAvailableRoutes(instituteId, this);
     }
 
     @Override
@@ -67,10 +67,10 @@ public class RoutesPresenterImpl implements RoutesPresenter, RoutesInteractor.On
     }
 
     @Override
-    public void onDeleteRouteStopsSuccess(final int subRouteId, final StatusModel statusModel) {
+    public void onDeleteRouteStopsSuccess(final int routeId, final StatusModel statusModel) {
         if (routesView != null) {
             routesView.hideProgress();
-            routesView.deleteRouteStopSuccess(subRouteId, statusModel);
+            routesView.deleteRouteStopSuccess(routeId, statusModel);
         }
     }
 

@@ -16,12 +16,12 @@ public interface RoutesView {
     /**
      * Route names come with route details keyed by integer and a name-to-integer map.
      */
-    public void setUpRouteDetails(List<String> receiveFirstRouteName,Map<Integer,List<SubRouteModel>> routeDetail,Map<String,Integer> map);
+    public void setUpRouteDetails(List<String> mainRouteList,Map<Integer,List<SubRouteModel>> subRouteModelMap,Map<String,Integer> mainRouteMap);
     public void routeDetailsError(String errorMessage);
     public void onServiceFailure(String errorMessage);
     /**
-     * Reports which position was deleted, together with the server status.
+     * Reports the route whose stops were deleted, together with the server status.
      */
-    public void deleteRouteStopSuccess(int deletedPosition,StatusModel statusModel);
+    public void deleteRouteStopSuccess(int routeId,StatusModel statusModel);
     public void deleteRouteStopFailure(String errorMessage);
 }
