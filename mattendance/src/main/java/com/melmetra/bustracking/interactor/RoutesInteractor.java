@@ -27,12 +27,12 @@ public interface RoutesInteractor {
     /**
      * get available staff & vehicle for route registration
      * @param instituteId    : which institute
-     * @param getTripDetailById    : it is a parent url or not (to help how to throw an error)
-     * @param selectedRoute    : on which route staff is carrying ?
-     * @param getStudentSeatCount    : on which route vehicle is carrying ?
+     * @param type    : which kind of staff or vehicle is listed
+     * @param pageSize    : number of records in page
+     * @param pageNumber    : record number to display
      * @param onStaffVehicleReceivedListener : onStaffVehicleReceivedListener interface callback for get staff vehicle details list
      * */
-    void getStaffVehicleDetails(int instituteId, int getTripDetailById, int selectedRoute, int getStudentSeatCount, OnStaffVehicleReceivedListener onStaffVehicleReceivedListener);
+    void getStaffVehicleDetails(int instituteId, int type, int pageSize, int pageNumber, OnStaffVehicleReceivedListener onStaffVehicleReceivedListener);
 
     /**
      * Receives the available staff and vehicles in one StaffConfigurationModel.

@@ -46,11 +46,11 @@ public class RoutesInteractorImpl implements RoutesInteractor {
     }
 
     @Override
-    public void getStaffVehicleDetails(int currentRole, int lowerUpId, int staffId, int centreId, final OnStaffVehicleReceivedListener onStaffVehicleReceivedListener) {
+    public void getStaffVehicleDetails(int instituteId, int type, int pageSize, int pageNumber, final OnStaffVehicleReceivedListener onStaffVehicleReceivedListener) {
         Utility utility = new Utility();
-        // Uses the same configureStaff endpoint as StaffListInteractorImpl, with lowerUpId in the
+        // Uses the same configureStaff endpoint as StaffListInteractorImpl, with type in the
         // second argument slot. The argument order must match the API interface.
-        final Call<StaffConfigurationModel> getStaffDetailMainModelCall = BusTrackingApiClient.getClient(utility.getHeader()).create(BusTrackingApiInterface.class).configureStaff(currentRole, lowerUpId, staffId, centreId);
+        final Call<StaffConfigurationModel> getStaffDetailMainModelCall = BusTrackingApiClient.getClient(utility.getHeader()).create(BusTrackingApiInterface.class).configureStaff(instituteId, type, pageSize, pageNumber);
         getStaffDetailMainModelCall.enqueue(new Callback<StaffConfigurationModel>() {
             @Override
             public void onResponse(Call<StaffConfigurationModel> call, Response<StaffConfigurationModel> response) {

@@ -11,13 +11,13 @@ import retrofit2.Response;
 
 /**
  * Fetches staff through configureStaff, the endpoint RoutesInteractorImpl.getStaffVehicleDetails
- * also calls. lowerRole fills the second argument slot.
+ * also calls. type fills the second argument slot.
  */
 public class StaffListInteractorImpl implements StaffListInteractor {
     @Override
-    public void getStaffList(int currentRole, int lowerRole, int staffId, int centreId, final OnStaffListReceivedListener onStaffListReceivedListener) {
+    public void getStaffList(int instituteId, int type, int pageSize, int pageNumber, final OnStaffListReceivedListener onStaffListReceivedListener) {
         Utility utility = new Utility();
-        final Call<StaffConfigurationModel> staffDetailMainModelCall = BusTrackingApiClient.getClient(utility.getHeader()).create(BusTrackingApiInterface.class).configureStaff(currentRole, lowerRole, staffId, centreId);
+        final Call<StaffConfigurationModel> staffDetailMainModelCall = BusTrackingApiClient.getClient(utility.getHeader()).create(BusTrackingApiInterface.class).configureStaff(instituteId, type, pageSize, pageNumber);
         staffDetailMainModelCall.enqueue(new Callback<StaffConfigurationModel>() {
             @Override
             public void onResponse(Call<StaffConfigurationModel> call, Response<StaffConfigurationModel> response) {

@@ -5,7 +5,7 @@ package com.melmetra.bustracking.presenter;
  */
 public interface StaffListPresenter {
     /**
-     * Requests staff; isOwn and uaType are passed as plain ints.
+     * Requests staff; type, pageSize and pageNumber are passed as plain ints.
      */
-    void getAllStaff(int schoolId, int isOwn, int studentId, int uaType);
+    void getAllStaff(int instituteId, int type, int pageSize, int pageNumber);
 }

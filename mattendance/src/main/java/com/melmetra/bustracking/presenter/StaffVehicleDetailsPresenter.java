@@ -5,7 +5,7 @@ package com.melmetra.bustracking.presenter;
  */
 public interface StaffVehicleDetailsPresenter {
     /**
-     * Requests vehicle details; isOwn and uaType are passed as plain ints.
+     * Requests vehicle details; type, pageSize and pageNumber are passed as plain ints.
      */
-    void getStaffVehicleDetails(int schoolId, int isOwn, int staffId, int uaType);
+    void getStaffVehicleDetails(int instituteId, int type, int pageSize, int pageNumber);
 }

@@ -18,15 +18,15 @@ public class StaffListPresenterImpl implements StaffListPresenter, StaffListInte
     }
 
     /**
-     * The four ids are forwarded in this order and unchanged. The list comes back through
+     * The four values are forwarded in this order and unchanged. The list comes back through
      * onStaffListSuccess or onFailure.
      */
     @Override
-    public void getAllStaff(final int driverId, final int adminId, final int deletedDriverId, final int deletedAdminId) {
+    public void getAllStaff(final int instituteId, final int type, final int pageSize, final int pageNumber) {
         if (staffListView != null) {
             staffListView.showProgress();
         }
-        staffListInteractor.getStaffList(driverId, adminId, deletedDriverId, deletedAdminId, this);
+        staffListInteractor.getStaffList(instituteId, type, pageSize, pageNumber, this);
     }
 
     @Override

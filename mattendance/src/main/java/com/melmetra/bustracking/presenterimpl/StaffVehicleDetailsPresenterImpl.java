@@ -21,14 +21,14 @@ public class StaffVehicleDetailsPresenterImpl implements StaffVehicleDetailsPres
     }
 
     /**
-     * All four ids are forwarded in this order; the lists come back in onSuccess.
+     * All four values are forwarded in this order; the lists come back in onSuccess.
      */
     @Override
-    public void getStaffVehicleDetails(final int vendorRouteId, final int staffId, final int vehicleId, final int updatedId) {
+    public void getStaffVehicleDetails(final int instituteId, final int type, final int pageSize, final int pageNumber) {
         if (staffVehicleDetailsView != null) {
             staffVehicleDetailsView.showProgress();
         }
-        routesInteractor.getStaffVehicleDetails(vendorRouteId, staffId, vehicleId, updatedId, this);
+        routesInteractor.getStaffVehicleDetails(instituteId, type, pageSize, pageNumber, this);
     }
 
     /**
