@@ -11,6 +11,6 @@ import java.util.List;
 public interface StaffVehicleDetailsView {
     public void showProgress();
     public void hideProgress();
-    public void onServiceSuccess(List<StaffRegistrationModel> listStaff,List<StaffRegistrationModel> listDriver,List<VehicleModel> listVehicle);
+    public void onServiceSuccess(List<StaffRegistrationModel> driverList,List<StaffRegistrationModel> conductorList,List<VehicleModel> vehicleList);
     public void onServiceFailure(String status);
 }
