@@ -189,7 +189,7 @@ public class StaffRouteAssignFragment extends Fragment implements RoutesView,
     }
 
     @Override
-    public void staffAllotmentSuccess(String message, String tag) {
+    public void staffAllotmentSuccess(String message, String allotmentId) {
 
         //Updating data in instance
         int radioButtonId = rgTripType.getCheckedRadioButtonId();
@@ -197,9 +197,9 @@ public class StaffRouteAssignFragment extends Fragment implements RoutesView,
         // button's tag identifies which sub route to update.
         RadioButton rb= (RadioButton) getActivity().findViewById(radioButtonId);
         int tagId = (int) rb.getTag();
-        // The tag returned by the server is the new allotment id. Integer.parseInt throws if it is
+        // The id returned by the server is the new allotment id. Integer.parseInt throws if it is
         // not numeric.
-        updateDataAfterServiceSuccess(tagId,Integer.parseInt(tag));
+        updateDataAfterServiceSuccess(tagId,Integer.parseInt(allotmentId));
         Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT)
                 .show();
     }
