@@ -16,12 +16,12 @@ public interface StudentAllotInteractor {
 
     /**
      * get student details list
-     * @param classMasterId    : which class
-     * @param pageSize         : pagination size
-     * @param pageNumber       : pagination number
+     * @param instituteId      : which institute
+     * @param classId          : which class
+     * @param divId            : which division
      * @param onStudentDetailsReceivedListener : listener's interface
      * */
-    void getStudentDetailsList(int classMasterId, int pageSize, int pageNumber,
+    void getStudentDetailsList(int instituteId, int classId, int divId,
                                       OnStudentDetailsReceivedListener onStudentDetailsReceivedListener);
 
     /**
@@ -80,20 +80,20 @@ public interface StudentAllotInteractor {
         /**
          * The list comes back after the assignment.
          */
-        void studentAllottedSuccess(List<StudentDetailsModel> lst);
+        void studentAllottedSuccess(List<StudentDetailsModel> studentModelList);
 
         void onFailure(int responseCode, StatusModel status);
     }
 
     /**
      * Remove Shifting student from the existing route
-     * @param tripDetailsId    : details of shifting student
+     * @param trackerStudId    : tracker id of shifting student
      * @param onStudentDeAllocateListener    : listener's interface
      * */
-    void deAllocateStudent(int tripDetailsId, OnStudentDeAllocateListener onStudentDeAllocateListener);
+    void deAllocateStudent(int trackerStudId, OnStudentDeAllocateListener onStudentDeAllocateListener);
 
     /**
-     * Removal is by trip-details id, and success returns only a status.
+     * Removal is by tracker student id, and success returns only a status.
      */
     interface OnStudentDeAllocateListener {
         void studentDeAllocateSuccess(StatusModel statusModel);

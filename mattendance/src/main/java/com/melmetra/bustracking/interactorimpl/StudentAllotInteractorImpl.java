@@ -51,11 +51,11 @@ public class StudentAllotInteractorImpl implements StudentAllotInteractor {
     }
 
     @Override
-    public void getStudentDetailsList(int instituteId, int sessionId, int classDivId, final OnStudentDetailsReceivedListener listener) {
+    public void getStudentDetailsList(int instituteId, int classId, int divId, final OnStudentDetailsReceivedListener listener) {
         Utility utility = new Utility();
         BusTrackingApiInterface service = BusTrackingApiClient.getClient(utility.getHeader()).create(BusTrackingApiInterface.class);
 
-        Call<StudentConfigMainModel> call = service.getStudentDetails(instituteId, sessionId, classDivId);
+        Call<StudentConfigMainModel> call = service.getStudentDetails(instituteId, classId, divId);
         call.enqueue(new Callback<StudentConfigMainModel>() {
             @Override
             public void onResponse(Call<StudentConfigMainModel> call, Response<StudentConfigMainModel> response) {
@@ -124,11 +124,11 @@ public class StudentAllotInteractorImpl implements StudentAllotInteractor {
     }
 
     @Override
-    public void deAllocateStudent(int studAllotId, final OnStudentDeAllocateListener listener) {
+    public void deAllocateStudent(int trackerStudId, final OnStudentDeAllocateListener listener) {
         Utility utility = new Utility();
         BusTrackingApiInterface service = BusTrackingApiClient.getClient(utility.getHeader()).create(BusTrackingApiInterface.class);
 
-        Call<StatusModel> call = service.deallocateStudent(studAllotId);
+        Call<StatusModel> call = service.deallocateStudent(trackerStudId);
         call.enqueue(new Callback<StatusModel>() {
             @Override
             public void onResponse(Call<StatusModel> call, Response<StatusModel> response) {

@@ -12,7 +12,7 @@ public interface StudentAllotPresenter {
      * Receives the allotment model for one student.
      */
     void validateStudentAllotment(StudentAllotModel studentAllotModel);
-    void getRouteDetailsForStudent(int studentId);
+    void getRouteDetailsForStudent(int schoolId);
     /**
      * Requests removal of the student's allotment.
      */

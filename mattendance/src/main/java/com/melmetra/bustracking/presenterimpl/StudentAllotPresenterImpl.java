@@ -38,11 +38,11 @@ public class StudentAllotPresenterImpl implements StudentAllotPresenter, Student
     }
 
     @Override
-    public void getClassDetails(final int studentId) {
+    public void getClassDetails(final int schoolId) {
         if (studentAllotView != null) {
             studentAllotView.showProgress();
         }
-        studentAllotInteractor.getClassDetailsList(studentId, this);
+        studentAllotInteractor.getClassDetailsList(schoolId, this);
     }
 
     @Override
@@ -103,11 +103,11 @@ public class StudentAllotPresenterImpl implements StudentAllotPresenter, Student
     }
 
     @Override
-    public void getStudentDetails(final int studentId, final int classId, final int divisionId) {
+    public void getStudentDetails(final int schoolId, final int classId, final int divId) {
         if (studentAllotView != null) {
             studentAllotView.showProgress();
         }
-        studentAllotInteractor.getStudentDetailsList(studentId, classId, divisionId, this);
+        studentAllotInteractor.getStudentDetailsList(schoolId, classId, divId, this);
     }
 
     @Override
@@ -123,8 +123,8 @@ public class StudentAllotPresenterImpl implements StudentAllotPresenter, Student
      * No progress is shown here, although onRouteDetailsSuccess hides it.
      */
     @Override
-    public void getRouteDetailsForStudent(final int vendorId) {
-        studentAllotInteractor.getRouteDetailsForStudent(vendorId, this);
+    public void getRouteDetailsForStudent(final int schoolId) {
+        studentAllotInteractor.getRouteDetailsForStudent(schoolId, this);
     }
 
     @Override

@@ -17,7 +17,7 @@ public interface StudentAllotView {
     /**
      * Class names come with their details, grouped by name.
      */
-    void onClassDetailsSuccess(List<String> receiveListClass, Map<String,List<ClassDetailsModel>> mapList);
+    void onClassDetailsSuccess(List<String> classNames, Map<String,List<ClassDetailsModel>> classDivisionMap);
     void onFailure(String errorMessage);
     void onRouteDetailSuccess(SetUpRouteModel setUpRouteModel);
     void onStudentDetailSuccess(List<StudentDetailsModel> listStudent);
