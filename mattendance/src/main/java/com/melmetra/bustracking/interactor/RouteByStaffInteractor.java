@@ -4,16 +4,16 @@ import com.melmetra.bustracking.model.RouteMainModel;
 import com.melmetra.bustracking.model.StatusModel;
 
 /**
- * Fetches the routes for an institute, reported as a RouteMainModel.
+ * Fetches the routes for a staff member, reported as a RouteMainModel.
  */
 public interface RouteByStaffInteractor {
 
     /**
      * get routes details list
-     * @param instituteId    : institute Id to identify Institute
+     * @param staffId    : staff Id to identify staff member
      * @param onRouteDetailsListReceivedListener : OnRouteDetailsListReceivedListener interface callback for get routes details list
      * */
-    void getRoutesByStaff(int instituteId, OnRouteDetailsListReceivedListener onRouteDetailsListReceivedListener);
+    void getRoutesByStaff(int staffId, OnRouteDetailsListReceivedListener onRouteDetailsListReceivedListener);
 
     /**
      * Failure passes both the response code and the status model.
