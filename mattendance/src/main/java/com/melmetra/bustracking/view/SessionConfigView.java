@@ -9,6 +9,6 @@ public interface SessionConfigView {
 
     public void showProgress();
     public void hideProgress();
-    public void onSessionConfigureSuccess(StatusModel sessionModel);
+    public void onSessionConfigureSuccess(StatusModel statusModel);
     public void onFailure(String message);
 }

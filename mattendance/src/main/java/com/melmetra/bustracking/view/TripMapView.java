@@ -14,7 +14,7 @@ import java.util.List;
 public interface TripMapView {
     void showProgress();
     void hideProgress();
-    void onBusLastLocationSuccess(TripDetailModel datas);
+    void onBusLastLocationSuccess(TripDetailModel tripDetailModel);
     void onTripActionSuccess(StatusModel status);
     void onTripAddedSuccess();
     /**
