@@ -15,9 +15,9 @@ import retrofit2.Response;
  */
 public class ManualRouteInteractorImpl implements ManualRouteInteractor {
     @Override
-    public void configureRoute(RouteMainModel routeMainModels, final OnRouteConfiguredListener onRouteConfiguredListener) {
+    public void configureRoute(RouteMainModel routeMainModel, final OnRouteConfiguredListener onRouteConfiguredListener) {
         Utility utility = new Utility();
-        final Call<StatusModel> configureMainModelCall = BusTrackingApiClient.getClient(utility.getHeader()).create(BusTrackingApiInterface.class).configureRoute(routeMainModels);
+        final Call<StatusModel> configureMainModelCall = BusTrackingApiClient.getClient(utility.getHeader()).create(BusTrackingApiInterface.class).configureRoute(routeMainModel);
         configureMainModelCall.enqueue(new Callback<StatusModel>() {
             @Override
             public void onResponse(Call<StatusModel> call, Response<StatusModel> response) {

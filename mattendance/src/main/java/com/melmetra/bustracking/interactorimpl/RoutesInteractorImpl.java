@@ -69,10 +69,10 @@ public class RoutesInteractorImpl implements RoutesInteractor {
     }
 
     @Override
-    public void allotStaff(final StaffAllotModel staffAllotModels, final OnStaffAllottedListener onStaffAllottedListener) {
+    public void allotStaff(final StaffAllotModel staffAllotModel, final OnStaffAllottedListener onStaffAllottedListener) {
 
         Utility utility = new Utility();
-        final Call<StatusModel> allotMainModelCall = BusTrackingApiClient.getClient(utility.getHeader()).create(BusTrackingApiInterface.class).allotStaff(staffAllotModels);
+        final Call<StatusModel> allotMainModelCall = BusTrackingApiClient.getClient(utility.getHeader()).create(BusTrackingApiInterface.class).allotStaff(staffAllotModel);
 
         allotMainModelCall.enqueue(new Callback<StatusModel>() {
             @Override
