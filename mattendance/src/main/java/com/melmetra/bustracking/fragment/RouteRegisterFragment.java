@@ -54,12 +54,12 @@ public class RouteRegisterFragment extends Fragment implements RouteRegistration
         etToUp = view.findViewById(R.id.et_to_up);
         etFromDown = view.findViewById(R.id.et_from_down);
         etToDown = view.findViewById(R.id.et_to_down);
-        Button bt_cancel = view.findViewById(R.id.bt_save_route_register);
+        Button btSave = view.findViewById(R.id.bt_save_route_register);
         progressBar = view.findViewById(R.id.progress_bar);
         // The presenter is handed this view so it can call back showProgress, the set*Error
         // methods and the success or failure messages.
         routeRegistrationPresenter = new RouteRegistrationPresenterImpl(this);
-        bt_cancel.setOnClickListener(this);
+        btSave.setOnClickListener(this);
         return view;
     }
 
