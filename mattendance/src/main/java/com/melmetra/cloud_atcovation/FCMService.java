@@ -334,12 +334,12 @@ public class FCMService extends FirebaseMessagingService {
 
         @Override
         protected void onPostExecute(Bitmap result) {
-            NotificationCompat.BigPictureStyle s = new NotificationCompat.BigPictureStyle();
+            NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
             if (result != null)
-                s.bigPicture(result);
-            s.setSummaryText(notifications.getMessageTitle());
+                bigPictureStyle.bigPicture(result);
+            bigPictureStyle.setSummaryText(notifications.getMessageTitle());
 
-            builder.setStyle(s);
+            builder.setStyle(bigPictureStyle);
             displayNotification(context, notificationManager, builder,
                     notifications.getNotType());
         }
