@@ -53,12 +53,12 @@ public class AnalyticsTracker {
         if (!mTrackers.containsKey(trackerId)) {
             GoogleAnalytics analytics = GoogleAnalytics.getInstance(mContext);
             analytics.setLocalDispatchPeriod(15);
-            Tracker t = analytics.newTracker("UA-00000000-0");
-            t.setSessionTimeout(30);
-            t.setSampleRate(100);
-            t.enableExceptionReporting(true);
-            t.enableAutoActivityTracking(true);
-            mTrackers.put(trackerId, t);
+            Tracker tracker = analytics.newTracker("UA-00000000-0");
+            tracker.setSessionTimeout(30);
+            tracker.setSampleRate(100);
+            tracker.enableExceptionReporting(true);
+            tracker.enableAutoActivityTracking(true);
+            mTrackers.put(trackerId, tracker);
 
         }
         return mTrackers.get(trackerId);
