@@ -101,19 +101,19 @@ public class FCMService extends FirebaseMessagingService {
      * chosen.
      */
     private static void displayNotification(Context context, NotificationManager notificationManager,
-                                            NotificationCompat.Builder builder, String notifications) {
+                                            NotificationCompat.Builder builder, String notType) {
         Intent notificationIntent;
 
         if (isAppOpened()) {
             notificationIntent = new Intent(context, HomeActivity.class);
 
-            if ("1".equals(notifications)) {
+            if ("1".equals(notType)) {
                 notificationIntent.putExtra("FROM", "Notification1");
-            } else if ("2".equals(notifications)) {
+            } else if ("2".equals(notType)) {
                 notificationIntent.putExtra("FROM", "Notification2");
-            } else if ("3".equals(notifications)) {
+            } else if ("3".equals(notType)) {
                 notificationIntent = new Intent(context, LaunchingActivity.class);
-            } else if ("4".equals(notifications)) {
+            } else if ("4".equals(notType)) {
                 notificationIntent = new Intent(context, MessageActivity.class);
             }
 
