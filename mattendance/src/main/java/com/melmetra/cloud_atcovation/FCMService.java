@@ -78,7 +78,7 @@ public class FCMService extends FirebaseMessagingService {
     }
 
     private static boolean isMessageActivityOpened() {
-        boolean isAppOpened = false;
+        boolean isMessageActivityOpened = false;
         ActivityManager manager = (ActivityManager) context
                 .getSystemService(ACTIVITY_SERVICE);
         List<ActivityManager.RunningTaskInfo> processes = manager
@@ -88,11 +88,11 @@ public class FCMService extends FirebaseMessagingService {
             Log.v("ActivityNAme", ActivityNAme);
             if (process.topActivity.getClassName().equals(
                     "viewImpl.activity.FacultyMessageActivity")) {
-                isAppOpened = true;
+                isMessageActivityOpened = true;
                 break;
             }
         }
-        return isAppOpened;
+        return isMessageActivityOpened;
     }
 
     /**
