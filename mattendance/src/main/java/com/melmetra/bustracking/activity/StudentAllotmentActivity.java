@@ -235,9 +235,9 @@ public class StudentAllotmentActivity extends AppCompatActivity implements Stude
             if (studentDetailMap.containsKey(studentDetailsModel.getStudentName())) {
                 studentDetailMap.get(studentDetailsModel.getStudentName()).add(studentDetailsModel);
             } else {
-                List<StudentDetailsModel> studentDetailsModelList1 = new ArrayList<>();
-                studentDetailsModelList1.add(studentDetailsModel);
-                studentDetailMap.put(studentDetailsModel.getStudentName(), studentDetailsModelList1);
+                List<StudentDetailsModel> allottedStudentRecords = new ArrayList<>();
+                allottedStudentRecords.add(studentDetailsModel);
+                studentDetailMap.put(studentDetailsModel.getStudentName(), allottedStudentRecords);
             }
         }
         ArrayList<String> studentList = new ArrayList<>(studentDetailMap.keySet());
@@ -424,19 +424,19 @@ public class StudentAllotmentActivity extends AppCompatActivity implements Stude
     @Override
     public void studentAllotSuccess(List<StudentDetailsModel> studentDetailsModelList) {
         String selectedStudent = spStudent.getSelectedItem().toString();
-        List<StudentDetailsModel> studentDetailsModelList1 = new ArrayList<>();
+        List<StudentDetailsModel> allottedStudentRecords = new ArrayList<>();
         StudentDetailsModel studentDetailsModelFirst = null, studentDetailsModelSecond = null;
         if (studentDetailsModelList.size() > 1) {
             studentDetailsModelFirst = studentDetailsModelList.get(0);
             studentDetailsModelFirst.setAllotted(true);
             studentDetailsModelSecond = studentDetailsModelList.get(1);
             studentDetailsModelSecond.setAllotted(true);
-            studentDetailsModelList1.add(studentDetailsModelFirst);
-            studentDetailsModelList1.add(studentDetailsModelSecond);
+            allottedStudentRecords.add(studentDetailsModelFirst);
+            allottedStudentRecords.add(studentDetailsModelSecond);
         } else {
             studentDetailsModelFirst = studentDetailsModelList.get(0);
             studentDetailsModelFirst.setAllotted(true);
-            studentDetailsModelList1.add(studentDetailsModelFirst);
+            allottedStudentRecords.add(studentDetailsModelFirst);
         }
         // For an update, the seats counted for the cached allotted records are released first, so
         // the returned records can be counted whichever route they are on. This must run before
@@ -467,7 +467,7 @@ public class StudentAllotmentActivity extends AppCompatActivity implements Stude
         // The cached records are replaced by the server's, now marked allotted, so the cards and
         // later saves see the new state.
         studentDetailMap.remove(selectedStudent);
-        studentDetailMap.put(selectedStudent, studentDetailsModelList1);
+        studentDetailMap.put(selectedStudent, allottedStudentRecords);
         populateCardDataForAllottedStudent(selectedStudent);
         Toast.makeText(this, getString(R.string.student_configure_success), Toast.LENGTH_SHORT).show();
     }
@@ -599,8 +599,8 @@ public class StudentAllotmentActivity extends AppCompatActivity implements Stude
             case R.id.bt_deallocate:
                 String student = spStudent.getSelectedItem().toString();
                 // The first record's trackerStudId identifies the student for deallocation.
-                StudentDetailsModel studentDetailsModel1 = studentDetailMap.get(student).get(0);
-                int studentId = studentDetailsModel1.getTrackerStudId();
+                StudentDetailsModel firstRecord = studentDetailMap.get(student).get(0);
+                int studentId = firstRecord.getTrackerStudId();
                 studentAllotPresenter.deAllocateStudent(studentId);
                 break;
         }
