@@ -4,5 +4,5 @@ public interface ChangeLanguage {
     /**
      * Single callback that passes the new value as a String.
      */
-    void onLanguageChange(String replace);
+    void onLanguageChange(String languageCode);
 }

@@ -1076,10 +1076,10 @@ public class HomeActivity extends AppCompatActivity implements DialogInterface.O
     }
 
     @Override
-    public void onLanguageChange(String type) {
+    public void onLanguageChange(String languageCode) {
         // Changes the process default locale and this context's resources, then starts a fresh
         // HomeActivity so the text is reloaded in the new language.
-        Locale locale = new Locale(type);
+        Locale locale = new Locale(languageCode);
         Locale.setDefault(locale);
         Configuration config = new Configuration();
         config.locale = locale;

@@ -634,8 +634,8 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
     }
 
     @Override
-    public void onLanguageChange(String languageType) {
-        Locale myLocale = new Locale(languageType);
+    public void onLanguageChange(String languageCode) {
+        Locale myLocale = new Locale(languageCode);
         Locale.setDefault(myLocale);
         Configuration config = new Configuration();
         config.locale = myLocale;
