@@ -9,9 +9,9 @@ public interface ConfigurationView {
 
 
     /**
-     * The college code is passed as an int, under the spelling colletgecode.
+     * The school id is passed as an int.
      */
-    void getConfigurationData(int colletgecode);
+    void getConfigurationData(int schoolId);
 
     void onConfigurationDataObtain();
 
