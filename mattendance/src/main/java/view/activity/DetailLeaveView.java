@@ -12,7 +12,7 @@ public interface DetailLeaveView {
     /**
      * Takes a String, while the success callback receives a parsed AppliedLeave list.
      */
-    void getLeavesList(String classModel);
+    void getLeavesList(String uaId);
 
-    void onLeaveSuccessfullLoad(List<AppliedLeave> classModelList);
+    void onLeaveSuccessfullLoad(List<AppliedLeave> leavesList);
 }
