@@ -16,7 +16,7 @@ public interface ForgotPasswordView {
 
     void getForgetPasswordSuccess(Status status);
 
-    void getForgetPasswordError(Status registration);
+    void getForgetPasswordError(Status status);
 
     void displaySnackBar(String message);
 

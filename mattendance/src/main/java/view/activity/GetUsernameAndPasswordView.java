@@ -12,5 +12,5 @@ public interface GetUsernameAndPasswordView {
 
     void onUsernamePasswordSuccess(Status status);
 
-    void getUsernamePasswordError(Status registration);
+    void getUsernamePasswordError(Status status);
 }
