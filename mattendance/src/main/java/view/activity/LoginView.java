@@ -13,7 +13,7 @@ public interface LoginView {
     void authenticateUser(String username, String password);
 
 
-    void onAuthenticationSuccess(InitialResponse initialResponse, String s);
+    void onAuthenticationSuccess(InitialResponse initialResponse, String jsonResponse);
 
     void onAuthenticationFailure(short code, String message);
 }

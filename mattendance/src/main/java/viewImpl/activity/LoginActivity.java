@@ -251,7 +251,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
      */
 
     @Override
-    public void onAuthenticationSuccess(final InitialResponse loginResponse, String message) {
+    public void onAuthenticationSuccess(final InitialResponse loginResponse, String jsonResponse) {
         if (loginResponse != null) {
             Utility.displaySnackBar(relativeLayout, getString(R.string.success), Snackbar.LENGTH_SHORT);
 
