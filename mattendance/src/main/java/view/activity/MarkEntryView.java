@@ -23,9 +23,9 @@ public interface MarkEntryView {
     void onMarkEntryDataObtain(MarkEntry markEntry);
     void onError(Status status);
     /**
-     * The OTP itself is delivered to the view as a string.
+     * The server's message that the OTP was sent is delivered to the view as a string.
      */
-    void onOtpSendSuccess(String otp);
+    void onOtpSendSuccess(String message);
     void onOtpSendError(Status status);
     void passwordVerificationFailed(Status status);
     void verifyPasswordSuccess(PasswordVerify passwordVerify);

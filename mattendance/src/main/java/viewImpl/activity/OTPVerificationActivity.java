@@ -132,10 +132,10 @@ public class OTPVerificationActivity extends AppCompatActivity implements MarkEn
     }
 
     @Override
-    public void onOtpSendSuccess(String data) {
+    public void onOtpSendSuccess(String message) {
         // A null message is ignored and no toast is shown.
-        if (data != null) {
-            Toast.makeText(getApplicationContext(), data, Toast.LENGTH_SHORT).show();
+        if (message != null) {
+            Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
         }
     }
 

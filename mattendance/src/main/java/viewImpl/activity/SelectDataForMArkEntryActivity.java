@@ -409,7 +409,7 @@ public class SelectDataForMArkEntryActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void onOtpSendSuccess(String otp) {
+    public void onOtpSendSuccess(String message) {
 
     }
 
