@@ -11,7 +11,8 @@ public interface MessageStudentView {
     void showProgressBar();
     void hideProgressBar();
     /**
-     * Takes an addAll flag together with a count.
+     * Takes whether one student was selected or unselected, together with the number of students
+     * listed.
      */
-    void updateCount(boolean addAll, int count);
+    void updateCount(boolean isSelected, int maxSize);
 }
