@@ -11,9 +11,9 @@ public interface StudentInformationView {
     void getPersonalInfo(StudentInformation studentInformation);
 
     /**
-     * The parameter is named statusCode but is typed Status.
+     * The error arrives as a Status.
      */
-    void onError(Status statusCode);
+    void onError(Status status);
 
     void onAuthenticationFailure();
 }
