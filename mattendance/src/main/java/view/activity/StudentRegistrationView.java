@@ -14,11 +14,11 @@ public interface StudentRegistrationView {
     void validateUserInput();
 
     /**
-     * Success takes no arguments. Errors arrive as a plain info string.
+     * Success takes no arguments. Errors arrive as a plain message string.
      */
     void onStudentRegistrationSuccess();
 
-    void onStudentRegistrationError(String info);
+    void onStudentRegistrationError(String message);
 
     void setStateSpinnerValue(List<State> stateList);
 

@@ -500,9 +500,9 @@ public class StudentRegistrationActivity extends AppCompatActivity implements St
     }
 
     @Override
-    public void onStudentRegistrationError(String errorCode) {
+    public void onStudentRegistrationError(String message) {
         // Only code "0" shows a message. Any other code gives the user no feedback here.
-        if (errorCode.equals("0")) {
+        if (message.equals("0")) {
             Utility.displaySnackBar(rlStudentRegistration, getString(R.string.try_again_later),
                     Snackbar.LENGTH_SHORT);
         }
