@@ -335,7 +335,7 @@ public class StudentResultActivity extends AppCompatActivity implements StudentR
 
 
   @Override
-  public void onSpinDataObtain(String sdentifire, int selectedId) {
+  public void onSpinDataObtain(String selectedItem, int requestCode) {
 
   }
 }

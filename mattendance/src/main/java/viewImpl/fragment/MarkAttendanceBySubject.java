@@ -571,18 +571,18 @@ public class MarkAttendanceBySubject extends Fragment implements View.OnClickLis
     }
 
     @Override
-    public void onSpinDataObtain(String className, int id) {
+    public void onSpinDataObtain(String selectedItem, int id) {
 
         // Ids other than 0 and 3 are ignored.
         switch (id) {
             case 0:
-                spiClassList.setText(className);
+                spiClassList.setText(selectedItem);
                 // Choosing a class opens the subject picker right away, filled with that class's
                 // subjects.
                 setUpSubjectSpinner();
                 break;
             case 3:
-                spiSubject.setText(className.trim());
+                spiSubject.setText(selectedItem.trim());
                 break;
         }
 
