@@ -19,7 +19,7 @@ public interface StudentResultView {
 
     void onSessionListObtained(ExamResult examResult);
 
-    void onCourseListObtained(List<StudentCourse> data);
+    void onCourseListObtained(List<StudentCourse> studentCourseList);
 
     void onError(String msg);
 }
