@@ -202,7 +202,7 @@ public class SectionDialogFragment extends DialogFragment implements SectionDial
     }
 
     @Override
-    public void showErrorMessage(String s) {
+    public void showErrorMessage(String errorMessage) {
 
     }
 
