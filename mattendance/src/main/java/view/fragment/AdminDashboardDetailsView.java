@@ -6,9 +6,9 @@ public interface AdminDashboardDetailsView {
     void onAdminDashboardDetailsSuccess(InitialResponse initialResponse);
 
     /**
-     * Passing an int variable as requestCode needs an explicit short cast.
+     * Passing an int variable as errorCode needs an explicit short cast.
      */
-    void onAuthenticationFailure(short requestCode, String msg);
+    void onAuthenticationFailure(short errorCode, String msg);
 
     void showProgressBar();
 

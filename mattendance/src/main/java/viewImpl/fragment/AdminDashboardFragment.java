@@ -234,7 +234,7 @@ public class AdminDashboardFragment extends Fragment implements AdminDashboardDe
     }
 
     @Override
-    public void onAuthenticationFailure(short issueType, String message) {
+    public void onAuthenticationFailure(short errorCode, String message) {
 
     }
 
