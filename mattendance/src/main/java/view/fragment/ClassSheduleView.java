@@ -13,7 +13,7 @@ public interface ClassSheduleView {
     void onAuthenticationFailure(short requestCode, String msg);
 
     /**
-     * Takes an int requestCode, unlike onAuthenticationFailure, which takes a short.
+     * Takes an int errorCode, unlike onAuthenticationFailure, which takes a short.
      */
-    void onError(int requestCode, String msg);
+    void onError(int errorCode, String msg);
 }
