@@ -40,7 +40,7 @@ public interface FacultyEditView {
     void changeImageSuccess(Status status);
 
     /**
-     * Unlike onEditSuccess, errors carry a short requestCode to tell requests apart.
+     * Unlike onEditSuccess, errors carry the reply's short error code.
      */
-    void onError(short requestCode, Status status);
+    void onError(short errorCode, Status status);
 }

@@ -344,7 +344,7 @@ public class FacultyEditActivity extends AppCompatActivity implements FacultyEdi
     }
 
     @Override
-    public void onError(short xRespCode, Status status) {
+    public void onError(short errorCode, Status status) {
         Utility.displaySnackBar(rlFacultyEdit, status.getMessage(), Snackbar.LENGTH_LONG);
     }
 
