@@ -15,7 +15,7 @@ public interface WeekOffView {
     void onWeeklyOffLock(Status status);
 
     /**
-     * All failures share this callback, distinguished by the short requestCode.
+     * All failures share this callback, with the reply's short error code.
      */
-    void onError(short requestCode, String errorMessage);
+    void onError(short errorCode, String errorMessage);
 }
