@@ -22,9 +22,9 @@ public interface CalendarEventView {
     void onStudentStudentListObtain(EventAttendance EventAttendance);
 
     /**
-     * Errors from all requests share this callback, told apart by requestCode.
+     * Errors from all requests share this callback, with the reply's error code.
      */
-    void onError(short requestCode, String msg);
+    void onError(short errorCode, String msg);
 
     void showProgressBar();
 

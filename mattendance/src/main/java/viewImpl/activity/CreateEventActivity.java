@@ -235,12 +235,12 @@ public class CreateEventActivity extends AppCompatActivity implements CalendarEv
      * code.
      */
     @Override
-    public void onError(short s, String s1) {
+    public void onError(short errorCode, String errorMessage) {
         this.mFileName = null;
         this.mDirectoryName = null;
         tvImageName.setText("");
         ivRemoveImg.setVisibility(View.INVISIBLE);
-        if (s == 401) {
+        if (errorCode == 401) {
             Utility.showMessageDialogWithButton(this, "", getString(R.string.error_unable_to_create_calender_activity), true, new AlertDialogView() {
                 @Override
                 public void onClick(Dialog dialog) {

@@ -354,11 +354,11 @@ public class CreateEventNewActivity extends AppCompatActivity implements View.On
      * other code show the same message.
      */
     @Override
-    public void onError(short requestCode, String errorMessage) {
+    public void onError(short errorCode, String errorMessage) {
         etEventName.setText("");
         etEventToDate.setText("");
         etEventFromDate.setText("");
-        if (requestCode == 401) {
+        if (errorCode == 401) {
             Utility.showMessageDialogWithButton(CreateEventNewActivity.this, "",
                     getString(R.string.error_unable_to_create_calender_event), true, new AlertDialogView() {
                         @Override

@@ -366,7 +366,7 @@ public class RegisterEventActivity extends AppCompatActivity implements SpinnerV
     }
 
     @Override
-    public void onError(short errorType, String errorMessage) {
+    public void onError(short errorCode, String errorMessage) {
 
     }
 
