@@ -30,7 +30,7 @@ public interface CalendarEventView {
 
     void hideProgressBar();
 
-    void updateCheckBox(boolean checked, int identityCode);
+    void updateCheckBox(boolean checked, int itemCount);
 
     void onMarkAttSuccess(Status status);
 

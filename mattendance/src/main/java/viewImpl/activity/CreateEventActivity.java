@@ -476,7 +476,7 @@ public class CreateEventActivity extends AppCompatActivity implements CalendarEv
     }
 
     @Override
-    public void updateCheckBox(boolean flag, int selectedStudentId) {
+    public void updateCheckBox(boolean checked, int itemCount) {
 
     }
 

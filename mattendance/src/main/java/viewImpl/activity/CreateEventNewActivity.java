@@ -453,7 +453,7 @@ public class CreateEventNewActivity extends AppCompatActivity implements View.On
     }
 
     @Override
-    public void updateCheckBox(boolean isChecked, int position) {
+    public void updateCheckBox(boolean isChecked, int itemCount) {
 
     }
 

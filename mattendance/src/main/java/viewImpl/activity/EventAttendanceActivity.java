@@ -380,7 +380,7 @@ public class EventAttendanceActivity extends AppCompatActivity implements View.O
     }
 
     @Override
-    public void updateCheckBox(boolean checked, int holderAdapterPosition) {
+    public void updateCheckBox(boolean checked, int itemCount) {
 
     }
 

@@ -203,7 +203,7 @@ public class EventDetailActivity extends AppCompatActivity implements CalendarEv
     }
 
     @Override
-    public void updateCheckBox(boolean isChecked, int position) {
+    public void updateCheckBox(boolean isChecked, int itemCount) {
 
     }
 

@@ -509,7 +509,7 @@ public class RegisterEventActivity extends AppCompatActivity implements SpinnerV
     }
 
     @Override
-    public void updateCheckBox(boolean ischeck, int position) {
+    public void updateCheckBox(boolean ischeck, int itemCount) {
 
         try {
             if (ischeck) {

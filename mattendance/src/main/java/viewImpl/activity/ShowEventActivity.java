@@ -180,7 +180,7 @@ public class ShowEventActivity extends AppCompatActivity implements CalendarEven
      * Callbacks of CalendarEventView that this screen doesn't use are left empty.
      */
     @Override
-    public void updateCheckBox(boolean checked, int position) {
+    public void updateCheckBox(boolean checked, int itemCount) {
 
     }
 

@@ -309,7 +309,7 @@ public class CalendarEventFragment extends Fragment implements CalendarEventView
     }
 
     @Override
-    public void updateCheckBox(boolean selected, int position) {
+    public void updateCheckBox(boolean selected, int itemCount) {
 
     }
 
