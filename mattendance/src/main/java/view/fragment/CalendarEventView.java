@@ -19,7 +19,7 @@ public interface CalendarEventView {
 
     void onEventLoadSuccess(List<Event> schoolEventCalendarResponseList);
 
-    void onStudentStudentListObtain(EventAttendance EventAttendance);
+    void onStudentStudentListObtain(EventAttendance eventAttendance);
 
     /**
      * Errors from all requests share this callback, with the reply's error code.
@@ -38,7 +38,7 @@ public interface CalendarEventView {
      * Takes a list of StudentUniqueCode, while onStudentStudentListObtain takes an
      * EventAttendance.
      */
-    void onStudentListObtain(List<StudentUniqueCode> StudentListForMarkAttendance);
+    void onStudentListObtain(List<StudentUniqueCode> studentUniqueCodeList);
 
     void onEventCreateComplete(Status status);
 
