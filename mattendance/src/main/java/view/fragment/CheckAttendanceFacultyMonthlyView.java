@@ -22,7 +22,7 @@ public interface CheckAttendanceFacultyMonthlyView {
      */
     void getAttendanceMarkStudentList(JSONArray jsonArray);
 
-    void getStudentAttendanceList(List<Attendance> stulist);
+    void getStudentAttendanceList(List<Attendance> attendanceList);
 
     void showProgressBar();
 
