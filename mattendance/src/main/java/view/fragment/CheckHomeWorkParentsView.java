@@ -10,7 +10,7 @@ public interface CheckHomeWorkParentsView {
 
     void hideProgressBar();
 
-    void getStudentHomeWork(List<HomeWorkStatus> stduentAttendanceForParentsList);
+    void getStudentHomeWork(List<HomeWorkStatus> homeworkStatusList);
 
     /**
      * Errors arrive as a Status object, not a plain message string.
