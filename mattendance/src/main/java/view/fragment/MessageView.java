@@ -7,7 +7,7 @@ public interface MessageView {
 
     void onMessagesReceived(Message messages);
 
-    void messageSendSuccessfully(Status message);
+    void messageSendSuccessfully(Status status);
 
     /**
      * Two failure callbacks exist: this one for sending, and onMessageFailed separately.
