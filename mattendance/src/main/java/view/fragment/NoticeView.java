@@ -7,11 +7,11 @@ import model.vo.Notice;
 public interface NoticeView {
 
     void noticeRecyclerViewScrollEvent();
-    void onNoticeChange(List<Notice> notice);
+    void onNoticeChange(List<Notice> noticeList);
     /**
      * Separate from onNoticeChange; both receive a full list of Notice.
      */
-    void onNoticeNewChange(List<Notice> notice);
+    void onNoticeNewChange(List<Notice> noticeList);
     void showProgressBar();
 
     void hideProgressBar();
