@@ -99,10 +99,10 @@ public class StudentReviewFragment extends Fragment implements StudentReviwView,
     }
 
     @Override
-    public void onReviewObtain(StudentReviewResponse obtain) {
+    public void onReviewObtain(StudentReviewResponse studentReviewResponse) {
         // A null or empty list clears the adapter so that rows from a previous child are not left
         // on screen.
-        if(obtain.getGetStudentdataRemark()==null || obtain.getGetStudentdataRemark().size()==0)
+        if(studentReviewResponse.getGetStudentdataRemark()==null || studentReviewResponse.getGetStudentdataRemark().size()==0)
         {
             rvStudentReview.setAdapter(null);
             Utility.showMessageDialogWithButton(getActivity(), "", getString(R.string.remark_not_found), true, new AlertDialogView() {
@@ -114,7 +114,7 @@ public class StudentReviewFragment extends Fragment implements StudentReviwView,
         }
         else {
             rvStudentReview.setLayoutManager(new LinearLayoutManager(getActivity()));
-            StudentRemarkRecyclerViewAdaptor adaptor = new StudentRemarkRecyclerViewAdaptor(getActivity(), obtain.getGetStudentdataRemark());
+            StudentRemarkRecyclerViewAdaptor adaptor = new StudentRemarkRecyclerViewAdaptor(getActivity(), studentReviewResponse.getGetStudentdataRemark());
             rvStudentReview.setAdapter(adaptor);
         }
 
@@ -144,10 +144,10 @@ public class StudentReviewFragment extends Fragment implements StudentReviwView,
     }
 
     @Override
-    public void onError(String obtain) {
+    public void onError(String msg) {
         // The adapter is cleared on error so that the old rows do not look current.
         rvStudentReview.setAdapter(null);
-        Toast.makeText(getActivity(),obtain,Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(),msg,Toast.LENGTH_LONG).show();
     }
 
     /**
