@@ -30,6 +30,6 @@ public interface StudentUniqueCodeView {
      */
     void onStudentRegistrationFailure(UniqueCodeStatus requestCode, String message);
 
-    void onStudentRegistrationSuccess(UniqueCodeStatus requestCode, Status statusMessage);
+    void onStudentRegistrationSuccess(UniqueCodeStatus requestCode, Status status);
 
 }

@@ -255,7 +255,7 @@ public class StudentUniqueCodeGeneratorFragment extends Fragment implements View
     }
 
     @Override
-    public void onStudentRegistrationFailure(UniqueCodeStatus status, String uniqueCode) {
+    public void onStudentRegistrationFailure(UniqueCodeStatus status, String message) {
         // Each operation has its own failure message. The text passed in is not shown.
         switch (status) {
             case STUDENT_NEW_UNIQUE_CODE:
