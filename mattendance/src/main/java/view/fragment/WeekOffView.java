@@ -8,7 +8,7 @@ public interface WeekOffView {
 
     void hideProgressBar();
 
-    void onWeeklyOffObatain(WeekOffResponse weeklyOffObatainFacultyForm);
+    void onWeeklyOffObatain(WeekOffResponse weekOffResponse);
 
     void onWeeklyOffSubmit(Status status);
 
