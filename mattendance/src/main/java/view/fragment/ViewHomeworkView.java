@@ -13,7 +13,7 @@ public interface ViewHomeworkView {
     void onViewHomeWorkSuccess(List<HomeWork> homeWorkStudentList);
 
     /**
-     * requestCode is a short, so int variables need a cast when passed.
+     * errorCode is a short, so int variables need a cast when passed.
      */
-    void onError(short requestCode, String msg);
+    void onError(short errorCode, String msg);
 }

@@ -195,9 +195,9 @@ public class ViewHomeWorkFragment extends Fragment implements ViewHomeworkView, 
     }
 
     @Override
-    public void onError(short error, String msg) {
+    public void onError(short errorCode, String msg) {
         // A 401 gets a snackbar and any other code a toast. Either way the list is emptied.
-        if(error == 401) {
+        if(errorCode == 401) {
             Utility.displaySnackBar(rlFragmentHomeworkView, getString(R.string.error_unable_fetch_homework), Snackbar.LENGTH_SHORT);
         } else {
             Toast.makeText(getActivity(), getString(R.string.error_unable_to_get_homework), Toast.LENGTH_SHORT).show();

@@ -212,11 +212,11 @@ public class ViewHomeWorkParentFragment extends Fragment implements ViewHomework
     }
 
     @Override
-    public void onError(short error, String msg) {
+    public void onError(short errorCode, String msg) {
         // Both branches end with the message visible and the pager hidden. Only the text depends
         // on whether the code is 401.
         tvErrorMsg.setVisibility(View.GONE);
-        if (error == 401) {
+        if (errorCode == 401) {
             tvErrorMsg.setText(getString(R.string.error_unable_fetch_homework));
             tvErrorMsg.setVisibility(View.VISIBLE);
             viewPager.setVisibility(View.GONE);
