@@ -148,7 +148,7 @@ public class ClassConfigurationFragment extends Fragment implements MasterFragme
     }
 
     @Override
-    public void onServiceSuccess(String api, Config result) {
+    public void onServiceSuccess(String message, Config config) {
 
     }
 

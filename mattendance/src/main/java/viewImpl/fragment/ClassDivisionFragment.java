@@ -233,7 +233,7 @@ public class ClassDivisionFragment extends Fragment implements MasterFragmentVie
     }
 
     @Override
-    public void onServiceSuccess(String api, Config result) {
+    public void onServiceSuccess(String message, Config config) {
 
     }
 

@@ -401,12 +401,12 @@ public class SectionConfigurationFragment extends Fragment implements MasterFrag
      * all-configured flag under CONFIGURE_STATUS.
      */
     @Override
-    public void onServiceSuccess(final String data, final Config config) {
+    public void onServiceSuccess(final String message, final Config config) {
         // the add-division dialog only exists when the request came from it
         if (dialog != null) {
             dialog.dismiss();
         }
-        Utility.showMessageDialogWithButton(getActivity(), "", data, false, new AlertDialogView() {
+        Utility.showMessageDialogWithButton(getActivity(), "", message, false, new AlertDialogView() {
             @Override
             public void onClick(Dialog dialog) {
                 dialog.dismiss();
@@ -420,8 +420,8 @@ public class SectionConfigurationFragment extends Fragment implements MasterFrag
     }
 
     @Override
-    public void onServiceFailure(String data) {
-        Utility.showMessageDialogWithButton(getActivity(), "", data, true, new AlertDialogView() {
+    public void onServiceFailure(String message) {
+        Utility.showMessageDialogWithButton(getActivity(), "", message, true, new AlertDialogView() {
             @Override
             public void onClick(Dialog dialog) {
                 dialog.dismiss();

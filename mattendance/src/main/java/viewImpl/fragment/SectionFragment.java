@@ -98,12 +98,12 @@ public class SectionFragment extends Fragment implements MasterFragmentView {
     }
 
     @Override
-    public void onServiceSuccess(String data, Config config) {
+    public void onServiceSuccess(String message, Config config) {
 
     }
 
     @Override
-    public void onServiceFailure(String data) {
+    public void onServiceFailure(String message) {
 
     }
 
