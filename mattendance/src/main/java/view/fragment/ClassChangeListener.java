@@ -5,5 +5,5 @@ public interface ClassChangeListener {
     /**
      * The new class arrives as a String, not a numeric id.
      */
-    void onClassChange(String sesClass);
+    void onClassChange(String className);
 }
