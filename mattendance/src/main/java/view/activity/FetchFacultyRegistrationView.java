@@ -14,5 +14,5 @@ public interface FetchFacultyRegistrationView {
     /**
      * Errors arrive as a plain string rather than a Status.
      */
-    void onError(String info);
+    void onError(String error);
 }
