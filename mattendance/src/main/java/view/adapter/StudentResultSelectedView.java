@@ -2,7 +2,7 @@ package view.adapter;
 
 public interface StudentResultSelectedView {
     /**
-     * The examination is passed as a String id, not a parsed number.
+     * The chosen result format is passed by its name, not its id.
      */
-    void onCourseSelected(String examinationId);
+    void onCourseSelected(String selectedResultFormat);
 }
