@@ -5,7 +5,7 @@ package presenter.fragment;
  * arrives as a raw String.
  */
 public interface AdminDashboardDetailsPresenter {
-    void getAdminDashboardDetails(int schoolId, int adminId);
+    void getAdminDashboardDetails(int adminId, int schoolId);
     void onPreServiceCall();
     void onComplete(String response);
     /**

@@ -21,12 +21,12 @@ public class AdminDashboardDetailsPresenterImpl implements AdminDashboardDetails
     }
 
     @Override
-    public void getAdminDashboardDetails(int collegeId, int sessionId) {
+    public void getAdminDashboardDetails(int adminId, int schoolId) {
         // A new interactor is built for every request and given this presenter, so its callbacks
         // come back here.
         AdminDashboardDetailsInteractorImpl adminDashboardDetailsInteractorImpl = new
                 AdminDashboardDetailsInteractorImpl(this);
-        adminDashboardDetailsInteractorImpl.getAdminDashbobardDetails(collegeId,sessionId);
+        adminDashboardDetailsInteractorImpl.getAdminDashbobardDetails(adminId,schoolId);
     }
 
     @Override
