@@ -7,27 +7,26 @@ import model.vo.AttendanceMark;
  * objects; parsing is left to the implementer.
  */
 public interface AttendanceMarkPresenter {
-    void getStudentList(String schoolId, String classId, String divisionId);
-    void getAttendanceMarkCompleted(String studentInfo);
+    void getStudentList(String schoolId, String divId, String date);
+    void getAttendanceMarkCompleted(String response);
     void getMarkAttendance(AttendanceMark attendanceMark);
     void onPreServiceCall();
     void onCompleted(String response);
     void onAttendanceLockSuccess(String response);
     void onError(short responseCode,String error);
     /**
-     * Takes display names alongside ids, unlike getStudentList, which takes the school id instead
-     * of names.
+     * Takes the subject id as well as the school, division and date that getStudentList takes.
      */
-    void getStudentListV2(String className, String classId, String divisionName, String divisionId);
+    void getStudentListV2(String schoolId, String divId, String date, String subjectId);
     void getMarkAttendanceBySubject(AttendanceMark attendanceMark);
 
-    void getSubjectandDivision(String message, String schoolId, String facultyId, String facultyName);
+    void getSubjectandDivision(String schoolId, String teacherId, String sessionId, String uaType);
     void onSubjectListObtain(String response);
 
     /**
-     * lockAttendance takes the AttendanceMark itself, while lockAttendanceV2 takes an already
-     * built String.
+     * lockAttendance takes the AttendanceMark itself, while lockAttendanceV2 takes only the
+     * attendance id, as a String.
      */
     void lockAttendance(AttendanceMark attendanceMark);
-    void lockAttendanceV2(String response);
+    void lockAttendanceV2(String attendanceId);
 }

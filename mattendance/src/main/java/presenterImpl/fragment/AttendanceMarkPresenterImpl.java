@@ -27,15 +27,15 @@ public class AttendanceMarkPresenterImpl implements AttendanceMarkPresenter {
     }
 
     @Override
-    public void getStudentList(String collegeId, String userId, String classId) {
+    public void getStudentList(String schoolId, String divId, String date) {
         AttendanceMarkInteractorImpl AttendanceMarkInteractor = new AttendanceMarkInteractorImpl(this);
-        AttendanceMarkInteractor.getStudentList(collegeId, userId, classId);
+        AttendanceMarkInteractor.getStudentList(schoolId, divId, date);
     }
 
     @Override
-    public void getStudentListV2(String collegeId, String userId, String studentList, String classId) {
+    public void getStudentListV2(String schoolId, String divId, String date, String subjectId) {
         AttendanceMarkInteractorImpl AttendanceMarkInteractor = new AttendanceMarkInteractorImpl(this);
-        AttendanceMarkInteractor.getStudentListV2(collegeId, userId, studentList, classId);
+        AttendanceMarkInteractor.getStudentListV2(schoolId, divId, date, subjectId);
     }
 
     @Override
@@ -67,9 +67,9 @@ public class AttendanceMarkPresenterImpl implements AttendanceMarkPresenter {
     }
 
     @Override
-    public void lockAttendanceV2(String jsonRequest) {
+    public void lockAttendanceV2(String attendanceId) {
         AttendanceMarkInteractorImpl AttendanceMarkInteractor = new AttendanceMarkInteractorImpl(this);
-        AttendanceMarkInteractor.lockAttendanceV2(jsonRequest);
+        AttendanceMarkInteractor.lockAttendanceV2(attendanceId);
     }
 
     @Override
@@ -115,9 +115,9 @@ public class AttendanceMarkPresenterImpl implements AttendanceMarkPresenter {
 
     }
     @Override
-    public void getSubjectandDivision(String collegeId, String classId, String sessionId, String userId) {
+    public void getSubjectandDivision(String schoolId, String teacherId, String sessionId, String uaType) {
         AttendanceMarkInteractorImpl AttendanceMarkInteractor = new AttendanceMarkInteractorImpl(this);
-        AttendanceMarkInteractor.getSubjectandDivision(collegeId, classId, sessionId, userId);
+        AttendanceMarkInteractor.getSubjectandDivision(schoolId, teacherId, sessionId, uaType);
     }
 
     @Override
