@@ -7,14 +7,14 @@ import model.vo.Status;
  * existing capitalisation, so callers must match it exactly.
  */
 public interface BlockStudentPresenter {
-    void CallServiceToGetStudentList(int schoolId, int classId, int divisionId);
-    void onGetStudentServiceSuccess(String message);
+    void CallServiceToGetStudentList(int schoolId, int classId, int divId);
+    void onGetStudentServiceSuccess(String response);
     void onGetStudentServiceError(short errorCode, String message);
     void onStudentRegistrationSuccess(Status status);
     void onStudentRegistrationFailure(Status status);
     /**
-     * Both the block status and the student id are passed as Strings.
+     * Both the unique code and the status are passed as Strings.
      */
-    void registerOrModifyStudent(String blockStatus, String studentId);
+    void registerOrModifyStudent(String uniqueCode, String status);
     void onPrepareCall();
 }

@@ -33,9 +33,9 @@ public class BlockStudentPresenterImpl implements BlockStudentPresenter {
     }
 
     @Override
-    public void CallServiceToGetStudentList(int classId, int divisionId, int collegeId) {
+    public void CallServiceToGetStudentList(int schoolId, int classId, int divId) {
         BlockStudentInteractorImpl service = new BlockStudentInteractorImpl(this);
-        service.onGetStudentServiceCall(classId, divisionId, collegeId);
+        service.onGetStudentServiceCall(schoolId, classId, divId);
 
     }
 
@@ -65,9 +65,9 @@ public class BlockStudentPresenterImpl implements BlockStudentPresenter {
 
     //register or modify students
     @Override
-    public void registerOrModifyStudent(String studentId, String uniqueCode) {
+    public void registerOrModifyStudent(String uniqueCode, String status) {
         BlockStudentInteractorImpl interactor = new BlockStudentInteractorImpl(this);
-        interactor.registerOrModifyStudentUniqueCodeServiceCall(studentId, uniqueCode);
+        interactor.registerOrModifyStudentUniqueCodeServiceCall(uniqueCode, status);
 
     }
 
