@@ -1,15 +1,15 @@
 package presenter.fragment;
 
 /**
- * Contract for paging through blog entries; pageNo is a short.
+ * Contract for paging through blog entries; part is a short.
  */
 public interface BlogPresenter {
-    void getBlog(String schoolId, short pageNo, int userId);
+    void getBlog(String schoolId, short part, int pageNo);
     void onCompleted(String response);
     /**
-     * This takes a response code, and onError takes nothing, so no error detail travels through
+     * This takes the requested part, and onError takes nothing, so no error detail travels through
      * this interface.
      */
-    void onPreServiceCall(short responseCode);
+    void onPreServiceCall(short part);
     void onError();
 }

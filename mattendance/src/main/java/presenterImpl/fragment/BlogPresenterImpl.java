@@ -14,7 +14,7 @@ import presenter.fragment.BlogPresenter;
 import view.fragment.BlogView;
 
 /**
- * Presenter for the paged blog feed, with requests keyed by college, flag and page number.
+ * Presenter for the paged blog feed, with requests keyed by school, part and page number.
  */
 public class BlogPresenterImpl implements BlogPresenter {
     private final BlogView mBlogView;
@@ -24,15 +24,15 @@ public class BlogPresenterImpl implements BlogPresenter {
     }
 
     @Override
-    public void getBlog(String collegeId, short flag, int Pagenumber) {
+    public void getBlog(String schoolId, short part, int pageNo) {
         BlogInteractorImpl BlogInteractor = new BlogInteractorImpl(this);
-        BlogInteractor.getBlog(collegeId, flag, Pagenumber);
+        BlogInteractor.getBlog(schoolId, part, pageNo);
     }
 
     @Override
-    public void onPreServiceCall(short flag) {
-        // The flag goes to the view unchanged, so the view can choose how to show progress.
-        mBlogView.showProgressBar(flag);
+    public void onPreServiceCall(short part) {
+        // The part goes to the view unchanged, so the view can choose how to show progress.
+        mBlogView.showProgressBar(part);
     }
 
     @Override
