@@ -10,7 +10,7 @@ import presenter.fragment.BulkNoticePresenter;
 import view.fragment.BulkNoticeView;
 
 /**
- * Presenter that sends one notice message to every member of a class.
+ * Presenter that sends a notice message, with a file when a file path is given.
  */
 public class BulkNoticePresenterImpl implements BulkNoticePresenter{
     private final BulkNoticeView mBulkNoticeView;
@@ -20,9 +20,9 @@ public class BulkNoticePresenterImpl implements BulkNoticePresenter{
     }
 
     @Override
-    public void sendNotice(String collegeId, String classId, String message) {
+    public void sendNotice(String message, String filePath, String fileName) {
         BulkNoticeInteractorImpl bulkNoticeInteractor = new BulkNoticeInteractorImpl(this);
-        bulkNoticeInteractor.sendNotice(collegeId,classId,message);
+        bulkNoticeInteractor.sendNotice(message,filePath,fileName);
     }
 
     @Override
