@@ -7,42 +7,42 @@ package presenter.fragment;
 public interface CalendarEventPresenter {
     void onCompleted(String response);
     void onPreServiceCall();
-    void getEvent(String schoolId, String classId, String divisionId,String year,String description);
+    void getEvent(String schoolId, String currentDate, String uaType,String uaId,String selectDate);
     void onEventTypeObtain(String response);
     void getEventType(int schoolId);
-    void getEventName(int schoolId,int eventId);
+    void getEventName(int schoolId,int uaId);
     void onEventNameObtain(String response);
     void onError(short responseCode,String error);
     void onEventObtain(String response);
     void onEventCreateSuccess(String response);
 
 
-    void activeEvent(String eventType, String activeValue, String request);
+    void activeEvent(String schoolId, String eventId, String isActive);
     void onEventActiveSuccess(String response);
     void onEventCreateComplete(String response);
-    void registerEvent(String eventRequest);
+    void registerEvent(String eventData);
     /**
-     * The semester and month are passed apart from the request String rather than inside it.
+     * The file name and path are passed apart from the event data String rather than inside it.
      */
-    void createEvent(String selectedSemester, String selectedMonth, String eventRequest);
+    void createEvent(String fileName, String filePath, String eventData);
     void onRegisterEvent(String response);
-    void getEventNameForAttendance(int eventType, int eventTypeId);
-    void getStudentList(String eventDate, String eventName, String eventType, String selectedClass);
+    void getEventNameForAttendance(int schoolId, int uaId);
+    void getStudentList(String schoolId, String classId, String divId, String eventId);
     void onStudentListObtain(String response);
-    void markEventAtt(String eventAttRequest);
+    void markEventAtt(String eventAtt);
     void onMarkAttSuccess(String response);
     /**
-     * The lock date travels separately from the lock request String.
+     * The attendance date travels separately from the event id.
      */
-    void lockEventAtt(String attendanceDate, String evetnAttLockRequest);
+    void lockEventAtt(String eventId, String attDate);
     void onAttLock(String response);
 
-    void createEventNew(String eventCreateRequest);
+    void createEventNew(String eventData);
 
-    void getStudentListForEventAttendance(String eventName, String eventType, String selectedClass, String selectedSection);
+    void getStudentListForEventAttendance(String schoolId, String uaId, String eventId, String attendanceDate);
     void onStudentListObtainForAttendance(String response);
     /**
      * Unlike getEvent, every id here is an int.
      */
-    void getCalendarEvent(int eventType, int eventName, int eventId, int schoolId, String description);
+    void getCalendarEvent(int uaType, int uaId, int schoolId, int divId, String currentDate);
    }

@@ -42,9 +42,9 @@ public class CalendarEventPresenterImpl implements CalendarEventPresenter {
     }
 
     @Override
-    public void getCalendarEvent(int userId, int roleId, int month, int year, String json) {
+    public void getCalendarEvent(int uaType, int uaId, int schoolId, int divId, String currentDate) {
         CalendarEventInteractorImpl calendarEventInteractor = new CalendarEventInteractorImpl(this);
-        calendarEventInteractor.getCalendarEvent(userId, roleId, month, year, json);
+        calendarEventInteractor.getCalendarEvent(uaType, uaId, schoolId, divId, currentDate);
     }
 
     @Override
@@ -96,15 +96,15 @@ public class CalendarEventPresenterImpl implements CalendarEventPresenter {
 
 
     @Override
-    public void getEventName(int collegeId, int userId) {
+    public void getEventName(int schoolId, int uaId) {
         CalendarEventInteractorImpl calendarEventInteractor = new CalendarEventInteractorImpl(this);
-        calendarEventInteractor.getEventName(collegeId, userId);
+        calendarEventInteractor.getEventName(schoolId, uaId);
     }
 
     @Override
-    public void getEventNameForAttendance(int collegeId, int userId) {
+    public void getEventNameForAttendance(int schoolId, int uaId) {
         CalendarEventInteractorImpl calendarEventInteractor = new CalendarEventInteractorImpl(this);
-        calendarEventInteractor.getEventNameForAttendance(collegeId, userId);
+        calendarEventInteractor.getEventNameForAttendance(schoolId, uaId);
     }
 
     @Override
@@ -117,9 +117,9 @@ public class CalendarEventPresenterImpl implements CalendarEventPresenter {
     }
 
     @Override
-    public void getStudentList(String collegeId, String userId, String classId, String divisionId) {
+    public void getStudentList(String schoolId, String classId, String divId, String eventId) {
         CalendarEventInteractorImpl calendarEventInteractor = new CalendarEventInteractorImpl(this);
-        calendarEventInteractor.getStudentList(collegeId, userId, classId, divisionId);
+        calendarEventInteractor.getStudentList(schoolId, classId, divId, eventId);
     }
 
     @Override
@@ -138,9 +138,9 @@ public class CalendarEventPresenterImpl implements CalendarEventPresenter {
     }
 
     @Override
-    public void getStudentListForEventAttendance(String collegeId, String eventName, String userId, String eventId) {
+    public void getStudentListForEventAttendance(String schoolId, String uaId, String eventId, String attendanceDate) {
         CalendarEventInteractorImpl calendarEventInteractor = new CalendarEventInteractorImpl(this);
-        calendarEventInteractor.getStudentListForEventAttendance(collegeId, eventName, userId, eventId);
+        calendarEventInteractor.getStudentListForEventAttendance(schoolId, uaId, eventId, attendanceDate);
     }
 
     @Override
@@ -156,9 +156,9 @@ public class CalendarEventPresenterImpl implements CalendarEventPresenter {
 
 
     @Override
-    public void registerEvent(String jsonRequest) {
+    public void registerEvent(String eventData) {
         CalendarEventInteractorImpl calendarEventInteractor = new CalendarEventInteractorImpl(this);
-        calendarEventInteractor.registerEvent(jsonRequest);
+        calendarEventInteractor.registerEvent(eventData);
     }
 
     @Override
@@ -174,9 +174,9 @@ public class CalendarEventPresenterImpl implements CalendarEventPresenter {
     }
 
     @Override
-    public void markEventAtt(String jsonRequest) {
+    public void markEventAtt(String eventAtt) {
         CalendarEventInteractorImpl calendarEventInteractor = new CalendarEventInteractorImpl(this);
-        calendarEventInteractor.markEventAtt(jsonRequest);
+        calendarEventInteractor.markEventAtt(eventAtt);
     }
 
     @Override
@@ -190,9 +190,9 @@ public class CalendarEventPresenterImpl implements CalendarEventPresenter {
     }
 
     @Override
-    public void lockEventAtt(String eventId, String jsonRequest) {
+    public void lockEventAtt(String eventId, String attDate) {
         CalendarEventInteractorImpl calendarEventInteractor = new CalendarEventInteractorImpl(this);
-        calendarEventInteractor.lockEventAtt(eventId, jsonRequest);
+        calendarEventInteractor.lockEventAtt(eventId, attDate);
     }
 
     @Override
@@ -206,9 +206,9 @@ public class CalendarEventPresenterImpl implements CalendarEventPresenter {
     }
 
     @Override
-    public void getEvent(String collegeId, String userId, String classId, String divisionId, String jsonRequest) {
+    public void getEvent(String schoolId, String currentDate, String uaType, String uaId, String selectDate) {
         CalendarEventInteractorImpl calendarEventInteractor = new CalendarEventInteractorImpl(this);
-        calendarEventInteractor.getEvent(collegeId, userId, classId, divisionId, jsonRequest);
+        calendarEventInteractor.getEvent(schoolId, currentDate, uaType, uaId, selectDate);
     }
 
 
@@ -221,9 +221,9 @@ public class CalendarEventPresenterImpl implements CalendarEventPresenter {
     }
 
     @Override
-    public void activeEvent(String jsonRequest, String eventName, String eventType) {
+    public void activeEvent(String schoolId, String eventId, String isActive) {
         CalendarEventInteractorImpl calendarEventInteractor = new CalendarEventInteractorImpl(this);
-        calendarEventInteractor.activeEvent(jsonRequest, eventName, eventType);
+        calendarEventInteractor.activeEvent(schoolId, eventId, isActive);
     }
 
     /**
@@ -237,15 +237,15 @@ public class CalendarEventPresenterImpl implements CalendarEventPresenter {
     }
 
     @Override
-    public void createEvent(String eventName, String eventType, String basicEvent) {
+    public void createEvent(String fileName, String filePath, String eventData) {
         CalendarEventInteractorImpl calendarEventInteractor = new CalendarEventInteractorImpl(this);
-        calendarEventInteractor.createEvent(eventName, eventType, basicEvent);
+        calendarEventInteractor.createEvent(fileName, filePath, eventData);
     }
 
     @Override
-    public void createEventNew(String jsonRequest) {
+    public void createEventNew(String eventData) {
         CalendarEventInteractorImpl calendarEventInteractor = new CalendarEventInteractorImpl(this);
-        calendarEventInteractor.createEventNew(jsonRequest);
+        calendarEventInteractor.createEventNew(eventData);
     }
 
     @Override
@@ -263,21 +263,21 @@ public class CalendarEventPresenterImpl implements CalendarEventPresenter {
     }
 
     @Override
-    public void onEventCreateSuccess(String basicEvent) {
+    public void onEventCreateSuccess(String response) {
     }
 
     @Override
-    public void getEventType(int collegeId) {
+    public void getEventType(int schoolId) {
         CalendarEventInteractorImpl calendarEventInteractor = new CalendarEventInteractorImpl(this);
-        calendarEventInteractor.getEventType(collegeId);
+        calendarEventInteractor.getEventType(schoolId);
     }
 
     @Override
-    public void onEventTypeObtain(String jsonRequest){
+    public void onEventTypeObtain(String response){
 
         calendarEventView.hideProgressBar();
         Gson gson = new Gson();
-        EventTypeMaster eventTypeMaster = gson.fromJson(jsonRequest, EventTypeMaster.class);
+        EventTypeMaster eventTypeMaster = gson.fromJson(response, EventTypeMaster.class);
         // The response wraps the types in an EventTypeMaster. Only its list goes to the view, and
         // a null parse result skips the view call.
         if (eventTypeMaster != null) {
