@@ -21,9 +21,9 @@ public class ChangePasswordPresenterImpl implements ChangePasswordPresenter {
     }
 
     @Override
-    public void sendChangePassword(int collegeId,String oldPassword,String newPassword) {
+    public void sendChangePassword(int uaId,String currentPassword,String newPassword) {
         ChangePasswordInteractorImpl changePasswordInteractor = new ChangePasswordInteractorImpl(this);
-        changePasswordInteractor.sendChangePassword(collegeId,oldPassword,newPassword);
+        changePasswordInteractor.sendChangePassword(uaId,currentPassword,newPassword);
     }
 
     @Override
