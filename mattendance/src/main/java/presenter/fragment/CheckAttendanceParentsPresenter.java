@@ -1,19 +1,19 @@
 package presenter.fragment;
 
 /**
- * Contract for the parent attendance view. The dates are Strings, and the ids are ints.
+ * Contract for the parent attendance view. The month and year are Strings, and the ids are ints.
  */
 public interface CheckAttendanceParentsPresenter {
-    void getStudentAttendance(int schoolId, int studentId, String fromDate, String toDate);
+    void getStudentAttendance(int studId, int divId, String month, String year);
     void onCompleted(String response);
     void onPreServiceCall();
     void onError(short responseCode,String error);
 
-    void getStudentAttendanceBySubjectList(int schoolId, int studentId, String fromDate, String toDate, String monthAndYearName);
+    void getStudentAttendanceBySubjectList(int studId, int divId, String month, String year, String subjectId);
 
     /**
-     * The school and faculty ids are Strings here, unlike the int ids in getStudentAttendance.
+     * The school and teacher ids are Strings here, unlike the int ids in getStudentAttendance.
      */
-    void getSubjectandDivision(String message, String schoolId, String facultyId, String facultyName);
+    void getSubjectandDivision(String schoolId, String teacherId, String sessionId, String uaType);
     void onSubjectListObtain(String response);
 }

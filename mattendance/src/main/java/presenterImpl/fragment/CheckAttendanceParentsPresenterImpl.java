@@ -26,15 +26,15 @@ public class CheckAttendanceParentsPresenterImpl implements CheckAttendanceParen
     }
 
     @Override
-    public void getStudentAttendance(int collegeId, int userId, String studentUid, String classId) {
+    public void getStudentAttendance(int studId, int divId, String month, String year) {
         CheckAttendanceParentsInteractorImpl checkAttendanceParentsInteractor = new CheckAttendanceParentsInteractorImpl(this);
-        checkAttendanceParentsInteractor.getStudentAttendance(collegeId, userId, studentUid, classId);
+        checkAttendanceParentsInteractor.getStudentAttendance(studId, divId, month, year);
     }
 
     @Override
-    public void getStudentAttendanceBySubjectList(int collegeId, int userId, String classId, String studentUid, String subjectId) {
+    public void getStudentAttendanceBySubjectList(int studId, int divId, String month, String year, String subjectId) {
         CheckAttendanceParentsInteractorImpl checkAttendanceParentsInteractor = new CheckAttendanceParentsInteractorImpl(this);
-        checkAttendanceParentsInteractor.getStudentAttendanceBySubjectList(collegeId,userId,classId,studentUid,subjectId);
+        checkAttendanceParentsInteractor.getStudentAttendanceBySubjectList(studId,divId,month,year,subjectId);
 
     }
 
@@ -63,9 +63,9 @@ public class CheckAttendanceParentsPresenterImpl implements CheckAttendanceParen
     }
 
     @Override
-    public void getSubjectandDivision(String classId, String divisionId,String subjectId, String date) {
+    public void getSubjectandDivision(String schoolId, String teacherId,String sessionId, String uaType) {
         CheckAttendanceParentsInteractorImpl checkAttendanceParentsInteractor = new CheckAttendanceParentsInteractorImpl(this);
-        checkAttendanceParentsInteractor.getSubjectandDivision(classId, divisionId,subjectId, date);
+        checkAttendanceParentsInteractor.getSubjectandDivision(schoolId, teacherId,sessionId, uaType);
 
     }
 
