@@ -1,10 +1,10 @@
 package presenter.fragment;
 
 /**
- * Contract for month-wise homework. months and the school id are both Strings.
+ * Contract for month-wise homework. month and year are both Strings.
  */
 public interface CheckHomeworkParentPresenter {
-    void getStudentHomeworkMonthWise(int studentId,String months,String schooldId);
+    void getStudentHomeworkMonthWise(int studId,String month,String year);
     void onCompleted(String response);
     void onPreServiceCall();
     void onError(short responseCode,String error);

@@ -27,9 +27,9 @@ public class CheckHomeWorkParentsPresenterImpl implements CheckHomeworkParentPre
     }
 
     @Override
-    public void getStudentHomeworkMonthWise(int stuId,String month, String year) {
+    public void getStudentHomeworkMonthWise(int studId,String month, String year) {
         CheckHomeworkParentsInteractorImpl interactorImpl = new CheckHomeworkParentsInteractorImpl(this);
-        interactorImpl.getStudentHomework(stuId,month,year);
+        interactorImpl.getStudentHomework(studId,month,year);
     }
 
     @Override
