@@ -9,10 +9,10 @@ import realm.ClassRealm;
  */
 public interface ClassConfigurationPresenter {
 
-    List<ClassRealm> loadClassData(int mediumId);
+    List<ClassRealm> loadClassData(int schoolId);
     /**
      * The boolean result lets callers tell whether the delete took effect.
      */
-    boolean deleteClass(int deleteClassId);
+    boolean deleteClass(int classId);
     boolean deleteAllClass();
 }

@@ -21,16 +21,16 @@ public class ClassConfigurationPresenterImpl implements ClassConfigurationPresen
         this.mClassDialogView = mClassDialogView;
     }
     @Override
-    public List<ClassRealm> loadClassData(int schoolID) {
+    public List<ClassRealm> loadClassData(int schoolId) {
         // Each call makes its own ClassDAO, so no DAO state carries over between calls.
         ClassDAO classDAO = new ClassDAO();
-        return classDAO.getAllClasses(schoolID);
+        return classDAO.getAllClasses(schoolId);
     }
 
     @Override
-    public boolean deleteClass(int classID) {
+    public boolean deleteClass(int classId) {
         ClassDAO classDAO = new ClassDAO();
-        return classDAO.deleteSpecificClass(classID);
+        return classDAO.deleteSpecificClass(classId);
     }
 
     @Override
