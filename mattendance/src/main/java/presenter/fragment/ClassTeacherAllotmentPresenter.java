@@ -15,17 +15,17 @@ import realm.SecondaryTeacherRealm;
  * even though the ids passed in are ints.
  */
 public interface ClassTeacherAllotmentPresenter {
-    Map<String, SecondaryTeacherRealm> getAllSecondaryFacultyById(int schoolId);
+    Map<String, SecondaryTeacherRealm> getAllSecondaryFacultyById(int facultyId);
     Map<String, SecondaryTeacherRealm> getAllSecondaryFacultyBySchool(int schoolId);
 
-    Map<String, FacultyRealm> getAllFacultyById(int schoolId);
+    Map<String, FacultyRealm> getAllFacultyById(int facultyId);
     Map<String, List<ClassDivisionRealm>> getAllClassDivision(int schoolId);
     Map<String, List<ClassDivisionRealm>> getAllActiveFaculty(int schoolId);
-    List<ClassTeacherRealm> getClassTeacher(int schoolId);
+    List<ClassTeacherRealm> getClassTeacher(int teacherId);
     Map<String, FacultyRealm> getAllFaculty(int schoolId);
     List<ClassTeacherRealm> getAllDivision(int schoolId,int classId);
     /**
-     * Stores the whole list for one class and faculty pair in a single call.
+     * Stores the whole list of allotted classes in a single call.
      */
-    void storeClassTeacher(int classId, int facultyId, List<AllottedClass> arrayList);
+    void storeClassTeacher(int schoolId, int userId, List<AllottedClass> allottedClasses);
 }

@@ -45,10 +45,10 @@ public class ClassTeacherAllotmentPresenterImpl implements ClassTeacherAllotment
     }
 
     @Override
-    public List<ClassTeacherRealm> getClassTeacher(int schoolId) {
+    public List<ClassTeacherRealm> getClassTeacher(int teacherId) {
         // The interactor is rebuilt on every call and kept in the field.
         mClassTeacherAllotmentInteractor = new ClassTeacherAllotmentInteractorImpl(this);
-        return mClassTeacherAllotmentInteractor.getAllClassTeacher(schoolId);
+        return mClassTeacherAllotmentInteractor.getAllClassTeacher(teacherId);
     }
 
     @Override
@@ -161,13 +161,13 @@ public class ClassTeacherAllotmentPresenterImpl implements ClassTeacherAllotment
     }
 
     @Override
-    public void storeClassTeacher(int schoolId, int userId, List<AllottedClass> classTeacher) {
+    public void storeClassTeacher(int schoolId, int userId, List<AllottedClass> allottedClasses) {
         // The allotment goes to the server as Config JSON. The local store is only updated later,
         // in onConfigDataSuccess.
         Config config = new Config();
         config.setUserId(userId);
         config.setSchoolId(schoolId);
-        config.setAllottedClasses(classTeacher);
+        config.setAllottedClasses(allottedClasses);
 
         Gson gson = new Gson();
         String configData = gson.toJson(config);
