@@ -7,10 +7,10 @@ import model.vo.FacultyStatus;
 import realm.FacultyRealm;
 
 /**
- * Contract for the faculty list and status changes. The outcome of a status change is reported
- * through the FacultyStatus argument, not through a return value.
+ * Contract for the faculty list and status changes. The new status travels in the FacultyStatus
+ * argument, and the outcome of a status change reaches the view, not a return value.
  */
 public interface FacultyConfigurationPresenter {
     List<FacultyRealm> getFacultiesList(int schoolId);
-    void changeFacultyStatus(int facultyId, int status, FacultyStatus facultyStatusInterface);
+    void changeFacultyStatus(int schoolId, int userId, FacultyStatus facultyStatus);
 }
