@@ -23,20 +23,20 @@ public interface FacultyEditPresenter {
 
     void onError(short responseCode,String error);
 
-    void getFacultyData(int userId,int facultyId);
+    void getFacultyData(int facultyId,int schoolId);
 
     void onCompletedEdit(String response);
     void editFaculty(FacultyRegistration facultyRegistration);
 
     void onProfileImageReceived(String response);
-    void onProfileImageReceivingFailed(short responseCode, String string);
+    void onProfileImageReceivingFailed(short responseCode, String errorMessage);
 
-    void getProfileImage(String schoolId, String profileId, int userId);
+    void getProfileImage(String facultyId, String userType, int schoolId);
 
     /**
-     * The school and user ids are Strings here, but getProfileImage takes the user id as an int.
+     * Every argument is a String here, but getProfileImage takes the school id as an int.
      */
-    void changeProfileImage(String schoolId,String filepath, String userId);
+    void changeProfileImage(String facultyId,String userType, String photo);
 
     void onCompletedChangeImage(String response);
 

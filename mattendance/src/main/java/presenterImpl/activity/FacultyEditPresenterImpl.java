@@ -31,15 +31,15 @@ public class FacultyEditPresenterImpl implements FacultyEditPresenter, AddressPr
     }
 
     @Override
-    public void getFacultyData(int schoolId, int userId) {
+    public void getFacultyData(int facultyId, int schoolId) {
         FacultyEditInteractorImpl editFacultyInteractor = new FacultyEditInteractorImpl(this);
-        editFacultyInteractor.getFacultyData(schoolId, userId);
+        editFacultyInteractor.getFacultyData(facultyId, schoolId);
     }
 
     @Override
-    public void editFaculty(FacultyRegistration editRegistration) {
+    public void editFaculty(FacultyRegistration facultyRegistration) {
         FacultyEditInteractorImpl editFacultyInteractor = new FacultyEditInteractorImpl(this);
-        editFacultyInteractor.facultyEdit(editRegistration);
+        editFacultyInteractor.facultyEdit(facultyRegistration);
     }
 
     @Override
@@ -128,9 +128,9 @@ public class FacultyEditPresenterImpl implements FacultyEditPresenter, AddressPr
     }
 
     @Override
-    public void changeProfileImage(String schoolId, String userId, String image) {
+    public void changeProfileImage(String facultyId, String userType, String photo) {
         FacultyEditInteractorImpl facultyEditInteractor = new FacultyEditInteractorImpl(this);
-        facultyEditInteractor.changeProfilePic(schoolId, userId, image);
+        facultyEditInteractor.changeProfilePic(facultyId, userType, photo);
     }
 
     @Override
@@ -148,11 +148,10 @@ public class FacultyEditPresenterImpl implements FacultyEditPresenter, AddressPr
     }
 
     @Override
-    public void getProfileImage(String schoolId, String userId, int imageId) {
+    public void getProfileImage(String facultyId, String userType, int schoolId) {
         FacultyEditInteractorImpl facultyEditInteractor = new FacultyEditInteractorImpl(this);
-        // The image is identified by a numeric id here, where the student edit screen passes a
-        // name.
-        facultyEditInteractor.getProfileImage(schoolId, userId, imageId);
+        // The school id is an int here, where the student edit screen passes it as a String.
+        facultyEditInteractor.getProfileImage(facultyId, userType, schoolId);
 
     }
 
