@@ -20,9 +20,9 @@ public class HomeworkAssignmentPresenterImpl implements HomeworkAssignmentPresen
     }
 
     @Override
-    public void sendHomeworkAssignment(JSONObject jsonObject,String userID,String schoolID) {
+    public void sendHomeworkAssignment(JSONObject homework,String filePath,String fileNames) {
         HomeworkAssignmentInteractorImpl homeworkAssignmentInteractor = new HomeworkAssignmentInteractorImpl(this);
-        homeworkAssignmentInteractor.sendHomeworkAssignment(jsonObject,userID,schoolID);
+        homeworkAssignmentInteractor.sendHomeworkAssignment(homework,filePath,fileNames);
     }
 
     @Override
