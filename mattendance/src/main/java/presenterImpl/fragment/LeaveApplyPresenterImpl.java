@@ -23,9 +23,9 @@ public class LeaveApplyPresenterImpl implements LeaveApplyPresenter {
     }
 
     @Override
-    public void onApplyLeave(LeaveApply leaveApplyObject) {
+    public void onApplyLeave(LeaveApply leaveApply) {
         LeaveApplyInteractorImpl leaveApplyInteractor = new LeaveApplyInteractorImpl(this);
-        leaveApplyInteractor.onLeaveApply(leaveApplyObject);
+        leaveApplyInteractor.onLeaveApply(leaveApply);
     }
 
     @Override
