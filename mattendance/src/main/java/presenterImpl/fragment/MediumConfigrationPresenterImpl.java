@@ -21,11 +21,11 @@ public class MediumConfigrationPresenterImpl implements MediumConfigrationPresen
     }
 
     @Override
-    public void createMedium(String medium, int schoolId) {
+    public void createMedium(String mediumName, int schoolId) {
 
         MediumConfigrationInteractorImpl mediumConfigrationInteractor = new MediumConfigrationInteractorImpl(this);
 
-        mediumConfigrationInteractor.createMedium(medium,schoolId);
+        mediumConfigrationInteractor.createMedium(mediumName,schoolId);
     }
 
     @Override
