@@ -58,9 +58,9 @@ public class MessagePresenterImpl implements MessagePresenter {
     }
 
     @Override
-    public void getMessage(int schoolId, int userId) {
+    public void getMessage(int userId, int toId) {
         MessageInteractorImpl messageInteractorImpl = new MessageInteractorImpl(this);
-        messageInteractorImpl.getMessage(schoolId, userId);
+        messageInteractorImpl.getMessage(userId, toId);
     }
 
     @Override
@@ -87,8 +87,8 @@ public class MessagePresenterImpl implements MessagePresenter {
     }
 
     @Override
-    public void getBroadcastMessage(int schoolId, int userId) {
+    public void getBroadcastMessage(int userId, int userType) {
         MessageInteractorImpl messageInteractorImpl = new MessageInteractorImpl(this);
-        messageInteractorImpl.getBroadcastMessage(schoolId, userId);
+        messageInteractorImpl.getBroadcastMessage(userId, userType);
     }
 }
