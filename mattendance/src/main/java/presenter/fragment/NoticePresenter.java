@@ -4,17 +4,17 @@ package presenter.fragment;
  * Contract for notices. It has both a show hook and a dismiss hook around service calls.
  */
 public interface NoticePresenter {
-    void getNotice(int schoolId,String title, String amount);
+    void getNotice(int userId,String max, String part);
     void onPreServiceCall();
     void onPreServiceCallDismiss();
     void onCompleted(String response);
     void onError(short responseCode,String error);
 
-    void onNoticeRetrieve(int schoolId, String classId, String division);
+    void onNoticeRetrieve(int userId, String max, String part);
     void onCompletedNoticeRetrieve(String response);
 
     /**
-     * The reason and the notice id are both Strings.
+     * The transaction id and the status are both Strings.
      */
-    void onNoticeChange(String reason,String noticeId);
+    void onNoticeChange(String transactionId,String status);
 }

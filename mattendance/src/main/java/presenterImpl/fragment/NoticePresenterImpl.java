@@ -34,38 +34,38 @@ public class NoticePresenterImpl implements NoticePresenter {
     /**
      * call this function to get the the notice
      * @param userId
-     * @param schoolId
-     * @param transactionId
+     * @param max
+     * @param part
      */
     @Override
-    public void getNotice(int userId, String schoolId, String transactionId) {
+    public void getNotice(int userId, String max, String part) {
         // Each call builds a fresh interactor bound to this presenter, so its results come back
         // through onPreServiceCall, onCompleted and onError here.
-        new NoticeInteractorImpl(this).getNotice(userId, schoolId, transactionId);
+        new NoticeInteractorImpl(this).getNotice(userId, max, part);
     }
 
     /**
      * call this function to update when the user read any notice
-     * @param noticeStatus
-     * @param noticeId
+     * @param transactionId
+     * @param status
      */
     @Override
-    public void onNoticeChange(String noticeStatus, String noticeId) {
+    public void onNoticeChange(String transactionId, String status) {
         //call the function to notify server
-        new NoticeInteractorImpl(this).onNoticeChange(noticeStatus,noticeId);
+        new NoticeInteractorImpl(this).onNoticeChange(transactionId,status);
     }
 
 
     /**
      * call this function to retrieve further notices from the server
      * @param userId
-     * @param schoolId
-     * @param transactionId
+     * @param max
+     * @param part
      */
     @Override
-    public void onNoticeRetrieve( int userId, String schoolId, String transactionId) {
+    public void onNoticeRetrieve( int userId, String max, String part) {
         //call the function to notify server
-        new NoticeInteractorImpl(this).onNoticeRetrieve(userId,schoolId, transactionId);
+        new NoticeInteractorImpl(this).onNoticeRetrieve(userId,max, part);
     }
 
 
@@ -86,10 +86,10 @@ public class NoticePresenterImpl implements NoticePresenter {
 
     /**
      * this function will be called on getting the server response successfully
-     * @param jsonObject
+     * @param response
      */
     @Override
-    public void onCompleted(String jsonObject) {
+    public void onCompleted(String response) {
 
         String transactionIds = null;
 
@@ -102,7 +102,7 @@ public class NoticePresenterImpl implements NoticePresenter {
         // Convert json to java object using Gson
         Gson gson = new Gson();
         // The next check reads element 0, so the response must be a non-empty JSON array.
-        List<Notice> notices = gson.fromJson(jsonObject, noticeListType);
+        List<Notice> notices = gson.fromJson(response, noticeListType);
 
         // Only the first notice's title decides whether the list has content; a null title there
         // sends null to the view instead of the list.
@@ -134,18 +134,18 @@ public class NoticePresenterImpl implements NoticePresenter {
     }
 
     @Override
-    public void onError(short i, String jsonObject) {
+    public void onError(short responseCode, String error) {
         mNoticeView.hideProgressBar();
         Gson gson = new Gson();
 
-        Status status = gson.fromJson(jsonObject, Status.class);
+        Status status = gson.fromJson(error, Status.class);
 
     }
 
 
     //This function will be called after the retrieve service call completes
     @Override
-    public void onCompletedNoticeRetrieve(String jsonObject) {
+    public void onCompletedNoticeRetrieve(String response) {
 
         String transactionIds = null;
 
@@ -154,7 +154,7 @@ public class NoticePresenterImpl implements NoticePresenter {
 
         // Convert json to java object using Gson
         Gson gson = new Gson();
-        List<Notice> notices = gson.fromJson(jsonObject, noticeListType);
+        List<Notice> notices = gson.fromJson(response, noticeListType);
 
         // Same rule as onCompleted, but a null first title leaves the view untouched and the
         // progress bar is not hidden here.
