@@ -4,7 +4,7 @@ package presenter.fragment;
  * Contract for fetching teachers for messaging. Error codes are ints.
  */
 public interface ReceivedMessagePresenter {
-    void getTeacherForMessage(int schoolId, int facultyId);
+    void getTeacherForMessage(int divId, int schoolId);
     void onPrepareCall();
     void onTeachersObtained(String response);
     void onServiceError(int responseCode, String error);

@@ -29,9 +29,9 @@ public class ReceivedMessagePresenterImpl implements ReceivedMessagePresenter {
     }
 
     @Override
-    public void getTeacherForMessage(int schoolId, int userId) {
+    public void getTeacherForMessage(int divId, int schoolId) {
         ReceivedMessageInteractorImpl interactor = new ReceivedMessageInteractorImpl(this);
-        interactor.getGetTeacherForMessage(schoolId, userId);
+        interactor.getGetTeacherForMessage(divId, schoolId);
     }
 
     @Override
