@@ -8,9 +8,9 @@ import model.vo.Status;
  */
 public interface SchoolLevelNotificationPresenter {
     /**
-     * Every argument is a String, including the school id and the amount.
+     * Every argument is a String, including the school id and the encoded image.
      */
-    void getSchoolLevelNotification(String description, String title, String filepath, String type, String schoolId, String amount, String requetType);
+    void getSchoolLevelNotification(String schoolId, String senderId, String title, String message, String classId, String notifyTo, String imageEncodedString);
     void onPreServiceCall();
     void onCompleted(Status status);
     void onError(short responseCode,String error);

@@ -16,12 +16,12 @@ public class SchoolLevelNotificationPresenterImpl implements SchoolLevelNotifica
 
     }
     @Override
-    public void getSchoolLevelNotification(String schoolId, String sendingBy, String title, String messages, String type,
-                                           String levelId, String sectionId) {
+    public void getSchoolLevelNotification(String schoolId, String senderId, String title, String message, String classId,
+                                           String notifyTo, String imageEncodedString) {
         // The seven fields go to the interactor unchanged; results return through
         // onPreServiceCall, onCompleted or onError on this presenter.
-        new SchoolLevelNotificationInteractorImpl(this).getSchoolLevelNotification(schoolId, sendingBy, title,
-                messages,type,levelId, sectionId);
+        new SchoolLevelNotificationInteractorImpl(this).getSchoolLevelNotification(schoolId, senderId, title,
+                message,classId,notifyTo, imageEncodedString);
 
     }
 
@@ -39,7 +39,7 @@ public class SchoolLevelNotificationPresenterImpl implements SchoolLevelNotifica
     }
 
     @Override
-    public void onError(short i, String errorMessage) {
+    public void onError(short responseCode, String errorMessage) {
         mSchoolLevelNotificationView.hideProgressBar();
         // The error arrives as plain text, not JSON, so it is wrapped in a Status flagged as an
         // error, letting the view read failures the same way as successes.
