@@ -12,13 +12,13 @@ import realm.CourseRealm;
  */
 public interface SectionConfigurationPresenter {
     List<CourseRealm> getAllClass(int mediumId,int schoolId);
-    List<ClassDivisionRealm> getSection(int classId,int schoolId);
+    List<ClassDivisionRealm> getSection(int schoolId,int classId);
     List<ClassDivisionRealm> getAllSection(int schoolId);
-    void configureNewSection(int schoolId,int userId,List<ClassDivision> divisons);
+    void configureNewSection(int schoolId,int userId,List<ClassDivision> classDivisionList);
     boolean deleteSection(int divisionId);
     /**
      * Checking this before configureNewSection lets callers avoid submitting a duplicate division
-     * name within a class.
+     * name within the school.
      */
-    boolean divisionAlreadyExist(int classId, String divionName);
+    boolean divisionAlreadyExist(int schoolId, String divName);
 }

@@ -109,7 +109,7 @@ public class SectionConfigurationPresenterImpl implements SectionConfigurationPr
     }
 
     @Override
-    public void onConfigDataError(short i, String jsonObject) {
+    public void onConfigDataError(short errorCode, String errorMessage) {
         mMasterFragmentView.hideProgressBar();
         // The error body is not read; the view always gets the same fixed message.
         mMasterFragmentView.onServiceFailure("Unable to configure division, Please try again later");
