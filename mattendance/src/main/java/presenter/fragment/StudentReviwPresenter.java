@@ -1,11 +1,11 @@
 package presenter.fragment;
 
 /**
- * Contract for fetching a student review by report period, with ints for both values.
+ * Contract for fetching a student review by school and student, with ints for both values.
  */
 public interface StudentReviwPresenter {
     void onPriServiceCall();
-    void onReviewObtain(String s);
-    void onError(short responseCode,String Message);
-    void getStudentReview(int reportPeriod, int studentId);
+    void onReviewObtain(String response);
+    void onError(short responseCode,String error);
+    void getStudentReview(int schoolId, int studentId);
 }

@@ -24,13 +24,13 @@ public class StudentReviwPresenterImpl implements StudentReviwPresenter {
     }
 
     @Override
-    public void getStudentReview(int schoolId, int uniqueCode) {
+    public void getStudentReview(int schoolId, int studentId) {
 
         // The progress dialog is shown here, before the request, since onPriServiceCall does
         // nothing.
         studentReviwView.showProgressDialog();
         StudentReviwInteractorImpl interactor=new StudentReviwInteractorImpl(this);
-        interactor.getStudentReview(schoolId,uniqueCode);
+        interactor.getStudentReview(schoolId,studentId);
     }
 
     @Override
