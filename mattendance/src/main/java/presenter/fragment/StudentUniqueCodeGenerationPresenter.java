@@ -8,9 +8,9 @@ import model.vo.UniqueCodeStatus;
  */
 public interface StudentUniqueCodeGenerationPresenter {
     void callServiceToGetStudentList(int schoolId, int classId, int divisionId);
-    void onGetStudentServiceSuccess(String message);
+    void onGetStudentServiceSuccess(String response);
     void onGetStudentServiceError(short errorCode, String message);
-    void onStudentRegistrationSuccess(UniqueCodeStatus status,String message);
+    void onStudentRegistrationSuccess(UniqueCodeStatus status,String response);
     /**
      * The response code is a boxed Short, so it may be null, and unboxing it to a short would then
      * throw NullPointerException.

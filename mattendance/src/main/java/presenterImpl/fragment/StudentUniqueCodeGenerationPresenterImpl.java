@@ -29,10 +29,10 @@ public class StudentUniqueCodeGenerationPresenterImpl implements StudentUniqueCo
     }
 
     @Override
-    public void callServiceToGetStudentList(int schoolId, int courseId,int sectionId) {
+    public void callServiceToGetStudentList(int schoolId, int classId,int divisionId) {
         // Results return through onPreServiceCall and the success or error callbacks on this
         // presenter.
-        new StudentUniqueCodeGenerationInteractorImpl(this).onGetStudentServiceCall(schoolId,courseId,sectionId);
+        new StudentUniqueCodeGenerationInteractorImpl(this).onGetStudentServiceCall(schoolId,classId,divisionId);
     }
 
     @Override
@@ -58,19 +58,19 @@ public class StudentUniqueCodeGenerationPresenterImpl implements StudentUniqueCo
 
 
     @Override
-    public void onGetStudentServiceError(short i, String jsonObject) {
+    public void onGetStudentServiceError(short errorCode, String message) {
         mStudentUniqueCodeView.hideProgressBar();
         mStudentUniqueCodeView.onStudentServiceFailure();
     }
 
     @Override
-    public void registerOrModifyStudent(UniqueCodeStatus statusMode, StudentUniqueCode studentUniqueCode) {
+    public void registerOrModifyStudent(UniqueCodeStatus status, StudentUniqueCode studentUniqueCode) {
         Gson gson = new Gson();
         String studentJson = gson.toJson(studentUniqueCode);
         Log.e("Json For Registration", studentJson);
-        // statusMode goes to the interactor and comes back in the registration callbacks, so the
+        // status goes to the interactor and comes back in the registration callbacks, so the
         // view learns which operation finished.
-        new StudentUniqueCodeGenerationInteractorImpl(this).registerOrModifyStudentUniqueCodeServiceCall(statusMode, studentJson);
+        new StudentUniqueCodeGenerationInteractorImpl(this).registerOrModifyStudentUniqueCodeServiceCall(status, studentJson);
     }
 
     @Override
@@ -84,12 +84,12 @@ public class StudentUniqueCodeGenerationPresenterImpl implements StudentUniqueCo
     }
 
     @Override
-    public void onStudentRegistrationFailure(UniqueCodeStatus uniqueCodeStatus, Short error, String jsonObject) {
+    public void onStudentRegistrationFailure(UniqueCodeStatus uniqueCodeStatus, Short responseCode, String message) {
         mStudentUniqueCodeView.hideProgressBar();
         // With a null body the view gets no failure callback, only a hidden progress bar.
-        if (jsonObject != null) {
+        if (message != null) {
             Gson gson = new Gson();
-            Status status = gson.fromJson(jsonObject, Status.class);
+            Status status = gson.fromJson(message, Status.class);
             mStudentUniqueCodeView.onStudentRegistrationFailure(uniqueCodeStatus, status.getMessage());
         }
     }
