@@ -16,16 +16,16 @@ public interface SubjectConfigurationPresenter {
     List<SubjectTypeRealm> getAllSubjectType(int schoolId);
     List<CourseRealm> getAllClass(int mediumId,int schoolId);
     /**
-     * The class id is an int, but the division id is a String.
+     * The school id is an int, but the class id is a String.
      */
-    List<SubjectRealm> getAllSubject(int classId, String divisionId);
-    List<SubjectRealm> getSubject(int schoolId, int classId, int subjectId);
+    List<SubjectRealm> getAllSubject(int schoolId, String classId);
+    List<SubjectRealm> getSubject(int schoolId, int subjectId, int classId);
     List<ClassDivisionRealm> getAllClassDivision(int schoolId);
     void configureNewSubject(int schoolId, int userId, List<Subject> subjects);
     /**
      * The boolean result reports whether the insert took effect.
      */
-    boolean insertSubject(int schoolId, int classId, String subjectName, String code, String type, int subjectId);
+    boolean insertSubject(int schoolId, int subjectId, String subjectCode, String subjectName, String subjectType, int classId);
     /**
      * The boolean result reports whether the delete took effect.
      */

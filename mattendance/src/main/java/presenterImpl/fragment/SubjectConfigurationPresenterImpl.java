@@ -82,9 +82,9 @@ public class SubjectConfigurationPresenterImpl implements SubjectConfigurationPr
     }
 
     @Override
-    public boolean insertSubject(int schoolId, int classId, String subjectName, String subjectCode, String subjectDescription, int sessionId) {
+    public boolean insertSubject(int schoolId, int subjectId, String subjectCode, String subjectName, String subjectType, int classId) {
         SubjectDAO subjectDAO = new SubjectDAO();
-        boolean isInserted = subjectDAO.insertSubject(schoolId, classId, subjectName, subjectCode, subjectDescription, sessionId);
+        boolean isInserted = subjectDAO.insertSubject(schoolId, subjectId, subjectCode, subjectName, subjectType, classId);
         return isInserted;
     }
 
@@ -125,7 +125,7 @@ public class SubjectConfigurationPresenterImpl implements SubjectConfigurationPr
     }
 
     @Override
-    public void onConfigDataError(short i, String jsonObject) {
+    public void onConfigDataError(short errorCode, String errorMessage) {
         mMasterFragmentView.hideProgressBar();
         // Any service error gives the same fixed message; the error body is not read.
         mMasterFragmentView.onServiceFailure("Unable to configure subject, Please try again later");
