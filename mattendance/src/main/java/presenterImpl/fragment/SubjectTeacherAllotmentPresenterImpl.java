@@ -112,11 +112,11 @@ public class SubjectTeacherAllotmentPresenterImpl implements SubjectTeacherAllot
     }
 
     @Override
-    public void setSubjectTeacher(int schoolId, int userId, List<AllottedSubject> subjectTeacherCourseList) {
+    public void setSubjectTeacher(int schoolId, int userId, List<AllottedSubject> allottedSubjects) {
         Config config = new Config();
         config.setSchoolId(schoolId);
         config.setUserId(userId);
-        config.setAllottedSubjects(subjectTeacherCourseList);
+        config.setAllottedSubjects(allottedSubjects);
         String subjectTeacherConfig = new Gson().toJson(config);
         setConfigurationData(subjectTeacherConfig);
     }
@@ -152,7 +152,7 @@ public class SubjectTeacherAllotmentPresenterImpl implements SubjectTeacherAllot
     }
 
     @Override
-    public void onConfigDataError(short i, String jsonObject) {
+    public void onConfigDataError(short errorCode, String errorMessage) {
         mMasterFragmentView.hideProgressBar();
         mMasterFragmentView.onServiceFailure("Unable to configure subject teacher, please try again later");
     }
