@@ -10,7 +10,7 @@ import model.vo.Status;
  * and errors as a Status object.
  */
 public interface TeacherHomeFragmentPresenter {
-    void getFacultyTimeTable(String schoolId, String facultyId, String date);
+    void getFacultyTimeTable(String schoolId, String teacherId, String date);
     void onPreserviceCall();
     void onTimeTableObtain(List<FacultyTimeTable> facultyTimeTableList);
     void onError(Status status);

@@ -24,8 +24,8 @@ public class TeacherHomeFragmentPresenterImpl implements TeacherHomeFragmentPres
     }
 
     @Override
-    public void getFacultyTimeTable(String schoolId, String teacherId, String sessionId) {
-        interactor.getFacultyTimeTable(schoolId, teacherId, sessionId);
+    public void getFacultyTimeTable(String schoolId, String teacherId, String date) {
+        interactor.getFacultyTimeTable(schoolId, teacherId, date);
     }
 
     @Override
