@@ -23,9 +23,9 @@ public class ViewAppliedLeavePresenterImpl implements ViewAppliedLeavePresenter 
     }
 
     @Override
-    public void callServiceToGetStudentList(String schoolId, String courseId,String sectionId) {
+    public void callServiceToGetStudentList(String schoolId, String classId,String divisionId) {
         // The ids stay strings here, unlike the int ids used for the unique-code student list.
-        new ViewAppliedLeaveViewInteractorImpl(this).getStudentList(schoolId,courseId,sectionId);
+        new ViewAppliedLeaveViewInteractorImpl(this).getStudentList(schoolId,classId,divisionId);
 
     }
 
@@ -52,7 +52,7 @@ public class ViewAppliedLeavePresenterImpl implements ViewAppliedLeavePresenter 
     }
 
     @Override
-    public void onGetStudentServiceError(short i, String jsonObject) {
+    public void onGetStudentServiceError(short errorCode, String message) {
         // Errors only hide the progress bar; the view receives no failure callback.
         viewAppliedLeaveView.hideProgressBar();
 
