@@ -7,10 +7,10 @@ public interface ViewHomeWorkFacultyPresenter {
     void onCompleted(String response);
     void onError(short responseCode,String error);
     void onPreServiceCall();
-    void showViewHomeWorkFaculty(int schoolId, String classId, String divisionId, String type);
+    void showViewHomeWorkFaculty(int facultyId, String tcsId, String date, String divId);
 
     /**
-     * The admin variant also takes the faculty id and name to choose whose homework to show.
+     * The admin variant takes the class and subject ids where the faculty variant takes tcsId.
      */
-    void showViewHomeWorkAdmin(int schoolId,String classId, String divisionId, String facultyId, String facultyName);
+    void showViewHomeWorkAdmin(int userId,String classId, String subjectId, String date, String divId);
 }

@@ -25,13 +25,13 @@ public class ViewHomeWorkFacultyPresenterImpl implements ViewHomeWorkFacultyPres
     }
 
     @Override
-    public void showViewHomeWorkFaculty(int personID, String sessionId, String sectionId, String subjectId) {
-        new ViewHomeWorkFacultyInteractorImpl(this).showViewHomeWorkFaculty(personID, sessionId, sectionId, subjectId);
+    public void showViewHomeWorkFaculty(int facultyId, String tcsId, String date, String divId) {
+        new ViewHomeWorkFacultyInteractorImpl(this).showViewHomeWorkFaculty(facultyId, tcsId, date, divId);
     }
 
     @Override
-    public void showViewHomeWorkAdmin(int personID, String sessionId, String sectionId, String subjectId, String sectionId_Admin) {
-        new ViewHomeWorkFacultyInteractorImpl(this).showViewHomeWorkAdmin(personID, sessionId, sectionId, subjectId, sectionId_Admin);
+    public void showViewHomeWorkAdmin(int userId, String classId, String subjectId, String date, String divId) {
+        new ViewHomeWorkFacultyInteractorImpl(this).showViewHomeWorkAdmin(userId, classId, subjectId, date, divId);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class ViewHomeWorkFacultyPresenterImpl implements ViewHomeWorkFacultyPres
     }
 
     @Override
-    public void onError(short statusCode, final String Message) {
+    public void onError(short responseCode, final String error) {
         // Errors only hide the progress bar. The view gets no list and no message.
         mViewHomeWorkFacultyView.hideProgressBar();
     }
