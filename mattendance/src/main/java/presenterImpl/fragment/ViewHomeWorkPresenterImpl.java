@@ -14,8 +14,8 @@ import presenter.fragment.ViewHomeWorkPresenter;
 import view.fragment.ViewHomeworkView;
 
 /**
- * Homework list presenter keyed by id and session. It follows the same request, parse and deliver
- * flow as the faculty variant.
+ * Homework list presenter keyed by student id and date. It follows the same request, parse and
+ * deliver flow as the faculty variant.
  */
 public class ViewHomeWorkPresenterImpl implements ViewHomeWorkPresenter {
     private final ViewHomeworkView mViewHomeWorkView;
@@ -25,8 +25,8 @@ public class ViewHomeWorkPresenterImpl implements ViewHomeWorkPresenter {
     }
 
     @Override
-    public void getViewHomeWork(int id, String sessionId) {
-        new ViewHomeWorkInteractorImpl(this).getViewHomeWork(id, sessionId);
+    public void getViewHomeWork(int studentId, String date) {
+        new ViewHomeWorkInteractorImpl(this).getViewHomeWork(studentId, date);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class ViewHomeWorkPresenterImpl implements ViewHomeWorkPresenter {
     }
 
     @Override
-    public void onError(short statusCode, final String Message) {
+    public void onError(short responseCode, final String error) {
         // On error only the progress bar is hidden. Nothing else reaches the view.
         mViewHomeWorkView.hideProgressBar();
     }
