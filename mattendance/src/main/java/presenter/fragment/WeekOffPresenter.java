@@ -5,13 +5,13 @@ package presenter.fragment;
  */
 public interface WeekOffPresenter {
 
-        void getWeeklyOff(String schoolId, String date);
+        void getWeeklyOff(String schoolId, String sessionId);
         void onWeeklyOffDataObtain(String response);
         void onWeeklyOffSubmitDataObtain(String response);
         void onWeeklyOffLockSuccess(String response);
         void onError(short responseCode,String error);
         void preserviceCall();
 
-        void submitWeeklyOff(String weeklyOffRequest);
-        void lockWeeklyOff(int schoolId, int userId);
+        void submitWeeklyOff(String weekOff);
+        void lockWeeklyOff(int schoolId, int sessionId);
 }

@@ -22,9 +22,9 @@ public class WeekOffPresenterImpl implements WeekOffPresenter {
     }
 
     @Override
-    public void getWeeklyOff(String toDate, String fromDate) {
-        // Parameters are declared toDate before fromDate and passed on in that same order.
-        new WeekOffInteractorImpl(this).getWeeklyOff(toDate, fromDate);
+    public void getWeeklyOff(String schoolId, String sessionId) {
+        // The school and session ids are passed on in the same order.
+        new WeekOffInteractorImpl(this).getWeeklyOff(schoolId, sessionId);
     }
 
     @Override
@@ -47,8 +47,8 @@ public class WeekOffPresenterImpl implements WeekOffPresenter {
     }
 
     @Override
-    public void submitWeeklyOff(final String data) {
-        new WeekOffInteractorImpl(this).submitWeeklyOff(data);
+    public void submitWeeklyOff(final String weekOff) {
+        new WeekOffInteractorImpl(this).submitWeeklyOff(weekOff);
     }
 
     @Override
@@ -59,8 +59,8 @@ public class WeekOffPresenterImpl implements WeekOffPresenter {
     }
 
     @Override
-    public void lockWeeklyOff(int id, int isLock) {
-        new WeekOffInteractorImpl(this).lockWeeklyOff(id, isLock);
+    public void lockWeeklyOff(int schoolId, int sessionId) {
+        new WeekOffInteractorImpl(this).lockWeeklyOff(schoolId, sessionId);
     }
 
     @Override
