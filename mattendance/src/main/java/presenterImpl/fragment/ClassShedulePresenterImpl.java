@@ -38,9 +38,9 @@ public class ClassShedulePresenterImpl implements ClassShedulePresenter {
     }
 
     @Override
-    public void onError(int errorCOde, String msg) {
+    public void onError(int errorCode, String msg) {
         classSheduleView.hideProgressBar();
-        classSheduleView.onError(errorCOde,msg);
+        classSheduleView.onError(errorCode,msg);
     }
 
     @Override
