@@ -198,7 +198,7 @@ public class HomeActivity extends AppCompatActivity implements DialogInterface.O
         boolean showNoticeFirst = false;
 
         // Source order for the login response: stored JSON in preferences, then the intent extra,
-        // then the static AppCons copy at line 221. The first non-null value wins.
+        // then the static AppCons copy further down. The first non-null value wins.
         String initialRes = spCredentials.getString("SP_INITIAL_RESPONSE", "");
         Gson gson = new Gson();
         initialResponse = gson.fromJson(initialRes, InitialResponse.class);
@@ -259,7 +259,7 @@ public class HomeActivity extends AppCompatActivity implements DialogInterface.O
 
         mUserType = initialResponse.getUserInfo().getUaType();
         // Parents see a view-profile link; other roles get the edit icon, which admins lose again
-        // at line 318.
+        // further down, after the drawer toggle is set up.
         if (mUserType == 3) {
             ivEdit.setVisibility(View.GONE);
             llViewProfile.setVisibility(View.VISIBLE);
