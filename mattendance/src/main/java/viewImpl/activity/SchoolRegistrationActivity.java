@@ -477,13 +477,13 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
         if (currentLatitude == 0.0) {
             try {
 
-                Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-                if (location == null) {
-                    location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+                Location lastKnownLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                if (lastKnownLocation == null) {
+                    lastKnownLocation = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
                 }
-                currentLatitude = location.getLatitude();
-                currentLongitude = location.getLongitude();
-                double dis = location.distanceTo(location);
+                currentLatitude = lastKnownLocation.getLatitude();
+                currentLongitude = lastKnownLocation.getLongitude();
+                double dis = lastKnownLocation.distanceTo(lastKnownLocation);
             } catch (SecurityException se) {
                 se.printStackTrace();
             } catch (Exception e) {
@@ -500,9 +500,9 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
 
             // Expects "lat-lon" split on the hyphen, e.g. "19.07-72.87" gives latitude 19.07 and
             // longitude 72.87.
-            String[] lat = locationAddress.split("(?<=\\d)-");
-            double addressLatitude = Double.valueOf(lat[0]);
-            double addressLongitude = Double.valueOf(lat[1]);
+            String[] coordinates = locationAddress.split("(?<=\\d)-");
+            double addressLatitude = Double.valueOf(coordinates[0]);
+            double addressLongitude = Double.valueOf(coordinates[1]);
 
             Location addressLocation = new Location("ADDRESS_LOCATION");
             addressLocation.setLatitude(addressLatitude);
@@ -542,9 +542,9 @@ public class SchoolRegistrationActivity extends AppCompatActivity implements Vie
         if (!status.isError()) {
             clearFields();
             btnSchoolRegister.setEnabled(false);
-            String errorMessage = status.getMessage();
+            String message = status.getMessage();
 
-            final Snackbar snackBar = Snackbar.make(coordinatorLayout, errorMessage, Snackbar.LENGTH_INDEFINITE).setAction(getString(R.string.text_ok), new View.OnClickListener() {
+            final Snackbar snackBar = Snackbar.make(coordinatorLayout, message, Snackbar.LENGTH_INDEFINITE).setAction(getString(R.string.text_ok), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(SchoolRegistrationActivity.this, LoginActivity.class);
