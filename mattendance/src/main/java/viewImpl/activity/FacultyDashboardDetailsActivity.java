@@ -288,8 +288,8 @@ public class FacultyDashboardDetailsActivity extends AppCompatActivity implement
      */
     public void updatedDate(Calendar calendar) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.UK);
-        SimpleDateFormat sdfv3 = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
-        selectedDate = sdfv3.format(calendar.getTime());
+        SimpleDateFormat submitDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
+        selectedDate = submitDateFormat.format(calendar.getTime());
         tvDate.setText(simpleDateFormat.format(calendar.getTime()));
     }
 
