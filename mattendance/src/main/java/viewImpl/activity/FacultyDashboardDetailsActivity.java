@@ -398,15 +398,15 @@ public class FacultyDashboardDetailsActivity extends AppCompatActivity implement
      * held, and each one past that shows the limit message.
      */
     private void getImagePathDirectory() {
-        ArrayList<String> selectedImage = new ArrayList<>();
-        selectedImage = imageAdapter.getCheckedItems();
-        if (selectedImage.size() > 0 && selectedImage.size() <= 3) {
+        ArrayList<String> checkedImages = new ArrayList<>();
+        checkedImages = imageAdapter.getCheckedItems();
+        if (checkedImages.size() > 0 && checkedImages.size() <= 3) {
             llGridLayout.setVisibility(View.GONE);
             llMainLayout.setVisibility(View.VISIBLE);
-            for (int i = 0; i < selectedImage.size(); i++) {
+            for (int i = 0; i < checkedImages.size(); i++) {
                 if (this.selectedImage.size() < 3) {
-                    String[] mCameraFilePaths = selectedImage.toArray(new String[0]);
-                    Utility.compressImage(ImageSource.GALLERY, mCameraFilePaths[i], i, new Utility.FileCompressCallback() {
+                    String[] checkedImagePaths = checkedImages.toArray(new String[0]);
+                    Utility.compressImage(ImageSource.GALLERY, checkedImagePaths[i], i, new Utility.FileCompressCallback() {
                         @Override
                         public void getCompressedFilePath(String filePath, String mFileName) {
                             // mFileDirectory and mFileName are built up as semicolon-terminated
@@ -528,15 +528,15 @@ public class FacultyDashboardDetailsActivity extends AppCompatActivity implement
         }
 
         public ArrayList<String> getCheckedItems() {
-            ArrayList<String> mTempArry = new ArrayList<String>();
+            ArrayList<String> checkedItems = new ArrayList<String>();
 
             for (int i = 0; i < mList.size(); i++) {
                 if (mSparseBooleanArray.get(i)) {
-                    mTempArry.add(mList.get(i));
+                    checkedItems.add(mList.get(i));
                 }
             }
 
-            return mTempArry;
+            return checkedItems;
         }
 
         public int getCount() {
