@@ -176,8 +176,8 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
         calendarJoinDate = Calendar.getInstance();
         // The launching intent must carry the login response under "BUNDLE_LOGIN_RESPONSE".
         // Without extras this line throws inside onCreate.
-        InitialResponse prefInfo = (InitialResponse) getIntent().getExtras().getSerializable("BUNDLE_LOGIN_RESPONSE");
-        userInfo = prefInfo.getUserInfo();
+        InitialResponse loginResponse = (InitialResponse) getIntent().getExtras().getSerializable("BUNDLE_LOGIN_RESPONSE");
+        userInfo = loginResponse.getUserInfo();
         // With no user info nothing is requested and the spinners stay empty.
         if (userInfo != null) {
             applyLeavePresenter.getApplyLeaveSpinnerValues(String.valueOf(userInfo.getRegId()), String.valueOf(userInfo.getSchoolId()));
@@ -350,8 +350,8 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
                 // value, which is null on the first response.
                 if (creditedLeaveList.size() > 0) {
                     balanceLeaveMap = new LinkedHashMap<String, CreditedLeave>();
-                    for (CreditedLeave cl : creditedLeaveList) {
-                        balanceLeaveMap.put(cl.getLeaveName(), cl);
+                    for (CreditedLeave creditedLeave : creditedLeaveList) {
+                        balanceLeaveMap.put(creditedLeave.getLeaveName(), creditedLeave);
                     }
 
                     ArrayAdapter<String> adapter = new ArrayAdapter<String>(mContext, R.layout.item_spinner_sample, new ArrayList<String>(balanceLeaveMap.keySet()));
@@ -360,10 +360,10 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
                     // Path
                     List<ApproveAuth> approvalPathList = applyLeaveResponse.getApproveAuth();
                     pathMap = new LinkedHashMap<String, ApproveAuth>();
-                    for (ApproveAuth aa : approvalPathList) {
+                    for (ApproveAuth approveAuth : approvalPathList) {
                         // Entries are keyed by authority path, and a repeated path keeps the last
                         // entry.
-                        pathMap.put(aa.getAuthorityPath(), aa);
+                        pathMap.put(approveAuth.getAuthorityPath(), approveAuth);
                     }
                     ArrayAdapter<String> pathAdapter = new ArrayAdapter<String>(mContext, R.layout.item_spinner_sample, new ArrayList<String>(pathMap.keySet()));
                     spiPath.setAdapter(pathAdapter);
@@ -427,10 +427,10 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
                     // If BalanceLeave is null or not a number, the exception is ignored and
                     // submission goes on to performValidation. The day count is taken from the two
                     // calendars at tap time, using the formula in setData.
-                    Double d = Double.parseDouble(BalanceLeave);
-                    int diffInDays2 = (int) ((calendarToDate.getTime().getTime() - calendarFromDate.getTime().getTime())
+                    Double balance = Double.parseDouble(BalanceLeave);
+                    int requestedDays = (int) ((calendarToDate.getTime().getTime() - calendarFromDate.getTime().getTime())
                             / (1000 * 60 * 60 * 24)) + 1;
-                    if (diffInDays2 > d) {
+                    if (requestedDays > balance) {
                         Toast.makeText(mContext, "insufficient balance leave", Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -519,7 +519,7 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
      * keep what updateDates or the last response left there.
      */
     private void callJoiningDateWebService() {
-        if (!checkHolidayValid()) {
+        if (!checkDateOrder()) {
            return;
         }
         try {
@@ -537,10 +537,10 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
                 isFullLeave = "1";
             }
             try {
-                Double d = Double.parseDouble(BalanceLeave);
-                int diffInDays2 = (int) ((calendarToDate.getTime().getTime() - calendarFromDate.getTime().getTime())
+                Double balance = Double.parseDouble(BalanceLeave);
+                int requestedDays = (int) ((calendarToDate.getTime().getTime() - calendarFromDate.getTime().getTime())
                         / (1000 * 60 * 60 * 24)) + 1;
-                if (diffInDays2 > d) {
+                if (requestedDays > balance) {
                     Toast.makeText(mContext, "insufficient balance leave", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -579,16 +579,16 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
      * gives null.
      */
     private String getFormattedDate(String date) {
-        String parsedDate;
+        String formattedDate;
         try {
-            Date initDate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).parse(date);
+            Date parsedDate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).parse(date);
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-            parsedDate = formatter.format(initDate);
+            formattedDate = formatter.format(parsedDate);
         } catch (ParseException e) {
-            parsedDate = null;
+            formattedDate = null;
         }
 
-        return parsedDate;
+        return formattedDate;
     }
 
     private void openEmployeeListDialog() {
@@ -644,9 +644,9 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
      * When the to date is before the from date, the joining date and day count are cleared so old
      * values do not stay on screen.
      */
-    private boolean checkHolidayValid() {
+    private boolean checkDateOrder() {
         if (!CompareDate()) {
-            showSnackBar("To date must be greater than from date");
+            showToast("To date must be greater than from date");
             edtJoiningDate.setText("");
             edtDays.setText("");
             return false;
@@ -1043,7 +1043,7 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
     public void getHolidayCheckResponse(CheckHoliday checkHoliday) {
     }
 
-    private void showSnackBar(String msg) {
+    private void showToast(String msg) {
         Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
     }
 }
