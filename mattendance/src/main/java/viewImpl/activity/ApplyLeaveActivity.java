@@ -237,8 +237,7 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
                 calendarFromDate.set(Calendar.YEAR, year);
                 // A half-day leave spans one day, so the to field follows the from field.
                 if (radGroup.getCheckedRadioButtonId() == R.id.rb_half_day) {
-                    String myFormat = "dd-MM-yyyy";
-                    SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.UK);
+                    SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.UK);
                     editToDate.setText(sdf.format(calendarFromDate.getTime()));
                 }
                 updateDates(editFromDate, calendarFromDate);
@@ -828,8 +827,7 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
 
     @Override
     public void updateDates(EditText text, Calendar timeDate) {
-        String myFormat = "dd-MM-yyyy";
-        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.UK);
+        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.UK);
         text.setText(sdf.format(timeDate.getTime()));
         if (radGroup.getCheckedRadioButtonId() == R.id.rb_half_day) {
             editToDate.setText(editFromDate.getText().toString());
@@ -1030,9 +1028,7 @@ public class ApplyLeaveActivity extends AppCompatActivity implements ApplyLeaveV
                 e.printStackTrace();
             }
 
-            String result = outFormat.format(parseDate);
-
-            edtJoiningDate.setText(result);
+            edtJoiningDate.setText(outFormat.format(parseDate));
             edtDays.setText(checkHoliday.getTotalDays());
         } else {
             Toast.makeText(mContext, "Selected Date is Holiday, Select Another Date", Toast.LENGTH_SHORT).show();
