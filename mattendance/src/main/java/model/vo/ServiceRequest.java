@@ -84,9 +84,9 @@ public class ServiceRequest extends AsyncTask<String, Void, String> {
      * Only this constructor sets bodyParams. Its values are not passed through processMap, and
      * requestType is stored but the JSON path always uses POST.
      */
-    public ServiceRequest(String serviceUrl, LinkedHashMap<String, String> headerParams, String requestType, Callback callback) {
+    public ServiceRequest(String serviceUrl, LinkedHashMap<String, String> bodyParams, String requestType, Callback callback) {
         mServiceUrl = serviceUrl;
-        bodyParams = headerParams;
+        this.bodyParams = bodyParams;
         mRequestType = requestType;
         this.callback = callback;
         utility = new Utility();
@@ -128,7 +128,7 @@ public class ServiceRequest extends AsyncTask<String, Void, String> {
     protected String doInBackground(String... params) {
         try {
             if (bodyParams != null) {
-                mHttpURLConnection = getResponseURLEncoded();
+                mHttpURLConnection = sendJsonBody();
             } else {
                 mHttpURLConnection = addHeaderAndParamRequest(mServiceUrl, mHeaderParamMap, mQueryParamMap);
 
@@ -203,7 +203,7 @@ public class ServiceRequest extends AsyncTask<String, Void, String> {
      * Sends only the type, id and photo keys as JSON. org.json drops a key whose value is null. On
      * any failure it prints the exception and returns null.
      */
-    private HttpURLConnection getResponseURLEncoded() {
+    private HttpURLConnection sendJsonBody() {
         try {
             utility.displayLog(LogType.LOG_E, "Service Url", mServiceUrl);
             utility.displayLog(LogType.LOG_E, "Value", bodyParams != null ? bodyParams.toString() : " ");
@@ -349,8 +349,8 @@ public class ServiceRequest extends AsyncTask<String, Void, String> {
                     } else {
                         LinkedList<String> paramList = (LinkedList<String>) entry.getValue();
                         if (paramList != null) {
-                            for (String temp : paramList) {
-                                uriBuilder.appendQueryParameter(entry.getKey(), temp);
+                            for (String value : paramList) {
+                                uriBuilder.appendQueryParameter(entry.getKey(), value);
                             }
                         }
                     }
