@@ -21,12 +21,12 @@ public class ClassSheduleInteractorImpl implements ClassSheduleInteractor {
 
     @Override
     public void getClassSchedule(String uaType,String uaId, String schoolId,String classId,String divId) {
-        ServiceUrl googleServiceUrl = new ServiceUrl();
+        ServiceUrl serviceUrl = new ServiceUrl();
         // Stays empty because every argument is placed in the GET query string.
         LinkedHashMap<String, String> headerParam = new LinkedHashMap<>();
         // The query order is ua_id, school_id, class_id, div_id, ua_type. uaType is the first
         // argument but is appended last.
-        String Classshedle=googleServiceUrl.getClassShedule()+"?ua_id="+uaId+"&school_id="+schoolId+"&class_id="+classId+"&div_id="+divId+"&ua_type="+uaType;
+        String Classshedle=serviceUrl.getClassShedule()+"?ua_id="+uaId+"&school_id="+schoolId+"&class_id="+classId+"&div_id="+divId+"&ua_type="+uaType;
         ServiceRequest sRequest = new ServiceRequest(Classshedle, headerParam,
                 null, "GET", new ServiceRequest.Callback() {
             @Override

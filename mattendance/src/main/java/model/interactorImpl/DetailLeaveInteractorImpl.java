@@ -31,10 +31,10 @@ public class DetailLeaveInteractorImpl implements DetailLeaveInteractor {
 
     @Override
     public void getLeaveList(String ua_id) {
-        ServiceUrl googleServiceUrl = new ServiceUrl();
+        ServiceUrl serviceUrl = new ServiceUrl();
         LinkedHashMap<String, String> headerParam = new LinkedHashMap<>();
         headerParam.put("ua_id", ua_id);
-        ServiceRequest sRequest = new ServiceRequest(googleServiceUrl.getStudentLeaves(), headerParam,
+        ServiceRequest sRequest = new ServiceRequest(serviceUrl.getStudentLeaves(), headerParam,
                 null, "POST", new ServiceRequest.Callback() {
             @Override
             public void onPreServiceCall() {

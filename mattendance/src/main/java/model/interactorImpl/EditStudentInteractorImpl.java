@@ -112,7 +112,7 @@ public class EditStudentInteractorImpl implements EditStudentInteractor {
      */
     @Override
     public void chageProfilePic(String uaId, String userType, String photo) {
-        ServiceUrl googleServiceUrl = new ServiceUrl();
+        ServiceUrl serviceUrl = new ServiceUrl();
         LinkedHashMap<String, String> headerParam = new LinkedHashMap<>();
         headerParam.put("type", userType);
         headerParam.put("id", uaId);
@@ -120,7 +120,7 @@ public class EditStudentInteractorImpl implements EditStudentInteractor {
 
         // Uses the ServiceRequest constructor without the null third argument that the other
         // requests pass.
-        ServiceRequest sRequest = new ServiceRequest(googleServiceUrl.getChangeProfileImage(),
+        ServiceRequest sRequest = new ServiceRequest(serviceUrl.getChangeProfileImage(),
                 headerParam,
                 "POST",
                 new ServiceRequest.Callback() {
@@ -152,12 +152,12 @@ public class EditStudentInteractorImpl implements EditStudentInteractor {
      */
     @Override
     public void getProfileImage(String uaId, String type, String schoolId) {
-        ServiceUrl googleServiceUrl = new ServiceUrl();
+        ServiceUrl serviceUrl = new ServiceUrl();
         LinkedHashMap<String, String> headerParam = new LinkedHashMap<>();
         headerParam.put("type", type);
         headerParam.put("id", uaId);
         headerParam.put("schoolid", schoolId);
-        ServiceRequest sRequest = new ServiceRequest(googleServiceUrl.getProfileImage(),
+        ServiceRequest sRequest = new ServiceRequest(serviceUrl.getProfileImage(),
                 headerParam,
                 null,
                 "POST",

@@ -123,13 +123,13 @@ public class FacultyEditInteractorImpl implements FacultyEditInteractor {
     @Override
     public void changeProfilePic(String uaId, String userType, String photo) {
 
-        ServiceUrl googleServiceUrl = new ServiceUrl();
+        ServiceUrl serviceUrl = new ServiceUrl();
         LinkedHashMap<String, String> headerParam = new LinkedHashMap<>();
         headerParam.put("type", userType);
         headerParam.put("id", uaId);
         headerParam.put("photo", photo);
 
-        ServiceRequest sRequest = new ServiceRequest(googleServiceUrl.getChangeProfileImage(),
+        ServiceRequest sRequest = new ServiceRequest(serviceUrl.getChangeProfileImage(),
                 headerParam,
                 "POST",
                 new ServiceRequest.Callback() {
@@ -167,12 +167,12 @@ public class FacultyEditInteractorImpl implements FacultyEditInteractor {
     @Override
     public void getProfileImage(String uaId, String type, int schoolId) {
 
-        ServiceUrl googleServiceUrl = new ServiceUrl();
+        ServiceUrl serviceUrl = new ServiceUrl();
         LinkedHashMap<String, String> headerParam = new LinkedHashMap<>();
         headerParam.put("type", type);
         headerParam.put("id", uaId);
         headerParam.put("schoolid", String.valueOf(schoolId));
-        ServiceRequest sRequest = new ServiceRequest(googleServiceUrl.getProfileImage(),
+        ServiceRequest sRequest = new ServiceRequest(serviceUrl.getProfileImage(),
                 headerParam,
                 null,
                 "POST",
