@@ -113,15 +113,15 @@ public class EditStudentInteractorImpl implements EditStudentInteractor {
     @Override
     public void chageProfilePic(String uaId, String userType, String photo) {
         ServiceUrl serviceUrl = new ServiceUrl();
-        LinkedHashMap<String, String> headerParam = new LinkedHashMap<>();
-        headerParam.put("type", userType);
-        headerParam.put("id", uaId);
-        headerParam.put("photo", photo);
+        LinkedHashMap<String, String> bodyParams = new LinkedHashMap<>();
+        bodyParams.put("type", userType);
+        bodyParams.put("id", uaId);
+        bodyParams.put("photo", photo);
 
         // Uses the ServiceRequest constructor without the null third argument that the other
         // requests pass.
         ServiceRequest sRequest = new ServiceRequest(serviceUrl.getChangeProfileImage(),
-                headerParam,
+                bodyParams,
                 "POST",
                 new ServiceRequest.Callback() {
                     @Override

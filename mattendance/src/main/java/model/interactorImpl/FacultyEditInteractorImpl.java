@@ -124,13 +124,13 @@ public class FacultyEditInteractorImpl implements FacultyEditInteractor {
     public void changeProfilePic(String uaId, String userType, String photo) {
 
         ServiceUrl serviceUrl = new ServiceUrl();
-        LinkedHashMap<String, String> headerParam = new LinkedHashMap<>();
-        headerParam.put("type", userType);
-        headerParam.put("id", uaId);
-        headerParam.put("photo", photo);
+        LinkedHashMap<String, String> bodyParams = new LinkedHashMap<>();
+        bodyParams.put("type", userType);
+        bodyParams.put("id", uaId);
+        bodyParams.put("photo", photo);
 
         ServiceRequest sRequest = new ServiceRequest(serviceUrl.getChangeProfileImage(),
-                headerParam,
+                bodyParams,
                 "POST",
                 new ServiceRequest.Callback() {
                     @Override
