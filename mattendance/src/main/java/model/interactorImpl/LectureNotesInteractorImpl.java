@@ -52,13 +52,13 @@ public class LectureNotesInteractorImpl implements LectureNotesInteractor {
                 // The stamp is 14 digits (dd MM yyyy hh mm ss) with a 12-hour hour. The part name
                 // adds the file's index, so files handled within the same second still get
                 // distinct part names.
-                String millisenconds = new SimpleDateFormat("ddMMyyyyhhmmss").format(new Date());
+                String timeStamp = new SimpleDateFormat("ddMMyyyyhhmmss").format(new Date());
                 RequestBody requestbody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
-                MultipartBody.Part file1 = MultipartBody.Part.createFormData("my_file[" + millisenconds + i + "]", file.getName(), requestbody);
-                files.add(file1);
+                MultipartBody.Part filePart = MultipartBody.Part.createFormData("my_file[" + timeStamp + i + "]", file.getName(), requestbody);
+                files.add(filePart);
                 // With stamp S and files a.pdf and b.jpg, this builds "Sa.pdf;Sb.jpg;" before the
                 // trailing ';' is removed.
-                fileNames += millisenconds + file.getName() + ";";
+                fileNames += timeStamp + file.getName() + ";";
             }
         }
         if (!fileNames.equals("")) {
@@ -126,10 +126,10 @@ public class LectureNotesInteractorImpl implements LectureNotesInteractor {
     @Override
     public void getLectureNotesDetails(String idno, String classId, String subId, String ldid) {
 
-        RequestBody idno1 = RequestBody.create(MultipartBody.FORM, idno);
-        RequestBody classId1 = RequestBody.create(MultipartBody.FORM, classId);
-        RequestBody subId1 = RequestBody.create(MultipartBody.FORM, subId);
-        RequestBody ldid1 = RequestBody.create(MultipartBody.FORM, ldid);
+        RequestBody idnoBody = RequestBody.create(MultipartBody.FORM, idno);
+        RequestBody classIdBody = RequestBody.create(MultipartBody.FORM, classId);
+        RequestBody subIdBody = RequestBody.create(MultipartBody.FORM, subId);
+        RequestBody ldidBody = RequestBody.create(MultipartBody.FORM, ldid);
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
 
         ApiInterface apiService;
@@ -137,7 +137,7 @@ public class LectureNotesInteractorImpl implements LectureNotesInteractor {
         presenter.preserrviceCall();
         // This request carries no extra parameter map, so the client is built with null.
         apiService = ApiClient.getClient(null).create(ApiInterface.class);
-        call = apiService.getLectureNotes(classId1, subId1, ldid1);
+        call = apiService.getLectureNotes(classIdBody, subIdBody, ldidBody);
 
         call.enqueue(new Callback<FacultyLectureDetails>() {
 
