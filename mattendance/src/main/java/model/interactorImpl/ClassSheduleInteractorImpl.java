@@ -26,8 +26,8 @@ public class ClassSheduleInteractorImpl implements ClassSheduleInteractor {
         LinkedHashMap<String, String> headerParam = new LinkedHashMap<>();
         // The query order is ua_id, school_id, class_id, div_id, ua_type. uaType is the first
         // argument but is appended last.
-        String Classshedle=serviceUrl.getClassShedule()+"?ua_id="+uaId+"&school_id="+schoolId+"&class_id="+classId+"&div_id="+divId+"&ua_type="+uaType;
-        ServiceRequest sRequest = new ServiceRequest(Classshedle, headerParam,
+        String classScheduleUrl=serviceUrl.getClassShedule()+"?ua_id="+uaId+"&school_id="+schoolId+"&class_id="+classId+"&div_id="+divId+"&ua_type="+uaType;
+        ServiceRequest sRequest = new ServiceRequest(classScheduleUrl, headerParam,
                 null, "GET", new ServiceRequest.Callback() {
             @Override
             public void onPreServiceCall() {

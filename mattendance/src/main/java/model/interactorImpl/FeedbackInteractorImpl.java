@@ -27,13 +27,13 @@ public class FeedbackInteractorImpl implements FeedbackInteractor {
     @Override
     public void sendFeedback(Feedback feedback) {
         Gson gson = new Gson();
-        String rs = gson.toJson(feedback);
-        Log.d("Response:", rs);
+        String feedbackJson = gson.toJson(feedback);
+        Log.d("Response:", feedbackJson);
         ServiceUrl url = new ServiceUrl();
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         // The whole Feedback object goes as one JSON string in a single "feedbackInfo" field, so
         // the server must parse it rather than read separate form fields.
-        params.put("feedbackInfo", rs);
+        params.put("feedbackInfo", feedbackJson);
         new ServiceRequest(url.getFeedbackUrl(), params, null, "POST", new ServiceRequest.Callback() {
 
             @Override

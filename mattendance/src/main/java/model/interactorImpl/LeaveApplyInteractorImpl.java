@@ -24,12 +24,12 @@ public class LeaveApplyInteractorImpl implements LeaveApplyInteractor {
     @Override
     public void onLeaveApply(LeaveApply leaveApply) {
         Gson gson = new Gson();
-        String rs = gson.toJson(leaveApply);
+        String leaveJson = gson.toJson(leaveApply);
         ServiceUrl url = new ServiceUrl();
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         // Gson builds the JSON from the fields of LeaveApply, so the server receives that class's
         // field layout in one "leave" value.
-        params.put("leave", rs);
+        params.put("leave", leaveJson);
         new ServiceRequest(url.getApplyLeave(), params, null, "POST", new ServiceRequest.Callback() {
             @Override
             public void onPreServiceCall() {

@@ -28,15 +28,15 @@ public class StudentRegistrationInteractorImpl implements StudentRegistrationInt
     public void getStudentRegistration(StudentRegistration studentRegistartion) {
 
         Gson gson = new Gson();
-        String myJson = gson.toJson(studentRegistartion);
+        String registrationJson = gson.toJson(studentRegistartion);
         // Only the payload length is logged; the registration content stays out of the log.
-        Log.d("Registration1", "payload length " + myJson.length());
+        Log.d("Registration1", "payload length " + registrationJson.length());
         ServiceUrl mServiceUrl = new ServiceUrl();
 
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         // The key is "reginfo". trim only strips leading and trailing whitespace from the Gson
         // output.
-        params.put("reginfo", myJson.trim());
+        params.put("reginfo", registrationJson.trim());
 
         ServiceRequest mServiceRequest = new ServiceRequest(mServiceUrl.getRegistrationUrl(), params, null, "POST", new ServiceRequest.Callback() {
             @Override
