@@ -110,10 +110,10 @@ public class FeesDetailsServiceImpl implements FeesDetailsService {
 
         // getReceipt() takes no arguments, so SchoolId and DcrId reach the request only through
         // the client built from Utility.processMap(params).
-        ApiInterface apiService1 = ApiClient.getClient(Utility.processMap(params)).create(ApiInterface.class);
-        Call<ResponseBody> files = apiService1.getReceipt();
+        ApiInterface apiService = ApiClient.getClient(Utility.processMap(params)).create(ApiInterface.class);
+        Call<ResponseBody> receiptCall = apiService.getReceipt();
 
-        files.enqueue(new Callback<ResponseBody>() {
+        receiptCall.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 // An exception thrown while the presenter handles the body gets the same "Receipt
