@@ -6,5 +6,5 @@ import com.melmetra.atcovation.data.model.GradeEntrySession
  * Callback for a clicked session on grade entry, given that session.
  */
 interface GradeEntrySessionListener {
-    fun onSessionClick(markEntrySession: GradeEntrySession)
+    fun onSessionClick(gradeEntrySession: GradeEntrySession)
 }

@@ -6,5 +6,5 @@ import com.melmetra.atcovation.data.model.GradeEntrySubject
  * Callback for a clicked subject on grade entry, given that subject.
  */
 interface GradeEntrySubjectListener {
-    fun onSubjectClick(markEntrySubject: GradeEntrySubject)
+    fun onSubjectClick(gradeEntrySubject: GradeEntrySubject)
 }
