@@ -52,15 +52,15 @@ class HomeworkViewModel @Inject constructor(
         return repository.getFacultySubject()
     }
 
-    fun sendHomeworkAssignment(homeworkJson: JSONObject, fileDirectory: String?, fileName: String) {
+    fun sendHomeworkAssignment(homeworkJson: JSONObject, filePaths: String?, fileName: String) {
         var list: MutableList<MultipartBody.Part> = ArrayList()
         var uploadNames: String = ""
         // With a null or empty path string no file parts are added, but the request is still sent
         // with the JSON and the fixed form field.
-        if (fileDirectory != null) {
-            if (fileDirectory != "") {
-                // fileDirectory holds several file paths separated by ';'
-                var fileList: Array<String> = fileDirectory.split(";").toTypedArray()
+        if (filePaths != null) {
+            if (filePaths != "") {
+                // filePaths holds several file paths separated by ';'
+                var fileList: Array<String> = filePaths.split(";").toTypedArray()
                 for ((index, filePath) in fileList.withIndex()) {
                     var file = File(filePath)
                     // The stamp has one-second resolution and uses the 24-hour HH, so files

@@ -73,7 +73,7 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
 
     private var imageFileUri: String? = null
     private var mFileName: String? = null
-    private var mFileDirectory: String? = null
+    private var mFilePaths: String? = null
     var fileNameList = ArrayList<String>()
     var directoryNameList = ArrayList<String>()
 
@@ -140,7 +140,7 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
             fileNameList = ArrayList()
             directoryNameList = ArrayList()
             mFileName = ""
-            mFileDirectory = ""
+            mFilePaths = ""
             adapter.removeAll()
             showSnackBar(status!!.message!!)
         }
@@ -324,7 +324,7 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
                                 "_" +
                                 currentDateandTime +
                                 ".jpg"
-                        mFileDirectory =
+                        mFilePaths =
                             Environment.getExternalStorageDirectory().absolutePath + "/" + Environment.DIRECTORY_DOWNLOADS + "/" + mFileName
                         val photoFile = File(folder.toString(), mFileName!!)
 
@@ -397,7 +397,7 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
                     // Integer division floors the size, so anything under 2 MiB passes: 2,097,151
                     // bytes gives 1 and is kept, while 2,097,152 bytes gives 2 and is refused.
                     if (file!!.length() / 1024 / 1024 < 2) {
-                        mFileDirectory = file!!.path
+                        mFilePaths = file!!.path
                         directoryNameList.add(file!!.path)
                         fileNameList.add(file!!.name)
                         getFile()
@@ -411,18 +411,18 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
         }
 
     private fun getFile() {
-        mFileDirectory = ""
+        mFilePaths = ""
         mFileName = ""
         // fileNameList and directoryNameList are parallel, so index i in one names the file at
         // index i in the other. For ["a.jpg", "b.pdf"] this builds "a.jpg;b.pdf;" before the trim
         // below.
         for (i in fileNameList.indices) {
-            mFileDirectory += directoryNameList[i].toString() + ";"
+            mFilePaths += directoryNameList[i].toString() + ";"
             mFileName += fileNameList[i].toString() + ";"
         }
         // Drop the trailing separator when at least one file was added
-        if (mFileDirectory!!.isNotEmpty()) {
-            mFileDirectory = mFileDirectory!!.substring(0, mFileDirectory!!.length - 1)
+        if (mFilePaths!!.isNotEmpty()) {
+            mFilePaths = mFilePaths!!.substring(0, mFilePaths!!.length - 1)
             mFileName = mFileName!!.substring(0, mFileName!!.length - 1)
         }
         adapter.addAllImages(directoryNameList, object : DeleteImageListener {
@@ -432,7 +432,7 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
                 if (position < directoryNameList.size) {
                     directoryNameList.removeAt(position)
                     fileNameList.removeAt(position)
-                    mFileDirectory = directoryNameList.joinToString(";")
+                    mFilePaths = directoryNameList.joinToString(";")
                     mFileName = fileNameList.joinToString(";")
                     adapter.notifyDataSetChanged()
                 }
@@ -486,15 +486,15 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
                     if (mFileName!!.contains(";")) {
                         fileName = generateFileNameWithSemicolon()
                         Log.d("Jdoe_1", fileName)
-                        Log.d("Jdoe_2", mFileDirectory!!)
+                        Log.d("Jdoe_2", mFilePaths!!)
                     } else {
                         fileName = generateFileName(1, mFileName)
                     }
                 }
                 Log.v("mFileName", mFileName!!)
-                // mFileDirectory holds the ";"-joined paths, and fileName holds the generated
+                // mFilePaths holds the ";"-joined paths, and fileName holds the generated
                 // names in the same order.
-                viewModel.sendHomeworkAssignment(homeworkJson, mFileDirectory, fileName!!)
+                viewModel.sendHomeworkAssignment(homeworkJson, mFilePaths, fileName!!)
             } catch (e: JSONException) {
                 Log.v("mFileName", e.message!!)
                 e.printStackTrace()
@@ -578,7 +578,7 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
                                 // The same 2 MiB limit is applied to the compressed file, not to
                                 // the original photo.
                                 if (File(filePath!!).length() / 1024 / 1024 < 2) {
-                                    mFileDirectory = filePath
+                                    mFilePaths = filePath
                                     directoryNameList.add(filePath)
                                     fileNameList.add(File(fileName!!).name)
                                 } else {
@@ -607,7 +607,7 @@ class AssignHomeWorkFragment @Inject constructor() : BaseFragment<HomeworkViewMo
                                 "File...:::: uti - " + pickedFile.path + " file -" + pickedFile + " : " + pickedFile
                                     .exists())
                             if (pickedFile.length() / 1024 / 1024 < 2) {
-                                mFileDirectory = pickedFile.path
+                                mFilePaths = pickedFile.path
                                 directoryNameList.add(pickedFile.path)
                                 fileNameList.add(pickedFile.name)
                                 getFile()
