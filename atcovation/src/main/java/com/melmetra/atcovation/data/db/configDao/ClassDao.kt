@@ -19,7 +19,7 @@ interface ClassDao {
     fun getClassListById(schoolId: Int): LiveData<List<ClassData?>?>?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertClassData(classMasters: ClassData?)
+    suspend fun insertClassData(classData: ClassData?)
 
     /**
      * Emits the first matching id, or null when no class with that name exists in the school.

@@ -16,13 +16,13 @@ interface ClassTeacherDao {
     fun getAssignedDivision(classId: Int): LiveData<List<AllottedClass>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertClassTeacher(classMasters: List<AllottedClass?>?)
+    suspend fun insertClassTeacher(allottedClasses: List<AllottedClass?>?)
 
     /**
      * A row with an existing primary key is replaced whole.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertOneClassTeacher(classMasters: AllottedClass?)
+    suspend fun insertOneClassTeacher(allottedClass: AllottedClass?)
 
     /**
      * This method is not suspend, so Room rejects calls on the main thread unless the builder

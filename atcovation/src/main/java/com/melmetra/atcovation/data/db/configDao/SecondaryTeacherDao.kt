@@ -22,7 +22,7 @@ interface SecondaryTeacherDao {
      * REPLACE overwrites rows whose keys already exist.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertSecondaryTeacher(classMasters: List<SecondaryTeacher?>?)
+    suspend fun insertSecondaryTeacher(secondaryTeachers: List<SecondaryTeacher?>?)
 
     /**
      * Takes no argument. It emits some active row's id, so a non-null value means at least one

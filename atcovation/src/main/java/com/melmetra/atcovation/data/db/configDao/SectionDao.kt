@@ -16,13 +16,13 @@ interface SectionDao {
     fun getDivisionDataListById(schoolId: Int): LiveData<List<Division?>?>?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertDivisionData(classMasters: List<Division?>?)
+    suspend fun insertDivisionData(divisions: List<Division?>?)
 
     /**
      * An existing id is replaced whole.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertOneDivisionData(course: Division?)
+    suspend fun insertOneDivisionData(division: Division?)
 
     /**
      * There is no LIMIT, but a single Int result takes the first matching row's id, or null when

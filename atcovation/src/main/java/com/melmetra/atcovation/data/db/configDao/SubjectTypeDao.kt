@@ -16,7 +16,7 @@ interface SubjectTypeDao {
     fun getSubjectTypeList(): LiveData<List<SubjectType?>?>?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertSubjectType(classMasters: List<SubjectType?>?)
+    suspend fun insertSubjectType(subjectTypes: List<SubjectType?>?)
 
     /**
      * Clears every subject type. Observers of subject_type re-query afterwards.
