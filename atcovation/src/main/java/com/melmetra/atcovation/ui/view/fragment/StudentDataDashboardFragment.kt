@@ -102,36 +102,36 @@ class StudentDataDashboardFragment @Inject constructor() :
         if (gender.isNotEmpty()){
             val size = gender.size
             val axisValues = ArrayList<AxisValue>()
-            val column = ArrayList<Column>()
+            val columns = ArrayList<Column>()
             for (i in 0 until size){
                 val values = ArrayList<SubcolumnValue>()
                 values.add(SubcolumnValue(gender[i].males!!.toFloat(),Utility.bgColor[1]))
                 // The x positions 0, 1 and 2 follow the column order within one entry.
                 axisValues.add(AxisValue("0".toFloat()).setLabel("Male"))
-                val column_ = Column(values)
+                val maleColumn = Column(values)
                     .setHasLabelsOnlyForSelected(true)
-                column.add(column_)
+                columns.add(maleColumn)
 
                 val femaleValues = ArrayList<SubcolumnValue>()
                 femaleValues.add(SubcolumnValue(gender[i].females!!.toFloat(),Utility.bgColor[2]))
                 axisValues.add(AxisValue("1".toFloat()).setLabel("Female"))
-                val column1 = Column(femaleValues)
+                val femaleColumn = Column(femaleValues)
                     .setHasLabelsOnlyForSelected(true)
-                column.add(column1)
+                columns.add(femaleColumn)
 
                 val otherValues = ArrayList<SubcolumnValue>()
                 otherValues.add(SubcolumnValue(gender[i].others!!.toFloat(),Utility.bgColor[3]))
                 axisValues.add(AxisValue("2".toFloat()).setLabel("Other"))
-                val column2 = Column(otherValues)
+                val otherColumn = Column(otherValues)
                     .setHasLabelsOnlyForSelected(true)
-                column.add(column2)
+                columns.add(otherColumn)
             }
-            val data = ColumnChartData(column)
-            val xAis = Axis(axisValues).setHasLines(true).setName("Gender").setTextColor(Color.BLACK)
-            data.axisXBottom = xAis
+            val data = ColumnChartData(columns)
+            val xAxis = Axis(axisValues).setHasLines(true).setName("Gender").setTextColor(Color.BLACK)
+            data.axisXBottom = xAxis
             // Y labels are sized for at most three characters, which fits counts up to 999.
-            val yAis = Axis().setHasTiltedLabels(true).setName("Students").setMaxLabelChars(3).setTextColor(Color.BLACK)
-            data.axisYLeft = yAis
+            val yAxis = Axis().setHasTiltedLabels(true).setName("Students").setMaxLabelChars(3).setTextColor(Color.BLACK)
+            data.axisYLeft = yAxis
             binding.gender.columnChartData = data
             binding.gender.isValueSelectionEnabled = true
             // Only the x axis zooms, so student counts keep their scale while the columns are
@@ -150,22 +150,22 @@ class StudentDataDashboardFragment @Inject constructor() :
         if (basicCourse.isNotEmpty()){
             val size = basicCourse.size
             val axisValues = ArrayList<AxisValue>()
-            val column = ArrayList<Column>()
+            val columns = ArrayList<Column>()
             var i =0
             while (i< size){
                 val values = ArrayList<SubcolumnValue>()
                 values.add(SubcolumnValue(basicCourse[i].total!!.toFloat(),Utility.bgColor[i % Utility.bgColor.size]))
                 axisValues.add(AxisValue(i.toFloat()).setLabel(basicCourse[i].name))
-                val column_ = Column(values)
+                val column = Column(values)
                     .setHasLabelsOnlyForSelected(true)
-                column.add(column_)
+                columns.add(column)
                 i++
             }
-            val data = ColumnChartData(column)
-            val xAis = Axis(axisValues).setHasLines(true).setName("Standard").setTextColor(Color.BLACK)
-            data.axisXBottom = xAis
-            val yAis = Axis().setHasTiltedLabels(true).setName("Students").setMaxLabelChars(3).setTextColor(Color.BLACK)
-            data.axisYLeft = yAis
+            val data = ColumnChartData(columns)
+            val xAxis = Axis(axisValues).setHasLines(true).setName("Standard").setTextColor(Color.BLACK)
+            data.axisXBottom = xAxis
+            val yAxis = Axis().setHasTiltedLabels(true).setName("Students").setMaxLabelChars(3).setTextColor(Color.BLACK)
+            data.axisYLeft = yAxis
             binding.standardClass.columnChartData = data
             binding.standardClass.isValueSelectionEnabled = true
             binding.standardClass.zoomType = ZoomType.HORIZONTAL
@@ -223,20 +223,20 @@ class StudentDataDashboardFragment @Inject constructor() :
         if (religion.isNotEmpty()){
             val size = religion.size
             val axisValues = ArrayList<AxisValue>()
-            val column = ArrayList<Column>()
+            val columns = ArrayList<Column>()
             for (i in 0 until size){
                 val values = ArrayList<SubcolumnValue>()
                 values.add(SubcolumnValue(religion[i].total!!.toFloat(),Utility.bgColor[i % Utility.bgColor.size]))
                 axisValues.add(AxisValue(i.toFloat()).setLabel(religion[i].name))
-                val column_ = Column(values)
+                val column = Column(values)
                     .setHasLabelsOnlyForSelected(true)
-                column.add(column_)
+                columns.add(column)
             }
-            val data = ColumnChartData(column)
-            val xAis = Axis(axisValues).setHasLines(true).setName("Religion").setTextColor(Color.BLACK)
-            data.axisXBottom = xAis
-            val yAis = Axis().setHasTiltedLabels(true).setName("Students").setMaxLabelChars(3).setTextColor(Color.BLACK)
-            data.axisYLeft = yAis
+            val data = ColumnChartData(columns)
+            val xAxis = Axis(axisValues).setHasLines(true).setName("Religion").setTextColor(Color.BLACK)
+            data.axisXBottom = xAxis
+            val yAxis = Axis().setHasTiltedLabels(true).setName("Students").setMaxLabelChars(3).setTextColor(Color.BLACK)
+            data.axisYLeft = yAxis
             binding.religion.columnChartData = data
             binding.religion.isValueSelectionEnabled = true
             binding.religion.zoomType = ZoomType.HORIZONTAL
