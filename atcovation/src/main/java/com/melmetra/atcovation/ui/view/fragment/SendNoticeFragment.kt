@@ -21,6 +21,7 @@ import com.melmetra.atcovation.data.model.NoticeClassModel
 import com.melmetra.atcovation.databinding.DialogNoticeFilterBinding
 import com.melmetra.atcovation.databinding.SendNoticeFragmentBinding
 import com.melmetra.atcovation.ui.base.BaseFragment
+import com.melmetra.atcovation.ui.utils.Constant
 import com.melmetra.atcovation.ui.utils.FileUtil
 import com.melmetra.atcovation.ui.view.adapter.NoticeFilterAdapter
 import com.melmetra.atcovation.ui.viewModel.NoticeViewModel
@@ -46,11 +47,11 @@ class SendNoticeFragment @Inject constructor() :
             // The dialog opens only once data has arrived, so an empty list never reaches the
             // adapter.
             if (facultyData.size > 0)
-                openFilterDialog("FACULTY")
+                openFilterDialog(Constant.FILTER_TYPE_FACULTY)
         }
         binding.spiClass.setOnClickListener {
             if (classData.size > 0)
-                openFilterDialog("CLASS")
+                openFilterDialog(Constant.FILTER_TYPE_CLASS)
         }
 
         binding.btnNoticeSend.setOnClickListener {
@@ -87,7 +88,7 @@ class SendNoticeFragment @Inject constructor() :
             val checked = (v as CheckBox).isChecked
             filterAdapter.checkUncheckAll(type, checked)
         }
-        if (type == "FACULTY") filterAdapter.addData(
+        if (type == Constant.FILTER_TYPE_FACULTY) filterAdapter.addData(
             facultyData,
             type,
             object : NoticeFilterAdapter.ItemClickListener {
@@ -109,7 +110,7 @@ class SendNoticeFragment @Inject constructor() :
             // Matching is a case-insensitive substring test. Locale.ROOT keeps the lowercasing
             // independent of the device language. A null name throws.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                if (type == "FACULTY") {
+                if (type == Constant.FILTER_TYPE_FACULTY) {
                     val filteredFaculty: ArrayList<FacultyData>
                     if (s.toString().isNotEmpty()) {
                         filteredFaculty = ArrayList<FacultyData>()
@@ -164,7 +165,7 @@ class SendNoticeFragment @Inject constructor() :
     }
 
     private fun updateTextValue(type: String?) {
-        if (type == "FACULTY") {
+        if (type == Constant.FILTER_TYPE_FACULTY) {
             binding.spiFaculty.text = "${filterAdapter.getCheckedItemFaculty()}  ${getString(R.string.faculty_selected)}"
         } else binding.spiClass.text = "${filterAdapter.getCheckedItemClass()}  ${getString(R.string.course_selected)}"
     }
@@ -204,15 +205,15 @@ class SendNoticeFragment @Inject constructor() :
         binding.spiClass.text = "Select Class"
         // This resets the selection flags on the backing lists, which sendNotice reads to build
         // the ID strings.
-        unCheckAll("FACULTY")
-        unCheckAll("CLASS")
+        unCheckAll(Constant.FILTER_TYPE_FACULTY)
+        unCheckAll(Constant.FILTER_TYPE_CLASS)
         binding.tvAttachmentName.visibility = View.GONE
         binding.tvAttachmentName.text = ""
         file = null
     }
 
     private fun unCheckAll(value:String) {
-        if (value=="FACULTY"){
+        if (value==Constant.FILTER_TYPE_FACULTY){
             facultyData.forEach { data->
                 data.isSelected= false
             }
