@@ -303,7 +303,7 @@ class SettingFragment @Inject constructor() : BaseFragment<SettingViewModel, Set
     private fun openPhotoPickerDialog() {
         // From API 33, image access is requested through READ_MEDIA_IMAGES rather than external
         // storage.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Dexter.withActivity(requireActivity()).withPermissions(
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES,
