@@ -8,7 +8,7 @@ public interface AddressInteractor {
     void getCity(String id);
     void getDistrict(String id);
     /**
-     * Takes the full chain from country down to city, plus district and locality.
+     * Takes the full chain from country down to city, plus the type and id the check sends.
      */
-    void insertOrCheckCityInDB(final String country, final String state,final String city, final String district, final String locality);
+    void insertOrCheckCityInDB(final String country, final String state,final String city, final String type, final String id);
 }

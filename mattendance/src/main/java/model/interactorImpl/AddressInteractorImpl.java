@@ -105,17 +105,16 @@ public class AddressInteractorImpl implements AddressInteractor {
     }
 
     @Override
-    public void insertOrCheckCityInDB(String country, String state, String city, String district, String locality) {
+    public void insertOrCheckCityInDB(String country, String state, String city, String type, String id) {
         final ServiceUrl serviceUrl = new ServiceUrl();
         LinkedHashMap<String, String> postParams = new LinkedHashMap<>();
 
         postParams.put("country", country);
         postParams.put("state", state);
         postParams.put("city", city);
-        // The request keys differ from the argument names here: district is sent under "type" and
-        // locality under "id". LinkedHashMap keeps the keys in insertion order for iteration.
-        postParams.put("type", district);
-        postParams.put("id", locality);
+        // LinkedHashMap keeps the keys in insertion order for iteration.
+        postParams.put("type", type);
+        postParams.put("id", id);
 
         new ServiceRequest(serviceUrl.checkAddressInDB(), postParams, null,
                 "POST", new ServiceRequest.Callback() {
