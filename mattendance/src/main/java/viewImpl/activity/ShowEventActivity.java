@@ -151,8 +151,8 @@ public class ShowEventActivity extends AppCompatActivity implements CalendarEven
         return super.onOptionsItemSelected(item);
     }
 
-    private void getEvent(String schoolId, String eventId, String uaType, String uaId, String stringEventDate) {
-        calendarEventPresenter.getEvent(schoolId, eventId, uaType, uaId, stringEventDate);
+    private void getEvent(String schoolId, String currentDate, String uaType, String uaId, String stringEventDate) {
+        calendarEventPresenter.getEvent(schoolId, currentDate, uaType, uaId, stringEventDate);
 
     }
 
