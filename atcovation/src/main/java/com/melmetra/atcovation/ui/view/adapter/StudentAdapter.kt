@@ -49,7 +49,8 @@ class StudentAdapter @Inject constructor() :
         // The checkbox is enabled only when isEnable is exactly true.
         holder.binding.chkName.isEnabled = studentList[position].isEnable == true
         // The checkbox has already toggled when this runs, so isChecked holds the new state.
-        // Writing it to the model keeps line 161 correct when the row is rebound.
+        // Writing it to the model keeps the assignment of chkName.isChecked from student.isSelected
+        // above correct when the row is rebound.
         holder.binding.chkName.setOnClickListener {
             val isChecked = holder.binding.chkName.isChecked
             student.isSelected = isChecked
