@@ -103,6 +103,8 @@ public class RegistrationJobsTest {
         type(form, R.id.edt_address, "12 Lake Road");
         type(form, R.id.edt_address_line_second, "Aundh");
         type(form, R.id.edt_land_mark, "Near the park");
+        // The state's cities arrive on their own reply, which empties the city field.
+        LegacySession.waitFor("the cities", () -> ((android.widget.AutoCompleteTextView) form.findViewById(R.id.spi_city)).getAdapter() != null);
         type(form, R.id.spi_city, "Pune");
         LegacySession.tap(form.findViewById(R.id.chk_terms_condition));
         LegacySession.tap(form.findViewById(R.id.btn_submit_registration));
