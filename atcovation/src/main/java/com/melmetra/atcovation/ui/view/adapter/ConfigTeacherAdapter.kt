@@ -102,6 +102,8 @@ class ConfigTeacherAdapter @Inject constructor() : RecyclerView.Adapter<ConfigTe
             dialog.dismiss()
         }
         dialogBinding?.btnCancel?.setOnClickListener {
+            // The rebind sets the switch back to the stored status.
+            notifyItemChanged(position)
             dialog.dismiss()
         }
         dialog.show()
