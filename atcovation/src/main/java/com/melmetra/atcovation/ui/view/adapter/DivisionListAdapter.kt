@@ -68,6 +68,9 @@ class DivisionListAdapter @Inject constructor() :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = dataList[position]
         holder.binding.data = item
+        // Detach first so setting isChecked on a recycled row does not fire the listener of the
+        // row it showed before.
+        holder.binding.checkStudent.setOnCheckedChangeListener(null)
         // A row whose facultyName is null keeps the check state and colours left on the recycled
         // holder; only the listener below is replaced.
         if (item.facultyName != null) {
@@ -287,8 +290,8 @@ class DivisionListAdapter @Inject constructor() :
         // Fires on every bind, so the host receives the current map each time a row is bound,
         // including while scrolling.
         listener.onClick(subjectTeacherMap)
-        // Replaces the listener left by the holder's previous bind. The lambda captures this
-        // bind's item and position.
+        // Attached after the check state is set. The lambda captures this bind's item and
+        // position.
         holder.binding.checkStudent.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 // if for the checkbox
