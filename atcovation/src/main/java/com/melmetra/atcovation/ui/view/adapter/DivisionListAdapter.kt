@@ -314,7 +314,7 @@ class DivisionListAdapter @Inject constructor() :
                 )
 
                 // A nonzero tcsId is an existing allotment. Checking it hands it to
-                // selectedTeacher, clears edited and removes the row from dataList.
+                // selectedTeacher, clears edited and removes the row from dataList and the screen.
                 if (item.tcsId != 0) {
                     item.facultyName = selectedTeacher.facultyName
                     item.edited = null
@@ -325,6 +325,7 @@ class DivisionListAdapter @Inject constructor() :
                         // empty catch ignores it.
                         try {
                             dataList.removeAt(index)
+                            notifyDataSetChanged()
                         } catch (e: Exception) {
                         }
                     }
@@ -347,9 +348,10 @@ class DivisionListAdapter @Inject constructor() :
                     for (dt in updatedSubjectTeacherList) {
                         if (item.className.equals(dt.className)) {
                             // Every collected item of the same class is appended again on each
-                            // check. For example, with two same-class items collected, dataList
-                            // gains 2 entries.
+                            // check, and the copy drops the repeats as in the unchecked branch, so
+                            // dataList keeps the rows the adapter shows.
                             dataList.add(dt)
+                            dataList = ArrayList(LinkedHashSet(dataList))
                             // The value is the adapter's dataList itself, not a copy. Later
                             // changes to dataList show through the map until dataList is
                             // reassigned.
@@ -359,6 +361,8 @@ class DivisionListAdapter @Inject constructor() :
                             )
                         }
                     }
+                    // A row a check removed from dataList comes back with the collected items.
+                    notifyDataSetChanged()
                     //update the subjectTeacherMap
                     subjectTeacherMap = updatedSubjectTeacherMap
                     listener.onClick(subjectTeacherMap)
@@ -403,6 +407,8 @@ class DivisionListAdapter @Inject constructor() :
                             )
                         }
                     }
+                    // A row a check removed from dataList comes back with the collected items.
+                    notifyDataSetChanged()
                     //update the subjectTeacherMap
                     subjectTeacherMap = updatedSubjectTeacherMap
                     listener.onClick(subjectTeacherMap)
