@@ -110,9 +110,9 @@ public class SchoolRegistrationPresenterImpl implements SchoolRegistrationPresen
 
 	@Override
 	public void onError(short statusCode, String jsonResponse) {
-		// The progress dialog is hidden only when an error body is present.
+		// The progress dialog is hidden even without an error body; only a body is shown.
+		mSchoolRegistrationView.hideProgressDialog();
 		if (jsonResponse != null) {
-			mSchoolRegistrationView.hideProgressDialog();
 			Gson gson = new Gson();
 			Status status = gson.fromJson(jsonResponse, Status.class);
 			mSchoolRegistrationView.onRegistrationError(statusCode, status);

@@ -198,6 +198,19 @@ public class RegistrationJobsTest {
         LegacySession.waitForText(form, "School registered");
     }
 
+    /** With the school server out of reach the school form's lists fail without a reply, and its progress dialog closes. */
+    @Test
+    public void closesTheSchoolFormsProgressWhenTheServerIsOutOfReach() throws Exception {
+        String server = System.getProperty("mattendance.baseUrl");
+        System.setProperty("mattendance.baseUrl", "http://127.0.0.1:1/mattendance/");   // nothing listens there
+        try {
+            androidx.fragment.app.FragmentManager fm = ((androidx.fragment.app.FragmentActivity) signUp(0)).getSupportFragmentManager();
+            LegacySession.waitFor("the progress dialog to close", () -> fm.findFragmentByTag("school") == null);
+        } finally {
+            System.setProperty("mattendance.baseUrl", server);
+        }
+    }
+
     /** A new school on a paid plan: the school is registered from the plan screen and activated after the payment page. */
     @Test
     @Config(shadows = PuneGeocoder.class)
