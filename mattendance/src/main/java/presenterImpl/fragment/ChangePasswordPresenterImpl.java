@@ -42,11 +42,12 @@ public class ChangePasswordPresenterImpl implements ChangePasswordPresenter {
 
     @Override
     public void onError(short errorCode, String errorDescription) {
-        // On failure only the progress bar is reset, and the view gets no error callback.
+        // A failure goes to the view's result callback too: it shows the reply's message (or,
+        // without a body, that something went wrong), and an error status keeps the screen open.
         mChangePasswordView.hideProgressBar();
         Gson gson = new Gson();
         // A description that is not valid JSON makes Gson throw here.
         Status status = gson.fromJson(errorDescription,Status.class);
-
+        mChangePasswordView.onChangePasswordSuccess(status);
     }
 }

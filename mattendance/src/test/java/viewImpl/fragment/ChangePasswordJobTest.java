@@ -1,6 +1,7 @@
 package viewImpl.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +43,12 @@ public class ChangePasswordJobTest {
         confirm.setText("sunita-2026");
         LegacySession.tap(form.getChildAt(3));
         assertEquals("The passwords do not match", String.valueOf(confirm.getError()));
+        current.setText("parent999");   // a wrong current password: the server refuses, the screen says so and stays
         confirm.setText("sunita-2027");
+        LegacySession.tap(form.getChildAt(3));
+        LegacySession.waitFor("the refusal", () -> "The current password is wrong".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(screen.isFinishing());
+        current.setText("parent123");
         LegacySession.tap(form.getChildAt(3));
         LegacySession.waitFor("the reply", () -> "Password changed".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(screen.isFinishing());
