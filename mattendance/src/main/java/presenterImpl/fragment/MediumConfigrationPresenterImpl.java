@@ -47,7 +47,10 @@ public class MediumConfigrationPresenterImpl implements MediumConfigrationPresen
         mediumConfigrationView.hideProgress();
         Gson gson = new Gson();
         Medium medium = gson.fromJson(errorMessage,Medium.class);
-        mediumConfigrationView.onMediumCreateSuccess(medium);
-
+        // The view's result callback shows an error reply's message; a failure without a body
+        // (server out of reach) has nothing to show.
+        if (medium != null) {
+            mediumConfigrationView.onMediumCreateSuccess(medium);
+        }
     }
 }

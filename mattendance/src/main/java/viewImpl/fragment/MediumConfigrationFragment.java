@@ -128,9 +128,9 @@ public class MediumConfigrationFragment extends Fragment implements View.OnClick
         if (isMediumCreate){
             isMediumCreate = false;
         }
-        // This runs for every response, errors included, so the stored medium, the list adapter
-        // and the cleared input field always follow the latest response.
-        if (medium != null){
+        // This runs for every response that is not an error, so the stored medium, the list
+        // adapter and the cleared input field follow the latest medium list; an error keeps them.
+        if (medium != null && !medium.isError()){
             ConfigurationActivity.setMedium(medium);
             MediumListAdapter adapter=new MediumListAdapter(medium.getMediumList(),getActivity());
             lvMediumList.setAdapter(adapter);

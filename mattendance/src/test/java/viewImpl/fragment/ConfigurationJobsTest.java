@@ -84,6 +84,30 @@ public class ConfigurationJobsTest {
         assertEquals("", ((TextView) media.getView().findViewById(R.id.edt_medium_name)).getText().toString());
     }
 
+    /** A medium the server doesn't create, out of reach or refusing it, leaves the list and the typed name as they were. */
+    @Test
+    public void keepsTheMediaWhenACreationFails() {
+        Fragment media = tab(0);
+        ListView list = media.getView().findViewById(R.id.lv_medium_list);
+        LegacySession.waitFor("media", () -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        int count = list.getAdapter().getCount();
+        TextView name = media.getView().findViewById(R.id.edt_medium_name);
+        name.setText("Urdu");
+        String server = System.getProperty("mattendance.baseUrl");
+        try {
+            System.setProperty("mattendance.baseUrl", "http://127.0.0.1:1/mattendance/");   // nothing listens there
+            LegacySession.tap(media.getView().findViewById(R.id.btn_submit_medium));
+            LegacySession.waitFor("the attempt", () -> true);
+            System.setProperty("mattendance.baseUrl", server + "closed/");   // a path the server answers with an error
+            LegacySession.tap(media.getView().findViewById(R.id.btn_submit_medium));
+            LegacySession.waitFor("the refusal", () -> String.valueOf(LegacySession.dialogMessage()).startsWith("No such service"));
+        } finally {
+            System.setProperty("mattendance.baseUrl", server);
+        }
+        assertEquals(count, list.getAdapter().getCount());
+        assertEquals("Urdu", name.getText().toString());
+    }
+
     /** A new class shows in the class tab and, once the configuration is read again, in the division tab's class list. */
     @Test
     public void addsAClass() {
