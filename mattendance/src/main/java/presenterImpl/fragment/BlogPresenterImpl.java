@@ -42,6 +42,7 @@ public class BlogPresenterImpl implements BlogPresenter {
         Type listType = new TypeToken<List<Blog>>() {}.getType();
         Gson gson = new Gson();
         List<Blog> blogList = gson.fromJson(response,listType);
+        mBlogView.onBlogChange(blogList);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package view.fragment;
 
+import java.util.List;
+
+import model.vo.Blog;
+
 public interface BlogView {
 
     /**
@@ -8,5 +12,7 @@ public interface BlogView {
     void showProgressBar(short requestCode);
 
     void hideProgressBar();
+
+    void onBlogChange(List<Blog> blogList);
 
 }
