@@ -365,6 +365,7 @@ public class CheckAttendanceFacultyMonthlyFragment extends Fragment implements C
                 }
             });
             spiViewAttMonthlyStudentList.setEnabled(false);
+            spiViewAttMonthlyStudentList.setText("");
         }
     }
 

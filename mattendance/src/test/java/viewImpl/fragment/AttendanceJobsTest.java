@@ -34,7 +34,7 @@ public class AttendanceJobsTest {
     @ClassRule
     public static final SchoolServerRule SERVER = new SchoolServerRule();
 
-    /** Opens a drawer item of the teacher's (or parent's) home and starts the activity it opens. */
+    /** Opens a drawer item of the role's home and starts the activity it opens. */
     private static Activity openFromDrawer(String role, int item) throws Exception {
         HomeActivity home = LegacySession.home(role);
         LegacySession.drawerItem(home, item);
@@ -147,6 +147,42 @@ public class AttendanceJobsTest {
         // the first student of Class 5 A: present today and yesterday
         LegacySession.waitForText(activity, "Aarav Sharma");
         LegacySession.waitForText(activity, "Rahul Mehta|" + LegacySession.today("dd/MM/yyyy") + "|P|");
+    }
+
+    /** Taps the calendar's arrow described as arrow ("Next", "Go to previous"). */
+    private static void turnMonth(Fragment view, String arrow) {
+        java.util.ArrayList<View> arrows = new java.util.ArrayList<>();
+        view.getView().findViewsWithText(arrows, arrow, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        LegacySession.tap(arrows.get(0));
+    }
+
+    private static final String AARAV_TODAY = "Rahul Mehta|" + LegacySession.today("dd/MM/yyyy") + "|P|";
+
+    /** The administrator's month view, showing Class 5 A's first student, Aarav Sharma, present today. */
+    private static Fragment adminsMonthView(Activity activity) {
+        Fragment view = page(activity, 1);
+        LegacySession.waitForText(activity, AARAV_TODAY);
+        assertTrue(LegacySession.texts(view.getView()).contains("Aarav Sharma"));
+        return view;
+    }
+
+    /** Picks Class 6 A, whose division the seed gives no students, and answers the "no student found" message. */
+    private static void pickClassWithoutStudents(Activity activity, Fragment view) {
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, view.getView().findViewById(R.id.spi_view_att_class), "Class 6 A");
+        LegacySession.waitFor("the message", () -> activity.getString(R.string.error_no_student_found).equals(LegacySession.dialogMessage()));
+        pressOk();
+    }
+
+    /** In a class without students, Show and the calendar's arrows ask for a student instead of using the one before. */
+    @Test
+    public void asksForAStudentInAClassWithoutStudents() throws Exception {
+        Activity activity = openFromDrawer("admin", R.id.nav_mi_attendance);
+        Fragment view = adminsMonthView(activity);
+        pickClassWithoutStudents(activity, view);
+        LegacySession.tap(view.getView().findViewById(R.id.btn_show_attendance));
+        LegacySession.waitFor("the message", () -> activity.getString(R.string.hint_select_student).equals(Screens.snackbar(activity)));
+        turnMonth(view, "Next");
+        LegacySession.waitFor("the message", () -> activity.getString(R.string.error_no_student_found).equals(Screens.snackbar(activity)));
     }
 
     /** On the teacher's subject-wise attendance page, picks Isha Nair of Class 5 B and Mathematics. */
