@@ -372,9 +372,11 @@ public class CheckAttendanceFacultyMonthlyFragment extends Fragment implements C
     @Override
     public void getStudentAttendanceList(List<Attendance> attendanceList) {
         classAttendanceList = attendanceList;
-        // The list adapter is replaced only when records arrive. For an empty or null result, the
-        // previous rows stay until getStudentList clears them.
+        // The previous rows and calendar marks are cleared first, so an empty or null result never
+        // shows those of the student or month loaded before.
         calendarView.clearSelection();
+        lvMonthlyAttendance.setAdapter(null);
+        calendarView.removeDecorators();
         if (classAttendanceList != null) {
             if (classAttendanceList.size() == 0) {
                 Utility.displaySnackBar(rlFacultyAttendanceView, getString(R.string.error_attendance_not_found), -1);
@@ -383,7 +385,6 @@ public class CheckAttendanceFacultyMonthlyFragment extends Fragment implements C
                 lvMonthlyAttendance.setAdapter(adapterViewAttendance);
 
                 List<ArrayList<CalendarDay>> daysList = getCalendarDaysList(classAttendanceList);
-                calendarView.removeDecorators();
                 try {
                     // Each colour here pairs with the list index fixed in getCalendarDaysList.
                     // EventDecorator picks its drawable from this colour, so these constants also
@@ -577,8 +578,10 @@ public class CheckAttendanceFacultyMonthlyFragment extends Fragment implements C
     }
 
     private void getStudentList() {
-        // The list is cleared first, so rows from the previous class never show under the new one.
+        // The list and calendar marks are cleared first, so those of the previous class never show
+        // under the new one.
         lvMonthlyAttendance.setAdapter(null);
+        calendarView.removeDecorators();
         if (mobileInfo.internetStatus()) {
             Date date = new Date();
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);

@@ -1,5 +1,6 @@
 package viewImpl.fragment;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -149,6 +150,24 @@ public class AttendanceJobsTest {
         LegacySession.waitForText(activity, "Rahul Mehta|" + LegacySession.today("dd/MM/yyyy") + "|P|");
     }
 
+    /** The days that the calendar's month in view under view shows marked with an attendance status. */
+    private static java.util.List<String> marked(View view) {
+        java.util.List<String> days = new java.util.ArrayList<>();
+        if (view instanceof android.widget.TextView && view.isShown() && ((android.widget.TextView) view).getText() instanceof android.text.Spanned) {
+            android.text.Spanned day = (android.text.Spanned) ((android.widget.TextView) view).getText();
+            if (day.getSpans(0, day.length(), android.text.style.ForegroundColorSpan.class).length > 0) {
+                days.add(day.toString());
+            }
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View child = ((android.view.ViewGroup) view).getChildAt(i);
+            if (!(view instanceof ViewPager) || child.getLeft() == view.getScrollX()) {   // of a pager, the page in view
+                days.addAll(marked(child));
+            }
+        }
+        return days;
+    }
+
     /** Taps the calendar's arrow described as arrow ("Next", "Go to previous"). */
     private static void turnMonth(Fragment view, String arrow) {
         java.util.ArrayList<View> arrows = new java.util.ArrayList<>();
@@ -183,6 +202,23 @@ public class AttendanceJobsTest {
         LegacySession.waitFor("the message", () -> activity.getString(R.string.hint_select_student).equals(Screens.snackbar(activity)));
         turnMonth(view, "Next");
         LegacySession.waitFor("the message", () -> activity.getString(R.string.error_no_student_found).equals(Screens.snackbar(activity)));
+    }
+
+    /** A month without records, or a class without students, shows none of the rows and calendar marks of the one before. */
+    @Test
+    public void clearsTheMonthlyAttendanceShownBefore() throws Exception {
+        Activity activity = openFromDrawer("admin", R.id.nav_mi_attendance);
+        Fragment view = adminsMonthView(activity);
+        String day = String.valueOf(java.time.LocalDate.now().getDayOfMonth());
+        LegacySession.waitFor("today's mark", () -> marked(view.getView()).contains(day));
+        // the next month has no records
+        turnMonth(view, "Next");
+        LegacySession.waitFor("the message", () -> "Attendance not found".equals(Screens.snackbar(activity)));
+        assertFalse(LegacySession.texts(view.getView()).contains(AARAV_TODAY));
+        turnMonth(view, "Go to previous");
+        LegacySession.waitFor("today's mark", () -> marked(view.getView()).contains(day));
+        pickClassWithoutStudents(activity, view);
+        assertTrue(marked(view.getView()).toString(), marked(view.getView()).isEmpty());
     }
 
     /** On the teacher's subject-wise attendance page, picks Isha Nair of Class 5 B and Mathematics. */
