@@ -301,6 +301,10 @@ public class ViewAttendanceBySubject extends Fragment implements CheckAttendance
     @Override
     public void getStudentAttendanceList(List<Attendance> attendanceList) {
 
+        // The previous rows and calendar marks are cleared first, so a reply without attendance
+        // never shows those of the student, subject or month loaded before.
+        lvMonthlyAttendance.setAdapter(null);
+        calendarView.removeDecorators();
         if (attendanceList != null) {
             classAttendanceList = attendanceList;
             // A first entry without AttDate is treated as the server's "no attendance" reply, and
@@ -317,9 +321,8 @@ public class ViewAttendanceBySubject extends Fragment implements CheckAttendance
                     // Decorator order has to match the list order from getCalendarDaysList: index
                     // 0 present in green, 1 absent in red, 2 "NA" on a white circle, 3 the "other"
                     // list in yellow, 4 "L" with the orange circle picked for BLUE, 5 "POD" in
-                    // cyan. Each call removes the decorators already on the calendar and adds
-                    // six new ones.
-                    calendarView.removeDecorators();
+                    // cyan. The decorators already on the calendar were removed above, and six
+                    // new ones are added.
                     calendarView.addDecorator(new EventDecorator(Color.GREEN, calendarDaysList.get(0), getActivity()));
                     calendarView.addDecorator(new EventDecorator(Color.RED, calendarDaysList.get(1), getActivity()));
                     calendarView.addDecorator(new EventDecorator(Color.BLACK, calendarDaysList.get(2), getActivity()));
@@ -589,11 +592,12 @@ public class ViewAttendanceBySubject extends Fragment implements CheckAttendance
     }
 
     /**
-     * Clears the shown attendance before asking for students. If the class name is not found,
-     * divId keeps its previous value.
+     * Clears the shown attendance and calendar marks before asking for students. If the class name
+     * is not found, divId keeps its previous value.
      */
     private void getStudentList() {
         lvMonthlyAttendance.setAdapter(null);
+        calendarView.removeDecorators();
         if (mobileInfo.internetStatus()) {
             Date date = new Date();
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);

@@ -259,6 +259,38 @@ public class AttendanceJobsTest {
         LegacySession.waitFor("the message", () -> activity.getString(R.string.error_no_student_found).equals(Screens.snackbar(activity)));
     }
 
+    /**
+     * A subject without records, or a new class, shows none of the rows and calendar marks shown before: Aarav
+     * Sharma's Science (seed: on leave today), his Mathematics (none), then Class 5 B.
+     */
+    @Test
+    public void clearsTheSubjectWiseAttendanceShownBefore() throws Exception {
+        Activity activity = openFromDrawer("teacher", R.id.nav_mi_attendance_by_subject);
+        androidx.fragment.app.FragmentActivity screen = (androidx.fragment.app.FragmentActivity) activity;
+        ViewAttendanceBySubject view = (ViewAttendanceBySubject) page(activity, 1);
+        LegacySession.waitFor("the teacher's subjects", () -> SERVER.server().log().toString().contains("get_class_div_subject -> 200"));
+        Screens.pick(screen, view.getView().findViewById(R.id.spi_view_att_class), "Class 5 A");
+        LegacySession.waitForText(activity, "Aarav Sharma");
+        Screens.pick(screen, view.getView().findViewById(R.id.spi_view_att_stud_list), "Aarav Sharma");
+        String leave = LegacySession.today("dd/MM/yyyy") + "|L|";
+        String today = String.valueOf(java.time.LocalDate.now().getDayOfMonth());
+        for (String subject : new String[] {"Science", "Mathematics", "Science"}) {
+            Screens.pick(screen, view.getView().findViewById(R.id.spi_subject), subject);
+            LegacySession.tap(view.getView().findViewById(R.id.btn_show_attendance));
+            if (subject.equals("Science")) {
+                LegacySession.waitForText(activity, leave);
+                LegacySession.waitFor("today's mark", () -> marked(view.getView()).contains(today));
+            } else {
+                LegacySession.waitFor("the message", () -> "Attendance not found".equals(Screens.snackbar(activity)));
+                assertFalse(LegacySession.texts(view.getView()).contains(leave));
+                assertTrue(marked(view.getView()).toString(), marked(view.getView()).isEmpty());
+            }
+        }
+        Screens.pick(screen, view.getView().findViewById(R.id.spi_view_att_class), "Class 5 B");
+        LegacySession.waitForText(activity, "Isha Nair");
+        assertTrue(marked(view.getView()).toString(), marked(view.getView()).isEmpty());
+    }
+
     /** The parent picks among the subjects of the child's division; a stored leave (code 3) shows as L. */
     @Test
     public void showsTheChildsSubjectWiseAttendanceToTheParent() {
