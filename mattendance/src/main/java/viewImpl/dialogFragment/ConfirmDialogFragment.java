@@ -38,12 +38,24 @@ public class  ConfirmDialogFragment extends DialogFragment {
     private String mNegativeButtonText;
     private OnDialogButtonClickListener mOnDialogButtonClickListener;
 
+    public ConfirmDialogFragment() {
+    }
+
     public ConfirmDialogFragment(String mDialogTitle, String mDialogContent, String mPositiveButtonText, String mNegativeButtonText, OnDialogButtonClickListener mOnDialogButtonClickListener) {
         this.mDialogTitle = mDialogTitle;
         this.mDialogContent = mDialogContent;
         this.mPositiveButtonText = mPositiveButtonText;
         this.mNegativeButtonText = mNegativeButtonText;
         this.mOnDialogButtonClickListener = mOnDialogButtonClickListener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made again by the system (the no-argument constructor, e.g. after the phone turns): the
+        // listener, which only its caller has, is gone, so the dialog closes instead of showing.
+        if (mOnDialogButtonClickListener == null)
+            dismiss();
     }
 
     @Override

@@ -262,6 +262,24 @@ public class ConfigurationJobsTest {
         assertTrue(Screens.rowTexts(rows2).get(0).contains(again.getString(R.string.blocked)));
     }
 
+    /** The screen turns while the block question is open: the question closes, and the student's login stays as it was. */
+    @Test
+    public void dropsTheBlockQuestionWhenTheScreenTurns() {
+        Screens.choose(Screens.home("admin"), R.id.nav_mi_configure);
+        ActivityController<ConfigurationActivity> screen = Robolectric.buildActivity(ConfigurationActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        RecyclerView rows = tab(screen, 9).getView().findViewById(R.id.rv_student_list);
+        LegacySession.waitFor("students", () -> Screens.rows(rows) >= 3);
+        List<String> before = Screens.rowTexts(rows);
+        LegacySession.tap(rows.getChildAt(0).findViewById(R.id.sw_change_student_status));
+        LegacySession.waitFor("confirm", () -> screen.get().getSupportFragmentManager().findFragmentByTag("enable") != null);
+        screen.recreate();
+        RecyclerView again = tab(screen, 9).getView().findViewById(R.id.rv_student_list);
+        LegacySession.waitFor("students again", () -> Screens.rows(again) == before.size());
+        assertEquals(null, screen.get().getSupportFragmentManager().findFragmentByTag("enable"));
+        assertEquals(before, Screens.rowTexts(again));
+    }
+
     @Test
     public void savesAndLocksTheWeeklyOff() {
         Fragment weekOff = tab(7);
