@@ -41,6 +41,9 @@ public class ConfirmAttendanceDialogFragment extends DialogFragment implements V
     private AttendanceStatusListener statusListener;
     private LinkedList<Student> absentStudentList;
 
+    public ConfirmAttendanceDialogFragment() {
+    }
+
     /**
      * The absent list is shown as given. The listener must be non-null, since onClick calls it
      * without a check.
@@ -49,6 +52,16 @@ public class ConfirmAttendanceDialogFragment extends DialogFragment implements V
         this.absentStudentList = absentStudentList;
         this.context = context;
         this.statusListener = listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made again by the system (the no-argument constructor, e.g. after the phone turns): the
+        // list and the listener, which only its caller has, are gone, so the dialog closes instead
+        // of showing.
+        if (statusListener == null)
+            dismiss();
     }
 
     @Override

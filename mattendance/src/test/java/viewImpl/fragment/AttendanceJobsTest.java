@@ -1,5 +1,6 @@
 package viewImpl.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.LegacySession;
@@ -37,11 +39,16 @@ public class AttendanceJobsTest {
 
     /** Opens a drawer item of the role's home and starts the activity it opens. */
     private static Activity openFromDrawer(String role, int item) throws Exception {
+        return screenFromDrawer(role, item).get();
+    }
+
+    /** As openFromDrawer(role, item); the controller of the activity started. */
+    private static ActivityController<? extends Activity> screenFromDrawer(String role, int item) throws Exception {
         HomeActivity home = LegacySession.home(role);
         LegacySession.drawerItem(home, item);
         Intent started = shadowOf(home).getNextStartedActivity();
         Class<? extends Activity> cls = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, started).setup().get();
+        return Robolectric.buildActivity(cls, started).setup();
     }
 
     private static Fragment page(Activity activity, int position) {
@@ -139,6 +146,27 @@ public class AttendanceJobsTest {
         LegacySession.waitForText(activity, activity.getString(R.string.title_status_att_lock));
         // the stored absence (sent as code 2) comes back as the status the list prints
         LegacySession.waitForText(activity, "Isha Nair|A|");
+    }
+
+    /** The phone turns while the absentees' confirmation is open: the confirmation, whose answer nobody would take, closes. */
+    @Test
+    public void dropsTheAbsenteesConfirmationWhenThePhoneTurns() throws Exception {
+        ActivityController<? extends Activity> screen = screenFromDrawer("teacher", R.id.nav_mi_attendance_by_subject);
+        Activity activity = screen.get();
+        MarkAttendanceBySubject mark = (MarkAttendanceBySubject) page(activity, 0);
+        LegacySession.waitFor("the teacher's subjects", () -> SERVER.server().log().toString().contains("get_class_div_subject -> 200"));
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, mark.getView().findViewById(R.id.spi_faculty_class), "Class 5 A");
+        Screens.pick((androidx.fragment.app.FragmentActivity) activity, mark.getView().findViewById(R.id.spi_subject), "Mathematics");
+        LegacySession.tap(mark.getView().findViewById(R.id.btn_show_student));
+        LegacySession.waitForText(activity, "Aarav Sharma|P|");
+        LegacySession.tap(mark.getView().findViewById(R.id.btn_attendance));
+        LegacySession.tap(mark.getView().findViewById(R.id.btn_submit_attendance));
+        LegacySession.waitFor("the confirmation", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        screen.recreate();
+        page(screen.get(), 0);
+        assertEquals(null, ((androidx.fragment.app.FragmentActivity) screen.get()).getSupportFragmentManager()
+                .findFragmentByTag(activity.getString(R.string.tag_confirm)));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
