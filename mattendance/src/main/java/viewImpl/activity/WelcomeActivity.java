@@ -36,7 +36,9 @@ public class WelcomeActivity extends AppCompatActivity {
         MyApplication.getInstance().trackScreenView("WelcomeScreen");
         FrameLayout root = new FrameLayout(this);
         viewPager = new ViewPager(this);
-        viewPager.setId(android.view.View.generateViewId());
+        // A fixed id: the state saved under it (the slide shown, the slides themselves) comes back to
+        // the pager made again after the phone turns.
+        viewPager.setId(R.id.pager);
         root.addView(viewPager, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         Button btnNext = new Button(this);
         btnNext.setText(R.string.text_ok);

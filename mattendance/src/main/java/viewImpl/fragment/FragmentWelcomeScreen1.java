@@ -21,8 +21,16 @@ import viewImpl.activity.MyApplication;
 public class FragmentWelcomeScreen1 extends Fragment {
     int[] images;
 
+    public FragmentWelcomeScreen1() {
+    }
+
     public FragmentWelcomeScreen1(int[] images) {
         this.images = images;
+        // Kept in the arguments too, which the system gives back to the slide it makes again with
+        // the no-argument constructor (e.g. after the phone turns).
+        Bundle arguments = new Bundle();
+        arguments.putIntArray("images", images);
+        setArguments(arguments);
     }
 
     @Nullable
@@ -34,6 +42,7 @@ public class FragmentWelcomeScreen1 extends Fragment {
         View view = inflater.inflate(R.layout.welcome_slide1, null);
         MyApplication.getInstance().trackScreenView("WelcomeScreen1");
         GifImageView gifImageView = (GifImageView) view.findViewById(R.id.iv_tutorial);
+        images = getArguments().getIntArray("images");
         gifImageView.setImageResource(images[0]);
         return view;
     }

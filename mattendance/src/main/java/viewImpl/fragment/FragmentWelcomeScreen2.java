@@ -21,8 +21,16 @@ import viewImpl.activity.MyApplication;
 public class FragmentWelcomeScreen2 extends Fragment {
     int[] images;
 
+    public FragmentWelcomeScreen2() {
+    }
+
     public FragmentWelcomeScreen2(int[] images) {
         this.images = images;
+        // Kept in the arguments too, which the system gives back to the slide it makes again with
+        // the no-argument constructor (e.g. after the phone turns).
+        Bundle arguments = new Bundle();
+        arguments.putIntArray("images", images);
+        setArguments(arguments);
     }
 
     @Nullable
@@ -32,6 +40,7 @@ public class FragmentWelcomeScreen2 extends Fragment {
         View view = inflater.inflate(R.layout.welcome_slide2, null);
         MyApplication.getInstance().trackScreenView("WelcomeScreen2");
         GifImageView gifImageView = (GifImageView) view.findViewById(R.id.iv_tutorial);
+        images = getArguments().getIntArray("images");
         // The index is fixed per slide class, so the order of the array decides which image each
         // slide shows.
         gifImageView.setImageResource(images[1]);

@@ -145,6 +145,41 @@ public class SessionJobsTest {
         LegacySession.waitFor("FCM registration", () -> SERVER.server().log().toString().contains("notice/register -> 200"));
     }
 
+    /** The pager of WelcomeActivity's slides (its content's first view; the OK button is the second). */
+    private static androidx.viewpager.widget.ViewPager slides(WelcomeActivity welcome) {
+        return (androidx.viewpager.widget.ViewPager) ((android.view.ViewGroup) ((android.view.ViewGroup)
+                welcome.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+    }
+
+    /**
+     * The phone turns on the second welcome slide (reached by a swipe): that slide shows its picture again, and OK opens
+     * Home with the user's login.
+     */
+    @Test
+    public void opensHomeFromTheWelcomeSlidesAfterThePhoneTurns() {
+        org.robolectric.android.controller.ActivityController<WelcomeActivity> controller =
+                Robolectric.buildActivity(WelcomeActivity.class, LegacySession.login("teacher")).setup();
+        androidx.viewpager.widget.ViewPager pager = slides(controller.get());
+        LegacySession.layOut(pager.getRootView());
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {   // a finger drawn from right to left across the slide
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 10 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            pager.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20 * i, action, pager.getWidth() * (0.9f - 0.08f * i), pager.getHeight() / 2f, 0));
+        }
+        LegacySession.frames(controller.get());
+        assertEquals(1, pager.getCurrentItem());
+        WelcomeActivity welcome = controller.recreate().get();
+        LegacySession.frames(welcome);
+        assertEquals(1, slides(welcome).getCurrentItem());
+        android.widget.ImageView picture = ((androidx.fragment.app.Fragment) slides(welcome).getAdapter()
+                .instantiateItem(slides(welcome), 1)).getView().findViewById(R.id.iv_tutorial);
+        assertTrue(picture.isShown() && picture.getDrawable() != null);
+        LegacySession.tap(((android.view.ViewGroup) slides(welcome).getParent()).getChildAt(1));
+        Intent home = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("Rahul Mehta", ((InitialResponse) home.getSerializableExtra("BUNDLE_LOGIN_RESPONSE")).getUserInfo().getUserName());
+    }
+
     @Test
     public void wrongPasswordOrEmptyFieldsDoNotLogIn() {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
