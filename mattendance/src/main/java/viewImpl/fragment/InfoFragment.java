@@ -28,11 +28,19 @@ public class InfoFragment extends Fragment {
     private int position;
     private Button btnGotIt;
 
+    public InfoFragment() {
+    }
+
     /**
      * position chooses the page. Only values 1 to 5 load anything.
      */
     public InfoFragment(int position) {
         this.position = position;
+        // Kept in the arguments too, which the system gives back to the page it makes again with
+        // the no-argument constructor (e.g. after the phone turns).
+        Bundle arguments = new Bundle();
+        arguments.putInt("position", position);
+        setArguments(arguments);
     }
 
     @Override
@@ -53,6 +61,7 @@ public class InfoFragment extends Fragment {
             }
         });
 
+        position = getArguments().getInt("position");
         setData(view);
         return view;
     }
