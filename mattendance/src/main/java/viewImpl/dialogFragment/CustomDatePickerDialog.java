@@ -80,6 +80,15 @@ public class CustomDatePickerDialog extends DialogFragment implements View.OnCli
     OnDateClickListener onDateClickListener;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made again by the system (e.g. after the phone turns): the listener, which only the
+        // custom show sets, is gone, so the dialog closes instead of showing.
+        if (onDateClickListener == null)
+            dismiss();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.dialog_custom_calender_view, container, false);
         mContext = getActivity().getApplicationContext();

@@ -139,6 +139,19 @@ public class HomeworkAndEventsJobsTest {
         LegacySession.waitFor("today's dot", () -> dotted(calendar).contains(today));
     }
 
+    /** The phone turns while the parent's homework calendar is open: the calendar, whose day pick nobody would take, closes. */
+    @Test
+    public void dropsTheHomeworkCalendarWhenThePhoneTurns() {
+        org.robolectric.android.controller.ActivityController<HomeActivity> screen = LegacySession.homeScreen("parent");
+        LegacySession.drawerItem(screen.get(), R.id.nav_mi_homework_view);
+        LegacySession.tap(screen.get().findViewById(R.id.edt_view_homework_date));
+        LegacySession.waitFor("the calendar", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        screen.recreate();
+        LegacySession.waitFor("home again", () -> true);
+        assertEquals("a calendar shows whose day pick nobody takes", false, org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .anyMatch(shown -> shown.isShowing() && shown.findViewById(R.id.calendarView) != null));
+    }
+
     /** The days that the calendar shows with a dot. */
     private static java.util.List<String> dotted(android.view.View view) {
         java.util.List<String> days = new java.util.ArrayList<>();
