@@ -268,7 +268,8 @@ public class CustomDatePickerDialog extends DialogFragment implements View.OnCli
 
     /**
      * Always returns exactly one inner list, possibly empty, holding only days with homework
-     * assigned. Entries with unparsable dates are logged and skipped.
+     * assigned. Entries without a date are skipped, and entries with unparsable dates are logged
+     * and skipped.
      */
     private List<List<CalendarDay>> getCalendarDaysList(List<HomeWorkStatus> homeWorkStatusList) {
 
@@ -277,6 +278,9 @@ public class CustomDatePickerDialog extends DialogFragment implements View.OnCli
         for (HomeWorkStatus homeWork : homeWorkStatusList) {
             try {
                 String dateVal = homeWork.getDate();
+                // parse would throw a NullPointerException, which the catch below does not take.
+                if (dateVal == null)
+                    continue;
                 DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
                 Date dateCreated = dateFormat.parse(dateVal);
                 Calendar calendar = Calendar.getInstance();
