@@ -56,6 +56,15 @@ public class UpdateDialogFragment extends DialogFragment implements View.OnClick
 
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made again by the system (e.g. after the phone turns): the update and the callback,
+        // which only showDialog sets, are gone, so the dialog closes instead of showing.
+        if (mAppUpdate == null)
+            dismiss();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // With a null parent, the root element's layout_ attributes are not applied.
         View view = inflater.inflate(R.layout.dialog_update_available, null);
@@ -81,8 +90,8 @@ public class UpdateDialogFragment extends DialogFragment implements View.OnClick
      * @param mUpdateOptionSelect the m update option select
      */
     public void showDialog(FragmentManager fragmentManager, AppUpdate mAppUpdate, UpdateOptionSelection mUpdateOptionSelect) {
-        // show() commits asynchronously, so onCreateView runs later and still sees the two fields
-        // assigned just after. They must stay in the same main-thread turn.
+        // show() commits asynchronously, so onCreate and onCreateView run later and still see the
+        // two fields assigned just after. They must stay in the same main-thread turn.
         show(fragmentManager, "update");
         mUpdateOptionSelection = mUpdateOptionSelect;
         this.mAppUpdate = mAppUpdate;
