@@ -50,6 +50,15 @@ public class ClassDialogFragment extends DialogFragment implements ClassDialogVi
     private View view;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made again by the system (e.g. after the phone turns): the listener, which only show
+        // sets, is gone, so the dialog closes instead of showing.
+        if (dialogButtonClickListener == null)
+            dismiss();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.dialog_class_master,container,false);
         ButterKnife.bind(this,view);

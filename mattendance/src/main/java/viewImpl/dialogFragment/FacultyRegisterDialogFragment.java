@@ -63,6 +63,15 @@ public class FacultyRegisterDialogFragment extends BottomSheetDialogFragment imp
 
   private OnFacultyRegistrationDialogOnClickListener onDialogButtonClickListener;
 
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Made again by the system (e.g. after the phone turns): the listener, which only show
+    // sets, is gone, so the dialog closes instead of showing.
+    if (onDialogButtonClickListener == null)
+      dismiss();
+  }
+
   @Nullable
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

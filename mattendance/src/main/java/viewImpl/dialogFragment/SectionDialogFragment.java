@@ -79,6 +79,15 @@ public class SectionDialogFragment extends DialogFragment implements SectionDial
         // Required empty public constructor
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made again by the system (e.g. after the phone turns): the listener, which only show
+        // sets, is gone, so the dialog closes instead of showing.
+        if (mOnDialogButtonClickListener == null)
+            dismiss();
+    }
+
     /* (non-Javadoc)
      * @see android.app.Fragment#onCreateView(android.view.LayoutInflater, android.view.ViewGroup, android.os.Bundle)
      */

@@ -52,6 +52,15 @@ public class StudentUniqueCodeGenerationDialogFragment extends
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made again by the system (e.g. after the phone turns): the listener, which only show
+        // sets, is gone, so the dialog closes instead of showing.
+        if (mOnDialogButtonClickListener == null)
+            dismiss();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater,
                              @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(

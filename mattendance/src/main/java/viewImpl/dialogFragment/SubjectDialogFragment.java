@@ -58,6 +58,15 @@ public class SubjectDialogFragment extends DialogFragment implements
         // Required empty public constructor
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made again by the system (e.g. after the phone turns): the listener, which only show
+        // sets, is gone, so the dialog closes instead of showing.
+        if (onDialogButtonClickListener == null)
+            dismiss();
+    }
+
     /* (non-Javadoc)
      * @see android.app.Fragment#onCreateView(android.view.LayoutInflater, android.view.ViewGroup, android.os.Bundle)
      */

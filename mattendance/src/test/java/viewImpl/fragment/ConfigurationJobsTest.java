@@ -280,6 +280,19 @@ public class ConfigurationJobsTest {
         assertEquals(before, Screens.rowTexts(again));
     }
 
+    /** The screen turns while the new class's form is open: the form, whose answer nobody would take, closes. */
+    @Test
+    public void dropsTheNewClassFormWhenTheScreenTurns() {
+        Screens.choose(Screens.home("admin"), R.id.nav_mi_configure);
+        ActivityController<ConfigurationActivity> screen = Robolectric.buildActivity(ConfigurationActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        LegacySession.tap(tab(screen, 1).getView().findViewById(R.id.fab_add_class));
+        LegacySession.waitFor("form", () -> screen.get().getSupportFragmentManager().findFragmentByTag("classShow") != null);
+        screen.recreate();
+        tab(screen, 1);
+        assertEquals(null, screen.get().getSupportFragmentManager().findFragmentByTag("classShow"));
+    }
+
     @Test
     public void savesAndLocksTheWeeklyOff() {
         Fragment weekOff = tab(7);
