@@ -110,8 +110,8 @@ public class EventAttendanceActivity extends AppCompatActivity implements View.O
     @BindView(R.id.ll_event_date)
     LinearLayout llEventDateView;
     /**
-     * Written as the attendance status of every student when the loaded list has no status
-     * recorded yet.
+     * Id of the default status, written as the attendance status id of every student when the
+     * loaded list has no status recorded yet.
      */
     int sattusId;
     @BindView(R.id.toolbar)
@@ -427,12 +427,14 @@ public class EventAttendanceActivity extends AppCompatActivity implements View.O
             }
             for (AttendanceStatus attendanceStatus : eventAttendance.getAttendanceStatuses()) {
                 if (attendanceStatus.getDefaultStatus() == 1) {
+                    sattusId = attendanceStatus.getStatusId();
                     if (list.size() > 0) {
                         // A status of "0" on the first student is taken to mean nothing is
-                        // recorded yet, so every student gets sattusId.
+                        // recorded yet, so every student gets the default status and its id.
                         if (eventAttendance.getStudentForEventAttendances().get(0).getAttStatus().equals("0")) {
                             for (StudentForEventAttendance studentForEventAttendance : eventAttendance.getStudentForEventAttendances()) {
-                                studentForEventAttendance.setAttStatus(String.valueOf(sattusId));
+                                studentForEventAttendance.setAttStatus(attendanceStatus.getStatus());
+                                studentForEventAttendance.setAttStatusId(String.valueOf(sattusId));
                             }
                         }
                         eventAttendanceAdapter = new EventAttendanceAdapter(this, eventAttendance);

@@ -115,6 +115,19 @@ public class EventJobsTest {
         assertEquals(android.view.View.GONE, screen.findViewById(R.id.btn_sub_att).getVisibility());
     }
 
+    /** Students with no attendance on the day start on the default status, P. */
+    @Test
+    public void startsUnmarkedStudentsOnTheDefaultStatus() {
+        EventAttendanceActivity screen = Screens.eventMenu("admin", R.id.cv_event_att);
+        LegacySession.waitFor("events", () -> asked("Event/get_event_for_attendance"));
+        Screens.pick(screen, R.id.tv_event_list, "Sports Day");
+        LegacySession.pickDate(screen.findViewById(R.id.edt_view_event_attendance_date), java.time.LocalDate.now());
+        LegacySession.tap(screen.findViewById(R.id.btn_show_student));
+        RecyclerView students = screen.findViewById(R.id.rv_student_list);
+        LegacySession.waitFor("registered students", () -> Screens.rows(students) == 2);
+        assertEquals(Arrays.asList("Aarav Sharma | P", "Diya Patel | P"), Screens.rowTexts(students));
+    }
+
     @Test
     public void showsEventsAndSwitchesOneOff() {
         ShowEventActivity screen = Screens.eventMenu("admin", R.id.cv_event_show);
