@@ -557,14 +557,16 @@ public class EditStudentActivity extends AppCompatActivity implements EditStuden
 
         // Both checks return before this point, so a rejected attempt leaves studentInfo
         // unchanged. Only these fields are copied back; first and last name, class, division,
-        // gender and state are sent as loaded, and the city id is always set to empty.
+        // gender and state are sent as loaded, and the city id is that of the loaded city the city
+        // field names, else empty.
         studentInfo.setMiddleName(middleName);
         studentInfo.setMotherName(motherName);
         studentInfo.setDob(edtStudentDob.getText().toString());
         studentInfo.setfMobileNo(fatherMobileNo);
         studentInfo.setmMobileNo(edtMotherMobileNo.getText().toString());
         studentInfo.setEmail(studEmail);
-        studentInfo.setpCityId("");
+        City city = cityMap != null ? cityMap.get(spiCity.getText().toString()) : null;
+        studentInfo.setpCityId(city != null ? String.valueOf(city.getCityId()) : "");
         studentInfo.setlAddress(edtAddress.getText().toString());
 
 

@@ -106,6 +106,41 @@ public class HomeJobsTest {
         assertTrue(LegacySession.texts(profile.getWindow().getDecorView()).contains("411001"));
     }
 
+    /** The parent updates the child's profile: the city the profile shows is kept, not emptied. */
+    @Test
+    public void updatesTheStudentsProfileKeepingItsCity() throws Exception {
+        HomeActivity home = LegacySession.home("parent");
+        LegacySession.openDrawer(home);
+        LegacySession.tap(((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.nvMain))
+                .getHeaderView(0).findViewById(R.id.ll_view_profile));
+        StudentInformationActivity profile = start(shadowOf(home).getNextStartedActivity());
+        LegacySession.tap(profile.findViewById(R.id.fab_edit_profile));
+        EditStudentActivity edit = start(shadowOf(profile).getNextStartedActivity());
+        LegacySession.waitFor("the student's data", () -> "Pune".equals(((TextView) edit.findViewById(R.id.spi_city)).getText().toString()));
+        LegacySession.tap(edit.findViewById(R.id.btn_update));
+        LegacySession.waitFor("saved", () -> "Student saved".equals(Screens.snackbar(edit)));
+        assertEquals("1", storedStudent("101").get("PCityId").getAsString());
+    }
+
+    /** Test code alone: the stand-in's stored record of student id (it has no API for its data; reached by reflection). */
+    private static com.google.gson.JsonObject storedStudent(String id) throws ReflectiveOperationException {
+        java.lang.reflect.Field tables = SERVER.server().getClass().getDeclaredField("tables");
+        tables.setAccessible(true);
+        Object table = ((java.util.Map<?, ?>) tables.get(SERVER.server())).get("mattendance");
+        java.lang.reflect.Field data = table.getClass().getDeclaredField("data");
+        data.setAccessible(true);
+        java.lang.reflect.Method collection = data.getType().getDeclaredMethod("collection", String.class);
+        collection.setAccessible(true);
+        synchronized (data.get(table)) {
+            for (com.google.gson.JsonElement student : (com.google.gson.JsonArray) collection.invoke(data.get(table), "Students")) {
+                if (id.equals(student.getAsJsonObject().get("StudID").getAsString())) {
+                    return student.getAsJsonObject();
+                }
+            }
+        }
+        throw new AssertionError("no student " + id);
+    }
+
     @Test
     public void editsTheFacultysOwnProfile() throws Exception {
         HomeActivity home = LegacySession.home("teacher");
