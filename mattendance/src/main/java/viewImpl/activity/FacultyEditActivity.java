@@ -262,6 +262,11 @@ public class FacultyEditActivity extends AppCompatActivity implements FacultyEdi
             facultyRegistration.setDateOfBirth(new Utility().convertDate(dateOfBirth));
             facultyRegistration.setDateOfJoining(new Utility().convertDate(dateOfJoining));
             facultyRegistration.setFacultyId(facultyId);
+            // The city is the loaded city the city field names; with none named, CityId stays 0.
+            City city = cityMap != null ? cityMap.get(spiCity.getText().toString()) : null;
+            if (city != null) {
+                facultyRegistration.setCityId(city.getCityId());
+            }
             // Gender comes only from the checked button. If neither is checked, no gender is set.
             // The tag set in onFetchEditFacultySuccess is not read here.
             if(R.id.rb_male == rbgGender.getCheckedRadioButtonId()){

@@ -119,26 +119,26 @@ public class HomeJobsTest {
         LegacySession.waitFor("the student's data", () -> "Pune".equals(((TextView) edit.findViewById(R.id.spi_city)).getText().toString()));
         LegacySession.tap(edit.findViewById(R.id.btn_update));
         LegacySession.waitFor("saved", () -> "Student saved".equals(Screens.snackbar(edit)));
-        assertEquals("1", storedStudent("101").get("PCityId").getAsString());
+        assertEquals("1", stored("Students", "StudID", "101").get("PCityId").getAsString());
     }
 
-    /** Test code alone: the stand-in's stored record of student id (it has no API for its data; reached by reflection). */
-    private static com.google.gson.JsonObject storedStudent(String id) throws ReflectiveOperationException {
+    /** Test code alone: the stand-in's stored record of collection whose key is id (it has no API for its data; reached by reflection). */
+    private static com.google.gson.JsonObject stored(String collection, String key, String id) throws ReflectiveOperationException {
         java.lang.reflect.Field tables = SERVER.server().getClass().getDeclaredField("tables");
         tables.setAccessible(true);
         Object table = ((java.util.Map<?, ?>) tables.get(SERVER.server())).get("mattendance");
         java.lang.reflect.Field data = table.getClass().getDeclaredField("data");
         data.setAccessible(true);
-        java.lang.reflect.Method collection = data.getType().getDeclaredMethod("collection", String.class);
-        collection.setAccessible(true);
+        java.lang.reflect.Method records = data.getType().getDeclaredMethod("collection", String.class);
+        records.setAccessible(true);
         synchronized (data.get(table)) {
-            for (com.google.gson.JsonElement student : (com.google.gson.JsonArray) collection.invoke(data.get(table), "Students")) {
-                if (id.equals(student.getAsJsonObject().get("StudID").getAsString())) {
-                    return student.getAsJsonObject();
+            for (com.google.gson.JsonElement record : (com.google.gson.JsonArray) records.invoke(data.get(table), collection)) {
+                if (id.equals(record.getAsJsonObject().get(key).getAsString())) {
+                    return record.getAsJsonObject();
                 }
             }
         }
-        throw new AssertionError("no student " + id);
+        throw new AssertionError("no " + key + " " + id + " in " + collection);
     }
 
     @Test
@@ -153,6 +153,7 @@ public class HomeJobsTest {
         address.setText("7 Hill Road, Pune");
         LegacySession.tap(edit.findViewById(R.id.btn_faculty_submit));
         LegacySession.waitForText(edit, "Teacher saved");
+        assertEquals(1, stored("Faculty", "FacultyId", "11").get("CityId").getAsInt());
 
         // back with the toolbar's up button, then the drawer's edit icon again
         ViewGroup bar = edit.findViewById(R.id.tbl_faculty_registration);
