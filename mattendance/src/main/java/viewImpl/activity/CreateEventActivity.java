@@ -462,13 +462,13 @@ public class CreateEventActivity extends AppCompatActivity implements CalendarEv
     }
 
     /**
-     * The label changes only for type-2 users. clsDiv is always looked up from the label text, so
-     * the id follows whichever class name the label shows.
+     * The label changes for every user type but 1, whose class picker is hidden. clsDiv is always
+     * looked up from the label text, so the id follows whichever class name the label shows.
      */
     @Override
     public void onSpinDataObtain(String selectedClassName, int reqCode) {
         if (reqCode == 2) {
-            if (this.mUaType == 2) {
+            if (this.mUaType != 1) {
                 this.spiClassDiv.setText(selectedClassName);
             }
             this.clsDiv = Integer.parseInt(this.classDivMap.get(this.spiClassDiv.getText().toString().trim()));
