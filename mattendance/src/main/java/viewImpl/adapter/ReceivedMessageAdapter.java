@@ -106,8 +106,8 @@ public class ReceivedMessageAdapter extends RecyclerView.Adapter<ReceivedMessage
                         Intent intent = new Intent(mContext, FacultyMessageActivity.class);
                         // Opens the conversation with the other party, using the same rule as the
                         // displayed name.
-                        intent.putExtra("toId", messageDetail.getToId() == currentUserId ? messageDetail.getFromId() : messageDetail.getToId());
-                        intent.putExtra("toName", messageDetail.getToId() == currentUserId ? messageDetail.getFromName() : messageDetail.getToUserName());
+                        intent.putExtra("toId", messageDetail.getMessageType() == 2 || messageDetail.getToId() == currentUserId ? messageDetail.getFromId() : messageDetail.getToId());
+                        intent.putExtra("toName", messageDetail.getMessageType() == 2 || messageDetail.getToId() == currentUserId ? messageDetail.getFromName() : messageDetail.getToUserName());
                         intent.putExtra("UserInfo", strUserInfo);
                         mContext.startActivity(intent);
                     }
