@@ -91,13 +91,18 @@ public class HomeJobsTest {
         assertEquals(1, ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth());
     }
 
-    @Test
-    public void showsTheStudentsProfile() throws Exception {
+    /** The parent opens the child's profile from the drawer's header. */
+    private static StudentInformationActivity childsProfile() throws Exception {
         HomeActivity home = LegacySession.home("parent");
         LegacySession.openDrawer(home);
         LegacySession.tap(((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.nvMain))
                 .getHeaderView(0).findViewById(R.id.ll_view_profile));
-        StudentInformationActivity profile = start(shadowOf(home).getNextStartedActivity());
+        return start(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void showsTheStudentsProfile() throws Exception {
+        StudentInformationActivity profile = childsProfile();
         LegacySession.waitForText(profile, "Class 5 A");
         assertTrue(LegacySession.texts(profile.getWindow().getDecorView()).contains("Aarav Sharma"));
         LegacySession.tap(((com.google.android.material.tabs.TabLayout) profile.findViewById(R.id.tl_student_information)).getTabAt(2).view);
@@ -109,11 +114,7 @@ public class HomeJobsTest {
     /** The parent updates the child's profile: the city the profile shows is kept, not emptied. */
     @Test
     public void updatesTheStudentsProfileKeepingItsCity() throws Exception {
-        HomeActivity home = LegacySession.home("parent");
-        LegacySession.openDrawer(home);
-        LegacySession.tap(((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.nvMain))
-                .getHeaderView(0).findViewById(R.id.ll_view_profile));
-        StudentInformationActivity profile = start(shadowOf(home).getNextStartedActivity());
+        StudentInformationActivity profile = childsProfile();
         LegacySession.tap(profile.findViewById(R.id.fab_edit_profile));
         EditStudentActivity edit = start(shadowOf(profile).getNextStartedActivity());
         LegacySession.waitFor("the student's data", () -> "Pune".equals(((TextView) edit.findViewById(R.id.spi_city)).getText().toString()));
