@@ -125,28 +125,37 @@ public final class LegacySession {
                         throw new AssertionError(e);
                     }
                 }).filter(java.util.Objects::nonNull).findFirst()).orElseThrow(() -> new AssertionError("no stand-in started"));
+        return stored(server, "Users", users -> {
+            String[] replaced = new String[users.size()];
+            for (int i = 0; i < users.size(); i++) {
+                com.google.gson.JsonObject user = users.get(i).getAsJsonObject();
+                replaced[i] = user.has("_SubscriptionEnd") ? user.get("_SubscriptionEnd").getAsString() : null;
+                String end = ends == null ? java.time.LocalDate.now().plusYears(1).toString() : i < ends.length ? ends[i] : null;
+                if (end == null) {
+                    user.remove("_SubscriptionEnd");
+                } else {
+                    user.addProperty("_SubscriptionEnd", end);
+                }
+            }
+            return replaced;
+        });
+    }
+
+    /**
+     * Test code alone: runs work on the stored records of the older app's collection on server, under the lock of
+     * its data. The stand-in has no API for its data: it is reached by reflection.
+     */
+    public static <T> T stored(SchoolServer server, String collection, java.util.function.Function<com.google.gson.JsonArray, T> work) {
         try {
             java.lang.reflect.Field tables = SchoolServer.class.getDeclaredField("tables");
             tables.setAccessible(true);
             Object table = ((java.util.Map<?, ?>) tables.get(server)).get("mattendance");
             java.lang.reflect.Field data = table.getClass().getDeclaredField("data");
             data.setAccessible(true);
-            java.lang.reflect.Method collection = data.getType().getDeclaredMethod("collection", String.class);
-            collection.setAccessible(true);
+            java.lang.reflect.Method records = data.getType().getDeclaredMethod("collection", String.class);
+            records.setAccessible(true);
             synchronized (data.get(table)) {
-                com.google.gson.JsonArray users = (com.google.gson.JsonArray) collection.invoke(data.get(table), "Users");
-                String[] replaced = new String[users.size()];
-                for (int i = 0; i < users.size(); i++) {
-                    com.google.gson.JsonObject user = users.get(i).getAsJsonObject();
-                    replaced[i] = user.has("_SubscriptionEnd") ? user.get("_SubscriptionEnd").getAsString() : null;
-                    String end = ends == null ? java.time.LocalDate.now().plusYears(1).toString() : i < ends.length ? ends[i] : null;
-                    if (end == null) {
-                        user.remove("_SubscriptionEnd");
-                    } else {
-                        user.addProperty("_SubscriptionEnd", end);
-                    }
-                }
-                return replaced;
+                return work.apply((com.google.gson.JsonArray) records.invoke(data.get(table), collection));
             }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);

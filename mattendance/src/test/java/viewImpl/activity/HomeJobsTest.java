@@ -123,23 +123,16 @@ public class HomeJobsTest {
         assertEquals("1", stored("Students", "StudID", "101").get("PCityId").getAsString());
     }
 
-    /** Test code alone: the stand-in's stored record of collection whose key is id (it has no API for its data; reached by reflection). */
-    private static com.google.gson.JsonObject stored(String collection, String key, String id) throws ReflectiveOperationException {
-        java.lang.reflect.Field tables = SERVER.server().getClass().getDeclaredField("tables");
-        tables.setAccessible(true);
-        Object table = ((java.util.Map<?, ?>) tables.get(SERVER.server())).get("mattendance");
-        java.lang.reflect.Field data = table.getClass().getDeclaredField("data");
-        data.setAccessible(true);
-        java.lang.reflect.Method records = data.getType().getDeclaredMethod("collection", String.class);
-        records.setAccessible(true);
-        synchronized (data.get(table)) {
-            for (com.google.gson.JsonElement record : (com.google.gson.JsonArray) records.invoke(data.get(table), collection)) {
+    /** The stand-in's stored record of collection whose key is id. */
+    private static com.google.gson.JsonObject stored(String collection, String key, String id) {
+        return LegacySession.stored(SERVER.server(), collection, records -> {
+            for (com.google.gson.JsonElement record : records) {
                 if (id.equals(record.getAsJsonObject().get(key).getAsString())) {
                     return record.getAsJsonObject();
                 }
             }
-        }
-        throw new AssertionError("no " + key + " " + id + " in " + collection);
+            throw new AssertionError("no " + key + " " + id + " in " + collection);
+        });
     }
 
     @Test
