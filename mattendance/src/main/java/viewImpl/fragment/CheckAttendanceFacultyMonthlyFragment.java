@@ -265,12 +265,12 @@ public class CheckAttendanceFacultyMonthlyFragment extends Fragment implements C
             }
         }
         if (classMap.size() > 0) {
-            // Shows the first element of the received list and loads its students at once. That in
-            // turn selects the first student and loads attendance, so opening the screen triggers
-            // three requests in a chain.
-            FacultyAllotedClassList facultyAllotedClass = facultyAllotedClassLists.get(0);
-            if (facultyAllotedClass != null) {
-                spiViewAttClass.setText(facultyAllotedClass.getClassName());
+            // Shows the first class kept in classMap and loads its students at once. That in turn
+            // selects the first student and loads attendance, so opening the screen triggers three
+            // requests in a chain.
+            String className = classMap.keySet().iterator().next();
+            if (className != null) {
+                spiViewAttClass.setText(className);
                 getStudentList();
             }
         }

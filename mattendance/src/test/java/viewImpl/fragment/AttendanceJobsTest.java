@@ -178,6 +178,24 @@ public class AttendanceJobsTest {
         LegacySession.waitForText(activity, "Rahul Mehta|" + LegacySession.today("dd/MM/yyyy") + "|P|");
     }
 
+    /** An allotment without a division (id 0) that comes first is passed over: the month view opens on the first class kept. */
+    @Test
+    public void opensTheMonthViewOnTheFirstClassWithADivision() throws Exception {
+        com.google.gson.JsonObject noDivision = new com.google.gson.JsonObject();
+        noDivision.addProperty("DivId", 0);
+        noDivision.addProperty("ClassName", "Class 7");
+        noDivision.addProperty("FacultyId", "11");
+        LegacySession.stored(SERVER.server(), "FacultyClasses", classes -> { classes.asList().add(0, noDivision); return null; });
+        try {
+            Activity activity = openFromDrawer("teacher", R.id.nav_mi_attendance);
+            Fragment view = page(activity, 1);
+            LegacySession.waitForText(activity, "Rahul Mehta|" + LegacySession.today("dd/MM/yyyy") + "|P|");
+            assertEquals("Class 5 A", ((android.widget.TextView) view.getView().findViewById(R.id.spi_view_att_class)).getText().toString());
+        } finally {
+            LegacySession.stored(SERVER.server(), "FacultyClasses", classes -> classes.remove(noDivision));
+        }
+    }
+
     /** The days that the calendar's month in view under view shows marked with an attendance status. */
     private static java.util.List<String> marked(View view) {
         java.util.List<String> days = new java.util.ArrayList<>();
