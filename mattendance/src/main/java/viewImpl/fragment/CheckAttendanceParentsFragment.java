@@ -255,6 +255,10 @@ public class CheckAttendanceParentsFragment extends Fragment
    */
   @Override
   public void getStudentAttendance(List<Attendance> attendanceList) {
+    // The previous rows and calendar marks are cleared first, so a reply without attendance never
+    // shows those of the month or child loaded before.
+    lvParentsAttendance.setAdapter(null);
+    calendarView.removeDecorators();
     if (attendanceList != null && !attendanceList.isEmpty()) {
       if (attendanceList.get(0).getAttDate() == null) {
         Utility.displaySnackBar(rlParentViewAttendance,
@@ -272,7 +276,6 @@ public class CheckAttendanceParentsFragment extends Fragment
         // day, leave, POD. The colours passed below must stay in that same order, or days get the
         // wrong circle.
         List<List<CalendarDay>> myAttendanceDates = getCalendarDaysList(attendanceList);
-        calendarView.removeDecorators();
         calendarView.addDecorator(
             new EventDecorator(Color.GREEN, myAttendanceDates.get(0), getActivity()));
         calendarView.addDecorator(

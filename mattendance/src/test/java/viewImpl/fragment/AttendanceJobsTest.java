@@ -360,8 +360,13 @@ public class AttendanceJobsTest {
     public void showsTheChildsAttendanceToTheParent() {
         HomeActivity home = LegacySession.home("parent");
         LegacySession.drawerItem(home, R.id.nav_mi_view_attendance);
-        LegacySession.waitForText(home, "Rahul Mehta|" + LegacySession.today("dd/MM/yyyy") + "|P|");
+        String today = "Rahul Mehta|" + LegacySession.today("dd/MM/yyyy") + "|P|";
+        LegacySession.waitForText(home, today);
         assertTrue(LegacySession.texts(home.getWindow().getDecorView()).contains("Aarav Sharma"));
+        // the next month has no records: its message, and none of this month's rows
+        turnMonth(Screens.fragment(home), "Next");
+        LegacySession.waitFor("the message", () -> "Attendance not found".equals(Screens.snackbar(home)));
+        assertFalse(LegacySession.texts(home.getWindow().getDecorView()).contains(today));
         // the calendar's month picks the month; the month spinners, which nothing fills, are not offered
         assertTrue(!home.findViewById(R.id.btn_parents_show_att).isShown());
     }
