@@ -297,7 +297,10 @@ public class ViewAttendanceBySubjectParentFragment extends Fragment implements V
     @Override
     public void getStudentAttendance(List<Attendance> loadAttendanceList) {
         // The first element carries both the "no data" signal, a null date, and the student name
-        // and class shown above the list.
+        // and class shown above the list. The previous rows and calendar marks are cleared first,
+        // so a reply without attendance never shows those of the subject or month loaded before.
+        lvParentsAttendance.setAdapter(null);
+        calendarView.removeDecorators();
         if (loadAttendanceList != null) {
             // Check Attendance is available or not
             if (loadAttendanceList.get(0).getAttDate() == null) {
@@ -318,7 +321,6 @@ public class ViewAttendanceBySubjectParentFragment extends Fragment implements V
                 // The list order must match getCalendarDaysList: 0 is P, 1 is A, 2 is NA, 3 is POD
                 // and 4 is L. Each colour here only picks a drawable in EventDecorator.
                 List<List<CalendarDay>> calendarDaysList = getCalendarDaysList(loadAttendanceList);
-                calendarView.removeDecorators();
                 calendarView.addDecorator(new EventDecorator(Color.GREEN, calendarDaysList.get(0), getActivity()));
                 calendarView.addDecorator(new EventDecorator(Color.RED, calendarDaysList.get(1), getActivity()));
                 calendarView.addDecorator(new EventDecorator(Color.BLACK, calendarDaysList.get(2), getActivity()));

@@ -350,10 +350,16 @@ public class AttendanceJobsTest {
         assertTrue(testsupport.Screens.rowTexts(subjects).toString(), testsupport.Screens.rowTexts(subjects).containsAll(
                 java.util.Arrays.asList("Mathematics", "Science", "English")));
         LegacySession.tap(subjects.getChildAt(testsupport.Screens.rowTexts(subjects).indexOf("Science")));
-        LegacySession.waitForText(home, LegacySession.today("dd/MM/yyyy") + "|L|");
-        // a subject without attendance this month: the stand-in's "nothing found" gives the screen's message
+        String leave = LegacySession.today("dd/MM/yyyy") + "|L|";
+        LegacySession.waitForText(home, leave);
+        View view = Screens.fragment(home).getView();
+        LegacySession.waitFor("today's mark", () -> marked(view).contains(String.valueOf(java.time.LocalDate.now().getDayOfMonth())));
+        // a subject without attendance this month: the stand-in's "nothing found" gives the screen's message, and
+        // Science's row and mark go
         Screens.pick(home, R.id.spi_subject, "Mathematics");
         LegacySession.waitFor("the message", () -> "Attendance not found".equals(Screens.snackbar(home)));
+        assertFalse(LegacySession.texts(view).contains(leave));
+        assertTrue(marked(view).toString(), marked(view).isEmpty());
     }
 
     @Test
