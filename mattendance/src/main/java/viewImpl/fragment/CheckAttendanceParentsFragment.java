@@ -130,6 +130,20 @@ public class CheckAttendanceParentsFragment extends Fragment
       }
 
       monthMap = new LinkedHashMap<>();
+      // The month spinner's labels, each with the month number the server takes (1 for January),
+      // as the calendar's requests send it.
+      monthMap.put("January", "1");
+      monthMap.put("February", "2");
+      monthMap.put("March", "3");
+      monthMap.put("April", "4");
+      monthMap.put("May", "5");
+      monthMap.put("June", "6");
+      monthMap.put("July", "7");
+      monthMap.put("August", "8");
+      monthMap.put("September", "9");
+      monthMap.put("October", "10");
+      monthMap.put("November", "11");
+      monthMap.put("December", "12");
       btnParentsShowAtt.setTransformationMethod(null); // Keep the button text's original case.
 
       // Get currently selected child from session.
