@@ -146,6 +146,20 @@ public class ViewAttendanceBySubjectParentFragment extends Fragment implements V
             }
             spiSubjectSpiner.setOnClickListener(this);
             monthMap = new LinkedHashMap<>();
+            // The month spinner's labels, each with the month number the server takes (1 for
+            // January), as the calendar's requests send it.
+            monthMap.put("January", "1");
+            monthMap.put("February", "2");
+            monthMap.put("March", "3");
+            monthMap.put("April", "4");
+            monthMap.put("May", "5");
+            monthMap.put("June", "6");
+            monthMap.put("July", "7");
+            monthMap.put("August", "8");
+            monthMap.put("September", "9");
+            monthMap.put("October", "10");
+            monthMap.put("November", "11");
+            monthMap.put("December", "12");
             // Clearing the transformation shows the button label as written instead of the style's
             // default capitals.
             btnParentsShowAtt.setTransformationMethod(null);
