@@ -373,7 +373,7 @@ public class AttendanceJobsTest {
         turnMonth(Screens.fragment(home), "Next");
         LegacySession.waitFor("the message", () -> "Attendance not found".equals(Screens.snackbar(home)));
         assertFalse(LegacySession.texts(home.getWindow().getDecorView()).contains(today));
-        // the calendar's month picks the month; the month spinners, which nothing fills, are not offered
+        // the calendar's month picks the month; the month spinners and their Show button are not offered
         assertTrue(!home.findViewById(R.id.btn_parents_show_att).isShown());
     }
 }
