@@ -16,6 +16,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.RotateAnimation;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -46,6 +47,7 @@ import com.prolificinteractive.materialcalendarview.OnMonthChangedListener;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Date;
@@ -160,6 +162,14 @@ public class ViewAttendanceBySubjectParentFragment extends Fragment implements V
             monthMap.put("October", "10");
             monthMap.put("November", "11");
             monthMap.put("December", "12");
+            // The Show button reads the month and year spinners: they offer monthMap's months, the
+            // current one selected, and this year and the one before.
+            spiParentsMonth.setAdapter(new ArrayAdapter<>(context, R.layout.style_listview,
+                    new ArrayList<>(monthMap.keySet())));
+            spiParentsMonth.setSelection(Calendar.getInstance().get(Calendar.MONTH));
+            int currentYear = Calendar.getInstance().get(Calendar.YEAR);
+            spiParentsYear.setAdapter(new ArrayAdapter<>(context, R.layout.style_listview,
+                    Arrays.asList(Integer.toString(currentYear), Integer.toString(currentYear - 1))));
             // Clearing the transformation shows the button label as written instead of the style's
             // default capitals.
             btnParentsShowAtt.setTransformationMethod(null);
