@@ -11,8 +11,8 @@ import presenter.fragment.FeedbackPresenter;
 import view.fragment.FeedbackView;
 
 /**
- * Sends feedback through a fresh FeedbackInteractorImpl and passes the parsed Status to the view
- * on success.
+ * Sends feedback through a fresh FeedbackInteractorImpl and passes the parsed Status of the reply,
+ * success or failure, to the view.
  */
 public class FeedbackPresenterImpl implements FeedbackPresenter {
 
@@ -45,9 +45,11 @@ public class FeedbackPresenterImpl implements FeedbackPresenter {
 
     @Override
     public void onError(short code, String msg) {
-        // Only the progress bar is cleared here; no view method is called for the error.
+        // A failure goes to the view's result callback too, which shows the reply's message (or,
+        // without a body, that something went wrong) and keeps the typed feedback.
         mFeedbackView.hideProgressBar();
         Gson gson = new Gson();
         Status status = gson.fromJson(msg, Status.class);
+        mFeedbackView.onFeedbackSendSuccess(status);
     }
 }

@@ -11,7 +11,8 @@ public interface FeedbackView {
     void hideProgressBar();
 
     /**
-     * Only the success path has a callback; no failure method is declared.
+     * Gets the reply's status on success and on failure alike (null when a failure brought no
+     * body).
      */
     void onFeedbackSendSuccess(Status status);
 

@@ -121,13 +121,18 @@ public class FeedbackFragment extends Fragment implements FeedbackView, View.OnC
 
     @Override
     public void onFeedbackSendSuccess(Status status) {
-        // A null status leaves the form untouched. On success only the message is cleared, so the
-        // email stays filled for another entry.
-        if (status != null) {
+        // A null status (a failure without a reply) says something went wrong, and an error status
+        // shows its message; both leave the form untouched. On success only the message is
+        // cleared, so the email stays filled for another entry.
+        if (status == null) {
+            Utility.displaySnackBar(svFeedback, getString(R.string.error_some_thing_went_wrong), Snackbar.LENGTH_SHORT);
+        } else {
             String message = status.getMessage();
             Utility.displaySnackBar(svFeedback, message, Snackbar.LENGTH_SHORT);
-            edtFeedbackMessage.setText("");
-            edtFeedbackMessage.requestFocus();
+            if (!status.isError()) {
+                edtFeedbackMessage.setText("");
+                edtFeedbackMessage.requestFocus();
+            }
         }
     }
 
