@@ -139,7 +139,7 @@ public class NoticePresenterImpl implements NoticePresenter {
         Gson gson = new Gson();
 
         Status status = gson.fromJson(error, Status.class);
-
+        mNoticeView.onNoticeError(status);
     }
 
 

@@ -38,6 +38,7 @@ import model.vo.InitialResponse;
 import model.vo.MobileInfo;
 import model.vo.Notice;
 import model.vo.ProgressDialogFragment;
+import model.vo.Status;
 import model.vo.UserInfo;
 
 import presenter.fragment.NoticePresenter;
@@ -264,6 +265,11 @@ public class NoticeFragment extends Fragment implements NoticeView, ChildChangeL
         recNotice.getAdapter().notifyDataSetChanged();
     }
 
+    @Override
+    public void onNoticeError(Status status) {
+        // Without a reply there is no status, so the common error is shown.
+        Utility.displaySnackBar(rlNoticeFragment, status != null ? status.getMessage() : getString(R.string.error_some_thing_went_wrong), Snackbar.LENGTH_SHORT);
+    }
 
     //Scroll listener; only reports a missing internet connection
     @Override

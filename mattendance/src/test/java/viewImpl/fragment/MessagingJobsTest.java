@@ -171,6 +171,19 @@ public class MessagingJobsTest {
         assertTrue("the empty-notice icon", Screens.fragment(home).getView().findViewById(R.id.iv_empty_notice).isShown());
         assertTrue("no list", !Screens.fragment(home).getView().findViewById(R.id.rec_notice).isShown());
         assertTrue(!home.isFinishing());
+
+        // drawer Home, drawer Notice again with the server refusing the read: the screen says so
+        String server = System.getProperty("mattendance.baseUrl");
+        try {
+            System.setProperty("mattendance.baseUrl", server + "closed/");   // a path the server answers with an error
+            LegacySession.frames(home);
+            Screens.choose(home, R.id.nav_mi_home);
+            LegacySession.frames(home);
+            Screens.choose(home, R.id.nav_mi_notice);
+            LegacySession.waitFor("the refusal", () -> String.valueOf(Screens.snackbar(home)).startsWith("No such service"));
+        } finally {
+            System.setProperty("mattendance.baseUrl", server);
+        }
     }
 
     /** Deletes the first notice of the list (its delete icon, Yes). */
