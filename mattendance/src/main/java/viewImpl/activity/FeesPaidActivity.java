@@ -407,6 +407,8 @@ public class FeesPaidActivity extends AppCompatActivity implements FeesDetailsVi
             bis.close();
         } catch (Exception e) {
             e.printStackTrace();
+            // The receipt could not be saved (storage or the download failed), so it is not shown.
+            onreceiptError(getString(R.string.error_some_thing_went_wrong));
         } finally {
             Utility.closeQuietly(outputStreamPDF);
             Utility.closeQuietly(outputDownloadStream);

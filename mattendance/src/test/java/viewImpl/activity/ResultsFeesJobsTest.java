@@ -72,6 +72,14 @@ public class ResultsFeesJobsTest {
         List<String> rows = Screens.rowTexts(receipts);
         assertTrue(rows.toString(), rows.get(0).contains("R-0501"));
 
+        // storage where the receipt folder can't be made (a file holds its name): the screen says so
+        File blocked = new File(Environment.getExternalStorageDirectory(), "Atcovation/Receipt");
+        blocked.getParentFile().mkdirs();
+        assertTrue(blocked.createNewFile());
+        LegacySession.tap(receipts.getChildAt(0).findViewById(R.id.img_file));
+        LegacySession.waitFor("the failure", () -> "Something went wrong".equals(LegacySession.dialogMessage()));
+        assertTrue(blocked.delete());
+
         LegacySession.tap(receipts.getChildAt(0).findViewById(R.id.img_file));
         LegacySession.waitFor("receipt", () -> SERVER.server().log().toString().contains("Fees/ReceiptDetails -> 200"));
         LegacySession.waitFor("receipt shown", () -> shadowOf(fees).peekNextStartedActivity() != null);
