@@ -63,14 +63,13 @@ public interface PathRouteInteractor {
      */
     void trackStop(TripDetailsMainModel mTripDetailsMainModel, OnStopTrackedListener onStopTrackedListener);
 
-    /**
-     * Only a success method exists, so trackStop failures are not delivered through this listener.
-     */
     interface OnStopTrackedListener {
         /**
          * stopId and fenceStatus come back with the student data. They are the stop id and fence
          * status of the first trip detail that trackStop sent.
          */
         void onStopTrackSuccess(StudentConfigMainModel studentConfigModel, int stopId, int fenceStatus);
+
+        void onFailure(int resultCode, StatusModel status);
     }
 }

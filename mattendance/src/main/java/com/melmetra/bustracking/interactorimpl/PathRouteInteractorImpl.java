@@ -101,11 +101,14 @@ public class PathRouteInteractorImpl implements PathRouteInteractor {
                     // sent, read when the reply arrives. The list must be non-empty, and changes
                     // made to the model after the call show up here.
                     onStopTrackedListener.onStopTrackSuccess(response.body(), tripDetailsMainModel.getTripDetailList().get(0).getStopId(),tripDetailsMainModel.getTripDetailList().get(0).getFenceStatus());
+                } else {
+                    onStopTrackedListener.onFailure(response.code(),ErrorUtils.parseError(response));
                 }
             }
             @Override
             public void onFailure(Call<StudentConfigMainModel> call, Throwable t) {
                 System.out.println("TRACK_STOP_ERR : " + t.getMessage());
+                onStopTrackedListener.onFailure(500,ErrorUtils.getDefaultError());
             }
         });
     }

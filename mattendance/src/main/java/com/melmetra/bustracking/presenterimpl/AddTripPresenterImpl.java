@@ -45,4 +45,10 @@ public class AddTripPresenterImpl implements AddTripPresenter, PathRouteInteract
         // its request.
         tripMapView.onStopTrackedSuccess(studentConfigMainModel.getStudentDetailList(), stopId, fenceStatus);
     }
+
+    @Override
+    public void onFailure(int errorCode, StatusModel errorModel) {
+        // A stop that was not tracked shows the server's message, as the path and trip actions do.
+        tripMapView.onServiceFailure(errorModel.getMessage());
+    }
 }
