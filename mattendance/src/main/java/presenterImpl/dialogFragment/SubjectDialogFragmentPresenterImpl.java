@@ -66,7 +66,11 @@ public class SubjectDialogFragmentPresenterImpl implements SubjectDialogFragment
 
     @Override
     public void onConfigDataError(short errorCode, String message) {
-
+        // The error body is read as Status JSON. A null message shows nothing.
+        if (message != null) {
+            Status status = new Gson().fromJson(message, Status.class);
+            subjectDialogView.showErrorMessage(status.getMessage());
+        }
     }
 
     @Override
