@@ -164,7 +164,8 @@ public class BroadcastMessageFragment extends Fragment implements MessageView,
     }
 
     /**
-     * This screen only reads broadcasts, so the send callbacks are left empty.
+     * This screen only reads broadcasts, so the send success callback is left empty; the presenter
+     * reports a failed read through messageSendingFailed.
      */
     @Override
     public void messageSendSuccessfully(Status status) {
@@ -173,6 +174,8 @@ public class BroadcastMessageFragment extends Fragment implements MessageView,
 
     @Override
     public void messageSendingFailed(Status status) {
-
+        if (status != null) {
+            Utility.displaySnackBar(clBroadcast, status.getMessage(), Snackbar.LENGTH_SHORT);
+        }
     }
 }

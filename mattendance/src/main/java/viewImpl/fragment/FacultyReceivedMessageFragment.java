@@ -85,6 +85,10 @@ public class FacultyReceivedMessageFragment extends Fragment implements View.OnC
 
     @Override
     public void messageSendingFailed(Status sendMessageResponse) {
+        // This screen sends nothing: the presenter reports a failed read of the messages here.
+        if (sendMessageResponse != null) {
+            Utility.displaySnackBar(clFacultyMessages, sendMessageResponse.getMessage(), Snackbar.LENGTH_SHORT);
+        }
     }
 
 

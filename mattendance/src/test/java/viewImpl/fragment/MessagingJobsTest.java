@@ -108,6 +108,21 @@ public class MessagingJobsTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Sir, Aarav will come late tomorrow.")));
     }
 
+    /** The messages screen says so when the server refuses to read them (both tabs read at once, so one snack bar follows the other). */
+    @Test
+    public void saysWhenTheMessagesCannotBeRead() {
+        HomeActivity home = LegacySession.home("teacher");
+        String server = System.getProperty("mattendance.baseUrl");
+        try {
+            System.setProperty("mattendance.baseUrl", server + "closed/");   // a path the server answers with an error
+            LegacySession.drawerItem(home, R.id.nav_message);
+            FacultyMessageActivity messages = Screens.started(home);
+            LegacySession.waitFor("the refusal", () -> String.valueOf(Screens.snackbar(messages)).startsWith("No such service"));
+        } finally {
+            System.setProperty("mattendance.baseUrl", server);
+        }
+    }
+
     @Test
     public void broadcastsToAClass() {
         MessageSendActivity send = compose();
