@@ -47,12 +47,8 @@ class InOutTimeFragment @Inject constructor() : BaseFragment<InOutTimeViewModel,
         binding.adapter = adapter
         binding.viewModel = viewModel
         binding.listener = this
-    }
 
-    override fun onResume() {
-        super.onResume()
-
-        // Observers are registered on each resume, tied to the view lifecycle.
+        // Observers are registered once per view, tied to the view lifecycle.
         observer()
     }
 

@@ -49,7 +49,8 @@ class StaffRecordsJobsTest {
 
     @Test
     fun showsInOutLog() {
-        val home = AppTestSupport.logIn(User.TEACHER).get()
+        val controller = AppTestSupport.logIn(User.TEACHER)
+        val home = controller.get()
         JobTestKit.openDrawerItem(home, "In Out")
         val screen = AppTestSupport.currentFragment(home) as InOutTimeFragment
         AppTestSupport.tap(screen.binding.tvFromDate)
@@ -57,6 +58,12 @@ class StaffRecordsJobsTest {
         pickDate(from.year, from.monthValue - 1, from.dayOfMonth)
         waitShown(home, "08:51", "08:53", "15:13")
         assertEquals(3, screen.binding.rvInOut.adapter!!.itemCount)
+        val asked = ScreenKit.requests(server, "InOut/GetInOut").size
+        controller.pause().stop() // the user leaves the app and comes back to the log
+        controller.restart().start().resume()
+        ScreenChecks.settle()
+        assertEquals(asked, ScreenKit.requests(server, "InOut/GetInOut").size)
+        waitShown(home, "08:51", "08:53", "15:13")
     }
 
     @Test
