@@ -80,12 +80,8 @@ class SubjectWiseAttendanceClassFragment @Inject constructor() :
         selectedDate = formatYMD.format(myCalendar.time)
         binding.tvAttendanceDate.text = showFormatDMY.format(myCalendar.time)
         getTodaySubject()
-    }
-
-    override fun onResume() {
-        super.onResume()
+        // Registered once per view, not on each resume.
         observer()
-
     }
 
     private fun observer() {
