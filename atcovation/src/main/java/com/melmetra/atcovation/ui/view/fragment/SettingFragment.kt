@@ -91,17 +91,19 @@ class SettingFragment @Inject constructor() : BaseFragment<SettingViewModel, Set
         sharedViewModel = ViewModelProvider(this.requireActivity()).get(SharedViewModel::class.java)
 
         // Whenever the shared data changes, the ids are re-read and the click listeners are
-        // rebuilt.
+        // rebuilt; the student info is fetched again when another child has been chosen.
         sharedViewModel.sharedData.observe(viewLifecycleOwner) { _ ->
+            val shownUaId = studentUaId
             initView()
+            if (userInfo != null && studentUaId != shownUaId) viewModel.getStudentInfo(studentUaId)
         }
 
         initView()
+        // Registered once per view, after initView has read the ids.
+        observer()
     }
 
     private fun initView() {
-        observer()
-
         // The ids are stored as ints and kept as strings for requests. studentUaId is read inside
         // the userInfo observer, so it must be assigned before that observer first fires.
         studentUaId = sharedPrefData.getInt("KEY_STUD_UA_ID").toString()

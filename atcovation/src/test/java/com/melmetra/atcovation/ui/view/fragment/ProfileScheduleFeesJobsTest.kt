@@ -82,7 +82,9 @@ class ProfileScheduleFeesJobsTest {
 
     @Test
     fun showsStudentProfile() {
+        val asked = ScreenKit.requests(server, "StudentInformation/StudentInfo").size
         val home = settings(User.PARENT)
+        assertEquals(asked + 1, ScreenKit.requests(server, "StudentInformation/StudentInfo").size)
         tapText(home.window.decorView, home.getString(R.string.personal_detail))
         assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_profile })
         waitShown(home, "Aarav Sharma")
