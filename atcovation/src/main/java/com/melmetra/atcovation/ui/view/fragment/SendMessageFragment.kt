@@ -155,7 +155,8 @@ class SendMessageFragment @Inject constructor() : BaseFragment<MessageViewModel,
         }
 
         init()
-
+        // Registered once per view: init runs again on each shared-data emission.
+        observer()
 
     }
 
@@ -279,8 +280,6 @@ class SendMessageFragment @Inject constructor() : BaseFragment<MessageViewModel,
             // Consuming every event keeps the touch stream, so ACTION_UP reaches this listener.
             true
         }
-
-        observer()
 
     }
 

@@ -71,6 +71,7 @@ class MessagingJobsTest {
         // an upload with its file: a loaded machine may take longer than a plain reply
         assertTrue(server.server().log().takeLast(4).toString(), JobTestKit.waitForSnack(home, "Message sent"))
         waitShown(home, "Please call me after school.")
+        assertEquals(1, ScreenKit.shown(home).count { it == "Please call me after school." })
         openMessages(home)
         waitShown(home, "Please call me after school.")
     }
