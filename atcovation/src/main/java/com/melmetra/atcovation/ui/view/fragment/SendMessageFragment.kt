@@ -643,8 +643,10 @@ class SendMessageFragment @Inject constructor() : BaseFragment<MessageViewModel,
     override fun onResume() {
         super.onResume()
 
-        // A new receiver is created on each resume. Not exported, so only broadcasts with this
-        // action from inside the app are delivered.
+        // A new receiver is created on each resume and replaces the one of an earlier resume, so
+        // each message is added once. Not exported, so only broadcasts with this action from
+        // inside the app are delivered.
+        if (broadcastReceiver != null) requireActivity().unregisterReceiver(broadcastReceiver)
         broadcastReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 Log.d("MESSAGE", "onReceive: message recive ")

@@ -1,8 +1,10 @@
 package com.melmetra.atcovation.ui.view.fragment
 
+import com.google.firebase.messaging.RemoteMessage
 import com.melmetra.atcovation.AppTestSupport
 import com.melmetra.atcovation.AppTestSupport.User
 import com.melmetra.atcovation.R
+import com.melmetra.atcovation.ui.firebase.FCMService
 import com.melmetra.atcovation.ui.view.activity.HomeActivity
 import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.waitShown
 import com.melmetra.atcovation.ui.view.fragment.ScreenKit.waitForText
@@ -14,6 +16,7 @@ import org.junit.After
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Conversations, new message (student → teacher, staff → student), chat, broadcasts. */
@@ -109,6 +112,24 @@ class MessagingJobsTest {
         waitShown(home, "Please send the medical note.")
         ScreenKit.longPress(screen(home), "Please send the medical note.") // a text message can be deleted too
         assertTrue(ScreenKit.dialogWith("Are you sure to delete message.") != null)
+    }
+
+    @Test
+    fun chatShowsMessagePushedAfterComingBackOnce() {
+        val controller = AppTestSupport.logIn(User.TEACHER)
+        val home = controller.get()
+        openMessages(home)
+        waitShown(home, "Aarav Sharma")
+        ScreenKit.click(screen(home), "Aarav Sharma")
+        waitShown(home, "Noted, thank you.")
+        controller.pause().stop() // the teacher leaves the app and comes back to the chat
+        controller.restart().start().resume()
+        Robolectric.setupService(FCMService::class.java).onMessageReceived(RemoteMessage.Builder("server@fcm").addData("Message",
+            """{"Type":"4","Title":"New message","Message":"Aarav is unwell today.","message":{"Id":9002,"FromId":101,"ToId":11,""" +
+            """"MessageType":1,"MessageText":"Aarav is unwell today.","FromName":"Sunita Sharma"}}""").build())
+        waitShown(home, "Aarav is unwell today.")
+        assertEquals(1, ScreenKit.shown(home).count { it == "Aarav is unwell today." })
+        controller.pause().stop().destroy()
     }
 
     @Test
