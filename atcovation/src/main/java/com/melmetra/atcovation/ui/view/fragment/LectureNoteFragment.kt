@@ -44,10 +44,12 @@ class LectureNoteFragment @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
 
         sharedViewModel = ViewModelProvider(requireActivity())[SharedViewModel::class.java]
-        // re-initialize the view whenever the shared data changes
+        // re-initialize the view whenever the shared data changes; the notes are asked for again
+        // when another child has been chosen
         sharedViewModel.sharedData.observe(viewLifecycleOwner) {
+            val shownUaId = studentUaId
             initView()
-            getLectureNotes()
+            if (studentUaId != shownUaId) getLectureNotes()
         }
         initView()
         initList()

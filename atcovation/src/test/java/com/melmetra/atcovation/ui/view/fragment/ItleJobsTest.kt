@@ -67,6 +67,11 @@ class ItleJobsTest {
         ScreenKit.click(notes.requireView(), "Adding fractions")
         assertEquals(R.id.navigation_lecture_note_detail, AppTestSupport.destinationId(home))
         waitShown(home, "Adding fractions with unlike denominators")
+        val asked = ScreenKit.requests(server, "LectureNote/GetStudentLectureNoteData ->").size
+        back(home) // back to the notes, which are asked for once again
+        waitShown(home, "Adding fractions")
+        ScreenChecks.settle()
+        assertEquals(asked + 1, ScreenKit.requests(server, "LectureNote/GetStudentLectureNoteData ->").size)
     }
 
     @Test
