@@ -109,6 +109,7 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
         binding.tvToolbarTitle.text = mInstructions!!.testName
         studentId = sharedPrefData.getInt("KEY_STUD_UA_ID").toString()
         schoolId = sharedPrefData.getInt("KEY_STUD_SCHOOL_ID").toString()
+        examSharedPref = sharedPrefData.sharedPref
         getTestDetails()
         (binding.rvOptions.itemAnimator as SimpleItemAnimator?)!!.supportsChangeAnimations = false
         binding.rvOptions.itemAnimator!!.changeDuration = 0
