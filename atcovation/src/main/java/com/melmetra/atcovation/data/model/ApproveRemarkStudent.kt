@@ -11,6 +11,9 @@ data class ApproveRemarkStudent(
     @SerializedName("StudentRemarkId")
     var studentRemarkId: String? = null,
 
+    @SerializedName("StudentId")
+    var studentId: String? = null,
+
     @SerializedName("Studentname")
     var studentName: String = "",
 

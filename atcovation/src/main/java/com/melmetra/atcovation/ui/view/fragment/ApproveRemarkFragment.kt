@@ -193,7 +193,7 @@ class ApproveRemarkFragment @Inject constructor() :
             studentList.forEach {
                 if (it.isSelect){
                     val studentRemarkList = StudentRemarkList()
-                    studentRemarkList.studentId = it.studentRemarkId
+                    studentRemarkList.studentId = it.studentId
                     studentRemarkList.studentRemarkId = it.studentRemarkId
                     list.add(studentRemarkList)
                 }
