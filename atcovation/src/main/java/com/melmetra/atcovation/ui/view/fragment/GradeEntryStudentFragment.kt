@@ -386,8 +386,9 @@ class GradeEntryStudentFragment @Inject constructor() :
                     resources.getString(R.string.select_grade),
                     object : SpinnerDialogListener {
                         override fun onDialogClick(value: String) {
-                            // position is used as an index into studentList.
-                            studentList?.get(position)!!.coScholasticGradePointId = gradeDropDownDataMap[value]
+                            // position indexes the rows the adapter shows, which after a search
+                            // are the filtered students; they are the same objects as in studentList.
+                            gradeEntryStudentAdapter.gradeEntryStudentList[position].coScholasticGradePointId = gradeDropDownDataMap[value]
                             gradeEntryStudentAdapter.updateStudent(studentList!!, binding.tvFilter.text.toString())
                         }
                     }, false)

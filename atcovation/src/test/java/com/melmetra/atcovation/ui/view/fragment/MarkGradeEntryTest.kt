@@ -126,6 +126,31 @@ class MarkGradeEntryTest {
     }
 
     @Test
+    fun gradesTheStudentFoundBySearch() {
+        val home = unlock("Grade Entry", "teacher123")
+        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_grade_entry_session })
+        waitShown(home, "2026-27")
+        pickExam(home, subExam = 1, subject = 2) // Science: the other grade cases use the first two subjects
+        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_grade_entry_student })
+        val screen = AppTestSupport.currentFragment(home) as GradeEntryStudentFragment
+        assertTrue(ScreenChecks.waitFrames { screen.gradeEntryStudentAdapter.itemCount == 3 })
+        AppTestSupport.tap(screen.binding.tvGrade)
+        ScreenChecks.pick("A")
+        AppTestSupport.tap(screen.binding.cbApplyToAll)
+        // roll number 3 leaves Kabir Singh alone in the list
+        screen.binding.edtSearchStudent.setText("3")
+        assertTrue(ScreenChecks.waitFrames { screen.gradeEntryStudentAdapter.itemCount == 1 })
+        AppTestSupport.tap(screen.binding.rvStudentList.getChildAt(0)!!.findViewById(R.id.tv_grade)!!)
+        ScreenChecks.pick("B")
+        AppTestSupport.tap(screen.binding.btnSubmit)
+        waitShown(home, "Grades saved")
+        val grades = JobTestKit.serverCollection(server.server(), "GradeEntries").map { it.asJsonObject }
+            .filter { it["SubjectId"].asString == "3" && it["SectionId"].asString == "1" }
+            .associate { it["FullName"].asString to it["CoScholasticGradePointId"].asString }
+        assertEquals(mapOf("Aarav Sharma" to "1", "Diya Patel" to "1", "Kabir Singh" to "2"), grades)
+    }
+
+    @Test
     fun refusesEmptyPassword() {
         val home = unlock("Mark Entry", "")
         waitShown(home, home.getString(R.string.error_please_enter_password))
