@@ -217,7 +217,7 @@ public final class CourseDao_Impl implements CourseDao {
 
   @Override
   public LiveData<Integer> isAlreadyAvailable(final String className, final int schoolId) {
-    final String _sql = "SELECT COUNT(*) FROM CourseMaster WHERE className = ? AND schoolId = ?";
+    final String _sql = "SELECT id FROM CourseMaster WHERE className = ? AND schoolId = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (className == null) {
