@@ -6,6 +6,7 @@ import androidx.room.Room
 import com.melmetra.atcovation.data.model.AllottedClass
 import com.melmetra.atcovation.data.model.Child
 import com.melmetra.atcovation.data.model.ClassData
+import com.melmetra.atcovation.data.model.CourseMaster
 import com.melmetra.atcovation.data.model.FacultyClass
 import com.melmetra.atcovation.data.model.Feature
 import com.melmetra.atcovation.data.model.Subject
@@ -51,6 +52,10 @@ class DaoImplTest {
         val subjects = db.subjectDao().getSubjectDataByMediumIDClassId(1, 5).read()!!
         assertEquals(true, subjects.single().isAssigned)
         assertEquals(1, db.classDao().isAlreadyAvailable("Fifth", 7)!!.read())
+        assertEquals(null, db.classDao().isAlreadyAvailable("Sixth", 7)!!.read())
+        runBlocking { db.courseDao().insertCourseData(listOf(CourseMaster(4, 7, 5, "Fifth"))) }
+        assertEquals(4, db.courseDao().isAlreadyAvailable("Fifth", 7)!!.read())
+        assertEquals(null, db.courseDao().isAlreadyAvailable("Sixth", 7)!!.read())
         db.classTeacherDao().addOneClassTeacher(AllottedClass(classId = 5, divId = 2, facultyId = 11, facultyName = "T"))
         assertEquals(1, db.classTeacherDao().getAssignedDivision(5).read()!!.size)
         db.classTeacherDao().deleteClassTeacherById(5, 11, 2)

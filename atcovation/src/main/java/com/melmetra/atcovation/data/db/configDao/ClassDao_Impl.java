@@ -217,7 +217,7 @@ public final class ClassDao_Impl implements ClassDao {
 
   @Override
   public LiveData<Integer> isAlreadyAvailable(final String className, final int schoolId) {
-    final String _sql = "SELECT COUNT(*) FROM ClassData WHERE className = ? AND schoolId = ?";
+    final String _sql = "SELECT id FROM ClassData WHERE className = ? AND schoolId = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (className == null) {

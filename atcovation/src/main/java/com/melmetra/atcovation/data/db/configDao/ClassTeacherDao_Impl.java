@@ -368,7 +368,7 @@ public final class ClassTeacherDao_Impl implements ClassTeacherDao {
 
   @Override
   public LiveData<Integer> isAlreadyExites(final String className, final int schoolId) {
-    final String _sql = "SELECT COUNT(*) FROM AllottedClass WHERE className = ? AND schoolId = ?";
+    final String _sql = "SELECT id FROM AllottedClass WHERE className = ? AND schoolId = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (className == null) {

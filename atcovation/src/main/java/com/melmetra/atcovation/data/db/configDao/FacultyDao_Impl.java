@@ -417,7 +417,7 @@ public final class FacultyDao_Impl implements FacultyDao {
 
   @Override
   public LiveData<Integer> isAlreadyAvailable(final String facultyName) {
-    final String _sql = "SELECT COUNT(*) FROM Faculty WHERE facultyName = ?";
+    final String _sql = "SELECT facultyId FROM Faculty WHERE facultyName = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (facultyName == null) {

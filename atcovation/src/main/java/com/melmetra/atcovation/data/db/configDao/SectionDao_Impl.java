@@ -272,7 +272,7 @@ public final class SectionDao_Impl implements SectionDao {
 
   @Override
   public LiveData<Integer> isAlreadyAvailable(final int schoolId, final int classId, final String sectionName) {
-    final String _sql = "SELECT COUNT(*) FROM Division WHERE schoolId = ? AND classId = ? AND divName = ?";
+    final String _sql = "SELECT id FROM Division WHERE schoolId = ? AND classId = ? AND divName = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, schoolId);

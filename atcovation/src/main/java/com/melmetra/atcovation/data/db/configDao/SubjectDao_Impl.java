@@ -503,7 +503,7 @@ public final class SubjectDao_Impl implements SubjectDao {
 
   @Override
   public LiveData<Integer> isAlreadyAvailable(final int schoolId, final String subjectCode, final String classId) {
-    final String _sql = "SELECT COUNT(*) FROM Subject WHERE schoolId = ? AND subCode = ? AND classId = ?";
+    final String _sql = "SELECT subId FROM Subject WHERE schoolId = ? AND subCode = ? AND classId = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, schoolId);

@@ -625,13 +625,13 @@ public final class SubjectTeacherDao_Impl implements SubjectTeacherDao {
     });
   }
 
-  // Emits how many rows have exactly this className. A count of 0 means none do.
+  // Emits the id of a row with exactly this className, or null when none has it.
   @Override
   public LiveData<Integer> isAlreadyAvailable(final String className) {
-    final String _sql = "select COUNT(*) from AllottedSubject WHERE className =?";
+    final String _sql = "select id from AllottedSubject WHERE className =? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    // A null className binds NULL, and "className = NULL" is never true in SQL, so the count is 0.
+    // A null className binds NULL, and "className = NULL" is never true in SQL, so the result is null.
     if (className == null) {
       _statement.bindNull(_argIndex);
     } else {
@@ -643,7 +643,7 @@ public final class SubjectTeacherDao_Impl implements SubjectTeacherDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
-          // COUNT(*) always returns one row, even with no matches, so the result is a number.
+          // With no matching row the cursor is empty, so the result is null.
           if(_cursor.moveToFirst()) {
             final Integer _tmp;
             if (_cursor.isNull(0)) {
