@@ -162,6 +162,17 @@ public final class LegacySession {
         }
     }
 
+    /** Runs steps while the app's requests go to a path the stand-in answers with an error ("No such service"). */
+    public static void refused(Runnable steps) {
+        String server = System.getProperty("mattendance.baseUrl");
+        try {
+            System.setProperty("mattendance.baseUrl", server + "closed/");
+            steps.run();
+        } finally {
+            System.setProperty("mattendance.baseUrl", server);
+        }
+    }
+
     /** Logs in as role and opens HomeActivity by a tap on WelcomeActivity's button, as a user does. */
     public static HomeActivity home(String role) {
         return homeScreen(role).get();

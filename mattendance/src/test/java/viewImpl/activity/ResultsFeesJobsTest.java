@@ -104,14 +104,10 @@ public class ResultsFeesJobsTest {
         ((TextView) feedback.getView().findViewById(R.id.edt_feedback_email)).setText("rahul@greenvalley.test");
         ((TextView) feedback.getView().findViewById(R.id.edt_feedback_message)).setText("The timetable screen is very useful.");
         // a refused send says so and keeps the typed feedback
-        String server = System.getProperty("mattendance.baseUrl");
-        try {
-            System.setProperty("mattendance.baseUrl", server + "closed/");   // a path the server answers with an error
+        LegacySession.refused(() -> {
             LegacySession.tap(feedback.getView().findViewById(R.id.btn_feedback_submit));
             LegacySession.waitFor("the refusal", () -> String.valueOf(Screens.snackbar(home)).startsWith("No such service"));
-        } finally {
-            System.setProperty("mattendance.baseUrl", server);
-        }
+        });
         assertEquals("The timetable screen is very useful.", ((TextView) feedback.getView().findViewById(R.id.edt_feedback_message)).getText().toString());
         LegacySession.tap(feedback.getView().findViewById(R.id.btn_feedback_submit));
         LegacySession.waitFor("sent", () -> "Thank you for your feedback".equals(Screens.snackbar(home)));

@@ -112,15 +112,11 @@ public class MessagingJobsTest {
     @Test
     public void saysWhenTheMessagesCannotBeRead() {
         HomeActivity home = LegacySession.home("teacher");
-        String server = System.getProperty("mattendance.baseUrl");
-        try {
-            System.setProperty("mattendance.baseUrl", server + "closed/");   // a path the server answers with an error
+        LegacySession.refused(() -> {
             LegacySession.drawerItem(home, R.id.nav_message);
             FacultyMessageActivity messages = Screens.started(home);
             LegacySession.waitFor("the refusal", () -> String.valueOf(Screens.snackbar(messages)).startsWith("No such service"));
-        } finally {
-            System.setProperty("mattendance.baseUrl", server);
-        }
+        });
     }
 
     @Test
@@ -188,17 +184,13 @@ public class MessagingJobsTest {
         assertTrue(!home.isFinishing());
 
         // drawer Home, drawer Notice again with the server refusing the read: the screen says so
-        String server = System.getProperty("mattendance.baseUrl");
-        try {
-            System.setProperty("mattendance.baseUrl", server + "closed/");   // a path the server answers with an error
+        LegacySession.refused(() -> {
             LegacySession.frames(home);
             Screens.choose(home, R.id.nav_mi_home);
             LegacySession.frames(home);
             Screens.choose(home, R.id.nav_mi_notice);
             LegacySession.waitFor("the refusal", () -> String.valueOf(Screens.snackbar(home)).startsWith("No such service"));
-        } finally {
-            System.setProperty("mattendance.baseUrl", server);
-        }
+        });
     }
 
     /** Deletes the first notice of the list (its delete icon, Yes). */
