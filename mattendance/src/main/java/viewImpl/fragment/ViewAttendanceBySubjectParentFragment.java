@@ -44,6 +44,7 @@ import com.prolificinteractive.materialcalendarview.DayViewFacade;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.prolificinteractive.materialcalendarview.OnMonthChangedListener;
 
+import java.text.DateFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -54,6 +55,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 
 import model.Utility;
 import model.vo.Attendance;
@@ -150,18 +152,10 @@ public class ViewAttendanceBySubjectParentFragment extends Fragment implements V
             monthMap = new LinkedHashMap<>();
             // The month spinner's labels, each with the month number the server takes (1 for
             // January), as the calendar's requests send it.
-            monthMap.put("January", "1");
-            monthMap.put("February", "2");
-            monthMap.put("March", "3");
-            monthMap.put("April", "4");
-            monthMap.put("May", "5");
-            monthMap.put("June", "6");
-            monthMap.put("July", "7");
-            monthMap.put("August", "8");
-            monthMap.put("September", "9");
-            monthMap.put("October", "10");
-            monthMap.put("November", "11");
-            monthMap.put("December", "12");
+            String[] months = new DateFormatSymbols(Locale.ENGLISH).getMonths();
+            for (int i = 0; i < 12; i++) {
+                monthMap.put(months[i], Integer.toString(i + 1));
+            }
             // The Show button reads the month and year spinners: they offer monthMap's months, the
             // current one selected, and this year and the one before.
             spiParentsMonth.setAdapter(new ArrayAdapter<>(context, R.layout.style_listview,
