@@ -48,6 +48,18 @@ class MarkGradeEntryTest {
         if (parts.isShown) clickRow(parts)
     }
 
+    /** Opens Grade Entry with the password and picks the first session, subject [subject] and the second sub-exam: the three students' rows. */
+    private fun gradeStudents(subject: Int): Pair<HomeActivity, GradeEntryStudentFragment> {
+        val home = unlock("Grade Entry", "teacher123")
+        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_grade_entry_session })
+        waitShown(home, "2026-27")
+        pickExam(home, subExam = 1, subject = subject)
+        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_grade_entry_student })
+        val screen = AppTestSupport.currentFragment(home) as GradeEntryStudentFragment
+        assertTrue(ScreenChecks.waitFrames { screen.gradeEntryStudentAdapter.itemCount == 3 })
+        return home to screen
+    }
+
     @Test
     fun unlocksMarkEntryWithPassword() {
         val home = unlock("Mark Entry", "wrong")
@@ -89,13 +101,7 @@ class MarkGradeEntryTest {
 
     @Test
     fun entersAndLocksGrades() {
-        val home = unlock("Grade Entry", "teacher123")
-        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_grade_entry_session })
-        waitShown(home, "2026-27")
-        pickExam(home, subExam = 1)
-        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_grade_entry_student })
-        val screen = AppTestSupport.currentFragment(home) as GradeEntryStudentFragment
-        assertTrue(ScreenChecks.waitFrames { screen.gradeEntryStudentAdapter.itemCount == 3 })
+        val (home, screen) = gradeStudents(0)
         AppTestSupport.tap(screen.binding.tvGrade)
         ScreenChecks.pick("A")
         AppTestSupport.tap(screen.binding.cbApplyToAll)
@@ -107,13 +113,7 @@ class MarkGradeEntryTest {
 
     @Test
     fun gradeLockNeedsEveryStudentsGrade() {
-        val home = unlock("Grade Entry", "teacher123")
-        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_grade_entry_session })
-        waitShown(home, "2026-27")
-        pickExam(home, subExam = 1, subject = 1) // English: entersAndLocksGrades locks the first subject
-        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_grade_entry_student })
-        val screen = AppTestSupport.currentFragment(home) as GradeEntryStudentFragment
-        assertTrue(ScreenChecks.waitFrames { screen.gradeEntryStudentAdapter.itemCount == 3 })
+        val (home, screen) = gradeStudents(1) // English: entersAndLocksGrades locks the first subject
         // only the first student gets a grade
         AppTestSupport.tap(screen.binding.rvStudentList.getChildAt(0)!!.findViewById(R.id.tv_grade)!!)
         ScreenChecks.pick("A")
@@ -127,13 +127,7 @@ class MarkGradeEntryTest {
 
     @Test
     fun gradesTheStudentFoundBySearch() {
-        val home = unlock("Grade Entry", "teacher123")
-        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_grade_entry_session })
-        waitShown(home, "2026-27")
-        pickExam(home, subExam = 1, subject = 2) // Science: the other grade cases use the first two subjects
-        assertTrue(ScreenChecks.waitFrames { AppTestSupport.destinationId(home) == R.id.navigation_grade_entry_student })
-        val screen = AppTestSupport.currentFragment(home) as GradeEntryStudentFragment
-        assertTrue(ScreenChecks.waitFrames { screen.gradeEntryStudentAdapter.itemCount == 3 })
+        val (home, screen) = gradeStudents(2) // Science: the other grade cases use the first two subjects
         AppTestSupport.tap(screen.binding.tvGrade)
         ScreenChecks.pick("A")
         AppTestSupport.tap(screen.binding.cbApplyToAll)
