@@ -37,9 +37,14 @@ public class ConfigurationJobsTest {
 
     /** Opens ConfigurationActivity from the admin drawer, waits for the download and shows tab `tab`. */
     private static Fragment tab(int tab) {
+        return tab(configuration(), tab);
+    }
+
+    /** ConfigurationActivity as the admin drawer's Configure starts it, held in a controller that can turn it. */
+    private static ActivityController<ConfigurationActivity> configuration() {
         Screens.choose(Screens.home("admin"), R.id.nav_mi_configure);
-        return tab(Robolectric.buildActivity(ConfigurationActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup(), tab);
+        return Robolectric.buildActivity(ConfigurationActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
     }
 
     /** As tab(tab), in the ConfigurationActivity that `screen` holds. */
@@ -231,9 +236,7 @@ public class ConfigurationJobsTest {
     /** The students' codes still show after the screen turns (the activity is made again). */
     @Test
     public void showsTheStudentCodesAfterTheScreenTurns() {
-        Screens.choose(Screens.home("admin"), R.id.nav_mi_configure);
-        ActivityController<ConfigurationActivity> screen = Robolectric.buildActivity(ConfigurationActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ActivityController<ConfigurationActivity> screen = configuration();
         RecyclerView rows = tab(screen, 8).getView().findViewById(R.id.rv_student_unique_code);
         LegacySession.waitFor("students", () -> Screens.rows(rows) >= 3);
         List<String> before = Screens.rowTexts(rows);
@@ -265,9 +268,7 @@ public class ConfigurationJobsTest {
     /** The screen turns while the block question is open: the question closes, and the student's login stays as it was. */
     @Test
     public void dropsTheBlockQuestionWhenTheScreenTurns() {
-        Screens.choose(Screens.home("admin"), R.id.nav_mi_configure);
-        ActivityController<ConfigurationActivity> screen = Robolectric.buildActivity(ConfigurationActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ActivityController<ConfigurationActivity> screen = configuration();
         RecyclerView rows = tab(screen, 9).getView().findViewById(R.id.rv_student_list);
         LegacySession.waitFor("students", () -> Screens.rows(rows) >= 3);
         List<String> before = Screens.rowTexts(rows);
@@ -283,9 +284,7 @@ public class ConfigurationJobsTest {
     /** The screen turns while the new class's form is open: the form, whose answer nobody would take, closes. */
     @Test
     public void dropsTheNewClassFormWhenTheScreenTurns() {
-        Screens.choose(Screens.home("admin"), R.id.nav_mi_configure);
-        ActivityController<ConfigurationActivity> screen = Robolectric.buildActivity(ConfigurationActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ActivityController<ConfigurationActivity> screen = configuration();
         LegacySession.tap(tab(screen, 1).getView().findViewById(R.id.fab_add_class));
         LegacySession.waitFor("form", () -> screen.get().getSupportFragmentManager().findFragmentByTag("classShow") != null);
         screen.recreate();
