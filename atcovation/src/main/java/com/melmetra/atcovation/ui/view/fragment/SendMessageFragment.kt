@@ -336,9 +336,9 @@ class SendMessageFragment @Inject constructor() : BaseFragment<MessageViewModel,
                         recorder!!.setOutputFile(fileName)
                         try {
                             recorder!!.prepare()
+                            recorder!!.start()
                         } catch (e: IOException) {
                         }
-                        recorder!!.start()
                     }
                 }
             }
