@@ -178,7 +178,7 @@ class SendMessageFragment @Inject constructor() : BaseFragment<MessageViewModel,
 
         binding.sendMessage.setOnClickListener {
             // The flag is set before the request so repeated taps cannot send twice. It is cleared
-            // in the send-result observer on success.
+            // in the send-result observer, on success and on error.
             if (isSendMessageValid() && !isMessageSent) {
                 isMessageSent = true
                 // Kept in a field so the success observer can append the sent message to the list.
@@ -511,6 +511,7 @@ class SendMessageFragment @Inject constructor() : BaseFragment<MessageViewModel,
             sendFile = null
             if (baseResponse.isErrorInService) {
                 showSnackBar(baseResponse.message.toString())
+                isMessageSent = false
             } else {
                 showSnackBar(baseResponse.message.toString())
 

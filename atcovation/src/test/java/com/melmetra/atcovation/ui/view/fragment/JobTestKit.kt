@@ -20,6 +20,13 @@ object JobTestKit {
             .invoke(data, name) as com.google.gson.JsonArray
     }
 
+    /** Runs [step] while the stand-in refuses every atcovation request (its 404 "No such app: atcovation"), then serves again. */
+    fun refused(server: com.melmetra.stubs.SchoolServer, step: () -> Unit) {
+        @Suppress("UNCHECKED_CAST") val tables = server.javaClass.getDeclaredField("tables").apply { isAccessible = true }.get(server) as MutableMap<String, Any>
+        val table = tables.remove("atcovation")!!
+        try { step() } finally { tables["atcovation"] = table }
+    }
+
     /** AppTestSupport.waitFor: frame work (data-binding updates of observable fields and adapters) runs as on a phone. */
     fun waitWithFrames(timeoutMs: Long = 5000, done: () -> Boolean): Boolean = AppTestSupport.waitFor(timeoutMs, done)
 

@@ -104,6 +104,10 @@ class MessagingJobsTest {
         ScreenKit.click(chat.requireView(), "Send")
         assertTrue(waitForText(home, home.getString(R.string.message_write_message)))
         chat.binding.edtMessage.setText("Please send the medical note.")
+        JobTestKit.refused(server.server()) { // a refused send says so, and the next tap sends
+            ScreenKit.click(chat.requireView(), "Send")
+            assertTrue(waitForText(home, "No such app: atcovation"))
+        }
         ScreenKit.click(chat.requireView(), "Send")
         assertTrue(waitForText(home, "Message sent"))
         openMessages(home)
