@@ -357,10 +357,12 @@ class ChatMessageAdapter @Inject constructor() :
     /**
      * Declared without inner, so it reads the player, type and holder from the companion object
      * rather than from an adapter instance. Each run reposts itself every 100 ms (about ten
-     * updates a second) until removeCallbacks is called with the same instance.
+     * updates a second) until removeCallbacks is called with the same instance, or until a run
+     * finds the player released (the chat's rows may be gone, so a queued run is not removed).
      */
     private class SeekBarUpdater : Runnable {
         override fun run() {
+            if (mediaPlayer == null) return
             if (type == "your") {
                 playingHolder.binding.seekBar.progress = mediaPlayer!!.currentPosition
                 playingHolder.binding.seekBar.postDelayed(this, 100)
@@ -448,7 +450,7 @@ class ChatMessageAdapter @Inject constructor() :
         mediaPlayer!!.start()
     }
 
-    private fun releaseMediaPlayer() {
+    fun releaseMediaPlayer() {
         updateNonPlayingView(playingHolder);
         mediaPlayer!!.release()
         mediaPlayer = null

@@ -682,6 +682,12 @@ class SendMessageFragment @Inject constructor() : BaseFragment<MessageViewModel,
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A voice message still playing stops when the chat's view goes.
+        if (ChatMessageAdapter.mediaPlayer != null) adapter.releaseMediaPlayer()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         try {

@@ -1,11 +1,13 @@
 package com.melmetra.atcovation.ui.view.fragment
 
+import android.net.Uri
 import com.google.firebase.messaging.RemoteMessage
 import com.melmetra.atcovation.AppTestSupport
 import com.melmetra.atcovation.AppTestSupport.User
 import com.melmetra.atcovation.R
 import com.melmetra.atcovation.ui.firebase.FCMService
 import com.melmetra.atcovation.ui.view.activity.HomeActivity
+import com.melmetra.atcovation.ui.view.adapter.ChatMessageAdapter
 import com.melmetra.atcovation.ui.view.fragment.ScreenChecks.waitShown
 import com.melmetra.atcovation.ui.view.fragment.ScreenKit.waitForText
 import com.melmetra.stubs.SchoolServerRule
@@ -18,6 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /** Conversations, new message (student → teacher, staff → student), chat, broadcasts. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +52,10 @@ class MessagingJobsTest {
         AppTestSupport.tap(contact.binding.tvClass); ScreenKit.pick("Class 5")
         AppTestSupport.tap(contact.binding.tvDivision); ScreenKit.pick("A")
     }
+
+    /** Delivers a chat push (type 4) with the message [detail], as the server's push reaches the app. */
+    private fun push(detail: String) = Robolectric.setupService(FCMService::class.java).onMessageReceived(RemoteMessage.Builder("server@fcm")
+        .addData("Message", """{"Type":"4","Title":"New message","Message":"New message","message":$detail}""").build())
 
     @Test
     fun readsConversations() {
@@ -128,11 +137,20 @@ class MessagingJobsTest {
         waitShown(home, "Noted, thank you.")
         controller.pause().stop() // the teacher leaves the app and comes back to the chat
         controller.restart().start().resume()
-        Robolectric.setupService(FCMService::class.java).onMessageReceived(RemoteMessage.Builder("server@fcm").addData("Message",
-            """{"Type":"4","Title":"New message","Message":"Aarav is unwell today.","message":{"Id":9002,"FromId":101,"ToId":11,""" +
-            """"MessageType":1,"MessageText":"Aarav is unwell today.","FromName":"Sunita Sharma"}}""").build())
+        push("""{"Id":9002,"FromId":101,"ToId":11,"MessageType":1,"MessageText":"Aarav is unwell today.","FromName":"Sunita Sharma"}""")
         waitShown(home, "Aarav is unwell today.")
         assertEquals(1, ScreenKit.shown(home).count { it == "Aarav is unwell today." })
+        // a voice message played here stops when the teacher leaves the chat
+        val voice = server.baseUrl().replace("atcovation/", "") + "files/seed/voice.mp3"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(home, Uri.parse(voice)), ShadowMediaPlayer.MediaInfo(60000, 0))
+        push("""{"Id":9004,"FromId":101,"ToId":11,"MessageType":1,"MessageText":"Listen, please.","FilePath":"$voice","FileName":"voice.mp3"}""")
+        waitShown(home, "Listen, please.")
+        val chat = AppTestSupport.currentFragment(home) as SendMessageFragment
+        chat.binding.rvMessage.scrollToPosition(chat.adapter.itemCount - 1); AppTestSupport.settle() // down to the new message
+        AppTestSupport.tap((chat.binding.rvMessage.findViewHolderForAdapterPosition(chat.adapter.itemCount - 1) as ChatMessageAdapter.ViewHolder).binding.ivTheirPlay)
+        val player = ChatMessageAdapter.mediaPlayer!!
+        openMessages(home)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
         controller.pause().stop().destroy()
     }
 
