@@ -654,9 +654,9 @@ class SendMessageFragment @Inject constructor() : BaseFragment<MessageViewModel,
 
                 notifications = intent.getSerializableExtra("message") as Notifications?
                 if (notifications != null && notifications!!.messageDetail != null) {
-                    // Messages from the current user are skipped because the sender already
-                    // appended them locally.
-                    if (notifications!!.messageDetail!!.fromId != userInfo!!.regId) {
+                    // Only messages from this chat's other party are added; the user's own were
+                    // appended locally when sent, and other senders' belong to other chats.
+                    if (notifications!!.messageDetail!!.fromId == teacherId) {
                         adapter.addMessage(notifications!!.messageDetail,userInfo,this@SendMessageFragment)
                     }
                 }

@@ -140,11 +140,13 @@ class MessagingJobsTest {
         push("""{"Id":9002,"FromId":101,"ToId":11,"MessageType":1,"MessageText":"Aarav is unwell today.","FromName":"Sunita Sharma"}""")
         waitShown(home, "Aarav is unwell today.")
         assertEquals(1, ScreenKit.shown(home).count { it == "Aarav is unwell today." })
-        // a voice message played here stops when the teacher leaves the chat
+        // another parent's message stays out of this chat; a voice message played here stops when the teacher leaves it
+        push("""{"Id":9003,"FromId":102,"ToId":11,"MessageType":1,"MessageText":"Diya is unwell today.","FromName":"Kavita Patel"}""")
         val voice = server.baseUrl().replace("atcovation/", "") + "files/seed/voice.mp3"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(home, Uri.parse(voice)), ShadowMediaPlayer.MediaInfo(60000, 0))
         push("""{"Id":9004,"FromId":101,"ToId":11,"MessageType":1,"MessageText":"Listen, please.","FilePath":"$voice","FileName":"voice.mp3"}""")
         waitShown(home, "Listen, please.")
+        assertFalse(ScreenKit.shown(home).contains("Diya is unwell today."))
         val chat = AppTestSupport.currentFragment(home) as SendMessageFragment
         chat.binding.rvMessage.scrollToPosition(chat.adapter.itemCount - 1); AppTestSupport.settle() // down to the new message
         AppTestSupport.tap((chat.binding.rvMessage.findViewHolderForAdapterPosition(chat.adapter.itemCount - 1) as ChatMessageAdapter.ViewHolder).binding.ivTheirPlay)
