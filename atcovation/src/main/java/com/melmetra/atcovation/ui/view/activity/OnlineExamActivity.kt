@@ -337,7 +337,7 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
                             mSubjectId.toString()
                         )
                     } else {
-                        finalSubmitExamLog(examStatus.examStatus!!)
+                        finalSubmitExamLog("Submitted")
                     }
                 }
             }
