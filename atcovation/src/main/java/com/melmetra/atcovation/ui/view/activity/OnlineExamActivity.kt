@@ -616,11 +616,6 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
     private fun skip() {
         if (mQuestionsPosition < questionsList!!.size) {
             val question = questionsList!![mQuestionsPosition]
-            // These fields are emptied before the checks below, so they end up empty even when the
-            // skip is refused.
-            questionsList!![mQuestionsPosition].answerImageText = ""
-            questionsList!![mQuestionsPosition].answerImage = ""
-            questionsList!![mQuestionsPosition].descFileName = ""
             if (mInstructions!!.isMultipleChoiceTest) {
                 // A multiple-choice question with any option selected cannot be skipped until it
                 // is cleared.
@@ -658,8 +653,12 @@ class OnlineExamActivity @Inject constructor() : BaseActivity<OnlineExamViewMode
             } else {
                 val answer = binding.edtAnsDes.text.toString()
                 // A descriptive question can be skipped only when there is no text and no attached
-                // file. The skip goes out through the same save call, with skipId 1.
+                // file. The skip goes out through the same save call, with skipId 1, and only then
+                // are the uploaded file fields emptied; a refused skip keeps them.
                 if (answer.isEmpty() && question.file == null) {
+                    questionsList!![mQuestionsPosition].answerImageText = ""
+                    questionsList!![mQuestionsPosition].answerImage = ""
+                    questionsList!![mQuestionsPosition].descFileName = ""
                     question.saveNextId = 0
                     question.skipId = 1
                     question.markReviewId = 0
