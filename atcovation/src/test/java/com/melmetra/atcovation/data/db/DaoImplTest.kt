@@ -9,6 +9,7 @@ import com.melmetra.atcovation.data.model.ClassData
 import com.melmetra.atcovation.data.model.CourseMaster
 import com.melmetra.atcovation.data.model.FacultyClass
 import com.melmetra.atcovation.data.model.Feature
+import com.melmetra.atcovation.data.model.SecondaryTeacher
 import com.melmetra.atcovation.data.model.Subject
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -60,6 +61,9 @@ class DaoImplTest {
         assertEquals(1, db.classTeacherDao().getAssignedDivision(5).read()!!.size)
         db.classTeacherDao().deleteClassTeacherById(5, 11, 2)
         assertEquals(0, db.classTeacherDao().getAssignedDivision(5).read()!!.size)
+        val secondary = db.secondaryTeacherDao()
+        runBlocking { secondary.insertSecondaryTeacher(listOf(SecondaryTeacher(1, 11, "T", true, 7), SecondaryTeacher(2, 1, "U", true, 7))); secondary.deleteSecondaryTeacherById(1) }
+        assertEquals(listOf(2), secondary.getSecondaryTeacherList()!!.read()!!.map { it!!.id })
         runBlocking { assertEquals(2, db.facultyDataDao().deleteFacultyClassData()) }
         db.close()
     }

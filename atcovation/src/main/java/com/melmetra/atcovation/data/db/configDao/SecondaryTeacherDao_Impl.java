@@ -64,7 +64,7 @@ public final class SecondaryTeacherDao_Impl implements SecondaryTeacherDao {
     this.__preparedStmtOfDeleteSecondaryTeacherById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM SecondaryTeacher WHERE facultyId = ?";
+        final String _query = "DELETE FROM SecondaryTeacher WHERE id = ?";
         return _query;
       }
     };
