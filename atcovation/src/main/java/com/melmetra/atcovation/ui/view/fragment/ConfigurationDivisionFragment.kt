@@ -154,7 +154,7 @@ class ConfigurationDivisionFragment @Inject constructor() : BaseFragment<Configu
         dialogBinding.tvClass.setOnClickListener {
             common.openSpinnerDialog(
                 requireContext(),
-                ArrayList(classMap.keys),
+                ArrayList(classMap.keys.filter { it in fullClassList || it !in classWiseDivisionMap }),
                 resources.getString(R.string.lbl_class),
                 object : SpinnerDialogListener {
                     override fun onDialogClick(value: String) {
