@@ -182,9 +182,10 @@ class CheckAssignmentFragmentViewModel @Inject constructor(
                     isLoading().postValue(false)
                     val data = result.value
                     if(data.assignmentFile != null){
-                        // Only the first file item is posted, and any later items are ignored. A
-                        // null list leaves the previous assignmentFile unchanged.
-                        assignmentFile.postValue(data.assignmentFile!![0])
+                        // Only the first file item is posted, and any later items are ignored. An
+                        // empty list posts null, and a null list leaves the previous assignmentFile
+                        // unchanged.
+                        assignmentFile.postValue(data.assignmentFile!!.firstOrNull())
                     }
                     // A null value keeps the previously posted bindAssignmentData.
                     if(data.bindAssignmentData != null){

@@ -110,6 +110,14 @@ class ItleJobsTest {
         sheet.findViewById<android.widget.EditText>(R.id.edt_reply_text).setText("Done, all 20.")
         AppTestSupport.tap(sheet.findViewById<View>(R.id.tv_reply))
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Assignment submitted"))
+        ScreenKit.closeActivities() // the teacher opens the reply, sent with no file
+        val teacher = ScreenKit.logIn(User.TEACHER)
+        val check = itleItem(teacher, "Check Assignment")
+        waitShown(teacher, "Fractions worksheet")
+        ScreenKit.click(check.requireView(), "Fractions worksheet")
+        waitShown(teacher, "Aarav Sharma")
+        ScreenKit.click(AppTestSupport.currentFragment(teacher)!!.requireView(), "Aarav Sharma")
+        waitShown(teacher, "Done, all 20.")
     }
 
     @Test
