@@ -158,7 +158,6 @@ class CheckAssignmentDetailFragment @Inject constructor():
             }
         }
         dialogBinding.btnSubmit.setOnClickListener {
-            dialog.dismiss()
             // Marks are checked before remarks, so only the first empty field is reported.
             if (dialogBinding.edtMarks.text.toString().isEmpty()) {
                 showSnackBar(resources.getString(R.string.error_enter_marks))
@@ -186,6 +185,7 @@ class CheckAssignmentDetailFragment @Inject constructor():
                     reply.isDisplayMarks = dialogBinding.swActive.isChecked
                     reply.marksObtained = marksObtained
                     viewModel.getAssignmentCheckReply(reply)
+                    dialog.dismiss()
                 }
             }
         }

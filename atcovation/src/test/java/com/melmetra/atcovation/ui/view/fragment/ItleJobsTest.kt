@@ -155,15 +155,14 @@ class ItleJobsTest {
         waitShown(home, "Diya Patel")
         ScreenKit.click(AppTestSupport.currentFragment(home)!!.requireView(), "Diya Patel")
         waitShown(home, "Done, please check.")
-        fun submit(marks: String) { // the sheet closes on submit; the reply's row opens it again
-            val box = ScreenKit.latestDialog()!!.window!!.decorView
+        val box = ScreenKit.latestDialog()!!.window!!.decorView // a refused mark keeps the sheet and what was typed
+        box.findViewById<android.widget.EditText>(R.id.edt_remark).setText("Good")
+        fun submit(marks: String) {
             box.findViewById<android.widget.EditText>(R.id.edt_marks).setText(marks)
-            box.findViewById<android.widget.EditText>(R.id.edt_remark).setText("Good")
             AppTestSupport.tap(box.findViewById<View>(R.id.btnSubmit))
         }
         submit("25")
         assertTrue(waitForText(home, home.getString(R.string.error_marks_not_grater_than_total)))
-        ScreenKit.click(AppTestSupport.currentFragment(home)!!.requireView(), "Diya Patel")
         submit("18")
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Assignment checked"))
     }
