@@ -35,6 +35,13 @@ class Logout() : DaggerDialogFragment() {
     @Inject
     lateinit var sharedPrefData: SharedPrefData
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made again by the system (e.g. after the phone turns): the listener, which only the
+        // caller of showDialog has, is gone, so the dialog closes instead of showing.
+        if (!::listener.isInitialized) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -109,8 +116,8 @@ class Logout() : DaggerDialogFragment() {
             sharedPrefData.saveData("KEY_STUD_CLASS_ID", 0)
             sharedPrefData.saveData("SP_SEL_DIV_ID", 0)
 
-            // listener is assigned only in showDialog; showing this dialog any other way leaves it
-            // unset, and this line throws.
+            // listener is assigned only in showDialog; a dialog shown any other way closes in
+            // onCreate, before this line can run.
             listener.onLogout()
         }
         return binding.root
