@@ -39,7 +39,7 @@ class CheckAssignmentDetailFragment @Inject constructor():
 
     lateinit var sessionId: String
     lateinit var subjectId: String
-    lateinit var assignmentFile: AssignmentFileItem
+    var assignmentFile: AssignmentFileItem? = null
     lateinit var bindAssignmentData: BindAssignmentData
     lateinit var checkAssignmentDetail: AssignmentCheckData
     lateinit var dialogBinding: CheckAssignmentEvaluationDialogBinding
@@ -100,8 +100,8 @@ class CheckAssignmentDetailFragment @Inject constructor():
                     dialogBinding.tvQuestion.text = Html.fromHtml(it.description)
                     dialogBinding.tvReply.text = Html.fromHtml(it.assignmentReplyText)
                 }
-                // assignmentFile is only set by this observer. Tapping the attachment before it
-                // emits does nothing.
+                // assignmentFile is only set by this observer, to null for a reply without a file.
+                // Tapping the attachment while it is null does nothing.
                 observeFileData()
             }
         }
@@ -109,10 +109,8 @@ class CheckAssignmentDetailFragment @Inject constructor():
 
     private fun observeFileData() {
         viewModel.assignmentFile.observe(viewLifecycleOwner) {
-            if (it != null) {
-                dialogBinding.data = it
-                assignmentFile = it
-            }
+            dialogBinding.data = it
+            assignmentFile = it
         }
     }
 
@@ -153,8 +151,8 @@ class CheckAssignmentDetailFragment @Inject constructor():
         dialogBinding.cancelAction.setOnClickListener { dialog.dismiss() }
         dialogBinding.llAttachment.setOnClickListener {
             val downloadTask = DownloadTask(requireActivity().supportFragmentManager, requireContext())
-            if (::assignmentFile.isInitialized) {
-                downloadTask.execute(assignmentFile.filePath, assignmentFile.fileName)
+            assignmentFile?.let {
+                downloadTask.execute(it.filePath, it.fileName)
             }
         }
         dialogBinding.btnSubmit.setOnClickListener {

@@ -110,14 +110,22 @@ class ItleJobsTest {
         sheet.findViewById<android.widget.EditText>(R.id.edt_reply_text).setText("Done, all 20.")
         AppTestSupport.tap(sheet.findViewById<View>(R.id.tv_reply))
         assertTrue(ScreenKit.shown(home).toString(), waitForText(home, "Assignment submitted"))
-        ScreenKit.closeActivities() // the teacher opens the reply, sent with no file
+        ScreenKit.closeActivities() // the teacher opens a reply with a file, then this one, sent with no file
         val teacher = ScreenKit.logIn(User.TEACHER)
         val check = itleItem(teacher, "Check Assignment")
         waitShown(teacher, "Fractions worksheet")
         ScreenKit.click(check.requireView(), "Fractions worksheet")
         waitShown(teacher, "Aarav Sharma")
-        ScreenKit.click(AppTestSupport.currentFragment(teacher)!!.requireView(), "Aarav Sharma")
+        val students = AppTestSupport.currentFragment(teacher)!!.requireView()
+        ScreenKit.click(students, "Diya Patel")
+        waitShown(teacher, "Done, please check.")
+        AppTestSupport.tap(ScreenKit.latestDialog()!!.findViewById<View>(R.id.cancel_action))
+        ScreenKit.click(students, "Aarav Sharma")
         waitShown(teacher, "Done, all 20.")
+        ScreenChecks.phoneStorage()
+        AppTestSupport.tap(ScreenKit.latestDialog()!!.findViewById<View>(R.id.ll_attachment)) // fetches nothing of Diya's file
+        ScreenChecks.settle()
+        assertTrue(ScreenKit.requests(server, "diya-fractions").toString(), ScreenKit.requests(server, "diya-fractions").isEmpty())
     }
 
     @Test
