@@ -13,8 +13,7 @@ object JobTestKit {
      * e.g. a newer app version); reached by reflection, the stand-in has no API for it.
      */
     fun serverCollection(server: com.melmetra.stubs.SchoolServer, name: String): com.google.gson.JsonArray {
-        val tables = server.javaClass.getDeclaredField("tables").apply { isAccessible = true }.get(server) as Map<*, *>
-        val table = tables["atcovation"]!!
+        val table = tables(server)["atcovation"]!!
         val data = table.javaClass.getDeclaredField("data").apply { isAccessible = true }.get(table)
         return data.javaClass.getDeclaredMethod("collection", String::class.java).apply { isAccessible = true }
             .invoke(data, name) as com.google.gson.JsonArray
@@ -22,10 +21,14 @@ object JobTestKit {
 
     /** Runs [step] while the stand-in refuses every atcovation request (its 404 "No such app: atcovation"), then serves again. */
     fun refused(server: com.melmetra.stubs.SchoolServer, step: () -> Unit) {
-        @Suppress("UNCHECKED_CAST") val tables = server.javaClass.getDeclaredField("tables").apply { isAccessible = true }.get(server) as MutableMap<String, Any>
-        val table = tables.remove("atcovation")!!
-        try { step() } finally { tables["atcovation"] = table }
+        val table = tables(server).remove("atcovation")!!
+        try { step() } finally { tables(server)["atcovation"] = table }
     }
+
+    /** The stand-in's apps by name, reached by reflection. */
+    @Suppress("UNCHECKED_CAST")
+    private fun tables(server: com.melmetra.stubs.SchoolServer) =
+        server.javaClass.getDeclaredField("tables").apply { isAccessible = true }.get(server) as MutableMap<String, Any>
 
     /** AppTestSupport.waitFor: frame work (data-binding updates of observable fields and adapters) runs as on a phone. */
     fun waitWithFrames(timeoutMs: Long = 5000, done: () -> Boolean): Boolean = AppTestSupport.waitFor(timeoutMs, done)
